@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  * the object's identity for equality and hashing.
  */
 public class AreaObs2525B
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IAreaObs2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IAreaObs2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Undecorated form of the class id used to create a new instance. getClsid returns the same id
@@ -147,14 +147,14 @@ public class AreaObs2525B
     Cleaner.release(this.d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -780,7 +780,7 @@ public class AreaObs2525B
     {
       if (this.d_IClassIDProxy == null)
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationException)
     {

@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  * 
  */
 public class AreaObs2525BG
-  implements RemoteObjRef,IPersistStream,IPersistVariant,ICacheRenderer,ITacticalGraphicRenderer,IConstructTacticalElement,IGraphicDefSet,IAreaObs2525BG,IRendererInfo,ITacticalGraphicRenderer2,IClassID
+  implements RemoteObjRef,IPersistStream,IPersistVariant,ICacheRenderer,ITacticalGraphicRenderer,IConstructTacticalElement,IGraphicDefSet,IAreaObs2525BG,IRendererInfo,ITacticalGraphicRenderer2
 {
     /**
      * Returns the class id wrapped in braces, while CLSID holds the same value without them.
@@ -153,7 +153,7 @@ public class AreaObs2525BG
   /**
    * Getdirty<br>
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
@@ -162,7 +162,7 @@ public class AreaObs2525BG
       {
         this.d_IPersistStreamProxy = new IPersistStreamProxy( this.d_IPersistStreamProxy);
       }
-      this.d_IPersistStreamProxy .IPersistStream_isDirty();
+      this.d_IPersistStreamProxy .isDirty();
     }
     catch( AutomationException e )
     {
@@ -1106,7 +1106,7 @@ public class AreaObs2525BG
       }
       // Carries the interface prefix because getCLSID already exists here returning an IUID, and
       // Java cannot overload on return type alone. This one returns a GUID.
-      return this.d_IClassIDProxy .IClassID_getCLSID();
+      return this.d_IClassIDProxy .getCLSID();
     }
     catch( AutomationException e )
     {

@@ -10,7 +10,7 @@ import java.beans.Beans;
 /** <p>The renderer class for symbolizing Area graphics based on the MIL-STD-2525B symbology 
 scheme.</p> 
 */
-public class Areas2525B implements RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.defensesolutions.ICacheRenderer, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer, com.esri.arcgis.defensesolutions.IConstructTacticalElement, com.esri.arcgis.defensesolutions.IGraphicDefSet, com.esri.arcgis.defensesolutions.IAreas2525B, com.esri.arcgis.defensesolutions.IRendererInfo, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2, com.esri.arcgis.system.IClassID
+public class Areas2525B implements RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.defensesolutions.ICacheRenderer, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer, com.esri.arcgis.defensesolutions.IConstructTacticalElement, com.esri.arcgis.defensesolutions.IGraphicDefSet, com.esri.arcgis.defensesolutions.IAreas2525B, com.esri.arcgis.defensesolutions.IRendererInfo, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2
 {
 	/**
 	 * The host constructor uses this GUID to create the COM object; getClsid returns the same GUID
@@ -123,10 +123,10 @@ public class Areas2525B implements RemoteObjRef, com.esri.arcgis.system.IPersist
 	 * Routed to the persist-stream proxy. The method returns nothing, so callers get no dirty
 	 * state back from it.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 			return;
 		} catch (AutomationException autoEx) {
 			// fillInStackTrace replaces the recorded stack with the current one, so the rethrown
@@ -617,7 +617,7 @@ public class Areas2525B implements RemoteObjRef, com.esri.arcgis.system.IPersist
 		// type, and Java cannot overload on return type alone.
 		try {
 			if (d_IClassIDProxy == null) d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException autoEx) {
 			autoEx.fillInStackTrace();
 			throw autoEx;

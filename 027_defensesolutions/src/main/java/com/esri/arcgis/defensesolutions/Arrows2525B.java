@@ -33,7 +33,7 @@ import java.net.UnknownHostException;
  * Java wrapper around one object of this class. Each interface method forwards to a per-interface
  * proxy, and every proxy refers to the same underlying object.
  */
-public class Arrows2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IArrows2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class Arrows2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IArrows2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 
   private IPersistStreamProxy d_IPersistStreamProxy = null;
 
@@ -132,13 +132,13 @@ public class Arrows2525B implements RemoteObjRef, IPersistStream, IPersistVarian
 
  // IPersistStream
 
-  public void IPersistStream_isDirty() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
+  public void isDirty() throws com.esri.arcgis.interop.AutomationException, java.io.IOException
   {
     try
     {  
       if(d_IPersistStreamProxy==null)
         d_IPersistStreamProxy=new IPersistStreamProxy(d_IPersistStreamProxy);
-      d_IPersistStreamProxy.IPersistStream_isDirty();
+      d_IPersistStreamProxy.isDirty();
 			return;
     }
     catch(AutomationException e)
@@ -765,7 +765,7 @@ public class Arrows2525B implements RemoteObjRef, IPersistStream, IPersistVarian
       // first call to either.
       if(d_IClassIDProxy==null)
         d_IClassIDProxy=new IClassIDProxy(d_IPersistStreamProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch(AutomationException e)
     {

@@ -345,14 +345,14 @@ public class AttributeLabel implements RemoteObjRef, com.esri.arcgis.defensesolu
 		}
 	}
 
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws IOException, AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws IOException, AutomationException
 	{
 		try
 		{
 			// Built on first use from the label proxy, the same way as the clone proxy.
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IAttributeLabelProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (AutomationException automationException)
 		{

@@ -325,14 +325,14 @@ public class AttributeText implements RemoteObjRef, com.esri.arcgis.defensesolut
 		}
 	}
 
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws IOException, AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws IOException, AutomationException
 	{
 		try
 		{
 			// Built lazily from the text proxy, like the text2 proxy.
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IAttributeTextProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (AutomationException automationException)
 		{

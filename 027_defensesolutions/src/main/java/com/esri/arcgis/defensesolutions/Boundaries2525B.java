@@ -35,8 +35,7 @@ import java.net.UnknownHostException;
  */
 public class Boundaries2525B
 		implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
-				IConstructTacticalElement, IGraphicDefSet, IBoundaries2525B, IRendererInfo, ITacticalGraphicRenderer2,
-				IClassID {
+				IConstructTacticalElement, IGraphicDefSet, IBoundaries2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 	/**
 	 * Same identifier that getClsid returns, without the braces; change both together.
 	 */
@@ -139,12 +138,12 @@ public class Boundaries2525B
 	}
 
 	/* com.esri.arcgis.system.IPersistStream */
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try {
 			if (d_IPersistStreamProxy == null) {
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 			return;
 		} catch (AutomationException e) {
 			// Resets the stack trace to this frame before rethrowing, so the reported stack starts
@@ -633,7 +632,7 @@ public class Boundaries2525B
 			if (d_IClassIDProxy == null) {
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

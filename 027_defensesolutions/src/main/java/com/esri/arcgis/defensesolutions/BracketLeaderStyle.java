@@ -29,7 +29,7 @@ import java.beans.Beans;
  * Wraps one COM object through a proxy per interface. The IBracketLeaderStyle proxy is the primary
  * reference, and every other proxy that is still null is built from it on first use.
  */
-public class BracketLeaderStyle implements RemoteObjRef, IBracketLeaderStyle, IGraphicLeaderStyle, IClone, IPersistVariant, IPersistStream, IClassID
+public class BracketLeaderStyle implements RemoteObjRef, IBracketLeaderStyle, IGraphicLeaderStyle, IClone, IPersistVariant, IPersistStream
 {
 
     /**
@@ -492,10 +492,10 @@ public class BracketLeaderStyle implements RemoteObjRef, IBracketLeaderStyle, IG
     }
 
     /**
-     * Prefixed with the interface name, and void here, so the dirty state is reported only through
+     * Goes through IPersistStream, and void here, so the dirty state is reported only through
      * the COM result, not a Java return value.
      */
-    public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+    public void isDirty() throws java.io.IOException, AutomationException
     {
 
         try
@@ -503,7 +503,7 @@ public class BracketLeaderStyle implements RemoteObjRef, IBracketLeaderStyle, IG
             if (d_IPersistStreamProxy == null)
                 d_IPersistStreamProxy = new IPersistStreamProxy(d_IBracketLeaderStyleProxy);
 
-            d_IPersistStreamProxy.IPersistStream_isDirty();
+            d_IPersistStreamProxy.isDirty();
         }
         catch (AutomationException ex)
         {
@@ -603,7 +603,7 @@ public class BracketLeaderStyle implements RemoteObjRef, IBracketLeaderStyle, IG
             if (d_IClassIDProxy == null)
                 d_IClassIDProxy = new IClassIDProxy(d_IBracketLeaderStyleProxy);
 
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         }
         catch (AutomationException ex)
         {

@@ -16,7 +16,7 @@ import java.beans.Beans;
  * primary one; every other proxy is either built from the same wrapped object or derived from the
  * primary proxy on first use.
  */
-public class BracketLeaderStylePE implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.defensesolutions.IBracketLeaderStylePE, com.esri.arcgis.defensesolutions.IGraphicLeaderStyle, com.esri.arcgis.system.IClone, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IClassID
+public class BracketLeaderStylePE implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.defensesolutions.IBracketLeaderStylePE, com.esri.arcgis.defensesolutions.IGraphicLeaderStyle, com.esri.arcgis.system.IClone, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.system.IPersistStream
 {
 /**
  * The bare GUID used to create the instance. getClsid returns the same value wrapped in braces, so
@@ -354,13 +354,13 @@ try {
 }
 }
 
-public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 try {
 		if (d_IPersistStreamProxy==null) {
 			d_IPersistStreamProxy=new IPersistStreamProxy(d_IBracketLeaderStylePEProxy);
 		}
-		d_IPersistStreamProxy.IPersistStream_isDirty();
+		d_IPersistStreamProxy.isDirty();
 }catch(AutomationException _e){
 	_e.fillInStackTrace();
 	 throw _e;
@@ -440,7 +440,7 @@ try {
 		if (d_IClassIDProxy==null) {
 			d_IClassIDProxy=new IClassIDProxy(d_IBracketLeaderStylePEProxy);
 		}
-		return d_IClassIDProxy.IClassID_getCLSID();
+		return d_IClassIDProxy.getCLSID();
 }catch(AutomationException _e){
 	_e.fillInStackTrace();
 	 throw _e;

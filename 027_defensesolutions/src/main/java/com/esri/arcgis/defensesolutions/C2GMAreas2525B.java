@@ -29,7 +29,7 @@ import java.beans.Beans;
 import java.io.IOException;
 import java.net.UnknownHostException;
 
-public class C2GMAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMAreas2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class C2GMAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMAreas2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Same identifier as getClsid without the braces and as the literal in the host constructor. All
@@ -121,16 +121,15 @@ public static String getClsid() { return "{3445f9e6-5e4d-4efb-821f-e66dd5adf0bf}
   }
   
  /**
-  * Keeps the IPersistStream prefix in its name, like IClassID_getCLSID, and returns nothing to the
-  * caller.
+  * Goes through IPersistStream and returns nothing to the caller.
   */
- public void IPersistStream_isDirty()
+ public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
       if (this.d_IPersistStreamProxy == null) this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
       return;
     }
     catch (AutomationException automationException)
@@ -649,7 +648,7 @@ public static String getClsid() { return "{3445f9e6-5e4d-4efb-821f-e66dd5adf0bf}
   {
     try {
       if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationException)
     {

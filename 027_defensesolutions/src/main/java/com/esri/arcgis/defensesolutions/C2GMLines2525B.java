@@ -29,7 +29,7 @@ import java.beans.Beans;
  * Wrapper for the C2GMLines2525B renderer coclass. Each interface call is
  * delegated to a lazily created proxy buddy for that interface.
  */
-public class C2GMLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMLines2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class C2GMLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IC2GMLines2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
 
 	/* (non-Javadoc)
@@ -177,14 +177,14 @@ public class C2GMLines2525B implements RemoteObjRef, IPersistStream, IPersistVar
 	   C2GMLines2525B Method Implementation Magic 
 	   =============================================================== */
 
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		// fillInStackTrace runs in this method's catch block, so the rethrown exception's trace
 		// starts at this wrapper call rather than where the exception was first created.
 		try {
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -706,7 +706,7 @@ public class C2GMLines2525B implements RemoteObjRef, IPersistStream, IPersistVar
 			// getProgID and IClassID_getCLSID share this lazily built IClassID proxy.
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();

@@ -37,7 +37,7 @@ import java.net.UnknownHostException;
  */
 public class C2GMPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant,
         ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement,
-        IGraphicDefSet, IC2GMPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+        IGraphicDefSet, IC2GMPoints2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 
     /**
      * Bare form without braces, passed to the proxy when a new instance is created. getClsid
@@ -151,13 +151,13 @@ public class C2GMPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
         Cleaner.release(d_IClassIDProxy);
     }
 
-    public void IPersistStream_isDirty()
+    public void isDirty()
       throws IOException, AutomationException{
         try {
             if(d_IPersistStreamProxy == null) {
                 d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
             }
-            d_IPersistStreamProxy.IPersistStream_isDirty();
+            d_IPersistStreamProxy.isDirty();
         } catch (AutomationException autoEx) {
             autoEx.fillInStackTrace();
             throw autoEx;
@@ -670,7 +670,7 @@ public class C2GMPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
             if(d_IClassIDProxy == null) {
                 d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
             }
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         } catch (AutomationException autoEx) {
             autoEx.fillInStackTrace();
             throw autoEx;

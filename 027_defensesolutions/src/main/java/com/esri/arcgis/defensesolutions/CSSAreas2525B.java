@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  * reference. The other proxies are either built alongside it in the wrapping constructor or built
  * from it on first use.
  */
-public class CSSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ICSSAreas2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class CSSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ICSSAreas2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * This bare form is the one used when creating the instance. getClsid returns the same value
@@ -136,14 +136,14 @@ public class CSSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVari
     Cleaner.release(d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty()throws IOException, AutomationException 
+  public void isDirty()throws IOException, AutomationException 
   {
     try
     {
         // ensure that we are only calling valid interface methods
           if (d_IPersistStreamProxy == null)
           d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
-       d_IPersistStreamProxy.IPersistStream_isDirty();
+       d_IPersistStreamProxy.isDirty();
       return;
     }
     catch (AutomationException e)
@@ -758,7 +758,7 @@ public class CSSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVari
         // ensure that we are only calling valid interface methods
           if (d_IClassIDProxy == null)
           d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException e)
     {

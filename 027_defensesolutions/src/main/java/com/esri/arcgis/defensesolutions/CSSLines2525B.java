@@ -36,7 +36,7 @@ import java.net.UnknownHostException;
  */
 public class CSSLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ICSSLines2525B, IRendererInfo,
-		ITacticalGraphicRenderer2, IClassID {
+		ITacticalGraphicRenderer2 {
 	/**
 	 * Bare form of the class identifier, used to create the object. getClsid returns the same
 	 * value wrapped in braces.
@@ -137,7 +137,7 @@ public class CSSLines2525B implements RemoteObjRef, IPersistStream, IPersistVari
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		// An AutomationException reports a failure inside the COM call. fillInStackTrace replaces
 		// its trace with the current stack before the rethrow, so the trace starts at this wrapper
 		// method. An IOException is not caught and keeps its own trace. Every method below repeats
@@ -146,7 +146,7 @@ public class CSSLines2525B implements RemoteObjRef, IPersistStream, IPersistVari
 			if (d_IPersistStreamProxy == null) {
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;
@@ -614,7 +614,7 @@ public class CSSLines2525B implements RemoteObjRef, IPersistStream, IPersistVari
 			if (d_IClassIDProxy == null) {
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;

@@ -29,7 +29,7 @@ import com.esri.arcgis.system._ULARGE_INTEGER;
  * those proxies sit over the same underlying object, so state set through one interface is seen
  * through the others.
  */
-public class CSSPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ICSSPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class CSSPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ICSSPoints2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
 
 	/**
@@ -139,12 +139,12 @@ public class CSSPoints2525B implements RemoteObjRef, IPersistStream, IPersistVar
 
 // Implementation of IPersistStream
 
-	public void IPersistStream_isDirty () throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty () throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch(com.esri.arcgis.interop.AutomationException automationException)
 		{
@@ -693,7 +693,7 @@ public class CSSPoints2525B implements RemoteObjRef, IPersistStream, IPersistVar
 		try
 		{
 			if (d_IClassIDProxy == null) d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException automationException)
 		{

@@ -116,12 +116,12 @@ public class ConvertSymbolID implements RemoteObjRef, IConvertSymbolID, IClassID
     }
   }
 
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
     {
-      if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IConvertSymbolIDProxy); return this.d_IClassIDProxy.IClassID_getCLSID();
+      if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IConvertSymbolIDProxy); return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationexception) {
       automationexception.fillInStackTrace();

@@ -33,7 +33,7 @@ import java.net.UnknownHostException;
  * stands for the object's identity. Each other interface proxy is built from that primary
  * reference on first use, unless the Object constructor has already supplied it.
  */
-public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream, IClassID
+public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream
 {
   /**
    * Kept bare, without braces, because the creating constructor passes it in that form.
@@ -506,17 +506,17 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
   }
 
   /**
-   * The prefix keeps this name apart from other isDirty members. It returns void, so no dirty
+   * Goes through IPersistStream. It returns void, so no dirty
    * state is reported back to the caller.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IDogLegLeaderStyleProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     } catch (AutomationException localAutomationException) {
       localAutomationException.fillInStackTrace();
       throw localAutomationException;
@@ -600,7 +600,7 @@ public class DogLegLeaderStyle implements RemoteObjRef, IDogLegLeaderStyle, IGra
     {
       if (this.d_IClassIDProxy == null)
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IDogLegLeaderStyleProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     } catch (AutomationException localAutomationException) {
       localAutomationException.fillInStackTrace();
       throw localAutomationException;

@@ -13,7 +13,7 @@ import java.beans.Beans;
  * other proxy can be rebuilt from it, so it must be non-null before any interface method is
  * called.
  */
-public class DogLegLeaderStyle2 implements RemoteObjRef, IDogLegLeaderStyle2, IGraphicLeaderStyle, ICustomProperties, com.esri.arcgis.system.IClone, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IClassID
+public class DogLegLeaderStyle2 implements RemoteObjRef, IDogLegLeaderStyle2, IGraphicLeaderStyle, ICustomProperties, com.esri.arcgis.system.IClone, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.system.IPersistStream
 {@Override
  public boolean equals(Object o)
 {
@@ -355,12 +355,12 @@ public void save(com.esri.arcgis.system.IVariantStream variantStream) throws jav
 /**
  * Returns nothing, so the dirty state is not available to the caller through this wrapper.
  */
-public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
 	try { 
 		if(d_IPersistStreamProxy == null) {
 		d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IDogLegLeaderStyle2Proxy); }
- d_IPersistStreamProxy.IPersistStream_isDirty();
+ d_IPersistStreamProxy.isDirty();
  } catch(com.esri.arcgis.interop.AutomationException e){ e.fillInStackTrace(); throw e; }
 }
 
@@ -429,7 +429,7 @@ public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.inte
 	try { 
 		if(d_IClassIDProxy == null) {
 		d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_IDogLegLeaderStyle2Proxy); }
-return d_IClassIDProxy.IClassID_getCLSID();
+return d_IClassIDProxy.getCLSID();
  } catch(com.esri.arcgis.interop.AutomationException e){ e.fillInStackTrace(); throw e; }
 }
 

@@ -29,7 +29,7 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 
 public class DogLegLeaderStyle2PE 
-  implements RemoteObjRef, IDogLegLeaderStyle2PE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream, IClassID
+  implements RemoteObjRef, IDogLegLeaderStyle2PE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream
 {
 	/**
 	 * This is stored without braces because the proxy constructor takes the bare form.
@@ -499,13 +499,13 @@ public class DogLegLeaderStyle2PE
         }
       }
   
-      public void IPersistStream_isDirty() throws IOException, AutomationException
+      public void isDirty() throws IOException, AutomationException
       {
         try
         {
           if (d_IPersistStreamProxy == null)
             d_IPersistStreamProxy = new IPersistStreamProxy(d_IDogLegLeaderStyle2PEProxy);
-          d_IPersistStreamProxy.IPersistStream_isDirty();
+          d_IPersistStreamProxy.isDirty();
         }
         catch(com.esri.arcgis.interop.AutomationException ex)
         {
@@ -599,7 +599,7 @@ public class DogLegLeaderStyle2PE
         {
           if (d_IClassIDProxy == null)
             d_IClassIDProxy = new IClassIDProxy(d_IDogLegLeaderStyle2PEProxy);
-          return d_IClassIDProxy.IClassID_getCLSID();
+          return d_IClassIDProxy.getCLSID();
         }
         catch(com.esri.arcgis.interop.AutomationException ex)
         {

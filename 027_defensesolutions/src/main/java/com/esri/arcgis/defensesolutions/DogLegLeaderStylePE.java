@@ -34,7 +34,7 @@ import java.net.UnknownHostException;
  * hashCode depend on it.
  */
 public class DogLegLeaderStylePE
-  implements RemoteObjRef, IDogLegLeaderStylePE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream, IClassID
+  implements RemoteObjRef, IDogLegLeaderStylePE, IGraphicLeaderStyle, ICustomProperties, IClone, IPersistVariant, IPersistStream
 {
   /**
    * This must stay the same GUID as getClsid and the literal passed in the private constructor.
@@ -430,15 +430,15 @@ public class DogLegLeaderStylePE
   }
 
   /**
-   * Prefixed with the interface name, and it returns nothing, so any dirty state is not visible to
+   * Goes through IPersistStream, and it returns nothing, so any dirty state is not visible to
    * the caller here.
    */
-  public void IPersistStream_isDirty() throws IOException, AutomationException {
+  public void isDirty() throws IOException, AutomationException {
     try {
       if (this.d_IPersistStreamProxy == null) {
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IDogLegLeaderStylePEProxy);
       }
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -517,7 +517,7 @@ public class DogLegLeaderStylePE
       if (this.d_IClassIDProxy == null) {
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IDogLegLeaderStylePEProxy);
       }
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -570,13 +570,13 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
 //IPersist Stream Implementation
 
 	/**  Indicates whether an object has changed since it was last saved.  */ 
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if(d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IScaleFilterProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		 catch (AutomationException automationException) {
 			automationException.fillInStackTrace();
@@ -705,7 +705,7 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
 //IClassID   Interface implementation
 
 	/**  Returns the CLSID.  */
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+	public GUID getCLSID() throws java.io.IOException, AutomationException
 	{
 		GUID gUID = null;
 
@@ -713,7 +713,7 @@ public class EchelonScaleFilter implements RemoteObjRef, IScaleFilter, IEchelonS
 		{
 			if(d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IScaleFilterProxy);
-			gUID = d_IClassIDProxy.IClassID_getCLSID();
+			gUID = d_IClassIDProxy.getCLSID();
 		}
 		 catch (AutomationException automationException) {
 			automationException.fillInStackTrace();

@@ -1098,15 +1098,15 @@ public class FEGraphic implements RemoteObjRef, IFEGraphic, ICachedGraphic, ICac
 	}
 
 	/**
-	 * The prefix separates this from other CLSID accessors. The call goes through the IClassID
+	 * The call goes through the IClassID
 	 * proxy, not through the static CLSID string above.
 	 */
-	public GUID IClassID_getCLSID()
+	public GUID getCLSID()
 			throws IOException, AutomationException {
 		try {
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IFEGraphicProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -330,15 +330,15 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   }
   
   /**
-   * Forwards to the proxy method of the same prefixed name. It returns a GUID object rather than
+   * Forwards to the proxy method of the same name. It returns a GUID object rather than
    * the brace string from getClsid.
    */
-  public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
   	try{
 	  	if (null == d_IClassIDProxy)
 	  		d_IClassIDProxy = new IClassIDProxy(d_IEnumAttributeLabelProxy);
-	  	return d_IClassIDProxy.IClassID_getCLSID();
+	  	return d_IClassIDProxy.getCLSID();
   	}
   	catch(com.esri.arcgis.interop.AutomationException eae)
     {
@@ -348,7 +348,7 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   }
   
   /**
-   * Uses the same lazily created class-id proxy as IClassID_getCLSID.
+   * Uses the same lazily created class-id proxy as getCLSID.
    */
   public String getProgID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {

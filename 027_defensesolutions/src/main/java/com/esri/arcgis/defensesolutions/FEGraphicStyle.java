@@ -835,11 +835,11 @@ public class FEGraphicStyle implements RemoteObjRef, IFEGraphicStyle, IPersistSt
    * built over the main proxy, so that proxy must already exist. This method returns nothing, so
    * any dirty state can only surface through an exception.
    */
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+  public void isDirty() throws java.io.IOException, AutomationException {
     try {
       if (d_IPersistStreamProxy == null)
         d_IPersistStreamProxy = new IPersistStreamProxy(d_IFEGraphicStyleProxy);
-      d_IPersistStreamProxy.IPersistStream_isDirty();
+      d_IPersistStreamProxy.isDirty();
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -892,7 +892,7 @@ public class FEGraphicStyle implements RemoteObjRef, IFEGraphicStyle, IPersistSt
   }
 
   /**
-   * Class id returned through a GUID array out-argument. IClassID_getCLSID below reaches a class
+   * Class id returned through a GUID array out-argument. getCLSID below reaches a class
    * id through a separate interface and proxy, and it returns the GUID directly.
    */
   public void getClassID(GUID[] pClassID) throws java.io.IOException, AutomationException {
@@ -1008,14 +1008,13 @@ public class FEGraphicStyle implements RemoteObjRef, IFEGraphicStyle, IPersistSt
   }
 
   /**
-   * The prefixed name keeps this IClassID method apart from getClassID on IPersistStream. The two
-   * use different proxies.
+   * This IClassID method and getClassID on IPersistStream use different proxies.
    */
-  public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException {
+  public GUID getCLSID() throws java.io.IOException, AutomationException {
     try {
       if (d_IClassIDProxy == null)
         d_IClassIDProxy = new IClassIDProxy(d_IFEGraphicStyleProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     } catch (com.esri.arcgis.interop.AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -1023,7 +1022,7 @@ public class FEGraphicStyle implements RemoteObjRef, IFEGraphicStyle, IPersistSt
   }
 
   /**
-   * Shares the lazily built IClassIDProxy with IClassID_getCLSID.
+   * Shares the lazily built IClassIDProxy with getCLSID.
    */
   public String getProgID() throws java.io.IOException, AutomationException {
     try {

@@ -12,7 +12,7 @@ import java.net.UnknownHostException;
  * Java wrapper over one ArcGIS object that exposes ten interfaces. Each interface is reached
  * through its own proxy field, and every proxy refers to the same underlying object.
  */
-public class FLOT2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.defensesolutions.ICacheRenderer, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer, com.esri.arcgis.defensesolutions.IConstructTacticalElement, com.esri.arcgis.defensesolutions.IGraphicDefSet, com.esri.arcgis.defensesolutions.IFLOT2525B, com.esri.arcgis.defensesolutions.IRendererInfo, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2, com.esri.arcgis.system.IClassID {
+public class FLOT2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.defensesolutions.ICacheRenderer, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer, com.esri.arcgis.defensesolutions.IConstructTacticalElement, com.esri.arcgis.defensesolutions.IGraphicDefSet, com.esri.arcgis.defensesolutions.IFLOT2525B, com.esri.arcgis.defensesolutions.IRendererInfo, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2 {
 	/**
 	 * Bare GUID passed to the proxy constructor when a new instance is created by host. getClsid
 	 * returns the same GUID wrapped in braces.
@@ -109,15 +109,14 @@ public class FLOT2525B implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 		Cleaner.release(d_IClassIDProxy);
 	}
 	// com.esri.arcgis.system.IPersistStream
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 // Calling fillInStackTrace in the catch records the stack at this point before rethrowing, so the
 // trace starts in this wrapper rather than inside the proxy call. Every method below uses the same
-// pattern. The method returns void, and its prefix keeps it apart from other members of the same
-// name.
+// pattern. The method returns void.
 try {
 	if (d_IPersistStreamProxy == null)
 		d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IPersistStreamProxy);
-	d_IPersistStreamProxy.IPersistStream_isDirty();
+	d_IPersistStreamProxy.isDirty();
 }
 catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
@@ -491,7 +490,7 @@ catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); th
 try {
 	if (d_IClassIDProxy == null)
 		d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_IPersistStreamProxy);
-	return d_IClassIDProxy.IClassID_getCLSID();
+	return d_IClassIDProxy.getCLSID();
 }
 catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}

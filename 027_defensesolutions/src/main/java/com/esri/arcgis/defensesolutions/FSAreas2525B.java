@@ -34,7 +34,7 @@ import java.beans.Beans;
  */
 public class FSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
         ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSAreas2525B, IRendererInfo,
-        ITacticalGraphicRenderer2, IClassID {
+        ITacticalGraphicRenderer2 {
     /**
      * CLSID without braces, used to create a new instance of the class. It must name the same GUID
      * as the string returned by getClsid.
@@ -148,16 +148,15 @@ public class FSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVaria
     }
 
     /**
-     * The IPersistStream_ prefix keeps this name apart from other members of the same name. It
-     * forwards to the IPersistStream proxy only.
+     * Forwards to the IPersistStream proxy only.
      */
     @Override
-    public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+    public void isDirty() throws java.io.IOException, AutomationException {
         try {
             if (d_IPersistStreamProxy == null)
                 d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
 
-            d_IPersistStreamProxy.IPersistStream_isDirty();
+            d_IPersistStreamProxy.isDirty();
         } catch (AutomationException ae) {
             // fillInStackTrace records the stack at this point and drops the frames from inside
             // the proxy. The rethrown exception then shows the call through this wrapper. Every
@@ -676,13 +675,12 @@ public class FSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVaria
      * IClassID members start here. The prefixed name avoids a clash with the ICacheRenderer
      * getCLSID above.
      */
-    @Override
     public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException {
         try {
             if (d_IClassIDProxy == null)
                 d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
 
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         } catch (AutomationException ae) {
             ae.fillInStackTrace();
             throw ae;
@@ -692,7 +690,6 @@ public class FSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVaria
     /**
      * Returns the ProgID reported by the object through its IClassID proxy.
      */
-    @Override
     public String getProgID() throws java.io.IOException, AutomationException {
         try {
             if (d_IClassIDProxy == null)

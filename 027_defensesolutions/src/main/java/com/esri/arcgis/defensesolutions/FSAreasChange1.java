@@ -36,7 +36,7 @@ import java.net.UnknownHostException;
 public class FSAreasChange1 implements RemoteObjRef, IPersistStream,
 		IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
 		IConstructTacticalElement, IGraphicDefSet, IFSAreasChange1,
-		IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+		IRendererInfo, ITacticalGraphicRenderer2 {
 
 	/**
 	 * The host-based constructor uses this bare form to create the COM object. getClsid returns
@@ -149,15 +149,15 @@ public class FSAreasChange1 implements RemoteObjRef, IPersistStream,
 	}
 
 	/**
-	 * This name carries the interface prefix and returns void. Callers get no dirty flag back from
+	 * Goes through IPersistStream and returns void. Callers get no dirty flag back from
 	 * this wrapper.
 	 */
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try {
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(
 						d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (AutomationException e) {
 			// fillInStackTrace resets the trace to this point before rethrowing, so the trace
 			// shows this wrapper method as the throw site. The same pattern repeats in every
@@ -657,7 +657,7 @@ public class FSAreasChange1 implements RemoteObjRef, IPersistStream,
 		try {
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

@@ -32,7 +32,7 @@ import java.beans.Beans;
  * every method below forwards to the proxy for the interface that declares it.
  * d_IPersistStreamProxy is the primary proxy, and the lazily created ones are built from it.
  */
-public class FSLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSLines2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class FSLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSLines2525B, IRendererInfo, ITacticalGraphicRenderer2 {
     /**
      * Kept without braces, and getClsid adds them. Passed bare to the proxy constructor when a new
      * instance is created.
@@ -128,13 +128,13 @@ public class FSLines2525B implements RemoteObjRef, IPersistStream, IPersistVaria
         Cleaner.release(d_IClassIDProxy);
     }
 
-    public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+    public void isDirty() throws java.io.IOException, AutomationException {
         try {
             if (d_IPersistStreamProxy == null) {
                 d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
             }
 
-            d_IPersistStreamProxy.IPersistStream_isDirty();
+            d_IPersistStreamProxy.isDirty();
         } catch (AutomationException e) {
             // Refills the trace with the current stack before rethrowing, so it points at this
             // wrapper call rather than at the frame where the proxy threw. Every method below does
@@ -616,7 +616,7 @@ public class FSLines2525B implements RemoteObjRef, IPersistStream, IPersistVaria
                 d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
             }
 
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

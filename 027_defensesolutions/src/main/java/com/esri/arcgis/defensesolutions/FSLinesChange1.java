@@ -34,7 +34,7 @@ import java.net.UnknownHostException;
  * them address the same object. The persist-stream proxy is the one the others are reached
  * through.
  */
-public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSLinesChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSLinesChange1, IRendererInfo, ITacticalGraphicRenderer2
 {
 
   /* (non-Javadoc)
@@ -147,10 +147,10 @@ public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVar
 
 
 	// Methods
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try { 
 			if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty(); 
+			d_IPersistStreamProxy.isDirty(); 
 			return;
 		} catch (AutomationException automationException) { 
 			// Refilling the stack trace before rethrowing makes it start at this wrapper method
@@ -622,7 +622,7 @@ public class FSLinesChange1 implements RemoteObjRef, IPersistStream, IPersistVar
 	public GUID IClassID_getCLSID() throws IOException, AutomationException {
 		try { 
 			if (d_IClassIDProxy == null) d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID(); 
+			return d_IClassIDProxy.getCLSID(); 
 			} catch (AutomationException automationException) { 
 				automationException.fillInStackTrace();
 				throw automationException;

@@ -33,7 +33,7 @@ import java.net.UnknownHostException;
  * Java wrapper for one COM class that also implements its ten interfaces. Every method forwards to
  * a per-interface proxy. All of those proxies refer to the same underlying object.
  */
-public class FSPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class FSPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSPoints2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 
 /**
  * Unbraced form, passed to the proxy constructor when a new instance is created. getClsid returns
@@ -137,12 +137,12 @@ public void release() {
 	Cleaner.release(d_IClassIDProxy);
 }
 //IPersistStream Methods
-public void IPersistStream_isDirty() throws IOException, AutomationException{
+public void isDirty() throws IOException, AutomationException{
   try {
     if (d_IPersistStreamProxy == null)
       d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
   
-    d_IPersistStreamProxy.IPersistStream_isDirty();
+    d_IPersistStreamProxy.isDirty();
   
   }
   catch(AutomationException aoe) 
@@ -774,7 +774,7 @@ public GUID IClassID_getCLSID() throws IOException, AutomationException{
     
     // Prefixed with the interface name so it can coexist with the ICacheRenderer getCLSID, which
     // has the same name but returns an IUID.
-    return d_IClassIDProxy.IClassID_getCLSID();
+    return d_IClassIDProxy.getCLSID();
   
   }
   catch(AutomationException aoe) 

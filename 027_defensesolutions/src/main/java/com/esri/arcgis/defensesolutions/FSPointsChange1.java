@@ -36,7 +36,7 @@ import java.net.UnknownHostException;
  */
 public class FSPointsChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IFSPointsChange1, IRendererInfo,
-		ITacticalGraphicRenderer2, IClassID {
+		ITacticalGraphicRenderer2 {
 	/**
 	 * Bare form of the class id, without braces, as the proxy constructor takes it. It must name
 	 * the same class as the braced string returned by getClsid, so change both together.
@@ -190,14 +190,14 @@ public class FSPointsChange1 implements RemoteObjRef, IPersistStream, IPersistVa
 	 * (non-Javadoc)
 	 * 
 	 * @see
-	 * com.esri.arcgis.system.IPersistStream#IPersistStream_isDirty()
+	 * com.esri.arcgis.system.IPersistStream#isDirty()
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+	public void isDirty() throws java.io.IOException, AutomationException {
 		try {
 			if (d_IPersistStreamProxy == null) {
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (AutomationException someException) {
 			// Refills the stack trace before rethrowing, so the trace shows this wrapper call
 			// rather than only the point inside the interop layer where the exception was built.
@@ -844,7 +844,7 @@ public class FSPointsChange1 implements RemoteObjRef, IPersistStream, IPersistVa
 			if (d_IClassIDProxy == null) {
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException someException) {
 			someException.fillInStackTrace();
 			throw someException;

@@ -243,7 +243,7 @@ public class ForceElement implements com.esri.arcgis.interop.RemoteObjRef, IForc
 	}
 
 	// IClassID
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -253,7 +253,7 @@ public class ForceElement implements com.esri.arcgis.interop.RemoteObjRef, IForc
 				// the IForceElement proxy and reused afterwards.
 				d_IClassIDProxy = new IClassIDProxy(d_IForceElementProxy); // upgrade
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch(com.esri.arcgis.interop.AutomationException ae)
 		{
@@ -267,7 +267,7 @@ public class ForceElement implements com.esri.arcgis.interop.RemoteObjRef, IForc
 		{
 			if(d_IClassIDProxy == null)
 			{
-				// Same lazy creation as IClassID_getCLSID, whichever of the two is called first
+				// Same lazy creation as getCLSID, whichever of the two is called first
 				// builds the shared proxy.
 				d_IClassIDProxy = new IClassIDProxy(d_IForceElementProxy); // upgrade
 			}

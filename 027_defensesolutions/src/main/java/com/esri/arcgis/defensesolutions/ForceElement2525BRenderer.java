@@ -34,7 +34,7 @@ import java.net.UnknownHostException;
  * the constructor did not create them.
  */
 public class ForceElement2525BRenderer
-  implements RemoteObjRef, ICacheRenderer, IForceElement2525BRenderer, IForceElementRenderer, IRendererInfo, IPersistVariant, IPersistStream, IClassID
+  implements RemoteObjRef, ICacheRenderer, IForceElement2525BRenderer, IForceElementRenderer, IRendererInfo, IPersistVariant, IPersistStream
 {
   
   /* (non-Javadoc)
@@ -781,9 +781,9 @@ public static String getClsid()
   
   
   /* (non-Javadoc)
-   * @see com.esri.arcgis.system.IPersistStream#IPersistStream_isDirty()
+   * @see com.esri.arcgis.system.IPersistStream#isDirty()
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
@@ -793,7 +793,7 @@ public static String getClsid()
 		    // below.
 		    this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_ICacheRendererProxy);
 		}
-		this.d_IPersistStreamProxy.IPersistStream_isDirty();
+		this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -905,7 +905,7 @@ public static String getClsid()
 		    this.d_IClassIDProxy = new IClassIDProxy(this.d_ICacheRendererProxy);
 		}
 		// Returns a GUID object, whereas getClsid returns the identifier as text.
-		return this.d_IClassIDProxy.IClassID_getCLSID();
+		return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationException)
     {

@@ -39,8 +39,7 @@ public class ForceElementAPP6ARenderer
         IForceElementRenderer,
         IRendererInfo,
         IPersistVariant,
-        IPersistStream,
-        IClassID {
+        IPersistStream {
 
   /**
    * The class ID of the ForceElementAPP6ARenderer
@@ -610,17 +609,17 @@ public class ForceElementAPP6ARenderer
   }
 
   /**
-   * The prefix keeps this method apart from other isDirty members; the result is not returned
+   * Goes through IPersistStream; the result is not returned
    * through this signature.
    */
   @Override
   /* Codes belong to interface: IPersistStream */
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+  public void isDirty() throws java.io.IOException, AutomationException {
     try {
       if (d_IPersistStreamProxy == null) {
         d_IPersistStreamProxy = new IPersistStreamProxy(d_ICacheRendererProxy);
       }
-      d_IPersistStreamProxy.IPersistStream_isDirty();
+      d_IPersistStreamProxy.isDirty();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -701,21 +700,19 @@ public class ForceElementAPP6ARenderer
    * The prefix is needed because ICacheRenderer already declares a no-argument getCLSID returning
    * IUID, and Java cannot overload a method by return type alone.
    */
-  @Override
   /* Codes belong to interface: IClassID */
   public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException {
     try {
       if (d_IClassIDProxy == null) {
         d_IClassIDProxy = new IClassIDProxy(d_ICacheRendererProxy);
       }
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
     }
   }
 
-  @Override
   public String getProgID() throws java.io.IOException, AutomationException {
     try {
       if (d_IClassIDProxy == null) {

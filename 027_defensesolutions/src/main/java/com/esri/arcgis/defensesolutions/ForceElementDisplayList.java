@@ -1350,7 +1350,7 @@ public class ForceElementDisplayList implements
       }
 
       // Identity comes back as an IUID through the variant persistence interface, unlike the GUID
-      // from IClassID_getCLSID.
+      // from getCLSID.
       return d_IPersistVariantProxy.getID();
 
     } catch (AutomationException aeException)
@@ -1411,7 +1411,7 @@ public class ForceElementDisplayList implements
 
   // Implemented Interface Properties and Methods
 
-  public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+  public void isDirty() throws java.io.IOException, AutomationException
   {
     try
     {
@@ -1423,7 +1423,7 @@ public class ForceElementDisplayList implements
         d_IPersistStreamProxy = new IPersistStreamProxy(d_IForceElementDisplayListProxy);
       }
 
-      d_IPersistStreamProxy.IPersistStream_isDirty();
+      d_IPersistStreamProxy.isDirty();
 
     } catch (AutomationException aeException)
     {
@@ -1514,7 +1514,7 @@ public class ForceElementDisplayList implements
         d_IPersistStreamProxy = new IPersistStreamProxy(d_IForceElementDisplayListProxy);
       }
 
-      // The class ID comes back through pClassID. IClassID_getCLSID and getID report identity
+      // The class ID comes back through pClassID. getCLSID and getID report identity
       // through other interfaces and other proxies.
       d_IPersistStreamProxy.getClassID(pClassID);
 
@@ -1528,18 +1528,18 @@ public class ForceElementDisplayList implements
 
   // Implemented Interface Properties and Methods
 
-  public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+  public GUID getCLSID() throws java.io.IOException, AutomationException
   {
     try
     {
-      // The IClassID proxy is created once and shared by IClassID_getCLSID and getProgID.
+      // The IClassID proxy is created once and shared by getCLSID and getProgID.
       if (d_IClassIDProxy == null)
       {
         // get the proxy for the implemented interface of this coclass.
         d_IClassIDProxy = new IClassIDProxy(d_IForceElementDisplayListProxy);
       }
 
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
 
     } catch (AutomationException aeException)
     {

@@ -1810,12 +1810,12 @@ public class ForceElementLayer implements RemoteObjRef, IForceElementLayer,
 	/**
 	 * Methods	IPersistStream	IsDirty()
 	 */
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try {
 			if (persistStreamProxy == null)
 				persistStreamProxy = new IPersistStreamProxy(
 						forceElementLayerProxy);
-			persistStreamProxy.IPersistStream_isDirty();
+			persistStreamProxy.isDirty();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -2291,13 +2291,13 @@ public class ForceElementLayer implements RemoteObjRef, IForceElementLayer,
 	 * Properties	IClassID	get_CLSID([out])
 	 * @return com.esri.arcgis.support.ms.stdole.GUID
 	 */
-	public GUID IClassID_getCLSID() throws IOException, AutomationException {
+	public GUID getCLSID() throws IOException, AutomationException {
 		// This asks the COM object for its class id. The static getClsid returns the constant
 		// instead, and nothing here checks that the two agree.
 		try {
 			if (classIDProxy == null)
 				classIDProxy = new IClassIDProxy(forceElementLayerProxy);
-			return classIDProxy.IClassID_getCLSID();
+			return classIDProxy.getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

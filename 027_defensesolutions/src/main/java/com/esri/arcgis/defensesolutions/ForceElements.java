@@ -266,11 +266,11 @@ public class ForceElements
 	/**
 	 * Forwards to the same-named method on the class-ID proxy.
 	 */
-	public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IForceElementsProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

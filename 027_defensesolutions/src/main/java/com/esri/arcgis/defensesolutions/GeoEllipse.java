@@ -1185,13 +1185,13 @@ public class GeoEllipse implements com.esri.arcgis.interop.RemoteObjRef, IGeoEll
 	/*
 	 * Checks whether the object has changed since it was last saved.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException{
+	public void isDirty() throws java.io.IOException, AutomationException{
 		try{
 			if(d_IPersistStreamProxy == null){
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IGeoEllipseProxy);
 			}
 				// Returns nothing. Any result of the dirty check is not surfaced by this wrapper.
-				d_IPersistStreamProxy.IPersistStream_isDirty();
+				d_IPersistStreamProxy.isDirty();
 		}
 		catch(AutomationException e){
 			e.fillInStackTrace();
@@ -2064,6 +2064,50 @@ public class GeoEllipse implements com.esri.arcgis.interop.RemoteObjRef, IGeoEll
 		}
 	}
 
+	public void queryExteriorRingsEx2(com.esri.arcgis.geometry.IRing[][] exteriorRings) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoEllipseProxy);
+			d_IPolygon2Proxy.queryExteriorRingsEx2(exteriorRings);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void queryInteriorRingsEx2(int exteriorRingIndex, com.esri.arcgis.geometry.IRing[][] interiorRings) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoEllipseProxy);
+			d_IPolygon2Proxy.queryInteriorRingsEx2(exteriorRingIndex, interiorRings);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void getConnectedComponents2(com.esri.arcgis.geometry.IPolygon[][] components) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoEllipseProxy);
+			d_IPolygon2Proxy.getConnectedComponents2(components);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void getOutermostComponents2(com.esri.arcgis.geometry.IPolygon[][] components, boolean[] hasInnerRings) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoEllipseProxy);
+			d_IPolygon2Proxy.getOutermostComponents2(components, hasInnerRings);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
 	/*
 	 * Returns a requested number of connected components of this polygon.
 	 */
@@ -2559,6 +2603,17 @@ public class GeoEllipse implements com.esri.arcgis.interop.RemoteObjRef, IGeoEll
 				return d_ITopologicalOperatorProxy.isSimple();
 		}
 		catch(AutomationException e){
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void getTopologyCache(int[] cache) throws java.io.IOException, AutomationException {
+		try {
+			if (d_ITopologicalOperatorProxy == null)
+				d_ITopologicalOperatorProxy = new com.esri.arcgis.geometry.ITopologicalOperatorProxy(d_IGeoEllipseProxy);
+			d_ITopologicalOperatorProxy.getTopologyCache(cache);
+		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
 		}

@@ -562,14 +562,14 @@ public class GeoEllipseElement implements com.esri.arcgis.interop.RemoteObjRef, 
 		}
 	}
 
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			// isDirty, load, save and getSizeMax all share this IPersistStream proxy. The IPersist
 			// proxy used by getClassID is a separate field.
 			if (d_IPersistStreamProxy == null) {
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IGeoEllipseElementProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

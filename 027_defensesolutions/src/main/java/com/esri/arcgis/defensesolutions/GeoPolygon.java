@@ -1002,11 +1002,11 @@ public class GeoPolygon
 	 * this method's return type.
 	 */
 	@Override
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+	public void isDirty() throws java.io.IOException, AutomationException {
 		try {
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IGeoPolygonProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -1757,6 +1757,50 @@ public class GeoPolygon
 		}
 	}
 
+	public void queryExteriorRingsEx2(com.esri.arcgis.geometry.IRing[][] exteriorRings) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoPolygonProxy);
+			d_IPolygon2Proxy.queryExteriorRingsEx2(exteriorRings);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void queryInteriorRingsEx2(int exteriorRingIndex, com.esri.arcgis.geometry.IRing[][] interiorRings) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoPolygonProxy);
+			d_IPolygon2Proxy.queryInteriorRingsEx2(exteriorRingIndex, interiorRings);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void getConnectedComponents2(com.esri.arcgis.geometry.IPolygon[][] components) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoPolygonProxy);
+			d_IPolygon2Proxy.getConnectedComponents2(components);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
+	public void getOutermostComponents2(com.esri.arcgis.geometry.IPolygon[][] components, boolean[] hasInnerRings) throws java.io.IOException, AutomationException {
+		try {
+			if (d_IPolygon2Proxy == null)
+				d_IPolygon2Proxy = new com.esri.arcgis.geometry.IPolygon2Proxy(d_IGeoPolygonProxy);
+			d_IPolygon2Proxy.getOutermostComponents2(components, hasInnerRings);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
+	}
+
 	@Override
 	public void getConnectedComponents(int numComponentsRequested, com.esri.arcgis.geometry.IPolygon[] components)
 			throws java.io.IOException, AutomationException {
@@ -2190,6 +2234,17 @@ public class GeoPolygon
 			throw e;
 		}
 		return result;
+	}
+
+	public void getTopologyCache(int[] cache) throws java.io.IOException, AutomationException {
+		try {
+			if (d_ITopologicalOperatorProxy == null)
+				d_ITopologicalOperatorProxy = new com.esri.arcgis.geometry.ITopologicalOperatorProxy(d_IGeoPolygonProxy);
+			d_ITopologicalOperatorProxy.getTopologyCache(cache);
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
+		}
 	}
 
 	@Override

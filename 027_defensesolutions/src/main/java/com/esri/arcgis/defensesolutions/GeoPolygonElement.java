@@ -644,16 +644,16 @@ public class GeoPolygonElement implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	/**
-	 * The interface name is part of the method name, and the call's outcome is not returned to the
+	 * Goes through IPersistStream, and the call's outcome is not returned to the
 	 * caller.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 
 		try {
 			if (d_IPersistStreamProxy == null) {
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IGeoPolygonElementProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

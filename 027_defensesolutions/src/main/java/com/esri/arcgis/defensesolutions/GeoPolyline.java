@@ -1124,14 +1124,14 @@ public class GeoPolyline implements RemoteObjRef, IGeoPolyline, IClone, IConstru
      * Declared void here, so any dirty state the component reports is not returned to Java
      * callers.
      */
-    public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+    public void isDirty() throws java.io.IOException, AutomationException
     {
         try
         {
             if (d_IPersistStreamProxy == null)
                 d_IPersistStreamProxy = new IPersistStreamProxy(d_IGeoPolylineProxy);
 
-            d_IPersistStreamProxy.IPersistStream_isDirty();
+            d_IPersistStreamProxy.isDirty();
         }
         catch (AutomationException anE)
         {
@@ -2375,6 +2375,17 @@ public class GeoPolyline implements RemoteObjRef, IGeoPolyline, IClone, IConstru
         {
             anE.fillInStackTrace();
             throw anE;
+        }
+    }
+
+    public void getTopologyCache(int[] cache) throws java.io.IOException, AutomationException {
+        try {
+            if (d_ITopologicalOperatorProxy == null)
+                d_ITopologicalOperatorProxy = new com.esri.arcgis.geometry.ITopologicalOperatorProxy(d_IGeoPolylineProxy);
+            d_ITopologicalOperatorProxy.getTopologyCache(cache);
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

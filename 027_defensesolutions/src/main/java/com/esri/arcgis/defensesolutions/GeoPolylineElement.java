@@ -545,12 +545,12 @@ public class GeoPolylineElement implements com.esri.arcgis.interop.RemoteObjRef,
 
 // IPersistStream
 
-  public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+  public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
       // This signature does not return the dirty state. A caller only learns of failures, which
       // surface as exceptions.
       try {
          if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_IGeoPolylineElementProxy);
-          d_IPersistStreamProxy.IPersistStream_isDirty();
+          d_IPersistStreamProxy.isDirty();
       } catch(com.esri.arcgis.interop.AutomationException automationException) {
       	 automationException.fillInStackTrace();
       	 throw automationException;

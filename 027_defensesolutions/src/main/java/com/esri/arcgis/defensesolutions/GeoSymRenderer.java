@@ -522,12 +522,12 @@ return d_ILevelRendererProxy.getLevelArray();
 /**
 * Checks if the object has changed since it was last saved.
 */
-public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 try{
 // The persistence proxy is created on first use from the primary proxy. isDirty, load, save,
 // getSizeMax and getClassID all share it.
 if (d_IPersistStreamProxy == null) d_IPersistStreamProxy=new IPersistStreamProxy(d_IGSGeoSymRendererProxy);
-d_IPersistStreamProxy.IPersistStream_isDirty();
+d_IPersistStreamProxy.isDirty();
 }catch(AutomationException e){e.fillInStackTrace(); throw e;}
 }
 /**

@@ -374,12 +374,12 @@ public class GraphicDef implements RemoteObjRef, IGraphicDef, IGeometryLimits, I
    * The class id and ProgID here come from the wrapped object through the IClassID proxy, not from
    * the static getClsid string.
    */
-  public GUID IClassID_getCLSID() throws IOException, AutomationException {
+  public GUID getCLSID() throws IOException, AutomationException {
     try {
       if (this.d_IClassIDProxy == null) {
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IGraphicDefProxy);
       }
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace();

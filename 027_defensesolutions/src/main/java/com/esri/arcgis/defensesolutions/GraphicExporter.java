@@ -156,12 +156,12 @@ public class GraphicExporter
     }
   }
 
-  public GUID IClassID_getCLSID() throws IOException, AutomationException {
+  public GUID getCLSID() throws IOException, AutomationException {
     try {
       if (this.d_IClassIDProxy == null) {
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IGraphicExporterProxy);
       }
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException ae) {
       ae.fillInStackTrace();

@@ -43,7 +43,7 @@ import java.net.UnknownHostException;
  * per-interface proxy, and all the proxies wrap the same underlying object as
  * d_IGraphicGroupProxy. The wrapper holds no state of its own beyond these proxy references.
  */
-public class GraphicLeader implements RemoteObjRef, IGraphicGroup, IGraphicLeader, ICachedGraphic, IGraphicCallout, ILeaderable, ICustomProperties, IPersistVariant, IPersistStream, IExportGraphic, ICreateBitmap, IClassID, ITransform2D
+public class GraphicLeader implements RemoteObjRef, IGraphicGroup, IGraphicLeader, ICachedGraphic, IGraphicCallout, ILeaderable, ICustomProperties, IPersistVariant, IExportGraphic, ICreateBitmap, IClassID, ITransform2D
 {
 
   /**
@@ -1098,7 +1098,7 @@ public class GraphicLeader implements RemoteObjRef, IGraphicGroup, IGraphicLeade
     {
       if (d_IPersistStreamProxy == null)
         d_IPersistStreamProxy = new IPersistStreamProxy(d_IGraphicGroupProxy);
-      d_IPersistStreamProxy.IPersistStream_isDirty();
+      d_IPersistStreamProxy.isDirty();
     }
     catch(AutomationException ae)
     {
@@ -1234,13 +1234,13 @@ public class GraphicLeader implements RemoteObjRef, IGraphicGroup, IGraphicLeade
    * Reads the class ID through IClassID at run time, which is separate from the compiled-in CLSID
    * constant and getClsid().
    */
-  public GUID IClassID_getCLSID() throws IOException, AutomationException
+  public GUID getCLSID() throws IOException, AutomationException
   {
     try
     {
       if (d_IClassIDProxy == null)
         d_IClassIDProxy = new IClassIDProxy(d_IGraphicGroupProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch(AutomationException ae)
     {

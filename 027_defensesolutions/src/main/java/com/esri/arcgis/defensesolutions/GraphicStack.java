@@ -1482,7 +1482,7 @@ public class GraphicStack implements RemoteObjRef, IGraphicGroup, IGraphicStack,
    * Property getter method.
    * The unique  identifier (CLSID) for this object.
    */
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
@@ -1492,7 +1492,7 @@ public class GraphicStack implements RemoteObjRef, IGraphicGroup, IGraphicStack,
       if (d_IClassIDProxy == null)
         d_IClassIDProxy = new IClassIDProxy(d_IGraphicGroupProxy);
 
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException e)
     {

@@ -26,9 +26,9 @@ import java.net.UnknownHostException;
 /**
  * Wraps one COM object behind a separate proxy for each interface it implements, and every call is
  * forwarded to that object. Where two interfaces share a method name, the second copy carries its
- * interface name as a prefix, as in IPersistStream_isDirty and IClassID_getCLSID.
+ * interface name as a prefix, as in isDirty and IClassID_getCLSID.
  */
-public class HBarLeaderStyle implements RemoteObjRef, com.esri.arcgis.defensesolutions.IHBarLeaderStyle, com.esri.arcgis.defensesolutions.IGraphicLeaderStyle, com.esri.arcgis.defensesolutions.ICustomProperties, com.esri.arcgis.system.IClone, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.system.IPersistStream, com.esri.arcgis.system.IClassID
+public class HBarLeaderStyle implements RemoteObjRef, com.esri.arcgis.defensesolutions.IHBarLeaderStyle, com.esri.arcgis.defensesolutions.IGraphicLeaderStyle, com.esri.arcgis.defensesolutions.ICustomProperties, com.esri.arcgis.system.IClone, com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.system.IPersistStream
 {
 	/**
 	 * This is the bare GUID handed to the proxy constructor. getClsid returns the same value in
@@ -486,13 +486,13 @@ public class HBarLeaderStyle implements RemoteObjRef, com.esri.arcgis.defensesol
 	/**
 	 * The method is void, so no dirty state comes back to the caller from here.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (d_IPersistStreamProxy==null)
 				d_IPersistStreamProxy=new IPersistStreamProxy(d_IHBarLeaderStyleProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch(AutomationException exception)
 		{
@@ -580,7 +580,7 @@ public class HBarLeaderStyle implements RemoteObjRef, com.esri.arcgis.defensesol
 		{
 			if (d_IClassIDProxy==null)
 				d_IClassIDProxy=new IClassIDProxy(d_IHBarLeaderStyleProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch(AutomationException exception)
 		{

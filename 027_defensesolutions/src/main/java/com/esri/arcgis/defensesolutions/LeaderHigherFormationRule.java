@@ -106,14 +106,14 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 		Cleaner.release(d_ILeaderingRuleProxy);
 		Cleaner.release(d_IClassIDProxy);
 	}
-	public void IPersistStream_isDirty() throws IOException,AutomationException
+	public void isDirty() throws IOException,AutomationException
 	{
 		try
 		{
 		// The interface proxy is created from the main proxy on the first call and then reused.
 		// Every method below follows this pattern.
 		if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_ILeaderHigherFormationRuleProxy);
-		d_IPersistStreamProxy.IPersistStream_isDirty();
+		d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException e)
 		{
@@ -371,13 +371,13 @@ public class LeaderHigherFormationRule implements RemoteObjRef, ILeaderHigherFor
 	 * Asks the live object for its class ID, unlike the static getClsid, which only formats the
 	 * constant.
 	 */
-	public GUID IClassID_getCLSID() throws IOException,AutomationException
+	public GUID getCLSID() throws IOException,AutomationException
 	{
 		GUID result = null;
 		try
 		{
 		if (d_IClassIDProxy == null) d_IClassIDProxy = new IClassIDProxy(d_ILeaderHigherFormationRuleProxy);
-		result = d_IClassIDProxy.IClassID_getCLSID();
+		result = d_IClassIDProxy.getCLSID();
 		}
 		catch (AutomationException e)
 		{

@@ -110,7 +110,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -118,7 +118,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 			// this check for its own proxy.
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_ILeaderProximityRuleProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException ae)
 		{
@@ -200,7 +200,7 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 
 	/**
 	 * Persist-variant id, which is separate from the GUID reported by getClassID and
-	 * IClassID_getCLSID.
+	 * getCLSID.
 	 */
 	public IUID getID() throws java.io.IOException, AutomationException
 	{
@@ -393,13 +393,13 @@ public class LeaderProximityRule implements RemoteObjRef, ILeaderProximityRule, 
 	/**
 	 * Goes through IClassIDProxy, not the persist-stream proxy that getClassID uses.
 	 */
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+	public GUID getCLSID() throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_ILeaderProximityRuleProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (AutomationException ae)
 		{

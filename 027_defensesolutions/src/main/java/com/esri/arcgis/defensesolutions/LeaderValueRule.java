@@ -110,7 +110,7 @@ public class LeaderValueRule implements RemoteObjRef, ILeaderValueRule, IPersist
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		try
 		{
@@ -118,7 +118,7 @@ public class LeaderValueRule implements RemoteObjRef, ILeaderValueRule, IPersist
 			// same for its own proxy.
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_ILeaderValueRuleProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException ae)
 		{
@@ -199,7 +199,7 @@ public class LeaderValueRule implements RemoteObjRef, ILeaderValueRule, IPersist
 	}
 
 	/**
-	 * Persist-variant id, which is separate from the GUID from getClassID and IClassID_getCLSID.
+	 * Persist-variant id, which is separate from the GUID from getClassID and getCLSID.
 	 */
 	public IUID getID() throws java.io.IOException, AutomationException
 	{
@@ -392,13 +392,13 @@ public class LeaderValueRule implements RemoteObjRef, ILeaderValueRule, IPersist
 	/**
 	 * Goes through IClassIDProxy, not the persist-stream proxy that getClassID uses.
 	 */
-	public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException
+	public GUID getCLSID() throws java.io.IOException, AutomationException
 	{
 		try
 		{
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_ILeaderValueRuleProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (AutomationException ae)
 		{

@@ -33,7 +33,7 @@ import java.net.UnknownHostException;
  * LineObs2525B Java Proxy
  * Component ID: {576E5872-F3B0-44B1-A390-63514D660526}
  */
-public class LineObs2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ILineObs2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class LineObs2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ILineObs2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 
   /**
    * The bare form of the component id, without braces, is what the host constructor passes when it
@@ -160,10 +160,10 @@ public class LineObs2525B implements RemoteObjRef, IPersistStream, IPersistVaria
     Cleaner.release(d_IClassIDProxy);
   }
 
-  public void IPersistStream_isDirty() throws IOException, com.esri.arcgis.interop.AutomationException {
+  public void isDirty() throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
       if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-      d_IPersistStreamProxy.IPersistStream_isDirty();
+      d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -699,7 +699,7 @@ public class LineObs2525B implements RemoteObjRef, IPersistStream, IPersistVaria
   public GUID IClassID_getCLSID() throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
       if (d_IClassIDProxy == null) d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationException)
     {

@@ -36,7 +36,7 @@ import java.net.UnknownHostException;
  */
 public class LineObs2525BG implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ILineObs2525BG, IRendererInfo,
-		ITacticalGraphicRenderer2, IClassID {
+		ITacticalGraphicRenderer2 {
 	private static final String CLSID = "ac44b9cb-172c-4061-9fa4-31cd3cbc7c89";
 
 	/**
@@ -141,12 +141,12 @@ public class LineObs2525BG implements RemoteObjRef, IPersistStream, IPersistVari
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try {
 
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 
 		} catch (final AutomationException e) {
 			// fillInStackTrace resets the trace to this point, so it shows this wrapper method as
@@ -647,7 +647,7 @@ public class LineObs2525BG implements RemoteObjRef, IPersistStream, IPersistVari
 
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 
 		} catch (final AutomationException e) {
 			e.fillInStackTrace();

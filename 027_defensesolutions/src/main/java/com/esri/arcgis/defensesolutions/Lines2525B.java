@@ -31,7 +31,7 @@ import java.beans.Beans;
  * Wraps one underlying object behind ten interfaces, with one proxy field per interface. Every
  * call is forwarded unchanged to the matching proxy.
  */
-public class Lines2525B implements RemoteObjRef,IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,  IConstructTacticalElement, IGraphicDefSet,ILines2525B, IRendererInfo,ITacticalGraphicRenderer2, IClassID{
+public class Lines2525B implements RemoteObjRef,IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,  IConstructTacticalElement, IGraphicDefSet,ILines2525B, IRendererInfo,ITacticalGraphicRenderer2{
 	private IPersistStreamProxy d_IPersistStreamProxy;
 	private IPersistVariantProxy d_IPersistVariantProxy;
 	private ICacheRendererProxy d_ICacheRendererProxy;
@@ -150,11 +150,11 @@ public class Lines2525B implements RemoteObjRef,IPersistStream, IPersistVariant,
 	 * Members for IPersistStream
 	 *-----------------------------------------------------------------------------------------------*/
 	
-	public void IPersistStream_isDirty()throws java.io.IOException, com.esri.arcgis.interop.AutomationException{		
+	public void isDirty()throws java.io.IOException, com.esri.arcgis.interop.AutomationException{		
 		try{			
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-				d_IPersistStreamProxy.IPersistStream_isDirty();
+				d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException er){ 
 				// fillInStackTrace records this wrapper method as the exception's origin before
@@ -624,7 +624,7 @@ public class Lines2525B implements RemoteObjRef,IPersistStream, IPersistVariant,
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
 				// Returns a GUID, not the IUID that getCLSID returns.
-				return d_IClassIDProxy.IClassID_getCLSID();			
+				return d_IClassIDProxy.getCLSID();			
 		}
 		catch (AutomationException er){ 
 				er.fillInStackTrace();

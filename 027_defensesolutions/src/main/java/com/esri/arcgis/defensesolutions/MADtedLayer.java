@@ -738,17 +738,17 @@ public class MADtedLayer
   }
 
   /**
-   * The name carries the interface prefix. The method returns void, so from Java only failures
+   * Goes through IPersistStream. The method returns void, so from Java only failures
    * show, as exceptions.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IMADtedLayerProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -918,6 +918,22 @@ public class MADtedLayer
       if (this.d_IGdbRasterCatalogLayerProxy == null)
         this.d_IGdbRasterCatalogLayerProxy = new IGdbRasterCatalogLayerProxy(this.d_IMADtedLayerProxy);
       return this.d_IGdbRasterCatalogLayerProxy.isRendererUsage();
+    }
+    catch (AutomationException automationException)
+    {
+      automationException.fillInStackTrace();
+      throw automationException;
+    }
+  }
+
+  public int[] getRendererUsage()
+    throws IOException, AutomationException
+  {
+    try
+    {
+      if (this.d_IGdbRasterCatalogLayerProxy == null)
+        this.d_IGdbRasterCatalogLayerProxy = new IGdbRasterCatalogLayerProxy(this.d_IMADtedLayerProxy);
+      return this.d_IGdbRasterCatalogLayerProxy.getRendererUsage();
     }
     catch (AutomationException automationException)
     {
@@ -4258,9 +4274,9 @@ public class MADtedLayer
   }
 
   /**
-   * The object id is an int, forwarded without checks.
+   * The object id is a long, forwarded without checks.
    */
-  public IRow getRow(int oID)
+  public IRow getRow(long oID)
     throws IOException, AutomationException
   {
     try
@@ -4343,7 +4359,7 @@ public class MADtedLayer
     }
   }
 
-  public int rowCount(IQueryFilter queryFilter)
+  public long rowCount(IQueryFilter queryFilter)
     throws IOException, AutomationException
   {
     try

@@ -1172,10 +1172,10 @@ public class MARasterLayer
 	}
 
 	/**
-	 * Forwarded under the prefixed name the proxy uses. The method returns void, so no dirty state
+	 * Forwarded to the IPersistStream proxy. The method returns void, so no dirty state
 	 * comes back as a return value.
 	 */
-	public void IPersistStream_isDirty()
+	public void isDirty()
 		throws IOException, AutomationException
 	{
 		try
@@ -1184,7 +1184,7 @@ public class MARasterLayer
 			// getClassID.
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IMARasterLayerProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException e)
 		{
@@ -4241,10 +4241,10 @@ public class MARasterLayer
 	}
 
 	/**
-	 * The object id is an int and is passed unchanged. The result for an id that does not exist is
+	 * The object id is a long and is passed unchanged. The result for an id that does not exist is
 	 * decided by the object.
 	 */
-	public IRow getRow(int oID)
+	public IRow getRow(long oID)
 		throws IOException, AutomationException
 	{
 		try
@@ -4334,7 +4334,7 @@ public class MARasterLayer
 		}
 	}
 
-	public int rowCount(IQueryFilter queryFilter)
+	public long rowCount(IQueryFilter queryFilter)
 		throws IOException, AutomationException
 	{
 		try

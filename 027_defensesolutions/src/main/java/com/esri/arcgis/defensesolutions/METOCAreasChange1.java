@@ -21,8 +21,7 @@ public class METOCAreasChange1 implements RemoteObjRef,
 		com.esri.arcgis.defensesolutions.IGraphicDefSet,
 		com.esri.arcgis.defensesolutions.IMETOCAreasChange1,
 		com.esri.arcgis.defensesolutions.IRendererInfo,
-		com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2,
-		com.esri.arcgis.system.IClassID {
+		com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2 {
 	/** The CLSID for this class. */
 	private final static String CLSID = "96908823-bd29-400e-8fd7-5fbfae3ea772";
 
@@ -120,9 +119,9 @@ public class METOCAreasChange1 implements RemoteObjRef,
 	private IPersistStreamProxy d_IPersistStreamProxy = null;
 
 	/**
-	 * The interface name is part of the method name, and nothing is returned to the caller.
+	 * Goes through IPersistStream, and nothing is returned to the caller.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException,
+	public void isDirty() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
 			// Every forwarding method follows this pattern: the interface proxy is built on first
@@ -131,7 +130,7 @@ public class METOCAreasChange1 implements RemoteObjRef,
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(
 						d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (com.esri.arcgis.interop.AutomationException e_) {
 			// fillInStackTrace resets the trace to the current thread's stack, so the rethrown
 			// exception points at this wrapper call rather than where the proxy created it. Every
@@ -686,7 +685,7 @@ public class METOCAreasChange1 implements RemoteObjRef,
 		try {
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (com.esri.arcgis.interop.AutomationException e_) {
 			e_.fillInStackTrace();
 			throw e_;

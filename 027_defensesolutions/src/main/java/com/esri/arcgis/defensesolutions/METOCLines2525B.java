@@ -36,7 +36,7 @@ import java.net.UnknownHostException;
  */
 public class METOCLines2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 		ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCLines2525B, IRendererInfo,
-		ITacticalGraphicRenderer2, IClassID {
+		ITacticalGraphicRenderer2 {
 	/**
 	 * The bare form without braces is what the proxy constructor receives; getClsid returns the
 	 * same value in braced form.
@@ -140,11 +140,11 @@ public class METOCLines2525B implements RemoteObjRef, IPersistStream, IPersistVa
 	/**
 	 * Forwards to IPersistStream; the proxy's result is not returned from this method.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+	public void isDirty() throws java.io.IOException, AutomationException {
 		try {
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (AutomationException ae) {
 			// fillInStackTrace resets the trace to this wrapper method before rethrowing, so
 			// callers see where the Java call entered. IOException is not caught and passes
@@ -602,7 +602,7 @@ public class METOCLines2525B implements RemoteObjRef, IPersistStream, IPersistVa
 		try {
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;

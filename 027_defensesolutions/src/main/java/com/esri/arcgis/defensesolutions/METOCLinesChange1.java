@@ -30,7 +30,7 @@ import java.io.IOException;
 import java.net.UnknownHostException;
 
 public class METOCLinesChange1
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCLinesChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCLinesChange1, IRendererInfo, ITacticalGraphicRenderer2
 {
   private static final String CLSID = "1890a354-62f3-411d-a67e-e86c5e2f8a53";
   
@@ -132,7 +132,7 @@ public class METOCLinesChange1
     Cleaner.release(this.d_IClassIDProxy);
   }
   
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
@@ -142,7 +142,7 @@ public class METOCLinesChange1
       // wrapped once.
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException e) {
       // fillInStackTrace replaces the trace recorded where the call failed with the trace at this
@@ -671,20 +671,18 @@ public int getCanRenderStatus() throws IOException, AutomationException{
 /**
  * Returns a GUID through the IClassID proxy. This is not the IUID returned by getCLSID.
  */
-@Override
 public GUID IClassID_getCLSID() throws IOException, AutomationException {
 	try
     {
       if (this.d_IClassIDProxy == null)
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
 }
-@Override
 public String getProgID() throws IOException, AutomationException {
 	try
     {

@@ -35,7 +35,7 @@ import java.net.UnknownHostException;
  * own.
  */
 public class METOCPoints2525B
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCPoints2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * This is the class id without braces. getClsid returns the same id in braces, and the host
@@ -143,10 +143,10 @@ public class METOCPoints2525B
   }
 
   /**
-   * This name carries the interface prefix, unlike the other IPersistStream methods. It forwards
+   * It forwards
    * with no return value, so the dirty state is not passed back through this method.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
@@ -154,7 +154,7 @@ public class METOCPoints2525B
       if (this.d_IPersistStreamProxy == null) {
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
       }
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
       return;
     } catch (AutomationException automationException) {
       // fillInStackTrace replaces the exception's trace with the stack at this point before
@@ -761,7 +761,7 @@ public class METOCPoints2525B
       if (this.d_IClassIDProxy == null) {
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
       }
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -32,7 +32,7 @@ import java.beans.Beans;
  * proxy, and every proxy made after construction is built from d_IPersistStreamProxy, so they all
  * reach the same object.
  */
-public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCPointsChange1, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMETOCPointsChange1, IRendererInfo, ITacticalGraphicRenderer2 {
 
 /**
  * Unbraced form, passed to the proxy constructor to create a new object. It must name the same
@@ -150,7 +150,7 @@ public void release()
 	}
 
                                    // IPersistStream Interface
-public void IPersistStream_isDirty()throws java.io.IOException, AutomationException
+public void isDirty()throws java.io.IOException, AutomationException
 {
 	// Every forwarding method below has the same shape: create the proxy if it is missing, call
 	// it, and rethrow any AutomationException unchanged.
@@ -159,7 +159,7 @@ public void IPersistStream_isDirty()throws java.io.IOException, AutomationExcept
 		if (d_IPersistStreamProxy == null)
 			d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
 
-		d_IPersistStreamProxy.IPersistStream_isDirty();
+		d_IPersistStreamProxy.isDirty();
 		return;
 	}
 	catch (AutomationException e)
@@ -794,7 +794,7 @@ public GUID IClassID_getCLSID()throws java.io.IOException, AutomationException
 		if (d_IClassIDProxy == null)
 			d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
 
-		return d_IClassIDProxy.IClassID_getCLSID();
+		return d_IClassIDProxy.getCLSID();
 	}
 	catch (AutomationException e)
 	{

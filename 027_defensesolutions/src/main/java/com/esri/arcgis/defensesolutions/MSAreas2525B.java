@@ -31,7 +31,7 @@ import java.beans.Beans;
  * Java wrapper over the COM class named by CLSID. Each interface it implements is served by
  * forwarding to a matching proxy field, and every proxy is bound to the same underlying object.
  */
-public class MSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMSAreas2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class MSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IMSAreas2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
 	/**
 	 * This is the bare form without braces, used to create the object. getClsid returns the same
@@ -124,12 +124,12 @@ public class MSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVaria
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws java.io.IOException,AutomationException
+	public void isDirty() throws java.io.IOException,AutomationException
 	{
 		try
 		{
 			if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException e)
 		{
@@ -666,7 +666,7 @@ public class MSAreas2525B implements RemoteObjRef, IPersistStream, IPersistVaria
 		try
 		{
 			if (d_IClassIDProxy == null) d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (AutomationException e)
 		{

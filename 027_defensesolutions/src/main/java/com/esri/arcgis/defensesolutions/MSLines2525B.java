@@ -35,7 +35,7 @@ import java.beans.Beans;
  */
 public class MSLines2525B
         implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
-        IConstructTacticalElement, IGraphicDefSet, IMSLines2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+        IConstructTacticalElement, IGraphicDefSet, IMSLines2525B, IRendererInfo, ITacticalGraphicRenderer2 {
     /**
      * This is the bare form of the id, which is the form handed to the proxy constructor when a
      * new instance is created.
@@ -146,11 +146,11 @@ public class MSLines2525B
     }
 
     @Override
-    public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+    public void isDirty() throws java.io.IOException, AutomationException {
         try {
             if (d_IPersistStreamProxy == null)
                 d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-            d_IPersistStreamProxy.IPersistStream_isDirty();
+            d_IPersistStreamProxy.isDirty();
         } catch (AutomationException e) {
             // fillInStackTrace replaces the exception's stack trace with the current stack, so the
             // rethrown exception points at this wrapper method. Plain IOExceptions skip this catch
@@ -667,13 +667,12 @@ public class MSLines2525B
      * The prefix keeps this apart from getCLSID at 348, which has the same parameters but a
      * different return type.
      */
-    @Override
     public GUID IClassID_getCLSID() throws java.io.IOException, AutomationException {
 
         try {
             if (d_IClassIDProxy == null)
                 d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -684,7 +683,6 @@ public class MSLines2525B
      * This shares its proxy with IClassID_getCLSID. Whichever of the two is called first creates
      * it.
      */
-    @Override
     public String getProgID() throws java.io.IOException, AutomationException {
 
         try {

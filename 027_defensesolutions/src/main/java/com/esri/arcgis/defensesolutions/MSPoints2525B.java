@@ -27,8 +27,7 @@ public class MSPoints2525B implements RemoteObjRef,
 	IGraphicDefSet,
 	IMSPoints2525B,
 	IRendererInfo,
-	ITacticalGraphicRenderer2,
-	IClassID
+	ITacticalGraphicRenderer2
 {
 	/**
 	 * Kept without braces; getClsid adds them when the braced form is needed.
@@ -142,12 +141,12 @@ public class MSPoints2525B implements RemoteObjRef,
     }
 
 	//IPersistStream
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try 
 		{
 			if (d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException automationException)
 	    {
@@ -682,7 +681,7 @@ public class MSPoints2525B implements RemoteObjRef,
 			// The interface prefix in the method name keeps it apart from getCLSID of
 			// ICacheRenderer, which has the same empty parameter list.
 			if (d_IClassIDProxy == null) d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException automationException)
 	    {

@@ -467,12 +467,12 @@ public class MoleCoreHelper implements RemoteObjRef, IMoleCoreHelper, IEngineSta
      * Asks the underlying object for its class ID rather than returning the CLSID constant held in
      * this class.
      */
-    public GUID IClassID_getCLSID() throws IOException, AutomationException
+    public GUID getCLSID() throws IOException, AutomationException
     {
         try
         {
             if (d_IClassIDProxy == null) { d_IClassIDProxy = new IClassIDProxy(d_IMoleCoreHelperProxy);}
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         }
         catch (AutomationException automationException)
         {

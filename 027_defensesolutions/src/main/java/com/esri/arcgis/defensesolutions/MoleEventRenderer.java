@@ -261,14 +261,14 @@ public class MoleEventRenderer implements RemoteObjRef, IFeatureRenderer, ILegen
   /**
    * Returns the class ID reported by the underlying object, not the CLSID constant.
    */
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws java.io.IOException, AutomationException
   {
     try
     {
       if (d_IClassIDProxy == null)
         d_IClassIDProxy = new IClassIDProxy(d_IFeatureRendererProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace(); throw automationException;
     }

@@ -443,11 +443,11 @@ public class MoleFillSymbol implements RemoteObjRef, IMoleFillSymbol, IMoleSymbo
       throw automationException;
     }
   }
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException {
     try {
       if (this.d_IPersistStreamProxy == null) this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IMoleFillSymbolProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty(); } catch (AutomationException automationException) {
+      this.d_IPersistStreamProxy.isDirty(); } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
     } }

@@ -572,14 +572,14 @@ public class MoleGroupElement
     }
   }
 
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IMoleGroupElementProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException automationException) {
       automationException.fillInStackTrace();

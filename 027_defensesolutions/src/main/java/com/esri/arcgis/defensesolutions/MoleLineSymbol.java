@@ -433,11 +433,11 @@ public class MoleLineSymbol implements RemoteObjRef, IMoleLineSymbol, IMoleSymbo
 	}
 	
 	/* IPersistStream methods */
-	public void IPersistStream_isDirty() throws AutomationException, IOException {
+	public void isDirty() throws AutomationException, IOException {
 		try {
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IMoleLineSymbolProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
 			throw ae;

@@ -596,7 +596,7 @@ public class MoleMarkerSymbol
   /**
    * IPersistStream members share one proxy, built from the primary proxy on first use.
    */
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
@@ -605,7 +605,7 @@ public class MoleMarkerSymbol
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IMoleMarkerSymbolProxy);
       }
 
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();return;
+      this.d_IPersistStreamProxy.isDirty();return;
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace(); throw automationException;
     }

@@ -30,7 +30,7 @@ import java.beans.Beans;
 public class MultipointArrows implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
 										ITacticalGraphicRenderer, IConstructTacticalElement,
 										IGraphicDefSet, IMultipointArrows, IRendererInfo,
-										ITacticalGraphicRenderer2, IClassID
+										ITacticalGraphicRenderer2
 {
 
 	/**
@@ -136,7 +136,7 @@ public class MultipointArrows implements RemoteObjRef, IPersistStream, IPersistV
 	/**
 	 * Checks to see if the object has been modified.
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException
+	public void isDirty() throws java.io.IOException, AutomationException
 	{
 		// fillInStackTrace replaces the trace recorded inside the proxy with the current one
 		// before the same exception object is rethrown. Callers therefore see this wrapper's
@@ -147,7 +147,7 @@ public class MultipointArrows implements RemoteObjRef, IPersistStream, IPersistV
 			// The Object constructor and the host constructor both fill it, so both build a
 			// wrapper where this branch is skipped.
 			if(d_IPersistStreamProxy == null) d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch(AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
@@ -542,7 +542,7 @@ public class MultipointArrows implements RemoteObjRef, IPersistStream, IPersistV
 			// The interface prefix in this method's name keeps it apart from getCLSID, which
 			// returns an IUID.
 			if(d_IClassIDProxy == null) d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch(AutomationException e) { e.fillInStackTrace(); throw e; }
 	}

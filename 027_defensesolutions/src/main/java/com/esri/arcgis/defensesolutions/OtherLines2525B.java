@@ -34,8 +34,7 @@ import java.net.UnknownHostException;
  * and all of them reach the same underlying object.
  */
 public class OtherLines2525B
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IOtherLines2525B, IRendererInfo, ITacticalGraphicRenderer2, 
-  IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IOtherLines2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * Bare form of the class id. The host constructor passes this form, and getClsid returns it
@@ -135,7 +134,7 @@ public class OtherLines2525B
     Cleaner.release(this.d_IClassIDProxy);
   }
   
-  public void IPersistStream_isDirty()
+  public void isDirty()
     throws IOException, AutomationException
   {
     try
@@ -144,7 +143,7 @@ public class OtherLines2525B
       {
         this.d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
       }
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -817,7 +816,7 @@ public class OtherLines2525B
       {
         this.d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
       }
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationException)
     {

@@ -14,8 +14,7 @@ public class OtherPoints2525B
 			com.esri.arcgis.defensesolutions.IGraphicDefSet,
 			com.esri.arcgis.defensesolutions.IOtherPoints2525B,
 			com.esri.arcgis.defensesolutions.IRendererInfo,
-			com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2,
-			com.esri.arcgis.system.IClassID
+			com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2
 {
 
 	/**
@@ -125,15 +124,15 @@ public class OtherPoints2525B
 	 * Parameters:
 	 * Returns:
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IPersistStreamProxy);
-			// This name carries the interface prefix and returns nothing. The dirty state is not
+			// Returns nothing. The dirty state is not
 			// reported back through this wrapper.
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
@@ -944,7 +943,7 @@ public class OtherPoints2525B
 			// This is prefixed with the interface name because getCLSID already exists here,
 			// returning an IUID from the cache renderer interface. Java cannot overload two
 			// methods that differ only in return type.
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae)
 		{

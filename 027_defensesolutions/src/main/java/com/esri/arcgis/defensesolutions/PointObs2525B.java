@@ -11,7 +11,7 @@ import com.esri.arcgis.system.IPersistVariant;
  * method checks its proxy, creates it if missing, forwards the call, and rethrows
  * AutomationException after refilling its stack trace.
  */
-public class PointObs2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPointObs2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID{
+public class PointObs2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPointObs2525B, IRendererInfo, ITacticalGraphicRenderer2{
 
 	/**
 	 * Braceless form of the class ID, passed to the localhost constructor. It must stay equal to
@@ -122,13 +122,13 @@ public class PointObs2525B implements RemoteObjRef, IPersistStream, IPersistVari
 		com.esri.arcgis.interop.Cleaner.release(d_IClassIDProxy);
 	} 
 
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try {
 			// Lazy creation, the same step every method below repeats for its own proxy field.
 			if (d_IPersistStreamProxy == null) {
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IPersistStreamProxy); //only re-queries for the CoClass if needed
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (com.esri.arcgis.interop.AutomationException automationException) {
 			// fillInStackTrace replaces the recorded stack with the current one, so the trace
 			// starts in this wrapper method. The same exception object is rethrown, not wrapped.
@@ -652,7 +652,7 @@ public class PointObs2525B implements RemoteObjRef, IPersistStream, IPersistVari
 			if (d_IClassIDProxy == null) {
 				d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_IPersistStreamProxy); //only re-queries for the CoClass if needed
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (com.esri.arcgis.interop.AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw(automationException);

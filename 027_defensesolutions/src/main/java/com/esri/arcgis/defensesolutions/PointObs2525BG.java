@@ -32,7 +32,7 @@ import java.beans.Beans;
  */
 public class PointObs2525BG implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer,
         ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, IPointObs2525BG,
-        IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+        IRendererInfo, ITacticalGraphicRenderer2 {
 
     /**
      * Same GUID as the one passed to the private constructor and, in braced form, returned by
@@ -146,12 +146,12 @@ public class PointObs2525BG implements RemoteObjRef, IPersistStream, IPersistVar
      * Every method below follows the same pattern: create the interface proxy from
      * d_IPersistStreamProxy if it is still null, delegate, and rethrow any AutomationException.
      */
-    public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+    public void isDirty() throws java.io.IOException, AutomationException {
         try {
             if (d_IPersistStreamProxy == null) {
                 d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
             }
-            d_IPersistStreamProxy.IPersistStream_isDirty();
+            d_IPersistStreamProxy.isDirty();
         } catch (AutomationException e) {
             // Refills the stack trace so it points at this wrapper call rather than at the proxy
             // internals; the same exception object is rethrown, and IOException passes through
@@ -633,7 +633,7 @@ public class PointObs2525BG implements RemoteObjRef, IPersistStream, IPersistVar
             if (d_IClassIDProxy == null) {
                 d_IClassIDProxy = new IClassIDProxy(d_IPersistStreamProxy);
             }
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;

@@ -34,8 +34,7 @@ import java.beans.Beans;
  */
 public class Points2525B
 		implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
-		           IConstructTacticalElement, IGraphicDefSet, IPoints2525B, IRendererInfo, ITacticalGraphicRenderer2,
-		           IClassID {
+		           IConstructTacticalElement, IGraphicDefSet, IPoints2525B, IRendererInfo, ITacticalGraphicRenderer2 {
 	// Constructor
 	public Points2525B() throws java.io.IOException, java.net.UnknownHostException {
 		// Creates the object on the local machine with null as the AuthInfo.
@@ -127,12 +126,12 @@ public class Points2525B
 
 	// interface's members
 	//interface ESRI.ArcGIS.System.IPersistStream
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+	public void isDirty() throws java.io.IOException, AutomationException {
 		try {
 			if (d_IPersistStreamProxy == null) {
 				d_IPersistStreamProxy = new IPersistStreamProxy (d_IPersistStreamProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch (AutomationException e) {
 			// fillInStackTrace records the current stack into the exception, so the rethrown
@@ -648,7 +647,7 @@ public class Points2525B
 			if (d_IClassIDProxy == null) {
 				d_IClassIDProxy = new IClassIDProxy (d_IPersistStreamProxy);
 			}
-			return d_IClassIDProxy.IClassID_getCLSID ();
+			return d_IClassIDProxy.getCLSID ();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace ();

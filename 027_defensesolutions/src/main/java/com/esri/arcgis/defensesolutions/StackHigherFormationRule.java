@@ -114,7 +114,7 @@ public class StackHigherFormationRule implements RemoteObjRef, IStackHigherForma
 
 	/* Standard code: com.esri.arcgis.system.IPersistStream */
 
-	public void IPersistStream_isDirty() throws IOException, AutomationException
+	public void isDirty() throws IOException, AutomationException
 	{
 		try{
 			// The persistence proxies start null after the no-argument constructor. Each one is
@@ -122,7 +122,7 @@ public class StackHigherFormationRule implements RemoteObjRef, IStackHigherForma
 			if(d_IPersistStreamProxy == null){
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IStackHigherFormationRuleProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}catch(AutomationException ae){
 			// fillInStackTrace replaces the trace recorded when the exception was created with the
 			// current stack, so the rethrown exception points at this wrapper method. IOException
@@ -361,13 +361,13 @@ public class StackHigherFormationRule implements RemoteObjRef, IStackHigherForma
 	}
 
 	/* Standard code: com.esri.arcgis.system.IClassID */
-	public GUID IClassID_getCLSID() throws IOException, AutomationException
+	public GUID getCLSID() throws IOException, AutomationException
 	{
 		try{
 			if(d_IClassIDProxy == null){
 				d_IClassIDProxy = new IClassIDProxy(d_IStackHigherFormationRuleProxy);
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}catch(AutomationException ae){
 			ae.fillInStackTrace();
 			throw ae;

@@ -112,7 +112,7 @@ public class StackProximityRule implements RemoteObjRef, IStackProximityRule, IP
 
 	/* Standard code: com.esri.arcgis.system.IPersistStream */
 
-	public void IPersistStream_isDirty() throws IOException, AutomationException
+	public void isDirty() throws IOException, AutomationException
 	{
 		try{
 			// After the no-argument constructor, this proxy is null. It is built around the main
@@ -120,7 +120,7 @@ public class StackProximityRule implements RemoteObjRef, IStackProximityRule, IP
 			if(d_IPersistStreamProxy == null){
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IStackProximityRuleProxy);
 			}
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}catch(AutomationException ae){
 			// fillInStackTrace discards the trace recorded when the exception was created and
 			// records the current stack, so the rethrown exception points at this wrapper method.
@@ -359,13 +359,13 @@ public class StackProximityRule implements RemoteObjRef, IStackProximityRule, IP
 	}
 
 	/* Standard code: com.esri.arcgis.system.IClassID */
-	public GUID IClassID_getCLSID() throws IOException, AutomationException
+	public GUID getCLSID() throws IOException, AutomationException
 	{
 		try{
 			if(d_IClassIDProxy == null){
 				d_IClassIDProxy = new IClassIDProxy(d_IStackProximityRuleProxy);
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		}catch(AutomationException ae){
 			ae.fillInStackTrace();
 			throw ae;

@@ -116,14 +116,14 @@ public class StackSymbolIDRule implements RemoteObjRef, com.esri.arcgis.defenses
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			// Built from the main proxy on first use. Every later IPersistStream call reuses it.
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IStackSymbolIDRuleProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -189,7 +189,7 @@ public class StackSymbolIDRule implements RemoteObjRef, com.esri.arcgis.defenses
 	}
 
 	/**
-	 * Reads the class ID through IPersistStream. IClassID_getCLSID reads it through IClassID
+	 * Reads the class ID through IPersistStream. getCLSID reads it through IClassID
 	 * instead.
 	 */
 	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -401,13 +401,13 @@ public class StackSymbolIDRule implements RemoteObjRef, com.esri.arcgis.defenses
 	/**
 	 * Built from the main proxy on first use and shared with getProgID.
 	 */
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_IStackSymbolIDRuleProxy);
-			return d_IClassIDProxy.IClassID_getCLSID(); 
+			return d_IClassIDProxy.getCLSID(); 
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

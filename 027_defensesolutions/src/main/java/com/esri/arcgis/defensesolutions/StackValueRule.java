@@ -116,7 +116,7 @@ public class StackValueRule implements RemoteObjRef, com.esri.arcgis.defensesolu
 		Cleaner.release(d_IClassIDProxy);
 	}
 
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
@@ -124,7 +124,7 @@ public class StackValueRule implements RemoteObjRef, com.esri.arcgis.defensesolu
 			// call.
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IStackValueRuleProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -190,7 +190,7 @@ public class StackValueRule implements RemoteObjRef, com.esri.arcgis.defensesolu
 	}
 
 	/**
-	 * Gets the class ID through IPersistStream, whereas IClassID_getCLSID gets it through
+	 * Gets the class ID through IPersistStream, whereas getCLSID gets it through
 	 * IClassID.
 	 */
 	public void getClassID(com.esri.arcgis.support.ms.stdole.GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
@@ -402,13 +402,13 @@ public class StackValueRule implements RemoteObjRef, com.esri.arcgis.defensesolu
 	/**
 	 * Created from the main proxy the first time and shared with getProgID.
 	 */
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try
 		{
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_IStackValueRuleProxy);
-			return d_IClassIDProxy.IClassID_getCLSID(); 
+			return d_IClassIDProxy.getCLSID(); 
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{

@@ -34,7 +34,7 @@ import java.net.UnknownHostException;
  * RemoteObjRef is served by its own proxy field, and every method forwards to one of them.
  */
 public class SwoopArrows
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ISwoopArrows, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ISwoopArrows, IRendererInfo, ITacticalGraphicRenderer2
 {
   private static final String CLSID = "27494c9a-59ca-4970-8676-58f312cdce28";
 
@@ -150,11 +150,11 @@ public class SwoopArrows
    * Returns nothing, so callers get no dirty state back from this method. Only an exception
    * reaches them.
    */
-  public void IPersistStream_isDirty() throws IOException, AutomationException {
+  public void isDirty() throws IOException, AutomationException {
     try {
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     } catch (AutomationException automationException) {
       // Resetting the stack trace makes the rethrown exception appear to start in this wrapper
       // method rather than in the proxy call. The exception object and its type are otherwise
@@ -599,7 +599,7 @@ public class SwoopArrows
     try {
       if (this.d_IClassIDProxy == null)
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;

@@ -343,7 +343,7 @@ public class TacticalAreas implements RemoteObjRef, ITacticalAreas, IClassExtens
   }
 
   
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
@@ -351,7 +351,7 @@ public class TacticalAreas implements RemoteObjRef, ITacticalAreas, IClassExtens
       // Built on first use and shared with getProgID.
       if (d_IClassIDProxy == null)
         d_IClassIDProxy = new IClassIDProxy(d_ITacticalAreasProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch(AutomationException e)
     {

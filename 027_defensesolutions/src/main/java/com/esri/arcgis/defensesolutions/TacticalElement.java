@@ -245,7 +245,7 @@ public class TacticalElement implements RemoteObjRef, ITacticalElement, IClassID
   }
 
   
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
@@ -253,7 +253,7 @@ public class TacticalElement implements RemoteObjRef, ITacticalElement, IClassID
       // Built on first use from the main proxy, then shared with getProgID.
       if (d_IClassIDProxy == null)
         d_IClassIDProxy = new IClassIDProxy(d_ITacticalElementProxy);
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch(AutomationException e)
     {

@@ -20,7 +20,7 @@ public class TacticalGraphic implements com.esri.arcgis.interop.RemoteObjRef, co
 private static final String CLSID = "4a49b826-c387-483d-a03b-0d0757a905c8";
 
 /**
- * Static and fixed: it does not ask a live object. IClassID_getCLSID is the method that asks the
+ * Static and fixed: it does not ask a live object. getCLSID is the method that asks the
  * wrapped object.
  */
 public static String getClsid()
@@ -828,12 +828,12 @@ public boolean isShowDirection() throws java.io.IOException, com.esri.arcgis.int
  * Asks the wrapped object for its class id at call time. This may differ from the static getClsid
  * value when the wrapper was made from an existing object.
  */
-public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 {
   try {
 		if ( d_IClassIDProxy == null )
 			d_IClassIDProxy = new IClassIDProxy(d_ITacticalGraphicProxy);
-    return d_IClassIDProxy.IClassID_getCLSID();
+    return d_IClassIDProxy.getCLSID();
   }
   catch(com.esri.arcgis.interop.AutomationException e) {
     e.fillInStackTrace();

@@ -27,8 +27,7 @@ public class TacticalGraphic2525BRenderer implements com.esri.arcgis.interop.Rem
 		com.esri.arcgis.system.IPersistVariant, com.esri.arcgis.defensesolutions.ICacheRenderer,
 		com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer, com.esri.arcgis.defensesolutions.IConstructTacticalElement,
 		com.esri.arcgis.defensesolutions.IGraphicDefSet, com.esri.arcgis.defensesolutions.ITacticalGraphic2525BRenderer,
-		com.esri.arcgis.defensesolutions.IRendererInfo, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2,
-		com.esri.arcgis.system.IClassID {
+		com.esri.arcgis.defensesolutions.IRendererInfo, com.esri.arcgis.defensesolutions.ITacticalGraphicRenderer2 {
 	/**
 	 * Passed to the proxy constructor without braces; getClsid adds the braces.
 	 */
@@ -178,11 +177,11 @@ public class TacticalGraphic2525BRenderer implements com.esri.arcgis.interop.Rem
 	 * Checks the object for changes since it was last saved.
 	 * 
 	 */
-	public void IPersistStream_isDirty() throws java.io.IOException, AutomationException {
+	public void isDirty() throws java.io.IOException, AutomationException {
 		try {
 			if (d_IPersistStreamProxy == null)
 				d_IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(d_IPersistStreamProxy);
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 		} catch (AutomationException aex) {
 			// fillInStackTrace replaces the trace recorded when the exception was created with the
 			// current stack, so the rethrown exception reports this wrapper method as where it was
@@ -991,7 +990,7 @@ public class TacticalGraphic2525BRenderer implements com.esri.arcgis.interop.Rem
 				d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_IPersistStreamProxy);
 			// Not the same call as getCLSID. That method comes from ICacheRenderer and returns an
 			// IUID, while this one goes through IClassID and returns a GUID.
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (AutomationException aex) {
 			aex.fillInStackTrace();
 			throw aex;

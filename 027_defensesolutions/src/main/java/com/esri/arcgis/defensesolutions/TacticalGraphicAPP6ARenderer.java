@@ -36,7 +36,7 @@ import java.net.UnknownHostException;
  * proxy is built from it when first needed.
  */
 public class TacticalGraphicAPP6ARenderer
-  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITacticalGraphicAPP6ARenderer, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+  implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITacticalGraphicAPP6ARenderer, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * This must match the class id string returned by getClsid and the one passed in the host
@@ -147,18 +147,17 @@ public Dispatch getJintegraDispatch()
   }
 
   /**
-   * The interface-name prefix keeps this IPersistStream method apart from any isDirty declared by
-   * another implemented interface. It returns nothing; any result is reported by the remote side.
+   * Goes through IPersistStream. It returns nothing; any result is reported by the remote side.
    */
   @Override
-public void IPersistStream_isDirty()
+public void isDirty()
     throws IOException, AutomationException
   {
     try
     {
       if (this.d_IPersistStreamProxy == null)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException localAutomationException)
     {
@@ -829,7 +828,6 @@ public void setSize(double size)
    * The prefix keeps this method apart from ICacheRenderer's getCLSID, which returns IUID instead
    * of GUID.
    */
-  @Override
 public GUID IClassID_getCLSID()
     throws IOException, AutomationException
   {
@@ -837,7 +835,7 @@ public GUID IClassID_getCLSID()
     {
       if (this.d_IClassIDProxy == null)
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException localAutomationException)
     {
@@ -846,7 +844,6 @@ public GUID IClassID_getCLSID()
     }
   }
 
-  @Override
 public String getProgID()
     throws IOException, AutomationException
   {

@@ -556,14 +556,14 @@ public class TacticalGraphicDisplayList implements
    // begin IPersistStream interface methods//
    // ////////////////////////////////////////
 
-   public void IPersistStream_isDirty() throws IOException, AutomationException
+   public void isDirty() throws IOException, AutomationException
    {
      try
      {
        if (d_IPersistStreamProxy == null)
          d_IPersistStreamProxy = new IPersistStreamProxy(d_IDisplayListProxy);
 
-       d_IPersistStreamProxy.IPersistStream_isDirty();
+       d_IPersistStreamProxy.isDirty();
      }
      catch (AutomationException ae)
      {
@@ -627,7 +627,7 @@ public class TacticalGraphicDisplayList implements
    }
 
    /**
-    * This is the IPersistStream route to the class id, which fills pClassID. IClassID_getCLSID
+    * This is the IPersistStream route to the class id, which fills pClassID. getCLSID
     * returns it directly, and the prefix keeps the two names apart.
     */
    public void getClassID(GUID[] pClassID) throws IOException, AutomationException
@@ -650,14 +650,14 @@ public class TacticalGraphicDisplayList implements
    // begin IClassID interface methods//
    // ////////////////////////////////////////
 
-   public GUID IClassID_getCLSID() throws IOException, AutomationException
+   public GUID getCLSID() throws IOException, AutomationException
    {
      try
      {
        if (d_IClassIDProxy == null)
          d_IClassIDProxy = new IClassIDProxy(d_IDisplayListProxy);
 
-       return d_IClassIDProxy.IClassID_getCLSID();
+       return d_IClassIDProxy.getCLSID();
      }
      catch (AutomationException ae)
      {

@@ -1085,17 +1085,17 @@ public boolean equals(Object obj)
   }
 
   /**
-   * The interface name is part of the method name, matching the proxy method. It is forwarded to
+   * It is forwarded to
    * the IPersistStream proxy.
    */
-  public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       if (d_IPersistStreamProxy == null)
         d_IPersistStreamProxy = new IPersistStreamProxy(d_ITacticalGraphicLayerProxy);
 
-      d_IPersistStreamProxy.IPersistStream_isDirty();
+      d_IPersistStreamProxy.isDirty();
     }
     catch (com.esri.arcgis.interop.AutomationException ae)
     {
@@ -1167,7 +1167,7 @@ public boolean equals(Object obj)
 
   /**
    * Reached through IPersistStream, and the result comes back through the pClassID array.
-   * IClassID_getCLSID returns a GUID directly and goes through a different proxy.
+   * getCLSID returns a GUID directly and goes through a different proxy.
    */
   public void getClassID(GUID[] pClassID) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
@@ -2273,17 +2273,17 @@ public boolean equals(Object obj)
   }
 
   /**
-   * The interface name is part of the method name. The GUID comes from the IClassID proxy, not
+   * The GUID comes from the IClassID proxy, not
    * from the CLSID string in this class.
    */
-  public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+  public GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try
     {
       if (d_IClassIDProxy == null)
         d_IClassIDProxy = new IClassIDProxy(d_ITacticalGraphicLayerProxy);
 
-      return d_IClassIDProxy.IClassID_getCLSID();
+      return d_IClassIDProxy.getCLSID();
     }
     catch (com.esri.arcgis.interop.AutomationException ae)
     {

@@ -26,7 +26,7 @@ public class TacticalGraphicStyle implements RemoteObjRef, ITacticalGraphicStyle
 	private static final String CLSID = "fdedcf1e-5b02-4317-ba0c-969b6f17b019";
 
 	/**
-	 * Returns the identifier as a braced string without contacting any object. IClassID_getCLSID
+	 * Returns the identifier as a braced string without contacting any object. getCLSID
 	 * differs: it asks the wrapped object and returns a GUID.
 	 */
 	public static String getClsid() {
@@ -868,12 +868,12 @@ public class TacticalGraphicStyle implements RemoteObjRef, ITacticalGraphicStyle
 	 * Asks the wrapped object, through IClassID, for its class identifier as a GUID. Its result
 	 * comes from the object, not from the CLSID constant.
 	 */
-	public GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
+	public GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (d_IClassIDProxy == null) {
 				d_IClassIDProxy = new IClassIDProxy(d_ITacticalGraphicStyleProxy);
 			}
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (com.esri.arcgis.interop.AutomationException automationException) {
 			automationException.fillInStackTrace();
 			throw automationException;

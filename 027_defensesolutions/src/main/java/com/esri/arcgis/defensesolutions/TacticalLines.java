@@ -254,12 +254,12 @@ public class TacticalLines implements com.esri.arcgis.interop.RemoteObjRef, com.
     /**
      * Returns a GUID read from the live object, not the CLSID constant string.
      */
-    public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
+    public com.esri.arcgis.support.ms.stdole.GUID getCLSID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
         try {
             if(d_IClassIDProxy == null)
                 d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(d_ITacticalLinesProxy);
 
-            return d_IClassIDProxy.IClassID_getCLSID();
+            return d_IClassIDProxy.getCLSID();
         }
         catch (final com.esri.arcgis.interop.AutomationException e){
             e.fillInStackTrace();

@@ -260,13 +260,13 @@ public class TacticalPoints implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	// IClassID
-	public com.esri.arcgis.support.ms.stdole.GUID IClassID_getCLSID()
+	public com.esri.arcgis.support.ms.stdole.GUID getCLSID()
 			throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			if (d_IClassIDProxy == null)
 				d_IClassIDProxy = new com.esri.arcgis.system.IClassIDProxy(
 						d_ITacticalPointsProxy);
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;

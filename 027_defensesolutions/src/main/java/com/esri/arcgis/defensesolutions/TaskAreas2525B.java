@@ -28,7 +28,7 @@ import com.esri.arcgis.system._ULARGE_INTEGER;
  * its arguments: nulls and out-of-range values reach the COM object as given. Failures come back
  * as AutomationException or IOException.
  */
-public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskAreas2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID{
+public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskAreas2525B, IRendererInfo, ITacticalGraphicRenderer2{
 
 	/**
 	 * Unbraced form, used to create the COM instance. getClsid returns the same id wrapped in
@@ -156,13 +156,13 @@ public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVar
 	* @exception com.esri.arcgis.interop.AutomationException
 	* If the remote server throws an exception. 
 	*/
-	public void IPersistStream_isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
+	public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
 			if (d_IPersistStreamProxy == null) 
 				d_IPersistStreamProxy = new IPersistStreamProxy(d_IPersistStreamProxy);
 
-			d_IPersistStreamProxy.IPersistStream_isDirty();
+			d_IPersistStreamProxy.isDirty();
 
 		}
 		catch (com.esri.arcgis.interop.AutomationException automationException)
@@ -1142,7 +1142,7 @@ public class TaskAreas2525B implements RemoteObjRef, IPersistStream, IPersistVar
 			// The IClassID_ prefix keeps this apart from getCLSID, which comes from the cache
 			// renderer interface and returns an IUID. Java cannot have two no-argument methods
 			// that differ only in return type, so the two names must stay distinct.
-			return d_IClassIDProxy.IClassID_getCLSID();
+			return d_IClassIDProxy.getCLSID();
 
 		}
 		catch (com.esri.arcgis.interop.AutomationException automationException)

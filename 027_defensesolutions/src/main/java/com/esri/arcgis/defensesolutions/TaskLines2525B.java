@@ -37,7 +37,7 @@ import java.net.UnknownHostException;
 public class TaskLines2525B implements RemoteObjRef, IPersistStream,
 		IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer,
 		IConstructTacticalElement, IGraphicDefSet, ITaskLines2525B,
-		IRendererInfo, ITacticalGraphicRenderer2, IClassID {
+		IRendererInfo, ITacticalGraphicRenderer2 {
 
 	private static final String CLSID = "c3d3bc1b-4a9d-4915-a70e-cc5d4d0ac57a";
 
@@ -173,14 +173,14 @@ public class TaskLines2525B implements RemoteObjRef, IPersistStream,
 	 * Returns nothing, so callers get no dirty state back from this wrapper. Only an exception
 	 * signals failure.
 	 */
-	public void IPersistStream_isDirty() throws IOException, AutomationException {
+	public void isDirty() throws IOException, AutomationException {
 		try {
 			if (this.d_IPersistStreamProxy == null) {
 				this.d_IPersistStreamProxy = new IPersistStreamProxy(
 						this.d_IPersistStreamProxy);
 			}
 
-			this.d_IPersistStreamProxy.IPersistStream_isDirty();
+			this.d_IPersistStreamProxy.isDirty();
 			return;
 		} catch (AutomationException e) {
 			// This resets the trace to the current stack, so the rethrown exception points at this
@@ -803,7 +803,7 @@ public class TaskLines2525B implements RemoteObjRef, IPersistStream,
 						this.d_IPersistStreamProxy);
 			}
 
-			return this.d_IClassIDProxy.IClassID_getCLSID();
+			return this.d_IClassIDProxy.getCLSID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 

@@ -34,7 +34,7 @@ import java.net.UnknownHostException;
  * its own proxy field, and the IPersistStream proxy is the anchor that the other proxies are built
  * from.
  */
-public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskPoints2525B, IRendererInfo, ITacticalGraphicRenderer2, IClassID
+public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVariant, ICacheRenderer, ITacticalGraphicRenderer, IConstructTacticalElement, IGraphicDefSet, ITaskPoints2525B, IRendererInfo, ITacticalGraphicRenderer2
 {
   /**
    * The same id appears braced in getClsid and bare in the private constructor. All three must be
@@ -140,14 +140,13 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
   }
 
   /**
-   * Named with the interface prefix because a plain isDirty would not say which interface it
-   * belongs to. The pattern here is shared by every forwarding method below: create the proxy on
+   * Goes through IPersistStream. The pattern here is shared by every forwarding method below: create the proxy on
    * first use, call through, and rethrow AutomationException.
    */
-  public void IPersistStream_isDirty() throws IOException, AutomationException {
+  public void isDirty() throws IOException, AutomationException {
     try {
       if (this.d_IPersistStreamProxy == null) this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
-      this.d_IPersistStreamProxy.IPersistStream_isDirty();
+      this.d_IPersistStreamProxy.isDirty();
     }
     catch (AutomationException automationException)
     {
@@ -731,7 +730,7 @@ public class TaskPoints2525B implements RemoteObjRef, IPersistStream, IPersistVa
     try
     {
       if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationException)
     {

@@ -76,13 +76,13 @@ public class TextGraphicFactory implements RemoteObjRef, IClassID
     Cleaner.release(this.d_IClassIDProxy);
   }
 
-  public GUID IClassID_getCLSID()
+  public GUID getCLSID()
     throws IOException, AutomationException
   {
     try
     {
       if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IClassIDProxy);
-      return this.d_IClassIDProxy.IClassID_getCLSID();
+      return this.d_IClassIDProxy.getCLSID();
     }
     catch (AutomationException automationException)
     {

@@ -1,20 +1,10 @@
 package com.esri.arcgis.defensesolutions;
 
-import com.esri.arcgis.datasourcesnetcdf.JIntegraInit;
-
 import java.io.Serializable;
 
 public class tagmoleMessageStringType
   implements Serializable
 {
-  /**
-   * Runs once, when the class loads, so init happens before any instance or static field is used.
-   */
-  static
-  {
-    JIntegraInit.init();
-  }
-  
   public String strCodingScheme1;
   public String strAffiliation2;
   public String strDimension3;
