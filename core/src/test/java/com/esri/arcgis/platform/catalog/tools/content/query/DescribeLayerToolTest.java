@@ -1,0 +1,54 @@
+package com.esri.arcgis.platform.catalog.tools.content.query;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.esri.arcgis.platform.catalog.CatalogRequests;
+import com.esri.arcgis.platform.catalog.util.PortalUtil;
+import com.sun.net.httpserver.HttpServer;
+import java.net.http.HttpClient;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
+import org.junit.jupiter.api.Test;
+
+class DescribeLayerToolTest {
+
+  private static final String LAYER = "{\"name\":\"Parcels\",\"type\":\"Feature Layer\","
+      + "\"fields\":[{\"name\":\"OWNER\",\"type\":\"esriFieldTypeString\",\"alias\":\"Owner\","
+      + "\"description\":\"{\\\"value\\\":\\\"Parcel owner\\\",\\\"fieldValueType\\\":\\\"nameOrTitle\\\"}\"}],"
+      + "\"extent\":{\"xmin\":1,\"ymin\":2,\"xmax\":3,\"ymax\":4,\"spatialReference\":{\"wkid\":3857}}}";
+
+  @Test
+  void layerFieldsCarrySampleValuesAndParsedDescriptions() throws Exception {
+    List<String> requests = new ArrayList<>();
+    HttpServer server = CatalogRequests.server(requests, exchange -> exchange.getRequestURI().getPath().endsWith("/query")
+        ? "{\"features\":[{\"attributes\":{\"OWNER\":\"Ada\"}},{\"attributes\":{\"OWNER\":\"Ada\"}}]}"
+        : LAYER);
+    try {
+      PortalUtil portalUtil = new PortalUtil(HttpClient.newHttpClient(), null, CatalogRequests.LOGGER);
+      DescribeLayerTool tool = DescribeLayerTool.create(null, HttpClient.newHttpClient(), portalUtil, CatalogRequests.LOGGER);
+      JSONObject response = tool.execute(CatalogRequests.toolRequest(null), null, CatalogRequests.call(tool.getName(),
+          Map.of("serviceUrl", CatalogRequests.base(server) + "/FeatureServer", "layerId", 0))).serializeToJsonObject();
+      JSONObject output = response.getJSONObject("result").getJSONObject("structuredContent");
+      JSONObject field = output.getJSONArray("fields").getJSONObject(0);
+      assertEquals("Parcel owner", field.getString("description"));
+      assertEquals("nameOrTitle", field.getString("fieldValueType"));
+      assertEquals("[\"Ada\"]", field.getJSONArray("sampleValues").toString());
+      assertEquals(3857, output.getJSONObject("extent").getJSONObject("spatialReference").getInt("wkid"));
+      assertTrue(requests.get(0).startsWith("GET /FeatureServer/0?f=json"));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
+  void missingLayerIdIsAnErrorResult() {
+    PortalUtil portalUtil = new PortalUtil(HttpClient.newHttpClient(), null, CatalogRequests.LOGGER);
+    DescribeLayerTool tool = DescribeLayerTool.create(null, HttpClient.newHttpClient(), portalUtil, CatalogRequests.LOGGER);
+    JSONObject result = tool.execute(CatalogRequests.toolRequest(null), null,
+        CatalogRequests.call(tool.getName(), Map.of("serviceUrl", "u"))).serializeToJsonObject().getJSONObject("result");
+    assertTrue(result.getBoolean("isError"));
+  }
+}
