@@ -66,11 +66,15 @@ public final class CatalogRequests {
     return proxy(HttpServletResponse.class, state);
   }
 
-  public static ServletConfig servletConfig() {
+  public static ServletContext servletContext() {
     Map<String, Object> context = new HashMap<>();
     context.put("attr:" + ServletContextAttributeNames.MCP_LOGGER.name(), LOGGER);
+    return proxy(ServletContext.class, context);
+  }
+
+  public static ServletConfig servletConfig() {
     Map<String, Object> config = new HashMap<>();
-    config.put("getServletContext", proxy(ServletContext.class, context));
+    config.put("getServletContext", servletContext());
     return proxy(ServletConfig.class, config);
   }
 
