@@ -2,7 +2,7 @@ package com.esri.arcgis.portal.admin.core.util;
 
 import com.esri.arcgis.portal.util.StringUtil;
 
-import jakarta.ws.rs.core.UriBuilder;
+import javax.ws.rs.core.UriBuilder;
 
 import java.net.MalformedURLException;
 import java.net.URI;
