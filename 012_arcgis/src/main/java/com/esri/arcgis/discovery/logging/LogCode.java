@@ -7,4 +7,25 @@ public interface LogCode {
 	int value();
 
 	String message();
+
+	/**
+	 * Debug text logged as is, under the internal debug code.
+	 */
+	class DebugLogCode implements LogCode {
+		private final String message;
+
+		public DebugLogCode(String message) {
+			this.message = message;
+		}
+
+		@Override
+		public int value() {
+			return Logger.INTERNAL_DEBUG_INFO;
+		}
+
+		@Override
+		public String message() {
+			return message;
+		}
+	}
 }
