@@ -73,7 +73,7 @@ public class ArcGISUtil {
 				}
 				else{			
 					//types derived from this one are coded at the leaf level, so skip it here
-					Map<String, XsdModel> importingXsdList = new HashMap<String, XsdModel>();
+					HashMap<XsdModel, NodeList> importingXsdList = new HashMap<XsdModel, NodeList>();
 					xsdModel.getDefiningXsdsForDerivingTypes(valueObj, xsdModel.getXsdName(), importingXsdList);				
 					if(importingXsdList.size() != 0){
 						StubGen.logger.println("INFO::Skipping the value object type " + valueObj + " hoping that it would be visited by leaf level value types");
@@ -126,7 +126,7 @@ public class ArcGISUtil {
 			}
 			else{			
 				//types derived from this one are coded at the leaf level, so skip it here
-				Map<String, XsdModel> importingXsdList = new HashMap<String, XsdModel>();
+				HashMap<XsdModel, NodeList> importingXsdList = new HashMap<XsdModel, NodeList>();
 				xsdModel.getDefiningXsdsForDerivingTypes(valueObj, xsdModel.getXsdName(), importingXsdList);				
 				// If every value object is skipped this way, result[1] is empty and nothing is
 				// thrown.
