@@ -330,7 +330,7 @@ public class TOCControl extends Composite implements ControlListener
 				// fill the cache.
 				try
 				{
-					IMapServerLegendInfos legendInfo = imapServer.getLegendInfo(imapServer.getMapName(i), null, getDefaultLegendPatch(), getDefaultImageType());
+					IMapServerLegendInfos legendInfo = imapServer.getLegendInfo(imapServer.getServerInfo(imapServer.getMapName(i)).getDefaultMapDescription(), null, null, getDefaultLegendPatch(), getDefaultImageType());
 					layercount = legendInfo.getCount();
 					for (int j = 0; j < layercount; j++)
 					{

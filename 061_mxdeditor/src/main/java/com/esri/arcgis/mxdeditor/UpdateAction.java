@@ -3,7 +3,7 @@ package com.esri.arcgis.mxdeditor;
 import org.eclipse.jface.action.Action;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
-import org.eclipse.update.ui.UpdateManagerUI;
+import org.eclipse.ui.handlers.IHandlerService;
 
 public class UpdateAction extends Action {
 	
@@ -12,11 +12,17 @@ public class UpdateAction extends Action {
     }
     
     /**
-     * Opens the Update Manager configuration window over the active workbench window.
+     * Opens the installation details (installed software, its history and configuration) over
+     * the active workbench window.
      */
     public void run(){
     	IWorkbench window = PlatformUI.getWorkbench();
-		UpdateManagerUI.openConfigurationManager(window.getActiveWorkbenchWindow().getShell());			
+		try {
+			window.getActiveWorkbenchWindow().getService(IHandlerService.class)
+					.executeCommand("org.eclipse.ui.help.installationDialog", null); //$NON-NLS-1$
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
     }
     
 }

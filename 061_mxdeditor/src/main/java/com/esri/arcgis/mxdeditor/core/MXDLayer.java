@@ -570,10 +570,10 @@ public class MXDLayer {
     		connectionProperties = newSdeConnectionProperties;
     	}
     	connectionPropertySet = getPropertySetFromProperties(connectionProperties);
-        SdeWorkspaceFactory sdeWorkspaceFactory = new SdeWorkspaceFactory();
         try {
         	// The workspace is reopened from the new properties, and a failure leaves it null. The
         	// sde flag is not changed here.
+        	SdeWorkspaceFactory sdeWorkspaceFactory = new SdeWorkspaceFactory();
         	iWorkspace = sdeWorkspaceFactory.open(connectionPropertySet, 0);
         } catch (Exception e) {
         	iWorkspace = null;
