@@ -308,6 +308,9 @@ public class AdminOperations
 	    
 	    /** The Constant LOCAL_VALIDATE_LOG_LOCATION. */
     	public static final String LOCAL_VALIDATE_LOG_LOCATION  = "validateLocation";
+
+    	/** The Constant STAT_CONFIG_EDIT. */
+    	public static final String STAT_CONFIG_EDIT             = "edit";
 	    
 
     	

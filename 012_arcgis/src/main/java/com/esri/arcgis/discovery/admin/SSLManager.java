@@ -1274,6 +1274,15 @@ public class SSLManager {
      */
     public static void generateCertificate (String alias,String keyalg,int keysize,  String sigalg, String dname,int validity,
                                ServerMachine machine,boolean isDefaultCert) throws Exception {
+        generateCertificate(alias, keyalg, keysize, sigalg, dname, validity, machine, isDefaultCert, null);
+    }
+
+    /**
+     * As above, with the certificate's subject alternative names (keytool's SAN extension value,
+     * none when null).
+     */
+    public static void generateCertificate (String alias,String keyalg,int keysize,  String sigalg, String dname,int validity,
+                               ServerMachine machine,boolean isDefaultCert, String subAltName) throws Exception {
 
         if(alias==null)
             alias = SELF_SIGNED_CERTIFICATE_ALIAS;
@@ -1309,7 +1318,7 @@ public class SSLManager {
         if(sigalg==null)
             sigalg = DEFAULT_SIGNATURE_ALGORITHM;
 
-        store.generateSSLCertificate(alias, keyalg, keysize, sigalg, dname, keypasswd, keypasswd, validity, localServerMachine, keytoolExePath, KEYSTORE_FILENAME, keypasswd, keypasswd, null);
+        store.generateSSLCertificate(alias, keyalg, keysize, sigalg, dname, keypasswd, keypasswd, validity, localServerMachine, keytoolExePath, KEYSTORE_FILENAME, keypasswd, keypasswd, subAltName);
 
         // Only a default certificate becomes the machine's web server alias; otherwise the
         // keystore entry is simply added.
@@ -1456,6 +1465,19 @@ public class SSLManager {
             // and the cause appear only in the debug log.
             throw new AdminException(AgsadminLogCode.IMPORT_CA_CERTIFICATE_FAILED.message());
         }
+    }
+
+    /**
+     * Imports a certificate and its private key from a PKCS12 file, opened with the given password,
+     * into the machine's keystore under the alias.
+     */
+    public static void importExistingCertificate(String alias, String password, ServerMachine machine, InputStream certFileInputStream, String filename) throws Exception {
+        Args.checkForNull(alias, password);
+
+        ConfigStore store = SiteManager.getInstance().getConfigStore();
+        String keypasswd = new Cryptographer().encrypt(store.getSuperUser().getPassword());
+        CertificateManager.importKeyStore(alias, password, "PKCS12", machine, certFileInputStream, filename,
+                keytoolExePath, KEYSTORE_FILENAME, keypasswd, "JKS");
     }
 
     public static void validateKeyStore(ServerMachine machine) throws Exception {

@@ -60,12 +60,24 @@ public class StatConfig implements JSONSerializable, Serializable {
 		return statsEnabled;
 	}
 
+	public void setStatsEnabled(Boolean statsEnabled) {
+		this.statsEnabled = statsEnabled;
+	}
+
 	public int getSamplingInterval() {
 		return samplingInterval;
 	}
 
+	public void setSamplingInterval(int samplingInterval) {
+		this.samplingInterval = samplingInterval;
+	}
+
 	public int getMaxHistory() {
 		return maxHistory;
+	}
+
+	public void setMaxHistory(int maxHistory) {
+		this.maxHistory = maxHistory;
 	}
 
 	@Override

@@ -45,6 +45,15 @@ public class AGSIPUtil extends IPUtil {
 		}
 	}
 	
+	/**
+	 * Whether the machine is set up as a cloud instance: the arcgis_cloud_platform environment
+	 * variable names its platform.
+	 */
+	public static boolean isRunningOnCloud() {
+		String cloudPlatform = System.getenv("arcgis_cloud_platform");
+		return cloudPlatform != null && !cloudPlatform.trim().isEmpty();
+	}
+
 	public static boolean isHostNameOverriddenViaPropertyFile(){
 		return fqlocalhost != null;
 	}

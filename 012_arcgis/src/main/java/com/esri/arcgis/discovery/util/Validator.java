@@ -93,6 +93,12 @@ public class Validator
             return true;
     }
 
+    /** Whether the value holds no plain space character. */
+    public static boolean validateSpace(String val)
+    {
+        return val != null && !val.contains(" ");
+    }
+
     public static boolean validatePassword(String password)
     {
         if (password == null || password.equals("") || password.contains(" "))

@@ -41,6 +41,11 @@ public class TokenParams
     }
 
     /** The administrative categories the portal gives the user. */
+    public JSONArray getAdminCategories()
+    {
+        return adminCategories;
+    }
+
     public void setAdminCategories(JSONArray adminCategories)
     {
         this.adminCategories = adminCategories;

@@ -2938,6 +2938,64 @@ public class ServiceManager implements ResourceManager
 	}
 
 	/**
+	 * The services of the folder whose portal items the portal user of the request ("token" and
+	 * "referer", from the admin operation context when requestProperties is null) can reach. None
+	 * below the privilege; an administrator sees all unless authorization goes through federation.
+	 */
+	public Service[] getAllServicesInFederatedMode(String folderName,
+			com.esri.arcgis.discovery.admin.security.Privilege privilege, Map<String, String> requestProperties) throws AdminException {
+		Service[] services = getAllServices(folderName);
+		try {
+			if (requestProperties == null)
+				requestProperties = AdminOperationContextManager.getContext().getAllRequestProperties();
+			com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal portal =
+					com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(store.getSecurityConfig());
+			String token = requestProperties.get("token"), referer = requestProperties.get("referer");
+			com.esri.arcgis.discovery.admin.security.Privilege userPrivilege = portal.computePrivilegeForUser(token, referer);
+			if (userPrivilege == null || userPrivilege.compareTo(privilege) < 0)
+				return new Service[0];
+			if (userPrivilege == com.esri.arcgis.discovery.admin.security.Privilege.ADMINISTER && !portal.isAuthorizeUsingFederation())
+				return services;
+			Map<String, Service> byItemId = new HashMap<String, Service>();
+			for (Service service : services) {
+				String itemId = service.getPortalItemId() != null && !service.getPortalItemId().isEmpty()
+						? service.getPortalItemId() : service.getPortalItemIdForNonHostedService();
+				if (itemId != null && !itemId.isEmpty())
+					byItemId.put(itemId, service);
+			}
+			List<Service> result = new ArrayList<Service>();
+			if (!byItemId.isEmpty())
+				for (String itemId : portal.checkAccessOnItems(new ArrayList<String>(byItemId.keySet()), false, true, token, referer))
+					result.add(byItemId.get(itemId));
+			return result.toArray(new Service[0]);
+		} catch (Exception e) {
+			LogCode code = AgsadminLogCode.FAILED_TO_RETURN_SERVICE_CONFIGURATIONS_IN_FOLDER.params(folderName);
+			logger.log(Level.SEVERE, code, e);
+			throw new AdminException(code, e);
+		}
+	}
+
+	/**
+	 * Asks the site's portal to refresh every portal item of the service as the folder's
+	 * configuration store holds it; a service without portal items is left alone. The portal user
+	 * comes from the admin operation context.
+	 */
+	public void refreshServiceItemsInPortal(String folderName, Service service) throws Exception {
+		PortalProperties portalProperties = getService(folderName, service.getName(), service.getType()).getPortalProperties();
+		if (portalProperties == null || !portalProperties.has(PortalProperties.PORTAL_ITEMS))
+			return;
+		com.esri.arcgis.discovery.json.JSONArray items = portalProperties.getJSONArray(PortalProperties.PORTAL_ITEMS);
+		List<String> itemIds = new ArrayList<String>();
+		for (int i = 0; i < items.length(); i++)
+			itemIds.add(items.getJSONObject(i).getString(PortalProperties.ITEM_ID));
+		if (itemIds.isEmpty())
+			return;
+		Map<String, String> requestProperties = AdminOperationContextManager.getContext().getAllRequestProperties();
+		com.esri.arcgis.discovery.admin.security.portal.ArcGISPortal.getArcGISPortal(store.getSecurityConfig())
+				.refreshItems(itemIds, requestProperties.get("token"), requestProperties.get("referer"));
+	}
+
+	/**
 	 * The services of the folder whose portal items the user of the request can reach; all of them
 	 * when the user holds one of viewAllPrivileges. None below the privilege.
 	 */
