@@ -390,7 +390,7 @@ public class LocalServlet
     try
     {
       SiteManager.SyncWithSiteRequestParams syncParams = SiteManager.getInstance().new SyncWithSiteRequestParams();
-      syncParams.setLockSite(false);
+      syncParams.setAcquireSiteWorkflowLock(false);
       SiteManager.getInstance().synchronizeWithSiteLocal(syncParams);
     } catch (AdminException e) {
       adminRequest.addMessage(e.getMessage());

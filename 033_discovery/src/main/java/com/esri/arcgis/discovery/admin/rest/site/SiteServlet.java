@@ -324,7 +324,8 @@ public class SiteServlet extends HttpServlet implements Servlet {
             ExportFormat fmt = ExportFormat.ZIP;
             String outputDir = RequestUtil.getParameterIgnoreCase(
                     strings[1], request);
-            String fileName = this.siteManager.exportSite(fmt, outputDir);
+            String fileName = this.siteManager.exportSite(fmt, outputDir, null, false, null, null)
+                    .getString("backupFileName");
             String expFile = null;
             if (fmt.equals(ExportFormat.ZIP)) {
                 if (outputDir != null) {
@@ -375,7 +376,7 @@ public class SiteServlet extends HttpServlet implements Servlet {
             String inputFile = RequestUtil.getRequiredParameterIgnoreCase(
                     strings[1], request);
             ImportSiteOpResult importResults = SiteManager.getInstance()
-                    .importSite(inputFile);
+                    .importSite(inputFile, null);
             switch (adminReq.getResponseFormat()) {
             case PJSON:
             case JSON:
@@ -853,8 +854,8 @@ public class SiteServlet extends HttpServlet implements Servlet {
             }
             int idx = adminReq.getFQRequestURL().lastIndexOf(47);
             String baseUrl = adminReq.getFQRequestURL().substring(0, idx);
-            WebServerState wsState = this.siteManager.joinSite(adminUrl,
-                    username, password, baseUrl);
+            WebServerState wsState = this.siteManager.joinSiteUsingAdminUrl(adminUrl,
+                    username, password, baseUrl, false, false);
             if (wsState == WebServerState.STARTING) {
                 respObj = new HashMap();
                 respObj.put(
