@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
-import java.lang.reflect.Method;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.Charset;
@@ -54,17 +53,11 @@ public class AoItfToClsidGen {
 	Map<String, Map<String, String>> clsidToInterfaces = new HashMap<String, Map<String, String>>();
 	//open jar and iterate entries for classes
 	File libFile = new File(jarFilePath);
-	// The jar is added to the system class loader so that Class.forName below can find its
-	// classes. The cast needs a runtime whose system class loader is a URLClassLoader, and it runs
-	// outside the try.
-	URLClassLoader sysLoader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-	Class sysClass = URLClassLoader.class;
+	// The jar gets a loader of its own, on top of the system class loader, in which
+	// Class.forName below finds its classes. Any failure ends the run with exit status 1.
+	URLClassLoader sysLoader = null;
 	try {
-	    Method method = sysClass.getDeclaredMethod("addURL", new Class[]{URL.class});
-	    method.setAccessible(true);
-	    // addURL is protected, so it is reached by reflection. Any failure ends the run with exit
-	    // status 1.
-	    method.invoke(sysLoader, new Object[]{libFile.toURL()});
+	    sysLoader = new URLClassLoader(new URL[]{libFile.toURL()});
 	} catch (Throwable t) {
 	    t.printStackTrace();
 	    StubGen.logger.println("ERROR::Could not add " + libFile + " to system classloader");
@@ -119,7 +112,7 @@ public class AoItfToClsidGen {
 		    // Loading runs static initializers, and a class whose initializer throws is skipped.
 		    // Any other exception for an entry, including a missing getClsid, reaches the empty
 		    // catch at the end of the loop and drops that entry without a message.
-		    c = Class.forName(className); 
+		    c = Class.forName(className, true, sysLoader);
 		} catch (ExceptionInInitializerError e) {
 		    continue;
 		}

@@ -8,7 +8,6 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Method;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.net.URLClassLoader;
@@ -39,9 +38,9 @@ public class Bootstrapper
 	{
 		try
 		{
+			addJarClassPath(path);
 			loader = new ExtensionClassLoader();
 			loader.addJar(path);
-			addJarClassPath(path);
 		} catch (Throwable e)
 		{
 			e.printStackTrace();
@@ -99,8 +98,8 @@ public class Bootstrapper
 	}
 
 	/**
-	 * Adds only the entries of the jar's manifest Class-Path to the context or system loader. The
-	 * jar itself is left to ExtensionClassLoader.
+	 * Puts only the entries of the jar's manifest Class-Path in a JarLoader. The jar itself is
+	 * left to ExtensionClassLoader.
 	 */
 	private static void addJarClassPath(String anExtension)
 	{
@@ -108,16 +107,7 @@ public class Bootstrapper
 		try
 		{
 			File classpathExtension = getJarFileFromAbsolutePath(anExtension);
-			URLClassLoader sysloader = (URLClassLoader) Thread.currentThread()
-					.getContextClassLoader();
-			if (sysloader == null)
-				sysloader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-			Class<?> sysclass = URLClassLoader.class;
-			// addURL is protected on URLClassLoader, so it is reached through reflection with
-			// setAccessible.
-			Method method = sysclass.getDeclaredMethod("addURL", new Class[]
-			{ URL.class });
-			method.setAccessible(true);
+			JarLoader sysloader = new JarLoader();
 			URL url = new URL("jar:" + classpathExtension.toURL() + "!/");
 			JarURLConnection jarConnection = (JarURLConnection) url.openConnection();
 			JarFile jar = jarConnection.getJarFile();
@@ -155,8 +145,7 @@ public class Bootstrapper
 						{
 							classpathFile = new File(extension);
 						}
-						method.invoke(sysloader, new Object[]
-						{ classpathFile.toURL() });
+						sysloader.addURL(classpathFile.toURL());
 						if (localStrings != null)
 							break;
 					}
@@ -171,24 +160,17 @@ public class Bootstrapper
 	}
 
 	/**
-	 * Unlike addJarClassPath, this adds the jar itself to the context or system loader, then its
-	 * manifest Class-Path entries.
+	 * Unlike addJarClassPath, this puts the jar itself in a JarLoader, then its manifest Class-Path
+	 * entries.
 	 */
 	public static void loadExtensionJar(String anExtension)
 	{
 		File classpathExtension = getJarFileFromAbsolutePath(anExtension);
-		URLClassLoader sysloader = (URLClassLoader) Thread.currentThread().getContextClassLoader();
 		String[] localStrings = null;
-		if (sysloader == null)
-			sysloader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-		Class<?> sysclass = URLClassLoader.class;
 		try
 		{
-			Method method = sysclass.getDeclaredMethod("addURL", new Class[]
-			{ URL.class });
-			method.setAccessible(true);
-			method.invoke(sysloader, new Object[]
-			{ classpathExtension.toURL() });
+			JarLoader sysloader = new JarLoader();
+			sysloader.addURL(classpathExtension.toURL());
 			URL url = new URL("jar:" + classpathExtension.toURL() + "!/");
 			JarURLConnection jarConnection = (JarURLConnection) url.openConnection();
 			Attributes manifest = jarConnection.getMainAttributes();
@@ -219,8 +201,7 @@ public class Bootstrapper
 						{
 							classpathFile = new File(extension);
 						}
-						method.invoke(sysloader, new Object[]
-						{ classpathFile.toURL() });
+						sysloader.addURL(classpathFile.toURL());
 						if (localStrings != null)
 							break;
 					}
@@ -256,6 +237,25 @@ public class Bootstrapper
 	
 	public static Class<?> findClass(String className) throws ClassNotFoundException{
 		return Class.forName(className, true, Thread.currentThread().getContextClassLoader());
+	}
+
+	/**
+	 * A loader of its own for extension jars, on top of the context (or system) loader; it becomes
+	 * the thread's context loader, where findClass and the callers look classes up.
+	 */
+	static class JarLoader extends URLClassLoader
+	{
+		JarLoader()
+		{
+			super(new URL[0], Thread.currentThread().getContextClassLoader() != null
+					? Thread.currentThread().getContextClassLoader() : ClassLoader.getSystemClassLoader());
+			Thread.currentThread().setContextClassLoader(this);
+		}
+
+		public void addURL(URL url)
+		{
+			super.addURL(url);
+		}
 	}
 
 	static class ExtensionClassLoader extends ClassLoader
