@@ -307,9 +307,7 @@ public class StubGen {
     private static void createAndRefactorStubs(String soeWSDL, String outputDir, String subDir, String soeClassName, String soePackage, boolean agsWsApi, JarFile jarF) throws Exception{
 
         String wsdl = outputDir + File.separator + soeClassName +".wsdl";
-        String jarCMD = "\"" + jar + "\"";
         String stubsName = outputDir + File.separator + soeClassName + "_stubs.jar";
-        String quotes = "\"";
         
         //Invoke wsimport to create stubs        
         invokeCommand("wsimport", new String[]{wsimport, "-s", subDir, "-d", subDir, 
@@ -375,8 +373,8 @@ public class StubGen {
             }
         } else {
              //Jar the SOE package, then add the "com" folder of the generated stubs
-              invokeCommand("jar", new String[]{jarCMD, "-cvf", quotes + stubsName + quotes, "-C", quotes+subDir+ quotes, soePackage.replace('.', File.separatorChar)});
-              invokeCommand("jar", new String[]{jarCMD, "-uvf", quotes + stubsName + quotes, "-C", quotes+subDir+ quotes, "com"});
+              invokeCommand("jar", new String[]{jar, "-cvf", stubsName, "-C", subDir, soePackage.replace('.', File.separatorChar)});
+              invokeCommand("jar", new String[]{jar, "-uvf", stubsName, "-C", subDir, "com"});
          } 
         //delete temporary _stubs directory
         if (isWindows){

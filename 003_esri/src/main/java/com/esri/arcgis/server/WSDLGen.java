@@ -3,6 +3,7 @@ package com.esri.arcgis.server;
 import com.esri.arcgis.interop.extn.ArcGISExtension;
 
 import java.io.File;
+import java.io.PrintWriter;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
 import java.util.Stack;
@@ -14,22 +15,24 @@ import java.util.zip.ZipEntry;
 public class WSDLGen {
 
 	/**
-	 * Resolved once at class load: AGSDEVKITJAVA is preferred and ENTDEVKITJAVA is the fallback.
-	 * The result is <devkit>/java/tools/soestubgen, and XsdEnvironment and XsdModel read their
-	 * schemas from its xsd subfolder.
+	 * Resolved once at class load: AGSDEVKITJAVA is preferred and ENTDEVKITJAVA is the fallback;
+	 * without either it stays empty. The result is <devkit>/java/tools/soestubgen, and
+	 * XsdEnvironment and XsdModel read their schemas from its xsd subfolder.
 	 */
 	protected static String TOOL_LOCATION = "";
 	static {
 		String devkitLocation = System.getenv("AGSDEVKITJAVA");
 		if (devkitLocation == null)
 			devkitLocation = System.getenv("ENTDEVKITJAVA");
-		devkitLocation = StubGen.squishSpaces(devkitLocation);
-		// The separator is added only when it is missing, so the following concatenation never
-		// joins two path parts directly.
-		if (!devkitLocation.endsWith(File.separator))
-			devkitLocation += File.separator;
-		TOOL_LOCATION = devkitLocation + "java" + File.separator + "tools" + File.separator
-				+ "soestubgen";
+		if (devkitLocation != null) {
+			devkitLocation = StubGen.squishSpaces(devkitLocation);
+			// The separator is added only when it is missing, so the following concatenation never
+			// joins two path parts directly.
+			if (!devkitLocation.endsWith(File.separator))
+				devkitLocation += File.separator;
+			TOOL_LOCATION = devkitLocation + "java" + File.separator + "tools" + File.separator
+					+ "soestubgen";
+		}
 	}
 
 	private String wsdlPath = "";
@@ -124,6 +127,7 @@ public class WSDLGen {
 	}
 
 	public static void main(String[] args) {
+		StubGen.logger = new PrintWriter(System.out, true);
 		try {
 			String outFile = "";
 			String className = "";
