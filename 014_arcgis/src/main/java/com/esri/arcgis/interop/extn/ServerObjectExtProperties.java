@@ -4,7 +4,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
- * The Enterprise SDK's extension properties, as the packager reads them by name.
+ * Properties of a server object extension class, which the SOE packager reads by name into the
+ * extension's Config.xml.
  */
 @Retention(RetentionPolicy.RUNTIME)
 public @interface ServerObjectExtProperties {
