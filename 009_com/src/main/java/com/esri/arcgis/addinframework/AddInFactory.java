@@ -77,7 +77,7 @@ public class AddInFactory
         jarSet.add(libName);
       }
       try {
-        ppObj[0] = Class.forName(pRecord.esri_getClass()).newInstance();
+        ppObj[0] = Class.forName(pRecord.esri_getClass(), true, Thread.currentThread().getContextClassLoader()).newInstance();
       } catch (Exception ex) {
         throw new RuntimeException("Unable to create object", ex);
       }
@@ -108,11 +108,11 @@ public class AddInFactory
       jarSet.add(libName);
     }
 
-    AddIn addIn = (AddIn)Class.forName(classStr).newInstance();
+    AddIn addIn = (AddIn)Class.forName(classStr, true, Thread.currentThread().getContextClassLoader()).newInstance();
 
     // A null or empty seed class skips seeding.
     if ((seedClass != null) && (!seedClass.equals(""))) {
-      addIn.seed(Class.forName(seedClass).newInstance());
+      addIn.seed(Class.forName(seedClass, true, Thread.currentThread().getContextClassLoader()).newInstance());
     }
 
     return addIn;
