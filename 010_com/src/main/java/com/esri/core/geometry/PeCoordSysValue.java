@@ -184,6 +184,8 @@ final class PeCoordSysValue
 			m_oneMillimeter = .001 / d2;
 			
 			m_pPCSInfoNoDomain = PePCSInfo.generate(pcs, 0);
+			if (m_pPCSInfoNoDomain == null)
+				throw new IllegalArgumentException("PePCSInfo.generate failed");
 			m_isPannable = m_pPCSInfoNoDomain.isPannableRectangle();
 			m_adjustedCentralMeridian = ProjectionUtils.adjustCentralMeridian(m_pPCSInfoNoDomain
 					.getCentralMeridian(), m_oneDegreeGCS);

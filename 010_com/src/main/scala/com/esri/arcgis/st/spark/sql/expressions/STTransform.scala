@@ -23,6 +23,7 @@ class ExtraTransformParams extends OptionHelper {
 @ExpressionDescription(since = "1.0")
 case class STTransformUnresolved(arg1: Expression, arg2: Expression, extraParams: ExtraTransformParams = new ExtraTransformParams)
   extends Expression with Unevaluable with STFunction {
+  def this(arg1: Expression, arg2: Expression) = this(arg1, arg2, new ExtraTransformParams)
   override def children: Seq[Expression] = Seq(arg1, arg2)
   override lazy val resolved: Boolean = false
   override def dataType: DataType = arg1.dataType

@@ -76,7 +76,8 @@ private[spec] object ProjJson {
   }
 
   private def toProjJson(geogcs: PeGeogcs): GeographicCrs = {
-    val metadata = PeFactory.metadata(1, geogcs.getCode)
+    val metadata = Option(PeFactory.metadata(1, geogcs.getCode))
+      .getOrElse(throw new IllegalArgumentException("Unsupported spatial reference type"))
     val datum: PeDatum = geogcs.getDatum
     GeographicCrs(
       name = serializeName(geogcs),

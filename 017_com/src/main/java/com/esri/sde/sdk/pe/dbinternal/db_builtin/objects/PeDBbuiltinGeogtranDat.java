@@ -45,6 +45,22 @@ public final class PeDBbuiltinGeogtranDat
     PeDBbuiltinGeogtran11Dat.pvalues 
   }; 
 
+  /**
+   * The parts' offsets count the parameters of all eleven parts; each part's offsets are moved
+   * onto the rows held here, which start at its first entry's offset. Entries whose parameters
+   * run past the shortest of their part's three arrays are left out.
+   */
+  static
+  {
+    for (int x = 0, base = 0; x < list.length; base += pcodes[x++].length)
+    {
+      int first = Integer.MAX_VALUE;
+      for (PeDBbuiltinGeogtran g : list[x]) if (g.mNumParms > 0) first = Math.min(first, g.mParmStart);
+      for (PeDBbuiltinGeogtran g : list[x]) if (g.mNumParms > 0) g.mParmStart += base - first;
+      final int end = base + Math.min(pcodes[x].length, Math.min(punits[x].length, pvalues[x].length));
+      list[x] = java.util.Arrays.stream(list[x]).filter(g -> g.mParmStart + g.mNumParms <= end).toArray(PeDBbuiltinGeogtran[]::new);
+    }
+  }
 
 /**
  * Returns the shared array, not a copy, as do the other getters.

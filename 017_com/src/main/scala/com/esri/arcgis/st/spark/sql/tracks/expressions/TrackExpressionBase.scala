@@ -3,6 +3,7 @@ package com.esri.arcgis.st.spark.sql.tracks.expressions
 import com.esri.arcgis.st.geometry.{Polyline, SpatialReference}
 import com.esri.arcgis.st.geometry.distance.DistanceMethod
 import com.esri.arcgis.st.spark.sql.SparkGeometry
+import com.esri.arcgis.st.spark.sql.util.DistanceMethodUtil
 import com.esri.arcgis.st.tracks.PolylineTrack
 import org.apache.spark.sql.catalyst.expressions.Expression
 
@@ -16,8 +17,8 @@ trait TrackExpressionBase extends Expression {
 
   protected def sref: Option[SpatialReference] = trackSref
 
-  /** The method tracks measure distance with; the tracks built here measure planar distance. */
-  protected def distanceMethod: DistanceMethod = DistanceMethod.Planar
+  /** The method tracks measure distance with: chordal in a geographic system, else planar. */
+  protected def distanceMethod: DistanceMethod = DistanceMethodUtil.get(sref)
 
   /**
    * The track of the polyline, or null when the polyline is no valid track.
