@@ -42,6 +42,19 @@ class SpatialSqlTest {
     assertArrayEquals(Array[AnyRef]("POINT (0 0)", "POINT (1 2)", "POINT (2 4)"), read.asInstanceOf[Array[AnyRef]])
   }
 
+  @Test def transformsMeasuresTracksAndRefusesCrsWithoutMetadata(): Unit = {
+    assertEquals(1113194.908, value("SELECT ST_X(ST_Transform(ST_Point(10.0, 50.0, 4326), 3857))").asInstanceOf[Double], 1e-3)
+    def length(srid: Int, y: Double, unit: String = "") = value(s"SELECT TRK_Length(TRK_Aggr_CreateTrack(ST_Point(x, y, $srid), t)$unit) " +
+      s"FROM VALUES (0.0, 0.0, TIMESTAMP'2020-01-01 00:00:00'), (0.0, $y, TIMESTAMP'2020-01-01 00:10:00') AS v(x, y, t)")
+    // A geographic track is measured along the chord, in meters.
+    assertEquals(110572.985, length(4326, 1.0).asInstanceOf[Double], 1e-3)
+    assertEquals(1.0, length(3857, 1000.0, ", 'kilometers'"))
+    // The engine holds no extent of the world, so WGS 84 has no metadata to write.
+    val dir = Files.createTempDirectory("geoparquet").resolve("points").toString
+    val e = assertThrows(classOf[Exception], () => spark.sql("SELECT ST_Point(1, 2, 4326) AS geometry").write.format("geoparquet").save(dir))
+    assertTrue(Iterator.iterate[Throwable](e)(_.getCause).takeWhile(_ != null).exists(_.getMessage == "Unsupported spatial reference type"))
+  }
+
   @Test def aggregatesPointsIntoBins(): Unit = {
     val points = FeatureAdapter.toFeatures(spark.sql("SELECT id, ST_Point(CAST(id AS DOUBLE), 5.0) AS geometry FROM range(30)"))
     val bins = points.bins.size(Distance(10, "meters")).summarize(SummaryStatistic(Statistic.Count, "id", Some("n")))
