@@ -67,6 +67,7 @@ class BDSSecurityNodeTest {
         Collections.singletonList(plugin)) {}) {
       node.start();
       node.client().admin().indices().prepareCreate(".dsconfig").get();
+      node.client().admin().cluster().prepareHealth(".dsconfig").setWaitForYellowStatus().get();
 
       assertEquals(401, get(httpPort, null));
       assertEquals(401, get(httpPort, "admin:wrong"));
