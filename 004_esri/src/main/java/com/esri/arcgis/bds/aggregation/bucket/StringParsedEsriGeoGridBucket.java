@@ -1,0 +1,10 @@
+package com.esri.arcgis.bds.aggregation.bucket;
+
+import org.opensearch.search.aggregations.ParsedMultiBucketAggregation;
+
+/**
+ * A grid bucket read back from a response; each grid style reads its key.
+ */
+public abstract class StringParsedEsriGeoGridBucket extends ParsedMultiBucketAggregation.ParsedBucket {
+    protected String hashAsString;
+}

@@ -1,0 +1,32 @@
+package com.esri.standardsql;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.esri.standardsql.opensearch.TranslatorOpenSearch;
+import com.esri.standardsql.query.expression.Expression;
+
+import org.junit.jupiter.api.Test;
+import org.opensearch.index.query.QueryBuilder;
+
+class StandardSqlTranslationTest {
+
+    @Test
+    void whereClauseBecomesASearchQuery() throws Exception {
+        Expression where = new StandardSql.Builder().build().getExpression("pop > 1000 AND state = 'CA'");
+        QueryBuilder query = new TranslatorOpenSearch.Builder().build().translate(where);
+        assertEquals("{\"bool\":{\"must\":["
+                + "{\"range\":{\"pop\":{\"from\":1000,\"to\":null,\"include_lower\":false,\"include_upper\":true,\"boost\":1.0}}},"
+                + "{\"bool\":{\"must\":[{\"terms\":{\"state\":[\"CA\"],\"boost\":1.0}}],\"adjust_pure_negative\":true,\"boost\":1.0}}],"
+                + "\"adjust_pure_negative\":true,\"boost\":1.0}}", query.toString().replaceAll("\\s", ""));
+    }
+
+    @Test
+    void syntaxErrorIsReportedWithTheOffendingInput() {
+        StandardSqlException error = assertThrows(StandardSqlException.class,
+                () -> new StandardSql.Builder().build().getExpression("pop > AND state = 'CA'"));
+        assertEquals(StandardSqlErrorCodes.SYNTAX_ERROR_DETAILED, error.getErrorCode());
+        assertTrue(error.getMessage().contains("AND"), error.getMessage());
+    }
+}
