@@ -6,6 +6,8 @@ import com.esri.arcgis.bds.aggregation.bucket.LongInternalEsriGeoGrid;
 import com.esri.arcgis.bds.aggregation.bucket.LongInternalEsriGeoGridBucket;
 import com.esri.arcgis.bds.aggregation.bucket.squaregrid.LongSquareGridAggregationBuilder;
 import com.esri.arcgis.bds.aggregation.esrigeohash.SquareHashInfo;
+import com.esri.arcgis.bds.aggregation.metrics.convexhull.ConvexHull;
+import com.esri.arcgis.bds.aggregation.metrics.convexhull.ConvexHullAggregationBuilder;
 import com.esri.arcgis.bds.aggregation.util.SquareHashUtils;
 
 import java.nio.file.Files;
@@ -42,7 +44,7 @@ class GridAggregationNodeTest {
 
     static class PluginNode extends Node {
         PluginNode(Environment environment) {
-            super(environment, Arrays.asList(EsriAggregationPlugin.class, Netty4Plugin.class), true);
+            super(environment, Arrays.asList(GridAggregationPlugin.class, Netty4Plugin.class), true);
         }
     }
 
@@ -64,6 +66,17 @@ class GridAggregationNodeTest {
         node = new PluginNode(InternalSettingsPreparer.prepareEnvironment(settings, Map.of(), null, () -> "grid-node"));
         node.start();
         client = node.client();
+        client.admin().indices().prepareCreate("points")
+                .setSettings(Settings.builder().put("index.number_of_shards", 1).put("index.number_of_replicas", 0))
+                .setMapping("{\"properties\":{\"location\":{\"type\":\"esri_geo_hash\","
+                        + "\"hashes\":[{\"style\":\"square\",\"sr\":\"102100\",\"lods\":12}]}}}")
+                .get();
+        for (int i = 0; i < POINTS.length; i++) {
+            client.prepareIndex("points").setId(Integer.toString(i))
+                    .setSource("{\"location\":{\"lat\":" + POINTS[i][0] + ",\"lon\":" + POINTS[i][1] + "}}", XContentType.JSON)
+                    .setRefreshPolicy(WriteRequest.RefreshPolicy.IMMEDIATE)
+                    .get();
+        }
     }
 
     @AfterAll
@@ -76,18 +89,6 @@ class GridAggregationNodeTest {
 
     @Test
     void squareGridCountsPointsInTheirEncodedCells() {
-        client.admin().indices().prepareCreate("points")
-                .setSettings(Settings.builder().put("index.number_of_shards", 1).put("index.number_of_replicas", 0))
-                .setMapping("{\"properties\":{\"location\":{\"type\":\"esri_geo_hash\","
-                        + "\"hashes\":[{\"style\":\"square\",\"sr\":\"102100\",\"lods\":12}]}}}")
-                .get();
-        for (int i = 0; i < POINTS.length; i++) {
-            client.prepareIndex("points").setId(Integer.toString(i))
-                    .setSource("{\"location\":{\"lat\":" + POINTS[i][0] + ",\"lon\":" + POINTS[i][1] + "}}", XContentType.JSON)
-                    .setRefreshPolicy(WriteRequest.RefreshPolicy.IMMEDIATE)
-                    .get();
-        }
-
         int precision = 4;
         SearchResponse response = client.prepareSearch("points").setSize(0)
                 .addAggregation(new LongSquareGridAggregationBuilder("cells")
@@ -105,5 +106,21 @@ class GridAggregationNodeTest {
             cells.put(bucket.getKeyAsString(), bucket.getDocCount());
         }
         assertEquals(expected, cells);
+    }
+
+    /**
+     * The points west of longitude 0 make the left hull, the others the right one.
+     */
+    @Test
+    void convexHullSplitsThePointsAtLongitudeZero() {
+        SearchResponse response = client.prepareSearch("points").setSize(0)
+                .addAggregation(new ConvexHullAggregationBuilder("hull").field("location"))
+                .get();
+        ConvexHull hull = response.getAggregations().get("hull");
+        assertEquals("Polygon", hull.convexHullLeft().getGeometryType());
+        assertEquals(5, hull.convexHullLeft().getCoordinates().length);
+        assertEquals("Point", hull.convexHullRight().getGeometryType());
+        assertEquals(151.2093, hull.convexHullRight().getCoordinate().x, 1e-6);
+        assertEquals(-33.8688, hull.convexHullRight().getCoordinate().y, 1e-6);
     }
 }

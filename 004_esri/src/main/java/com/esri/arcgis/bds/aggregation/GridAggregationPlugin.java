@@ -36,7 +36,7 @@ import org.opensearch.search.aggregations.AggregationBuilder;
  * codes into sub-fields, and the aggregations over those sub-fields (geohash, square, triangle
  * and hexagon grids, long and keyword kinds) and the convex hull over a point field.
  */
-public class EsriAggregationPlugin extends Plugin implements SearchPlugin, MapperPlugin {
+public class GridAggregationPlugin extends Plugin implements SearchPlugin, MapperPlugin {
 
     @Override
     public Map<String, Mapper.TypeParser> getMappers() {
