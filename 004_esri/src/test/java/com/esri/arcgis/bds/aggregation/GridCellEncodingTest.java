@@ -10,6 +10,7 @@ import com.esri.arcgis.bds.aggregation.esrigeohash.TriangleHashInfo;
 import com.esri.arcgis.bds.aggregation.util.EsriGeoHashUtils;
 import com.esri.arcgis.bds.aggregation.util.GeometryUtils;
 import com.esri.arcgis.bds.aggregation.util.HexagonHashUtils;
+import com.esri.arcgis.bds.aggregation.util.OpenSearchGeoHashUtils;
 import com.esri.arcgis.bds.aggregation.util.SquareHashUtils;
 import com.esri.arcgis.bds.aggregation.util.TriangleHashUtils;
 import com.esri.core.geometry.Point2D;
@@ -17,6 +18,7 @@ import com.esri.core.geometry.Point2D;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
+import org.opensearch.geometry.utils.Geohash;
 
 class GridCellEncodingTest {
 
@@ -64,6 +66,18 @@ class GridCellEncodingTest {
                 assertEquals((hexagon >> 32) + ":" + (int) hexagon + ":" + precision,
                         HexagonHashUtils.triangle2HexagonStringWithLod(code, info, true));
             }
+        }
+    }
+
+    /**
+     * The geohash grid cuts the stored geohash of the field's precision to the requested one.
+     */
+    @ParameterizedTest
+    @ValueSource(ints = {3, 9})
+    void storedGeohashCutToACoarserPrecision(int precision) {
+        for (double[] p : POINTS) {
+            long stored = Geohash.longEncode(p[1], p[0], 12);
+            assertEquals(Geohash.longEncode(p[1], p[0], precision), OpenSearchGeoHashUtils.longEncode(stored, precision));
         }
     }
 
