@@ -47,10 +47,19 @@ import java.util.stream.Collectors;
 public class ArcadeAstBuilder {
 
     private final ArcadeParser.ProgramContext program;
-    private final IdentifierProvider identifiers = new IdentifierProvider();
+    private final IdentifierProvider identifiers;
 
     public ArcadeAstBuilder(ArcadeParser.ProgramContext program) {
+        this(program, new IdentifierProvider());
+    }
+
+    /**
+     * Names get the handles of the given provider, so lines parsed one by one share the handles of
+     * one context.
+     */
+    public ArcadeAstBuilder(ArcadeParser.ProgramContext program, IdentifierProvider identifiers) {
         this.program = program;
+        this.identifiers = identifiers;
     }
 
     /**

@@ -25,6 +25,7 @@ public class ArcadeRepl {
   private final static String PROMPT = ANSI_CYAN + "arcade> " + ANSI_RESET;
 
   private final ArcadeEnvironment env;
+  private final IdentifierProvider identifiers = new IdentifierProvider();
   private final ArcadeEvaluatorContext replContext;
 
   public ArcadeRepl() {
@@ -34,7 +35,7 @@ public class ArcadeRepl {
 
     // The same context serves every line with no timeout, so state in its scope carries from one
     // line to the next.
-    this.replContext = new ArcadeEvaluatorContext(new IdentifierProvider(), new HashMap<>(), replFunctions, -1);
+    this.replContext = new ArcadeEvaluatorContext(identifiers, new HashMap<>(), replFunctions, -1);
     this.replContext.scope.addReplScope();
 
     this.env = new ArcadeEnvironment().setConsoleOutput(System.out);    
@@ -90,7 +91,7 @@ public class ArcadeRepl {
       // Parsing stops at the first syntax error instead of recovering. That error is wrapped in
       // ParseException below.
       parser.setErrorHandler(new BailErrorStrategy());
-      var builder = new ArcadeAstBuilder(parser.program());
+      var builder = new ArcadeAstBuilder(parser.program(), identifiers);
       return builder.build();
     } catch (Exception ex) {
       throw new ParseException(ex);

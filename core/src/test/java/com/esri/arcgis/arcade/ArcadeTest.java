@@ -42,6 +42,13 @@ class ArcadeTest {
   }
 
   @Test
+  void replCallsFunctionsAfterDeclarations() throws Exception {
+    List<String> out = console("When(1 > 5, 'big', 'small')\nUpper('ab')\nvar y = 's';\nUpper(y)\nvar z = 3;\nUpper('q')\n",
+        () -> ArcadeRepl.main(new String[0]));
+    assertEquals(List.of("small", "AB", "S", "Q"), out);
+  }
+
+  @Test
   void commandRunnerPrintsResult() throws Exception {
     System.setProperty("srid", "4326");
     List<String> out = console("", () -> CommandRunner.main(new String[] {"Console('log'); return Concatenate(['a', 'b'], '-')"}));

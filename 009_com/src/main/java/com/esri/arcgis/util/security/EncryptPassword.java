@@ -31,7 +31,7 @@ public class EncryptPassword
 				break;
         }
         
-        if(ch == 10 && password != null) {
+        if(ch == -1 || ch == 10 && password != null) {
       	  break;
         }
 

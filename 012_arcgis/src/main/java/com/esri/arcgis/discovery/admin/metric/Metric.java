@@ -90,15 +90,15 @@ public class Metric {
 				// Both values are read as strings and parsed as long, and non-numeric text throws
 				// NumberFormatException. main passes them to new Date, which treats them as
 				// milliseconds since the epoch.
-				metric.setDateRange(Long.parseLong(obj.getString(FROM)), Long.parseLong(obj.getString(TO)));
+				metric.setDateRange(Long.parseLong(obj.get(FROM).toString()), Long.parseLong(obj.get(TO).toString()));
 			}
 		}
 		if (!obj.isNull(AGGR_INTERVAL)) {
 			// A value that is not an integer throws NumberFormatException.
-			metric.setAggregationInterval(Integer.parseInt(obj.getString(AGGR_INTERVAL)));
+			metric.setAggregationInterval(Integer.parseInt(obj.get(AGGR_INTERVAL).toString()));
 		}
 		if (!obj.isNull(METADATA)) {
-			metric.setMetadata(obj.getString(METADATA));
+			metric.setMetadata(obj.get(METADATA).toString());
 		}
 
 		if (obj.isNull(QUERIES)) {

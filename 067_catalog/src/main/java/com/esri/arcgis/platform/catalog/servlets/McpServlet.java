@@ -660,7 +660,7 @@ public class McpServlet extends HttpServlet
 
 		try
 		{
-			res.getWriter().write(mapper.writeValueAsString(response));
+			res.getWriter().write(response.serializeToJsonObject().toString());
 		} catch(Exception e)
 		{
 			logger.log(Level.DEBUG,new DebugLogCode(ERROR_PROCESSING_MCP_REQUEST+e.getMessage()),e);
@@ -679,7 +679,7 @@ public class McpServlet extends HttpServlet
 
 		try
 		{
-			res.getWriter().write(mapper.writeValueAsString(response));
+			res.getWriter().write(response.serializeToJsonObject().toString());
 		} catch(Exception e)
 		{
 			logger.log(Level.DEBUG,new DebugLogCode(ERROR_PROCESSING_MCP_REQUEST+e.getMessage()),e);

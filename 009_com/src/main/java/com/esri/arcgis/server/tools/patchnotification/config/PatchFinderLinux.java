@@ -79,12 +79,11 @@ public class PatchFinderLinux implements IPatchFinder
 							date = valueFromKeyValuePair(line, ":");
 						}
 						
-						// The index advances before the #END check, so after the block it points
-						// just past #END.
-						i++;
+						// The block ends on #END, where the index stays; the outer loop steps past it.
 						if (line.startsWith(END)) {
 							break;
 						}
+						i++;
 					}
 					
 					// Linux logs carry no CR number, so it is always "N/A".
