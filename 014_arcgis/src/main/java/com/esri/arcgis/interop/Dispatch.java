@@ -59,14 +59,17 @@ public class Dispatch implements Externalizable
     initDispatch(obj, iid);
   }
 
-  /** Creates an instance of class clsid on host (null: this machine) and takes its iid interface. */
+  /**
+   * Creates an instance of class clsid on host (null: this machine) and takes its iid interface.
+   * In native mode an instance on this machine ("localhost") is made in this process.
+   */
   public Dispatch(String clsid, String iid, String host, AuthInfo authInfo) throws IOException
   {
     this.iid = new Uuid(iid);
     this.authInfo = authInfo;
     if (host == null)
       host = Properties.getHost();
-    if (nativeMode && host == null)
+    if (nativeMode && (host == null || host.equals("localhost")))
       objRef = NativeObjRef.create(clsid, iid);
     else
       objRef = RemOXIDResolver.forTCPIPHost(host == null ? "localhost" : host).activate(new Uuid(clsid), this.iid, authInfo);

@@ -24,10 +24,22 @@ public class NativeObjRef extends StdObjRef
     checkToTrack();
   }
 
-  /** Creates an instance of the class clsid and returns its iid interface. */
+  /**
+   * Creates an instance of the class clsid and returns its iid interface. Without the runtime, its
+   * licensing object is a stand-in that refuses every licence.
+   */
   static NativeObjRef create(String clsid, String iid) throws AutomationException
   {
-    return new NativeObjRef(iid, 0, createInstance(clsid, iid));
+    try
+    {
+      return new NativeObjRef(iid, 0, createInstance(clsid, iid));
+    }
+    catch (UnsatisfiedLinkError e)
+    {
+      if (clsid.equals(LicensingStandIn.CLSID))
+        return new LicensingStandIn(iid);
+      throw e;
+    }
   }
 
   /** The running instance of clsid registered with COM. */
