@@ -87,7 +87,7 @@ public class Metric {
 				if (obj.isNull(TO)) {
 					throw new Exception(AgsadminLogCode.JSON_OBJ_MISSING_ATTR.params("Metric",TO).message());
 				}
-				// Both values are read as strings and parsed as long, and non-numeric text throws
+				// Both values are read as text and parsed as long, and non-numeric text throws
 				// NumberFormatException. main passes them to new Date, which treats them as
 				// milliseconds since the epoch.
 				metric.setDateRange(Long.parseLong(obj.get(FROM).toString()), Long.parseLong(obj.get(TO).toString()));
