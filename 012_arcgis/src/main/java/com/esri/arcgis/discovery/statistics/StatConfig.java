@@ -60,7 +60,7 @@ public class StatConfig implements JSONSerializable, Serializable {
 		return statsEnabled;
 	}
 
-	public void setStatsEnabled(Boolean statsEnabled) {
+	public void setStatsEnabled(boolean statsEnabled) {
 		this.statsEnabled = statsEnabled;
 	}
 

@@ -373,7 +373,7 @@ public class ProcessMonitor implements NodeAgentPlugin {
       if (force) {
         logger.debug("Starting the web server.");
         synchronized(webServerAccessLock) {
-          WebServerUtil.startServer(PathFinder.getWebServerHomeDir(false));
+          WebServerUtil.startServer(null);
         }
         logger.log(Level.INFO, NodeAgentLogCode.WEB_SERVER_START_SUCCEEDED);
       } else {
@@ -388,7 +388,7 @@ public class ProcessMonitor implements NodeAgentPlugin {
         if (webServerAvailability.shouldStartWebServer(securityConfig)) {
           logger.log(Level.WARNING, NodeAgentLogCode.STOPPED_BUT_SHOULD_HAVE_BEEN_STARTED.params("Web Server"));
           synchronized(webServerAccessLock) {
-            WebServerUtil.startServer(PathFinder.getWebServerHomeDir(false));
+            WebServerUtil.startServer(null);
           }
           logger.log(Level.INFO, NodeAgentLogCode.WEB_SERVER_START_SUCCEEDED);
         }
@@ -463,7 +463,7 @@ public class ProcessMonitor implements NodeAgentPlugin {
       logger.debug("Stopping the web server.");
       System.out.println("Stopping the web server.");
       synchronized(webServerAccessLock) {
-    	  WebServerUtil.stopServer(PathFinder.getWebServerHomeDir(false));
+    	  WebServerUtil.stopServer(null);
       }
       logger.log(Level.INFO, NodeAgentLogCode.WEB_SERVER_STOP_SUCCEEDED);
   }

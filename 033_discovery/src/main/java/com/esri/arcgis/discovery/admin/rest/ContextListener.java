@@ -74,6 +74,8 @@ public class ContextListener implements ServletContextListener {
             cleanupConfigStoreConnection(servletcontextevent);
             logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
             LockManager.initLogger(logger);
+            new Thread(new ContextListenerStartupTask(this)).start();
+            new Thread(new ContextListenerHardwareTask(this)).start();
         } catch (Exception exception) {
             throw new RuntimeException(exception);
         }

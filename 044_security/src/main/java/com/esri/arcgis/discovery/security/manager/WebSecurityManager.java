@@ -43,9 +43,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.servlet.http.Cookie;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import jakarta.servlet.http.Cookie;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
 
 public class WebSecurityManager
 {
@@ -789,7 +789,7 @@ public class WebSecurityManager
     catch(Exception e)
     {
       logger.debug("Internal server error. " + e.getLocalizedMessage());
-      throw new WebSecurityManagerException(javax.servlet.http.HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getLocalizedMessage());
+      throw new WebSecurityManagerException(jakarta.servlet.http.HttpServletResponse.SC_INTERNAL_SERVER_ERROR, e.getLocalizedMessage());
     }
 
     return false;

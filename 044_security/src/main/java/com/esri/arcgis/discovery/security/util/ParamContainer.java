@@ -3,7 +3,7 @@ package com.esri.arcgis.discovery.security.util;
 import java.util.Enumeration;
 import java.util.Vector;
 
-import javax.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletRequest;
 
 /**
  * Provides handling of params for HttpServletRequest objects. An instance of

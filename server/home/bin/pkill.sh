@@ -1,0 +1,3 @@
+#!/bin/sh
+# Ends the server's processes: pkill.sh -f <command line> | -P <parent pid> ...
+exec pkill "$@"
