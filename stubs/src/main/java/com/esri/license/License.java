@@ -5,7 +5,7 @@ package com.esri.license;
 import java.util.List;
 
 public class License {
-	public enum EsriApplication { esriArcGISServer, esriArcGISGeoAnalyticsOnDemandEngine }
+	public enum EsriApplication { esriArcGISServer, esriArcGISGeoAnalyticsOnDemandEngine, esriArcGISPortal }
 
 	public enum esriLicenseStatus {
 		licenseStatusSuccess, licenseStatusNotLicensed, licenseStatusNotAvailable, licenseStatusInvalidSignature,
@@ -15,7 +15,8 @@ public class License {
 	public enum EsriFeatureCode {
 		esriServerLicenseBasic, esriServerLicenseStandard, esriServerLicenseAdvanced, esriServerImg,
 		esriServerGeoEvent, esriServerGeoAnalytics, esriServerWorkflow, esriServerWorkflowAdvanced,
-		esriServerKnowledge, esriServerReality, esriServerUtilityNetwork, esriServerBusiness, esriGeoAnalyticsODEngine
+		esriServerKnowledge, esriServerReality, esriServerUtilityNetwork, esriServerBusiness, esriGeoAnalyticsODEngine,
+		esriPortalStandard
 	}
 
 	public License(String keycodes, EsriApplication product, int version) {
@@ -37,6 +38,8 @@ public class License {
 	public String getFeatureDisplayName(EsriFeatureCode feature) { return feature.name(); }
 
 	public int getFeatureCoreCount(EsriFeatureCode feature) { return 0; }
+
+	public int getFeatureUserCount(EsriFeatureCode feature) { return 0; }
 
 	public String getExpirationDate(EsriFeatureCode feature) { return "none"; }
 

@@ -1,5 +1,9 @@
 package com.esri.arcgis.common.util;
 
+import com.esri.arcgis.discovery.json.JSONArray;
+import com.esri.arcgis.discovery.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -108,5 +112,63 @@ public class Certificate {
 
 	public String getEntryType() {
 		return entryType;
+	}
+
+	/** The certificate as JSON, one attribute per field (absent fields left out). */
+	public JSONObject toJSON() {
+		JSONObject json = new JSONObject();
+		json.put("aliasName", alias);
+		json.putOpt("issuer", issuer);
+		json.putOpt("subject", subject);
+		json.putOpt("subjectAlternativeNames", subjectAlternativeNames == null ? null : new JSONArray(subjectAlternativeNames));
+		json.putOpt("validFrom", validFrom);
+		json.putOpt("validUntil", validUntil);
+		json.put("validFromEpoch", validFromEpoch);
+		json.put("validUntilEpoch", validUntilEpoch);
+		json.putOpt("keyAlgorithm", keyAlgorithm);
+		json.put("keySize", keySize);
+		json.putOpt("serialNumber", serialNumber);
+		json.put("version", version);
+		json.putOpt("signatureAlgorithm", signatureAlgorithm);
+		json.putOpt("keyUsage", keyUsage == null ? null : new JSONArray(keyUsage));
+		json.putOpt("md5Fingerprint", md5Fingerprint);
+		json.putOpt("sha1Fingerprint", sha1Fingerprint);
+		json.putOpt("sha256Fingerprint", sha256Fingerprint);
+		json.putOpt("entryType", entryType);
+		return json;
+	}
+
+	/** The certificate of its JSON, as {@link #toJSON()} writes it. */
+	public static Certificate fromJson(JSONObject json) {
+		Certificate c = new Certificate(json.getString("aliasName"));
+		c.issuer = json.optString("issuer", null);
+		c.subject = json.optString("subject", null);
+		c.subjectAlternativeNames = strings(json.optJSONArray("subjectAlternativeNames"));
+		c.validFrom = json.optString("validFrom", null);
+		c.validUntil = json.optString("validUntil", null);
+		c.validFromEpoch = json.optLong("validFromEpoch");
+		c.validUntilEpoch = json.optLong("validUntilEpoch");
+		c.keyAlgorithm = json.optString("keyAlgorithm", null);
+		c.keySize = json.optInt("keySize");
+		c.serialNumber = json.optString("serialNumber", null);
+		c.version = json.optInt("version");
+		c.signatureAlgorithm = json.optString("signatureAlgorithm", null);
+		c.keyUsage = strings(json.optJSONArray("keyUsage"));
+		c.md5Fingerprint = json.optString("md5Fingerprint", null);
+		c.sha1Fingerprint = json.optString("sha1Fingerprint", null);
+		c.sha256Fingerprint = json.optString("sha256Fingerprint", null);
+		c.entryType = json.optString("entryType", null);
+		return c;
+	}
+
+	private static List<String> strings(JSONArray array) {
+		if (array == null) {
+			return null;
+		}
+		List<String> list = new ArrayList<String>();
+		for (int i = 0; i < array.length(); i++) {
+			list.add(array.getString(i));
+		}
+		return list;
 	}
 }

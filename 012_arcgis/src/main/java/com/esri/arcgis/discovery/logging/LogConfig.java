@@ -5,6 +5,7 @@ import com.esri.arcgis.discovery.json.JSONSerializable;
 import com.esri.arcgis.discovery.statistics.StatConfig;
 import com.esri.arcgis.discovery.util.Args;
 import com.esri.arcgis.discovery.util.FileUtil;
+import com.esri.arcgis.discovery.util.PathFinder;
 import com.esri.arcgis.framework.shared.auditing.AuditLevels;
 
 import java.io.File;
@@ -320,6 +321,10 @@ public class LogConfig implements Serializable, JSONSerializable {
      * @param statsDir          directory for stats.
      * @return a LogConfig with reasonable default values
      */
+    public static LogConfig defaultLogConfig() {
+        return defaultLogConfig(PathFinder.getDefaultLogHomeDir(), PathFinder.getDefaultStatsDir());
+    }
+
     public static LogConfig defaultLogConfig(final String defaultLogHomeDir, final String statsDir) {
         final LogConfig defaultConfig = new LogConfig();
         // The statistics config is set before the log dir, so it is present even when setLogDir

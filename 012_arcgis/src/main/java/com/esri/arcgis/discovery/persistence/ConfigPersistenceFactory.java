@@ -7,6 +7,13 @@ import com.esri.arcgis.discovery.logging.Logger;
  */
 public class ConfigPersistenceFactory {
 
+    /**
+     * A connected instance for the portal's config store, which logs through its own admin logger.
+     */
+    public static ConfigPersistence getConfigPersistence(ConfigPersistenceConnectionInfo configPersistenceConnectionInfo)
+            throws PersistenceException {
+        return getConfigPersistence(configPersistenceConnectionInfo, null, null, true);
+    }
 
     /**
      * Constructs an instance of ConfigPersistence.

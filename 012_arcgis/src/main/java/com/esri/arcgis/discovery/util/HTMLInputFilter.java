@@ -26,6 +26,13 @@ public class HTMLInputFilter {
 
 	/**
 	 * @param debug not used
+	 */
+	public HTMLInputFilter(boolean debug) {
+		this(debug, true);
+	}
+
+	/**
+	 * @param debug not used
 	 * @param encodeQuotes whether double quotes outside tags become &amp;quot;
 	 */
 	public HTMLInputFilter(boolean debug, boolean encodeQuotes) {

@@ -850,6 +850,27 @@ public class TomcatUtil {
      * @return SSL settings
      * @throws Exception Generic exception
      */
+    /** The SSL settings of the web server's HTTPS connector as a map, named as in {@link SSLConfigSettings}. */
+    public static Map<String, String> getSSLConfig() throws Exception {
+        SSLConfigSettings settings = getSSLSettings();
+        Map<String, String> config = new HashMap<String, String>();
+        for (String key : settings.keySet()) {
+            config.put(key, settings.optString(key, null));
+        }
+        return config;
+    }
+
+    /** Sets the given SSL settings, named as in {@link SSLConfigSettings}, on the web server's HTTPS connector. */
+    public static void updateSSLConfig(Map<String, String> config) throws Exception {
+        SSLConfigSettings settings = new SSLConfigSettings();
+        for (Map.Entry<String, String> entry : config.entrySet()) {
+            if (entry.getValue() != null) {
+                settings.put(entry.getKey(), entry.getValue());
+            }
+        }
+        updateSSLSettings(settings);
+    }
+
     public static SSLConfigSettings getSSLSettings() throws Exception {
         return getSSLSettings(PathFinder.getWebServerHomeDir());
     }

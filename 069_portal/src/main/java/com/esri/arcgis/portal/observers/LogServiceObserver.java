@@ -141,7 +141,7 @@ public class LogServiceObserver implements NodeAgentObserver {
       startLogService(logConfig);
     }
     configureLogService(logConfig);
-    if (NodeAgentLogCode.d) {
+    if (NodeAgentLogCode.d != 0) {
       PatchObserver.p = p + 1;
     }
   }

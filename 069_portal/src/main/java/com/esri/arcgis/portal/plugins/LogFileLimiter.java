@@ -57,7 +57,7 @@ public class LogFileLimiter extends NodeAgentPeriodicTask implements NodeAgentPl
                 interval = Long.parseLong(config.get(STRINGS[1]));
             }
         }
-        catch (NodeAgentException e) { throw e; }        
+        catch (RuntimeException e) { throw new NodeAgentException(e); }        
     }
     
     public void install() throws NodeAgentException {
@@ -88,7 +88,7 @@ public class LogFileLimiter extends NodeAgentPeriodicTask implements NodeAgentPl
                 listener = null;
             }
         }
-        catch (NodeAgentException e) { throw e; }
+        catch (RuntimeException e) { throw new NodeAgentException(e); }
     }
 
     public void uninstall() throws NodeAgentException {

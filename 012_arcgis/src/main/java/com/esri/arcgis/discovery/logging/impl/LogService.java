@@ -21,6 +21,7 @@ import com.esri.arcgis.discovery.util.FileUtil;
 import com.esri.arcgis.discovery.util.IPUtil;
 import com.esri.arcgis.discovery.util.JMXServerController;
 import com.esri.arcgis.discovery.util.JSONUtil;
+import com.esri.arcgis.discovery.util.PathFinder;
 import com.esri.arcgis.discovery.util.ProcessUtil;
 import com.esri.arcgis.framework.shared.auditing.AuditLevels;
 
@@ -386,6 +387,22 @@ public class LogService extends NotificationBroadcasterSupport implements LogSer
 	public void addStats(ServiceStatistics sStats) 
 	{
 		statsAccumulator.addStats(sStats);
+	}
+
+	/** The log service of this machine, reached through the etc directory; null when it is not running. */
+	public static LogServiceMXBean getLogServiceMXBean()
+	{
+		return getLogServiceMXBean(null, PathFinder.getEtcDir(false));
+	}
+
+	public static LogServiceMXBean getLogServiceMXBean(NotificationListener nf)
+	{
+		return getLogServiceMXBean(nf, PathFinder.getEtcDir(false));
+	}
+
+	public static void removeLogServiceListener(NotificationListener nf)
+	{
+		removeLogServiceListener(nf, PathFinder.getEtcDir(false));
 	}
 
 	/**

@@ -1,7 +1,10 @@
 package com.esri.arcgis.discovery.logging.impl;
 
 import com.esri.arcgis.discovery.logging.LogConfig;
+import com.esri.arcgis.discovery.util.IPUtil;
+import com.esri.arcgis.discovery.util.PathFinder;
 
+import java.io.File;
 import java.lang.management.ManagementFactory;
 
 import javax.management.MBeanServer;
@@ -23,6 +26,19 @@ public class LogServiceLoader {
 		}
 		ObjectName logServiceName = new ObjectName( LogService.class.getName() + ":name=LogService" );
 		mbs.registerMBean( logService, logServiceName );
+	}
+
+	/**
+	 * The portal's log service on this machine: its settings file in the etc directory, the default log
+	 * and statistics directories.
+	 */
+	public static void createLogService(LogConfig logConfig) throws Exception {
+		createLogService(logConfig, PathFinder.getEtcDir(false) + File.separator + LogService.LOG_CONFIG_FILE,
+				PathFinder.getDefaultLogHomeDir(), PathFinder.getDefaultStatsDir(), IPUtil.getFQLocalHost(), LogServiceType.PORTAL);
+	}
+
+	public static void destroyLogService() throws Exception {
+		destroyLogService(PathFinder.getEtcDir(false));
 	}
 
 	public static void destroyLogService(String etcDir)

@@ -5,7 +5,7 @@ import com.esri.arcgis.discovery.logging.LogCode;
 /**
  * An error of the portal administration. Built from a log code, its message is the code's message.
  */
-public class PortalException extends Exception {
+public class PortalException extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
 

@@ -816,6 +816,196 @@ public class SharingAPIClient {
 	}
 	
 	/**
+	 * Posts to the sharing API (relative path, for example portals/self/update) and returns its JSON
+	 * answer; an error answer throws.
+	 */
+	public JSONObject postToSharingAPI(String path, Map<String, String> params) throws Exception {
+		String uri = sharingAPIURL + (sharingAPIURL.endsWith("/") ? "" : "/") + path;
+		InputStream in = HttpClient.post(uri, params, null);
+		try {
+			JSONObject json = new JSONObject(StreamUtil.readStringFromStream(in));
+			HttpClient.assertResponseSuccess(json, uri);
+			return json;
+		} finally {
+			in.close();
+		}
+	}
+
+	public String getSharingAPIURL() {
+		return sharingAPIURL;
+	}
+
+	/** The count of open connections to the named database. */
+	public int getDBConnections(String dbName) {
+		Connection connection = null;
+		PreparedStatement pstmt = null;
+		ResultSet rs = null;
+		try {
+			connection = openConnection();
+			pstmt = connection.prepareStatement("SELECT count(*) FROM pg_stat_activity WHERE datname = ?");
+			pstmt.setString(1, dbName);
+			rs = pstmt.executeQuery();
+			return rs.next() ? rs.getInt(1) : 0;
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			closeStatement(pstmt, rs);
+			closeConnection(connection);
+		}
+	}
+
+	/** Takes the license of the app back from the user. */
+	public void releaseLicenseThroughDB(String username, String appId) {
+		executeUpdate(GWSQLProperties.RELEASE_LICENSE_SQL, username, appId);
+	}
+
+	/** Records the item of a licensed app; false when the portal has no app of that id. */
+	public boolean updateLicensedAppThroughDB(String itemId, String appId) {
+		Connection connection = null;
+		PreparedStatement pstmt = null;
+		ResultSet rs = null;
+		try {
+			connection = openConnection();
+			pstmt = connection.prepareStatement(GWSQLProperties.get(GWSQLProperties.GET_LCENSED_APPS_SQL_BY_APP_ID));
+			pstmt.setString(1, appId);
+			rs = pstmt.executeQuery();
+			if (!rs.next()) {
+				return false;
+			}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			closeStatement(pstmt, rs);
+			closeConnection(connection);
+		}
+		executeUpdate(GWSQLProperties.UPDATE_LCENSED_APPS_SQL, itemId, appId);
+		return true;
+	}
+
+	/** Makes every request of the portal's organization use HTTPS. */
+	public void enableAllSSL() throws Exception {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("allSSL", "true");
+		params.put("f", "json");
+		postToSharingAPI("portals/self/update", params);
+	}
+
+	/** The server sites registered with the portal's organization (database table of the accounts' servers). */
+	public List<com.esri.arcgis.portal.admin.core.federation.Server> getRegisteredServersThroughDB() {
+		Connection connection = null;
+		PreparedStatement pstmt = null;
+		ResultSet rs = null;
+		List<com.esri.arcgis.portal.admin.core.federation.Server> servers = new ArrayList<com.esri.arcgis.portal.admin.core.federation.Server>();
+		try {
+			connection = openConnection();
+			pstmt = connection.prepareStatement(GWSQLProperties.get(GWSQLProperties.GET_ACCOUNTS_SERVERS_SQL));
+			rs = pstmt.executeQuery();
+			while (rs.next()) {
+				com.esri.arcgis.portal.admin.core.federation.Server server = new com.esri.arcgis.portal.admin.core.federation.Server(
+						rs.getString("id"), rs.getString("name"), rs.getString("url"), rs.getString("admin_url"));
+				server.setServerRole(rs.getString("server_role"));
+				server.setServerFunction(rs.getString("server_function"));
+				servers.add(server);
+			}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			closeStatement(pstmt, rs);
+			closeConnection(connection);
+		}
+		return servers;
+	}
+
+	/** Sets the role and functions of a registered server site. */
+	public void updateRegisteredServerThroughDB(String serverId, String serverRole, String serverFunction) {
+		executeUpdate(GWSQLProperties.UPDATE_ACCOUNTS_SERVERS_SERVER_ROLE_FUNCTION_SQL, serverRole, serverFunction, serverId);
+	}
+
+	/** Adds the given redirect URIs to those of the registered app of the client id. */
+	public void insertRedirectURIsForAppThroughDB(String clientId, String[] redirectURIs) {
+		Connection connection = null;
+		PreparedStatement pstmt = null;
+		ResultSet rs = null;
+		try {
+			connection = openConnection();
+			pstmt = connection.prepareStatement(GWSQLProperties.get(GWSQLProperties.GET_REGISTERED_APPS_SQL_BY_CLIENT_ID));
+			pstmt.setString(1, clientId);
+			rs = pstmt.executeQuery();
+			JSONArray uris = new JSONArray();
+			if (rs.next() && rs.getString("redirect_uris") != null) {
+				uris = new JSONArray(rs.getString("redirect_uris"));
+			}
+			java.util.Set<String> all = new java.util.LinkedHashSet<String>();
+			for (int i = 0; i < uris.length(); i++) {
+				all.add(uris.getString(i));
+			}
+			all.addAll(java.util.Arrays.asList(redirectURIs));
+			executeUpdate(GWSQLProperties.UPDATE_REGISTERED_APPS_REDIRECT_URIS_SQL, new JSONArray(all).toString(), clientId);
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			closeStatement(pstmt, rs);
+			closeConnection(connection);
+		}
+	}
+
+	/**
+	 * Points the registered apps (the one of the client id, or all when it is null) at this machine's
+	 * portal URL; their redirect URIs are set to that URL too unless keepRedirectURIs.
+	 */
+	public void updateDBRegisteredApps(String clientId, boolean keepRedirectURIs) {
+		Connection connection = null;
+		PreparedStatement pstmt = null;
+		ResultSet rs = null;
+		try {
+			String portalUrl = sharingAPIURL.substring(0, sharingAPIURL.indexOf("/sharing") > 0 ? sharingAPIURL.indexOf("/sharing") : sharingAPIURL.length());
+			connection = openConnection();
+			if (clientId == null) {
+				pstmt = connection.prepareStatement(GWSQLProperties.get(GWSQLProperties.GET_REGISTERED_APPS_SQL));
+			} else {
+				pstmt = connection.prepareStatement(GWSQLProperties.get(GWSQLProperties.GET_REGISTERED_APPS_SQL_BY_CLIENT_ID));
+				pstmt.setString(1, clientId);
+			}
+			rs = pstmt.executeQuery();
+			while (rs.next()) {
+				String appId = rs.getString("appid");
+				executeUpdate(GWSQLProperties.UPDATE_REGISTERED_APPS_URLS_SQL, portalUrl, appId);
+				if (!keepRedirectURIs) {
+					executeUpdate(GWSQLProperties.UPDATE_REGISTERED_APPS_REDIRECT_URIS_SQL, new JSONArray().put(portalUrl).toString(), appId);
+				}
+			}
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			closeStatement(pstmt, rs);
+			closeConnection(connection);
+		}
+	}
+
+	/** Built-in accounts can no longer reset their password by security question. */
+	public void disablePasswordResetOnBuiltInAccounts() {
+		executeUpdate(GWSQLProperties.UPDATE_BUILT_IN_USERS_SECURITY_ANSWER_SQL);
+	}
+
+	private void executeUpdate(String sqlName, String... values) {
+		Connection connection = null;
+		PreparedStatement pstmt = null;
+		try {
+			connection = openConnection();
+			pstmt = connection.prepareStatement(GWSQLProperties.get(sqlName));
+			for (int i = 0; i < values.length; i++) {
+				pstmt.setString(i + 1, values[i]);
+			}
+			pstmt.executeUpdate();
+		} catch (Exception e) {
+			throw new RuntimeException(e);
+		} finally {
+			closeStatement(pstmt, null);
+			closeConnection(connection);
+		}
+	}
+
+	/**
 	 * Opens a connection to the first database server of the JDBC URL that accepts it.
 	 */
 	private Connection openConnection() {

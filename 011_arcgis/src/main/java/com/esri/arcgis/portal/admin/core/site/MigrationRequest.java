@@ -1,5 +1,7 @@
 package com.esri.arcgis.portal.admin.core.site;
 
+import com.esri.arcgis.discovery.logging.LogConfig;
+
 public class MigrationRequest {
 
 	private String fromVersion = null;
@@ -13,8 +15,18 @@ public class MigrationRequest {
 	private String dbLogFilePath = null;
 	private int dbPort = 7654;
 	private CreateNewSiteRequest createNewSiteRequest = null;
+	private LogConfig logConfig = null;
 
 	public MigrationRequest() {
+	}
+
+	public LogConfig getLogConfig() {
+		return logConfig;
+	}
+
+	public MigrationRequest setLogConfig(LogConfig logConfig) {
+		this.logConfig = logConfig;
+		return this;
 	}
 
 	public String getTempDir() {

@@ -1,12 +1,23 @@
 package com.esri.arcgis.portal.admin.core.store;
 
+import com.esri.arcgis.discovery.json.JSONObject;
+import com.esri.arcgis.portal.admin.core.license.LicenseConfig;
+import com.esri.arcgis.portal.admin.core.security.SSLConfig;
 import com.esri.arcgis.portal.admin.core.security.SecurityConfig;
 import com.esri.arcgis.portal.admin.core.security.TokenConfig;
+import com.esri.arcgis.portal.admin.core.system.DatabaseUserCredential;
 import com.esri.arcgis.portal.admin.core.system.IndexerInfo;
+import com.esri.arcgis.portal.admin.core.system.LicenseManagerInfo;
 import com.esri.arcgis.portal.admin.core.system.ServerDirectory;
 import com.esri.arcgis.portal.admin.core.system.ServerDirectoryType;
+import com.esri.arcgis.portal.admin.core.system.SystemProperties;
 import com.esri.arcgis.portal.admin.core.system.WebAdaptor;
 import com.esri.arcgis.portal.admin.core.system.WebAdaptorConfig;
+import com.esri.arcgis.portal.admin.core.system.content.ContentConfig;
+import com.esri.arcgis.portal.admin.rest.machines.PortalMachine;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * This Java interface document the expected default behavior of all dialects.
@@ -375,4 +386,83 @@ public interface ConfigStore {
 	 * @return {@link IndexerInfo}
 	 */
 	public abstract IndexerInfo getIndexerInfo();
+
+	/**
+	 * Persists the languages the portal offers, overwriting those in the config store.
+	 */
+	public abstract String putLanguagesConfig(List<String> languages);
+
+	/**
+	 * Returns the languages the portal offers, or null if the config store holds none.
+	 */
+	public abstract List<String> getLanguagesConfig();
+
+	public abstract ContentConfig getContentConfig();
+
+	public abstract String putContentConfig(ContentConfig config);
+
+	public abstract String putSystemProperties(SystemProperties properties);
+
+	/**
+	 * Returns the portal's system properties, or null if the config store holds none.
+	 */
+	public abstract SystemProperties getSystemProperties();
+
+	public abstract String putLicenseManagerInfo(LicenseManagerInfo info);
+
+	public abstract LicenseManagerInfo getLicenseManagerInfo();
+
+	/**
+	 * Returns the web server's HTTPS settings of the named machine, or null.
+	 */
+	public abstract SSLConfig getSSLConfig(String name);
+
+	public abstract String putSSLConfig(String name, SSLConfig config);
+
+	/**
+	 * Returns the key store of the named machine, or null.
+	 */
+	public abstract byte[] getKeyStore(String name);
+
+	public abstract String putKeyStore(String name, byte[] keyStore);
+
+	public abstract String putPortalMachine(PortalMachine machine);
+
+	/**
+	 * Returns the portal machine of the given name, or null.
+	 */
+	public abstract PortalMachine getPortalMachine(String machineName);
+
+	public abstract ArrayList<PortalMachine> getAllPortalMachines();
+
+	/**
+	 * Returns the license imported into the portal, or null.
+	 */
+	public abstract LicenseConfig getLicenseConfig();
+
+	public abstract String putLicenseConfig(LicenseConfig config);
+
+	/**
+	 * Returns the provisions of the license that start later, as JSON, or null.
+	 */
+	public abstract String getFutureLicenseProvison();
+
+	public abstract String putFutureLicenseProvison(JSONObject provision);
+
+	/**
+	 * Returns the provisions of the license in force, as JSON, or null.
+	 */
+	public abstract String getCurrentLicenseProvison();
+
+	public abstract String putCurrentLicenseProvison(JSONObject provision);
+
+	/**
+	 * Returns the credentials of the database user of the given type, or null.
+	 */
+	public abstract DatabaseUserCredential getDatabaseUserCredential(DatabaseUserCredential.UserType userType) throws Exception;
+
+	/**
+	 * Persists the credentials of a database user, its password encrypted.
+	 */
+	public abstract String putDatabaseUserCredential(DatabaseUserCredential credential) throws Exception;
 }

@@ -49,6 +49,8 @@ public class ConfigStoreConnection extends JSONObject {
 
 	public static int state;
 
+	public static int a;
+
 	/**
 	 * Constructs a new empty {@link ConfigStoreConnection}.
 	 */

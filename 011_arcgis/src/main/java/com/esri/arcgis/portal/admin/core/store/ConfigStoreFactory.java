@@ -81,6 +81,19 @@ public class ConfigStoreFactory {
 		}
 	}
 
+	/**
+	 * A config store connected with the given connection; kept as the site's config store when cache
+	 * is set.
+	 */
+	public static ConfigStore getConfigStore(ConfigStoreConnection conn, boolean cache) {
+		ConfigStore store = new GenericConfigStore();
+		store.connect(conn);
+		if (cache) {
+			configStore = store;
+		}
+		return store;
+	}
+
 	public static void writeConnectionToDisk(
 			ConfigStoreConnection configStoreConnection) {
 		try {
@@ -138,7 +151,7 @@ public class ConfigStoreFactory {
 		return conn;
 	}
 
-	public static void deleteConectionFromDisk() {
+	public static void deleteConnectionFromDisk() {
 		try {
 			String path = getPathToConnectionFile();
 			File file = new File(path);

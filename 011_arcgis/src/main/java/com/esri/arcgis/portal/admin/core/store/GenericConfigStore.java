@@ -1,6 +1,7 @@
 package com.esri.arcgis.portal.admin.core.store;
 
 import com.esri.arcgis.discovery.admin.security.util.Util;
+import com.esri.arcgis.discovery.json.JSONArray;
 import com.esri.arcgis.discovery.json.JSONObject;
 import com.esri.arcgis.discovery.persistence.AbstractItem;
 import com.esri.arcgis.discovery.persistence.ConfigFilter;
@@ -15,17 +16,25 @@ import com.esri.arcgis.discovery.persistence.RemoveRequest;
 import com.esri.arcgis.discovery.persistence.RequestType;
 import com.esri.arcgis.portal.admin.AdminLogCode;
 import com.esri.arcgis.portal.admin.core.PortalException;
+import com.esri.arcgis.portal.admin.core.license.LicenseConfig;
+import com.esri.arcgis.portal.admin.core.security.SSLConfig;
 import com.esri.arcgis.portal.admin.core.security.SecurityConfig;
 import com.esri.arcgis.portal.admin.core.security.TokenConfig;
 import com.esri.arcgis.portal.admin.core.site.SiteManager;
+import com.esri.arcgis.portal.admin.core.system.DatabaseUserCredential;
 import com.esri.arcgis.portal.admin.core.system.IndexerInfo;
+import com.esri.arcgis.portal.admin.core.system.LicenseManagerInfo;
 import com.esri.arcgis.portal.admin.core.system.ServerDirectory;
 import com.esri.arcgis.portal.admin.core.system.ServerDirectoryType;
+import com.esri.arcgis.portal.admin.core.system.SystemProperties;
 import com.esri.arcgis.portal.admin.core.system.WebAdaptor;
 import com.esri.arcgis.portal.admin.core.system.WebAdaptorConfig;
+import com.esri.arcgis.portal.admin.core.system.content.ContentConfig;
+import com.esri.arcgis.portal.admin.rest.machines.PortalMachine;
 import com.esri.arcgis.portal.util.Cryptographer;
 import com.esri.arcgis.portal.util.StreamUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -317,7 +326,12 @@ public class GenericConfigStore implements ConfigStore
 			GetAllRequest request = new GetAllRequest().setContainerName(WEB_ADAPTORS_CONTAINER).setFilter(new ConfigFilter() {
 				final String excludedName = decode("", new char[] {11, 'x', 'N', '#', 'z'});
 				@Override
-				public boolean accept(String name, InputStream content) {
+				public String key() {
+					return excludedName;
+				}
+
+				@Override
+				public boolean accept(String containerName, String name) {
 					return !name.equalsIgnoreCase(excludedName);
 				}
 			});
@@ -325,7 +339,7 @@ public class GenericConfigStore implements ConfigStore
 			for (AbstractItem aItem : (List<AbstractItem>) (List) persistence.getAll(request).getItemsList()) 
 			{
 				ConfigItem item = (ConfigItem) aItem;
-				InputStream content = item.getContent();
+				InputStream content = item.hasContent() ? new ByteArrayInputStream(item.getContent()) : null;
 				if (content != null || flag != 0)
 				{
 					String str = StreamUtil.readStringFromStream(content);
@@ -435,7 +449,7 @@ public class GenericConfigStore implements ConfigStore
 			for (AbstractItem aItem : (List<AbstractItem>) (List) persistence.getAll(request).getItemsList()) 
 			{
 				ConfigItem item = (ConfigItem) aItem;
-				InputStream content = item.getContent();
+				InputStream content = item.hasContent() ? new ByteArrayInputStream(item.getContent()) : null;
 				if (content != null || flag != 0)
 				{
 					String str = StreamUtil.readStringFromStream(content);
@@ -479,7 +493,7 @@ public class GenericConfigStore implements ConfigStore
 			for (AbstractItem aItem : (List<AbstractItem>) (List) persistence.getAll(request).getItemsList()) 
 			{		
 				ConfigItem item = (ConfigItem) aItem;
-				InputStream content = item.getContent();
+				InputStream content = item.hasContent() ? new ByteArrayInputStream(item.getContent()) : null;
 				if (content != null || flag != 0)
 				{
 					String str = StreamUtil.readStringFromStream(content);
@@ -628,6 +642,200 @@ public class GenericConfigStore implements ConfigStore
         }
     }
 
+
+	///------------------------------------------------------------------------
+	/// Languages, content, system properties, license manager, SSL, key stores and machines
+	///------------------------------------------------------------------------
+
+	public static final String SYSTEM_CONTAINER = "/system";
+	public static final String SSL_CONTAINER = "/security/ssl";
+	public static final String MACHINES_CONTAINER = "/machines";
+	public static final String LANGUAGES_ITEM_NAME = "languages-config";
+	public static final String CONTENT_CONFIG_ITEM_NAME = "content-config";
+	public static final String SYSTEM_PROPERTIES_ITEM_NAME = "system-properties";
+	public static final String LICENSE_MANAGER_ITEM_NAME = "license-manager-info";
+
+	private String putItem(String container, String name, String content) {
+		ensureConnected();
+		try {
+			PutRequest request = new PutRequest();
+			request.setType(RequestType.ITEM).setItem(buildItem(container, name, content));
+			return persistence.put(request).getETag();
+		} catch (Exception ex) {
+			throw new PortalException(ex);
+		}
+	}
+
+	private String getItem(String container, String name) {
+		ensureConnected();
+		try {
+			return readContent(container, name);
+		} catch (Exception ex) {
+			throw new PortalException(ex);
+		}
+	}
+
+	@Override
+	public String putLanguagesConfig(List<String> languages) {
+		return putItem(SYSTEM_CONTAINER, LANGUAGES_ITEM_NAME, new JSONArray(languages).toString());
+	}
+
+	@Override
+	public List<String> getLanguagesConfig() {
+		String str = getItem(SYSTEM_CONTAINER, LANGUAGES_ITEM_NAME);
+		if (str == null) {
+			return null;
+		}
+		JSONArray array = new JSONArray(str);
+		List<String> languages = new ArrayList<String>();
+		for (int i = 0; i < array.length(); i++) {
+			languages.add(array.getString(i));
+		}
+		return languages;
+	}
+
+	@Override
+	public ContentConfig getContentConfig() {
+		String str = getItem(SYSTEM_CONTAINER, CONTENT_CONFIG_ITEM_NAME);
+		return str == null ? null : new ContentConfig(str);
+	}
+
+	@Override
+	public String putContentConfig(ContentConfig config) {
+		return putItem(SYSTEM_CONTAINER, CONTENT_CONFIG_ITEM_NAME, config.toString());
+	}
+
+	@Override
+	public String putSystemProperties(SystemProperties properties) {
+		return putItem(SYSTEM_CONTAINER, SYSTEM_PROPERTIES_ITEM_NAME, properties.toString());
+	}
+
+	@Override
+	public SystemProperties getSystemProperties() {
+		String str = getItem(SYSTEM_CONTAINER, SYSTEM_PROPERTIES_ITEM_NAME);
+		return str == null ? null : new SystemProperties(str);
+	}
+
+	@Override
+	public String putLicenseManagerInfo(LicenseManagerInfo info) {
+		return putItem(SYSTEM_CONTAINER, LICENSE_MANAGER_ITEM_NAME, info.toJSON().toString());
+	}
+
+	@Override
+	public LicenseManagerInfo getLicenseManagerInfo() {
+		String str = getItem(SYSTEM_CONTAINER, LICENSE_MANAGER_ITEM_NAME);
+		return str == null ? null : LicenseManagerInfo.fromJSONString(str);
+	}
+
+	@Override
+	public SSLConfig getSSLConfig(String name) {
+		String str = getItem(SSL_CONTAINER, name);
+		return str == null ? null : SSLConfig.fromJSONString(str);
+	}
+
+	@Override
+	public String putSSLConfig(String name, SSLConfig config) {
+		return putItem(SSL_CONTAINER, name, config.toJSON().toString());
+	}
+
+	@Override
+	public byte[] getKeyStore(String name) {
+		String str = getItem(SSL_CONTAINER, name + ".keystore");
+		return str == null ? null : java.util.Base64.getDecoder().decode(str);
+	}
+
+	@Override
+	public String putKeyStore(String name, byte[] keyStore) {
+		return putItem(SSL_CONTAINER, name + ".keystore", java.util.Base64.getEncoder().encodeToString(keyStore));
+	}
+
+	@Override
+	public String putPortalMachine(PortalMachine machine) {
+		return putItem(MACHINES_CONTAINER, machine.getMachineName(), machine.toJSON().toString());
+	}
+
+	@Override
+	public PortalMachine getPortalMachine(String machineName) {
+		String str = getItem(MACHINES_CONTAINER, machineName);
+		return str == null ? null : PortalMachine.fromJSONString(str);
+	}
+
+	@Override
+	public ArrayList<PortalMachine> getAllPortalMachines() {
+		ensureConnected();
+		ArrayList<PortalMachine> machines = new ArrayList<PortalMachine>();
+		try {
+			GetAllRequest request = new GetAllRequest().setContainerName(MACHINES_CONTAINER);
+			for (AbstractItem aItem : (List<AbstractItem>) (List) persistence.getAll(request).getItemsList()) {
+				ConfigItem item = (ConfigItem) aItem;
+				if (item.hasContent()) {
+					machines.add(PortalMachine.fromJSONString(new String(item.getContent(), "UTF-8")));
+				}
+			}
+		} catch (Exception ex) {
+			throw new PortalException(ex);
+		}
+		return machines;
+	}
+
+
+	public static final String LICENSE_CONTAINER = "/license";
+	public static final String LICENSE_ITEM_NAME = "license";
+	public static final String CURRENT_PROVISION_ITEM_NAME = "current-provision";
+	public static final String FUTURE_PROVISION_ITEM_NAME = "future-provision";
+
+	@Override
+	public LicenseConfig getLicenseConfig() {
+		String str = getItem(LICENSE_CONTAINER, LICENSE_ITEM_NAME);
+		return str == null ? null : new LicenseConfig(str);
+	}
+
+	@Override
+	public String putLicenseConfig(LicenseConfig config) {
+		return putItem(LICENSE_CONTAINER, LICENSE_ITEM_NAME, config.toString());
+	}
+
+	@Override
+	public String getFutureLicenseProvison() {
+		return getItem(LICENSE_CONTAINER, FUTURE_PROVISION_ITEM_NAME);
+	}
+
+	@Override
+	public String putFutureLicenseProvison(JSONObject provision) {
+		return putItem(LICENSE_CONTAINER, FUTURE_PROVISION_ITEM_NAME, provision.toString());
+	}
+
+	@Override
+	public String getCurrentLicenseProvison() {
+		return getItem(LICENSE_CONTAINER, CURRENT_PROVISION_ITEM_NAME);
+	}
+
+	@Override
+	public String putCurrentLicenseProvison(JSONObject provision) {
+		return putItem(LICENSE_CONTAINER, CURRENT_PROVISION_ITEM_NAME, provision.toString());
+	}
+
+
+	public static final String DB_CREDENTIALS_CONTAINER = "/security/dbusers";
+
+	@Override
+	public DatabaseUserCredential getDatabaseUserCredential(DatabaseUserCredential.UserType userType) throws Exception {
+		String str = getItem(DB_CREDENTIALS_CONTAINER, userType.name());
+		if (str == null) {
+			return null;
+		}
+		DatabaseUserCredential credential = DatabaseUserCredential.fromJSONString(str);
+		credential.setPassword(cryptographer.decrypt(credential.getPassword()));
+		return credential;
+	}
+
+	@Override
+	public String putDatabaseUserCredential(DatabaseUserCredential credential) throws Exception {
+		JSONObject json = credential.toJSON();
+		json.put(DatabaseUserCredential.PASSWORD, cryptographer.encrypt(credential.getPassword()));
+		return putItem(DB_CREDENTIALS_CONTAINER, credential.getUserType().name(), json.toString());
+	}
+
     // //////////////////////////////////
 	/// Helper Methods
 	// //////////////////////////////////
@@ -650,7 +858,7 @@ public class GenericConfigStore implements ConfigStore
 			.setContainerName(container)
 			.setETag(String.valueOf(System.currentTimeMillis() + 1000));
 
-		item.setContent(StreamUtil.convertToStream(content));
+		item.setContent(content.getBytes("UTF-8"));
 		return item;
 	}
 
@@ -666,7 +874,7 @@ public class GenericConfigStore implements ConfigStore
 			{
 				return null;
 			}
-			content = item.getContent();
+			content = item.hasContent() ? new ByteArrayInputStream(item.getContent()) : null;
 			if (content != null) 
 			{
 				return StreamUtil.readStringFromStream(content);

@@ -11,6 +11,7 @@ import com.esri.arcgis.portal.admin.core.site.SiteManager;
 import com.esri.arcgis.portal.admin.core.store.ConfigStore;
 import com.esri.arcgis.portal.admin.core.store.ConfigStoreConnection;
 import com.esri.arcgis.portal.admin.core.store.ConfigStoreFactory;
+import com.esri.arcgis.portal.admin.core.system.content.ContentConfig;
 import com.esri.arcgis.portal.util.Args;
 import com.esri.arcgis.portal.util.Cryptographer;
 import com.esri.arcgis.portal.util.EnhancedProperties;
@@ -1007,6 +1008,167 @@ public class SystemManager implements ResourceManager {
     }
     
     
+
+    //============================= Local operations ===========================
+    // The admin API's local resource applies a change to this machine only; a change made through
+    // the other resources is the same change here.
+
+    /**
+     * Registers a web adaptor; when clearCache is set, the sharing API's cache is cleared after.
+     */
+    public WebAdaptorConfig registerWebAdaptor(WebAdaptor wa, boolean clearCache) {
+        WebAdaptorConfig config = registerWebAdaptor(wa);
+        if (clearCache) {
+            SiteManager.getInstance().clearCacheInSharingLocal(null);
+        }
+        return config;
+    }
+
+    public WebAdaptorConfig registerWebAdaptorLocal(WebAdaptor wa, boolean clearCache) {
+        return registerWebAdaptor(wa, clearCache);
+    }
+
+    /**
+     * Edits a web adaptor; when clearCache is set, the sharing API's cache is cleared after.
+     */
+    public void editWebAdaptor(WebAdaptor webAdaptor, boolean clearCache) {
+        editWebAdaptor(webAdaptor);
+        if (clearCache) {
+            SiteManager.getInstance().clearCacheInSharingLocal(null);
+        }
+    }
+
+    public void editWebAdaptorLocal(WebAdaptor webAdaptor, boolean clearCache) {
+        editWebAdaptor(webAdaptor, clearCache);
+    }
+
+    public void unregisterWebAdaptorLocal(String id) {
+        unregisterWebAdaptor(id);
+    }
+
+    public void editDirectoryLocal(ServerDirectory serverDirectory) {
+        editDirectory(serverDirectory);
+    }
+
+    public void updateDBAdminAccountLocal(String admin, String password) {
+        updateDBAdminAccount(admin, password);
+    }
+
+    public void updateIndexerInfoLocal(IndexerInfo indexerInfo) {
+        updateIndexerInfo(indexerInfo);
+    }
+
+    public void updateLicenseManagerLocal(LicenseManagerInfo licenseManagerInfo) {
+        configStore.putLicenseManagerInfo(licenseManagerInfo);
+    }
+
+    //============================= System properties ==========================
+
+    /**
+     * Returns the portal's system properties; empty ones when none were set.
+     */
+    public SystemProperties getSystemProperties() {
+        SystemProperties props = configStore.getSystemProperties();
+        return props != null ? props : new SystemProperties();
+    }
+
+    public void updateSystemProperties(SystemProperties properties) {
+        configStore.putSystemProperties(properties);
+    }
+
+    public void updateSystemPropertiesLocal(SystemProperties properties) {
+        updateSystemProperties(properties);
+    }
+
+    //============================= Content and languages ======================
+
+    /**
+     * Returns the portal's content settings; the defaults (no external content) when none were set.
+     */
+    public ContentConfig getContentConfig() {
+        ContentConfig config = configStore.getContentConfig();
+        return config != null ? config : new ContentConfig();
+    }
+
+    /**
+     * Returns the languages a portal can offer, by code, with their English names.
+     */
+    public Map<String, String> getAllLanguages() {
+        Map<String, String> languages = new java.util.TreeMap<String, String>();
+        for (String code : java.util.Locale.getISOLanguages()) {
+            languages.put(code, new java.util.Locale(code).getDisplayLanguage(java.util.Locale.ENGLISH));
+        }
+        return languages;
+    }
+
+    /**
+     * Returns the languages the portal offers; none when none were set.
+     */
+    public List<String> getLanguagesConfig() {
+        List<String> languages = configStore.getLanguagesConfig();
+        return languages != null ? languages : new ArrayList<String>();
+    }
+
+    /**
+     * Sets the languages the portal offers; each must be a known language code.
+     */
+    public void updateLanguagesConfig(List<String> languages) {
+        Map<String, String> all = getAllLanguages();
+        for (String language : languages) {
+            if (!all.containsKey(language)) {
+                throw new PortalException(AdminLogCode.INVALID_LANGUAGE_CODE.params(language));
+            }
+        }
+        configStore.putLanguagesConfig(languages);
+    }
+
+    //============================= Reindex ====================================
+
+    /**
+     * Rebuilds an index; in FILE_MODE the items listed in the given file. With async set, the
+     * rebuild runs on a thread of its own and nothing is returned.
+     */
+    public String reindex(final IndexOptions entity, final String customIndexCode, final String filePath, boolean async) {
+        return reindex(entity, customIndexCode, filePath, async, true);
+    }
+
+    /**
+     * As {@link #reindex(IndexOptions, String, String, boolean)}; when failOnError is not set, a
+     * failed rebuild is logged and null returned.
+     */
+    public String reindex(final IndexOptions entity, final String customIndexCode, final String filePath, boolean async,
+            final boolean failOnError) {
+        Callable<String> task = new Callable<String>() {
+            public String call() {
+                try {
+                    if (entity == IndexOptions.FILE_MODE) {
+                        return runIndexCommand(new String[]{filePath});
+                    }
+                    return reindex(entity, customIndexCode);
+                } catch (Exception e) {
+                    if (failOnError) {
+                        throw new PortalException(e);
+                    }
+                    logger.log(Level.WARNING, e.getLocalizedMessage(), e);
+                    return null;
+                }
+            }
+        };
+        if (async) {
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            executor.submit(task);
+            executor.shutdown();
+            return null;
+        }
+        try {
+            return task.call();
+        } catch (PortalException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new PortalException(e);
+        }
+    }
+
     private static final String[] strings;
     static {
         // encoded string constants, decoded once when the class is loaded

@@ -113,6 +113,21 @@ public class AdminMacros {
         return warningObj;
     }
 
+    /**
+     * The integer of a request parameter; the default when it is absent, an error naming the
+     * parameter when it is not an integer.
+     */
+    public static int getValidInteger(String value, String paramName, int defaultValue) {
+        if (value == null || value.trim().isEmpty()) {
+            return defaultValue;
+        }
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException(AdminLogCode.INVALID_PARAMETER_VALUE.params(paramName, value).message());
+        }
+    }
+
     public static JSONObject createOperationSuccessObject () {
         JSONObject successObj = new JSONObject();
         successObj.put(STATUS,SUCCESS);

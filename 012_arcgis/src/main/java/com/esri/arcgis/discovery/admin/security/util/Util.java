@@ -17,6 +17,8 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.InputStream;
 import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -296,5 +298,44 @@ public static void decryptKey(Map<String, String> props, String key,
 					+ "', filter = '" + filter + "'.");
 		}
 		return result;
+	}
+
+	public static int flag;
+
+	/**
+	 * Splits a JDBC URL that lists several database servers into one JDBC URL
+	 * per server, keeping the prefix and the part after the server list.
+	 * 
+	 * If the URL does not contain the separators, it is returned as the only
+	 * element of the list.
+	 * 
+	 */
+	
+	public static List<String> splitJDBCUrlsIntoServers(String origJdbcURL) {
+		int f = flag;
+		List<String> jdbcUrls = new ArrayList<String>();
+		if (!origJdbcURL.contains("")
+				|| !origJdbcURL.contains("")) {
+			jdbcUrls.add(origJdbcURL);
+			return jdbcUrls;
+		}
+
+		int id = origJdbcURL.indexOf("");
+		String jdbcPrefix = origJdbcURL.substring(0, id);
+		String serversString = origJdbcURL.substring(id + 2,
+				origJdbcURL.indexOf("", id + 3));
+		String dbNamePlus = origJdbcURL.substring(origJdbcURL.indexOf("",
+				id + 3));
+
+		String[] servers = serversString.split("");
+		for (String server : servers) {
+			jdbcUrls.add(jdbcPrefix + "" + server.trim() + dbNamePlus);
+			if (f != 0) {
+				break;
+			}
+		}
+
+		return jdbcUrls;
+
 	}
 }

@@ -57,7 +57,7 @@ public class SSLManager implements ResourceManager
   private String[] protocols = null;
   private String[] cipherSuites = null;
 
-  private static String keyStorePath;
+  public static String pathToKeyStore;
   private static final String[] stringTable;
   private static final String[] decodedStrings;
 
@@ -243,7 +243,7 @@ public class SSLManager implements ResourceManager
   {
     try
     {
-      return KeyStoreUtil.getCertificate(alias, keyStorePath, decodeString(10947, -16378));
+      return KeyStoreUtil.getCertificate(alias, pathToKeyStore, decodeString(10947, -16378));
     }
     catch (Exception e)
     {
@@ -589,7 +589,7 @@ public class SSLManager implements ResourceManager
 
   public void updateKeyStore() throws Exception {
     try {
-      File keyStore = new File(keyStorePath);
+      File keyStore = new File(pathToKeyStore);
       if (!keyStore.exists()) {
         return;
       }
@@ -1373,6 +1373,6 @@ public class SSLManager implements ResourceManager
     SSL_CERTIFICATES = decodeString(10925, 32361);
     SSL_CERTIFICATE_INFO = decodeString(10927, 11366);
 
-    keyStorePath = PathFinder.getSSLDir() + File.separator + DEFAULT_KS_FILE;
+    pathToKeyStore = PathFinder.getSSLDir() + File.separator + DEFAULT_KS_FILE;
   }
 }

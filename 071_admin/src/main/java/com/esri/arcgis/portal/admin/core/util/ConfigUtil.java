@@ -222,6 +222,8 @@ public class ConfigUtil {
 	private static final String CREATE_TABLE_SQL_FILE = "create_tables.sql";
 	private static final String DB_SCHEMA_DUMP_SQL_FILE = "db_schema.sql";
 	private static final String ARCGIS_ONLINE_APP_ID = "arcgisonline";
+	/** Set when a template update should stop after its first file. */
+	public static boolean w = false;
 	private static final String DATABASE_DIR = "database";
 	private static final String PG_LOG_DIR = "pg_log";
 	private static final String PORTAL_BACKUP_DIR = "portal-backup";
@@ -693,7 +695,7 @@ public class ConfigUtil {
      */
     public static void validateCloudBackupStore(String path, String region, String encrytedConnStr, boolean encyprted, boolean checkWriteAccess) throws Exception {
     	String cloudStore = null;
-    	List<ServerDirectory> directories = SiteManager.getInstance().getSystemManager().getAllServerDirectories();
+    	List<ServerDirectory> directories = Arrays.asList(SiteManager.getInstance().getSystemManager().getAllServerDirectories());
     	for (ServerDirectory directory : directories) {
     		switch (directory.getDirectoryType()) {
     		case CONTENT:
@@ -1092,7 +1094,7 @@ public class ConfigUtil {
     
     public static String getServerDirectory(ServerDirectoryType directoryType) {
     	try {
-    		List<ServerDirectory> directories = SiteManager.getInstance().getSystemManager().getAllServerDirectories();
+    		List<ServerDirectory> directories = Arrays.asList(SiteManager.getInstance().getSystemManager().getAllServerDirectories());
             for (ServerDirectory directory : directories) {
             	if (directory.getDirectoryType() == directoryType) {
             		return directory.getDirectoryPath();

@@ -42,8 +42,6 @@ import com.esri.arcgis.portal.util.TomcatController;
 import com.esri.arcgis.portal.util.TomcatUtil;
 import com.esri.commons.web.rest.Format;
 import com.esri.commons.web.rest.JspObject;
-import com.sun.jersey.core.header.FormDataContentDisposition;
-import com.sun.jersey.multipart.FormDataParam;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,6 +67,9 @@ import javax.ws.rs.WebApplicationException;
 import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 import javax.ws.rs.core.StreamingOutput;
+
+import org.glassfish.jersey.media.multipart.FormDataContentDisposition;
+import org.glassfish.jersey.media.multipart.FormDataParam;
 
 @Path("/local")
 public class LocalResource extends AdminBaseResource 

@@ -748,6 +748,14 @@ public class FileSystemContentStore implements ContentStore {
      * Validates whether the Content Store is configured correctly or not.
      */
     @Override
+    public void checkForWritePermissions() throws Exception {
+        File dir = new File(basedir);
+        if (!dir.isDirectory() || !dir.canWrite()) {
+            throw new PortalException(AdminLogCode.DIR_HAS_NO_WRITE_ACCESS.params(basedir));
+        }
+    }
+
+    @Override
     public boolean validateContentStore() {
         try {
             ConfigUtil.validateDir(decryptString(20990, -25683), basedir);
@@ -932,7 +940,7 @@ public class FileSystemContentStore implements ContentStore {
 
     @Override
     public void importContentStore(String contentImportPath,
-            String contentStoreJson) {
+            String contentStoreJson) throws ImportSiteException {
         try {
             logger.debug(decryptString(20938, 7267));
             try{

@@ -17,4 +17,10 @@ public class SignatureVerifier {
         String keyAlgorithm = algorithmName.substring(algorithmName.toLowerCase().lastIndexOf("with") + 4);
         signature.initVerify(KeyFactory.getInstance(keyAlgorithm).generatePublic(new X509EncodedKeySpec(publicKeyBytes)));
     }
+
+    /** True when the signature is that of the data under this verifier's key. */
+    public synchronized boolean verify(byte[] data, byte[] signatureBytes) throws Exception {
+        signature.update(data);
+        return signature.verify(signatureBytes);
+    }
 }

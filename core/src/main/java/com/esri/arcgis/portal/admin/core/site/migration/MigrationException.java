@@ -1,0 +1,13 @@
+package com.esri.arcgis.portal.admin.core.site.migration;
+
+/**
+ * A step of the portal's upgrade could not be done.
+ */
+public class MigrationException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public MigrationException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,31 @@
+package com.esri.arcgis.portal.admin.core.system;
+
+import com.esri.arcgis.discovery.json.JSONObject;
+
+/**
+ * The portal's license: whether it is valid, when it expires and how many users it allows and has.
+ */
+public class LicenseInfo {
+  private boolean valid;
+  private String expiration;
+  private int maxRegisteredUsers;
+  private int currentRegisteredUsers;
+
+  public boolean isValid() { return valid; }
+  public void setValid(boolean valid) { this.valid = valid; }
+  public String getExpiration() { return expiration; }
+  public void setExpiration(String expiration) { this.expiration = expiration; }
+  public int getMaxRegisteredUsers() { return maxRegisteredUsers; }
+  public void setMaxRegisteredUsers(int maxRegisteredUsers) { this.maxRegisteredUsers = maxRegisteredUsers; }
+  public int getCurrentRegisteredUsers() { return currentRegisteredUsers; }
+  public void setCurrentRegisteredUsers(int currentRegisteredUsers) { this.currentRegisteredUsers = currentRegisteredUsers; }
+
+  public JSONObject toJSON() {
+    JSONObject json = new JSONObject();
+    json.put("valid", valid);
+    json.put("expiration", expiration);
+    json.put("maxRegisteredUsers", maxRegisteredUsers);
+    json.put("currentRegisteredUsers", currentRegisteredUsers);
+    return json;
+  }
+}

@@ -1,0 +1,7 @@
+package com.esri.arcgis.portal.util;
+
+/**
+ * The portal's encryption of stored secrets; the same as the server's.
+ */
+public class Cryptographer extends com.esri.arcgis.discovery.security.Cryptographer {
+}
