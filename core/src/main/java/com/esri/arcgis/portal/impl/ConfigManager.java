@@ -37,7 +37,7 @@ public class ConfigManager {
 		}
 	}
 
-	public String getDataDir() {
+	private String getDataDir() {
 		String dir = props.getProperty(DATA_DIR_PROP);
 		return dir != null ? dir : PathFinder.getPortalHomeDir() + "usr" + File.separator + "arcgisportal";
 	}

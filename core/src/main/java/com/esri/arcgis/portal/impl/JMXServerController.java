@@ -30,10 +30,6 @@ public class JMXServerController {
 		this.jmxPort = jmxPort;
 	}
 
-	public int getJmxPort() {
-		return jmxPort;
-	}
-
 	public void start() throws Exception {
 		try {
 			registry = LocateRegistry.getRegistry(jmxPort);

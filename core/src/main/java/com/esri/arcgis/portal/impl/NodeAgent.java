@@ -7,8 +7,6 @@ import com.esri.arcgis.portal.NodeAgentMXBean;
 import com.esri.arcgis.portal.util.ProcessUtil;
 
 import java.lang.management.ManagementFactory;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
 
@@ -22,13 +20,10 @@ import javax.management.ObjectName;
  */
 public class NodeAgent implements NodeAgentMXBean {
 
-	public static final int THREAD_KILL_WAIT_TIME = 15;
-
 	public static final TimeUnit THREAD_KILL_WAIT_TIME_UNITS = TimeUnit.SECONDS;
 
 	private static final Logger logger = Logger.getLogger(NodeAgent.class.getName());
 
-	private NodeAgentContext context = null;
 	private ObserverManager observerManager = null;
 	private PluginManager pluginManager = null;
 	private JMXServerController jmxController = null;
@@ -38,45 +33,23 @@ public class NodeAgent implements NodeAgentMXBean {
 		return new ObjectName(NodeAgent.class.getName() + ":name=NodeAgent");
 	}
 
-	/** The key=value arguments of the command line. */
-	public Map<String, String> parseArgs(String[] args) {
-		Map<String, String> argsMap = new HashMap<String, String>();
-		if (args != null) {
-			for (String arg : args) {
-				int eq = arg.indexOf('=');
-				if (eq > 0) {
-					argsMap.put(arg.substring(0, eq), arg.substring(eq + 1));
-				}
-			}
-		}
-		return argsMap;
-	}
-
 	/** Loads the observers and plugins. */
 	public synchronized void initialize() throws NodeAgentException {
-		initialize(new String[0]);
-	}
-
-	private void initialize(String[] args) throws NodeAgentException {
-		context = new NodeAgentContext(parseArgs(args));
+		NodeAgentContext context = new NodeAgentContext();
 		observerManager = new ObserverManager(context);
 		observerManager.load();
 		pluginManager = new PluginManager(context);
 		pluginManager.load();
 	}
 
-	public boolean isStarted() {
-		return started;
-	}
-
 	public synchronized void install(String[] args) throws NodeAgentException {
-		initialize(args);
+		initialize();
 		observerManager.install(args);
 		pluginManager.install();
 	}
 
 	public synchronized void start(String[] args) throws NodeAgentException {
-		initialize(args);
+		initialize();
 		try {
 			jmxController = new JMXServerController();
 			int jmxPort = new ConfigManager().getJmxPort();
@@ -123,14 +96,14 @@ public class NodeAgent implements NodeAgentMXBean {
 
 	public synchronized void upgrade(String[] args) throws NodeAgentException {
 		if (observerManager == null) {
-			initialize(args);
+			initialize();
 		}
 		observerManager.upgrade();
 	}
 
 	public synchronized void uninstall(String[] args) throws NodeAgentException {
 		if (observerManager == null) {
-			initialize(args);
+			initialize();
 		}
 		stop(args);
 		observerManager.uninstall(args);

@@ -10,11 +10,8 @@ public class PortalPatchInfo {
 	private String productName;
 	private String installDate;
 
-	public String getQfeId() { return qfeId; }
 	public void setQfeId(String qfeId) { this.qfeId = qfeId; }
-	public String getProductName() { return productName; }
 	public void setProductName(String productName) { this.productName = productName; }
-	public String getInstallDate() { return installDate; }
 	public void setInstallDate(String installDate) { this.installDate = installDate; }
 
 	public JSONObject toJSON() {

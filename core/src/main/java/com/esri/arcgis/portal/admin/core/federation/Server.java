@@ -36,7 +36,6 @@ public class Server {
 	public String getId() { return id; }
 	public String getName() { return name; }
 	public String getUrl() { return url; }
-	public String getServerUrl() { return url; }
 	public String getAdminUrl() { return adminUrl; }
 	public boolean isHosted() { return hosted; }
 	public void setHosted(boolean hosted) { this.hosted = hosted; }

@@ -25,9 +25,6 @@ public class SSLConfig {
 	}
 
 	public String getWebServerCertificateAlias() { return webServerCertificateAlias; }
-	public boolean isHttpOnly() { return httpOnly; }
-	public String getSslProtocols() { return sslProtocols; }
-	public String getCipherSuites() { return cipherSuites; }
 
 	public JSONObject toJSON() {
 		JSONObject json = new JSONObject();

@@ -23,9 +23,7 @@ public class SecurityConfig {
 		this.groupStoreConfig = groupStoreConfig;
 	}
 
-	public IdentityStoreConfig getUserStoreConfig() { return userStoreConfig; }
 	public void setUserStoreConfig(IdentityStoreConfig userStoreConfig) { this.userStoreConfig = userStoreConfig; }
-	public IdentityStoreConfig getGroupStoreConfig() { return groupStoreConfig; }
 	public void setGroupStoreConfig(IdentityStoreConfig groupStoreConfig) { this.groupStoreConfig = groupStoreConfig; }
 	public JSONObject getProperties() { return properties; }
 

@@ -10,11 +10,8 @@ public class DatabaseInfo {
   private String version;
   private String adminAccount;
 
-  public String getName() { return name; }
   public void setName(String name) { this.name = name; }
-  public String getVersion() { return version; }
   public void setVersion(String version) { this.version = version; }
-  public String getAdminAccount() { return adminAccount; }
   public void setAdminAccount(String adminAccount) { this.adminAccount = adminAccount; }
 
   public JSONObject toJSON() {

@@ -10,11 +10,8 @@ public class IndexStatus {
   private long databaseCount;
   private long indexCount;
 
-  public String getName() { return name; }
   public void setName(String name) { this.name = name; }
-  public long getDatabaseCount() { return databaseCount; }
   public void setDatabaseCount(long databaseCount) { this.databaseCount = databaseCount; }
-  public long getIndexcount() { return indexCount; }
   public void setIndexcount(long indexCount) { this.indexCount = indexCount; }
 
   public JSONObject toJSON() {

@@ -11,13 +11,9 @@ public class LicenseInfo {
   private int maxRegisteredUsers;
   private int currentRegisteredUsers;
 
-  public boolean isValid() { return valid; }
   public void setValid(boolean valid) { this.valid = valid; }
-  public String getExpiration() { return expiration; }
   public void setExpiration(String expiration) { this.expiration = expiration; }
-  public int getMaxRegisteredUsers() { return maxRegisteredUsers; }
   public void setMaxRegisteredUsers(int maxRegisteredUsers) { this.maxRegisteredUsers = maxRegisteredUsers; }
-  public int getCurrentRegisteredUsers() { return currentRegisteredUsers; }
   public void setCurrentRegisteredUsers(int currentRegisteredUsers) { this.currentRegisteredUsers = currentRegisteredUsers; }
 
   public JSONObject toJSON() {

@@ -18,10 +18,6 @@ public class ServerDirectoryInfos implements JSONSerializable {
     this.name = name;
   }
 
-  public List<ServerDirectory> getDirectories() {
-    return directories;
-  }
-
   public JSONObject toJSON() {
     JSONArray array = new JSONArray();
     for (ServerDirectory dir : directories) {

@@ -48,8 +48,6 @@ public class WebAdaptor {
   public void setId(String id) { this.id = id; }
   public String getURL() { return url; }
   public String getMachineName() { return machineName; }
-  public String getMachineIP() { return machineIP; }
-  public String getDescription() { return description; }
   public void setDescription(String description) { this.description = description; }
   public int getHttpPort() { return httpPort; }
   public void setHttpPort(int httpPort) { this.httpPort = httpPort; }

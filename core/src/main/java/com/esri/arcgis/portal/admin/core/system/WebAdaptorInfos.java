@@ -18,10 +18,6 @@ public class WebAdaptorInfos implements JSONSerializable {
     this.name = name;
   }
 
-  public List<WebAdaptor> getWebAdaptors() {
-    return webAdaptors;
-  }
-
   public JSONObject toJSON() {
     JSONArray array = new JSONArray();
     for (WebAdaptor wa : webAdaptors) {

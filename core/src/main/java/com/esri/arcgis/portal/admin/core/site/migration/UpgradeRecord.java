@@ -19,7 +19,4 @@ public class UpgradeRecord {
 		this.timestamp = timestamp;
 	}
 
-	public String getFromVersion() { return fromVersion; }
-	public String getToVersion() { return toVersion; }
-	public long getTimestamp() { return timestamp; }
 }
