@@ -17,7 +17,6 @@ import com.esri.arcgis.portal.admin.core.store.content.ContentStore;
 import com.esri.arcgis.portal.admin.core.system.SystemManager;
 import com.esri.arcgis.portal.admin.core.util.ConfigUtil;
 import com.esri.arcgis.portal.admin.rest.machines.PortalMachineManager;
-import com.esri.arcgis.portal.impl.ConfigManager;
 import com.esri.arcgis.portal.util.IPUtil;
 import com.esri.arcgis.portal.util.IndexServiceUtil;
 import com.esri.arcgis.portal.util.PathFinder;
@@ -131,16 +130,8 @@ public class SiteManager {
 		ConfigStoreFactory.getConfigStore(false);
 	}
 
-	/** Forgets the site's config store connection. */
-	public void cleanup() {
-		ConfigStoreFactory.deleteConnectionFromDisk();
-	}
-
-	/**
-	 * Points the config store connection at the database on this machine, in the given database
-	 * folder, and writes it to disk.
-	 */
-	public void resetJdbcUrl(ConfigStoreConnection connection, String dbDir) throws Exception {
+	/** Points the config store connection at the database on this machine and writes it to disk. */
+	private void resetJdbcUrl(ConfigStoreConnection connection) throws Exception {
 		String url = connection.getString(ConfigStoreConnection.CONNECTION_STRING);
 		int hostStart = url.indexOf("//") + 2;
 		int hostEnd = url.indexOf('/', hostStart);
@@ -160,9 +151,12 @@ public class SiteManager {
 		throw new PortalException(AdminLogCode.OPERATION_NOT_SUPPORTED.params(request.getMachineAdminUrl()));
 	}
 
-	/** Points this machine at its own database again, out of a high-availability pair. */
+	/**
+	 * Points this machine at its own database again, out of a high-availability pair; the database
+	 * folder is the one this machine has.
+	 */
 	public void resetMachine(ConfigStoreConnection connection, String dbDir) throws Exception {
-		resetJdbcUrl(connection, dbDir);
+		resetJdbcUrl(connection);
 	}
 
 	/**
@@ -172,7 +166,7 @@ public class SiteManager {
 	public void restoreToStandAlonePortal() throws Exception {
 		ContentStore contentStore = ConfigUtil.createContentStore(ConfigUtil.getContentStoreJsonFromConfigFile());
 		contentStore.deleteHAConfigFiles();
-		resetJdbcUrl(ConfigStoreFactory.getConfigStoreConnection(), new ConfigManager().getDBDir());
+		resetJdbcUrl(ConfigStoreFactory.getConfigStoreConnection());
 	}
 
 	/** Undoes a failed join on the primary machine; as joins are refused, there is none to undo. */
