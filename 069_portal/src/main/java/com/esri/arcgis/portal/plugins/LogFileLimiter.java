@@ -5,6 +5,7 @@ import com.esri.arcgis.discovery.logging.Logger;
 import com.esri.arcgis.discovery.logging.impl.LogService;
 import com.esri.arcgis.discovery.logging.impl.LogServiceMXBean;
 import com.esri.arcgis.discovery.util.FileUtil;
+import com.esri.arcgis.discovery.util.PathFinder;
 import com.esri.arcgis.portal.NodeAgentContext;
 import com.esri.arcgis.portal.NodeAgentException;
 import com.esri.arcgis.portal.NodeAgentLogCode;
@@ -77,7 +78,7 @@ public class LogFileLimiter extends NodeAgentPeriodicTask implements NodeAgentPl
             }
         };
         // register log service listener to be notified when MBean attribute changes
-        LogService.getLogServiceMXBean(listener);
+        LogService.getLogServiceMXBean(listener, PathFinder.getEtcDir(false));
     }
 
     public void stop() throws NodeAgentException {

@@ -395,11 +395,6 @@ public class LogService extends NotificationBroadcasterSupport implements LogSer
 		return getLogServiceMXBean(null, PathFinder.getEtcDir(false));
 	}
 
-	public static LogServiceMXBean getLogServiceMXBean(NotificationListener nf)
-	{
-		return getLogServiceMXBean(nf, PathFinder.getEtcDir(false));
-	}
-
 	public static void removeLogServiceListener(NotificationListener nf)
 	{
 		removeLogServiceListener(nf, PathFinder.getEtcDir(false));
