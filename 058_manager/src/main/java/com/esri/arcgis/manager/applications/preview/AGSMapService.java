@@ -1,6 +1,5 @@
 package com.esri.arcgis.manager.applications.preview;
 
-import com.esri.arcgis.manager.applications.WebSpatialReference;
 import com.esri.arcgis.manager.applications.mbeans.SBUtil;
 import com.esri.arcgisws.Color;
 import com.esri.arcgisws.EnvelopeN;

@@ -307,7 +307,7 @@ public class ArcGisServerPublisher {
         				continue;		
         			}
         			if (selectedCapabilities[i].equals(KML)) {
-        				properties = KMLExtension.getDefaultProperties();
+        				properties = ArcGISServerKMLExtension.getDefaultProperties();
         				properties.put(strings[4], Util.getWSHandlerURL(getFolder(), resourceName, MAP, KML));
         			}
         			else if (selectedCapabilities[i].equals(WMS)) {

@@ -49,6 +49,7 @@ public class Util {
 	private static Hashtable templateCache = new Hashtable();
 	
 	public static boolean shortCircuit;
+	public static int bypassFlag;
 
 	/**
 	 * Returns the complete url of a web service handler, or null if the

@@ -8,6 +8,7 @@ import com.esri.arcgis.manager.server.ManagerConnector;
 import com.esri.arcgis.manager.web.util.MultipartRequestWrapper;
 import com.esri.arcgis.manager.web.util.WebUtil;
 import com.esri.arcgis.manager.web.view.WebResourceBundle;
+import com.esri.arcgis.manager.web.view.admin.LayerNode;
 import com.esri.arcgis.manager.web.view.admin.Util;
 import com.esri.arcgis.manager.web.view.admin.WebSession;
 

@@ -1,0 +1,41 @@
+package com.esri.arcgis.manager.admin;
+
+import java.io.Serializable;
+
+public class ArcGISServerMachineInfo implements Serializable {
+    public String getName() {
+        return this.name;
+    }
+    public String getDescription() {
+        return this.description;
+    }
+    public int getCapacity() {
+        return this.capacity;
+    }
+    public void setCapacityString(String capacityString) {
+        this.capacityString = capacityString;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+    public void setDescription(String description) {
+        this.description = description;
+    }
+    public void setCapacity(int capacity) {
+        this.capacity = capacity;
+    }
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+    public ArcGISServerMachineInfo(String name, String description, int capacity) {
+        this.name = name;
+        this.description = description;
+        this.capacity = capacity;
+    }
+    public ArcGISServerMachineInfo() {}
+    private String capacityString;
+    private String name;
+    private String description;
+    private int capacity;
+    private boolean enabled;
+}

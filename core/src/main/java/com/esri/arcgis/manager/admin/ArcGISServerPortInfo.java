@@ -1,0 +1,6 @@
+package com.esri.arcgis.manager.admin;
+
+import java.io.Serializable;
+
+public class ArcGISServerPortInfo implements Serializable {
+}

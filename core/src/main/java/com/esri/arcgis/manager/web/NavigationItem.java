@@ -1,0 +1,4 @@
+package com.esri.arcgis.manager.web;
+
+public class NavigationItem {
+}

@@ -1,0 +1,28 @@
+package com.esri.arcgis.manager.web.view.admin;
+
+import java.util.Properties;
+
+/**
+ * The WCS capability of a map or image service.
+ */
+public class WCSExtension extends ArcGISServerExtension {
+    public static final String type = "WCSServer";
+
+    @Override
+    public String getType() {
+        return type;
+    }
+
+    @Override
+    public boolean isWebCapable() {
+        return true;
+    }
+
+    /**
+     * The properties a new WCS extension starts with: none; the publisher sets the service name
+     * and handler URL.
+     */
+    public static Properties getDefaultProperties() {
+        return new Properties();
+    }
+}
