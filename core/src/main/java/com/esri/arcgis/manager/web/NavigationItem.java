@@ -1,4 +1,9 @@
 package com.esri.arcgis.manager.web;
 
-public class NavigationItem {
+import java.io.Serializable;
+
+/**
+ * An entry of a module's navigation on the manager's pages.
+ */
+public class NavigationItem implements Serializable {
 }

@@ -1,12 +1,6 @@
 package com.esri.arcgis.manager.applications.mbeans;
 
-import com.esri.arcgis.manager.ManagerException;
-import com.esri.arcgis.manager.Version;
 import com.esri.arcgis.manager.applications.ArcGisInternetServer;
-import com.esri.arcgis.manager.applications.ArcGisLocalServer;
-import com.esri.arcgis.manager.applications.ArcIMSServer;
-import com.esri.arcgis.manager.applications.ArcWebService;
-import com.esri.arcgis.manager.applications.ExplorerInfo;
 import com.esri.arcgis.manager.applications.GisResource;
 import com.esri.arcgis.manager.applications.GisServer;
 import com.esri.arcgis.manager.applications.GisServerType;
@@ -14,45 +8,15 @@ import com.esri.arcgis.manager.applications.GisService;
 import com.esri.arcgis.manager.applications.GisServiceType;
 import com.esri.arcgis.manager.applications.InitialAndFullExtent;
 import com.esri.arcgis.manager.applications.KMLInfo;
-import com.esri.arcgis.manager.applications.NineThreeConverter;
 import com.esri.arcgis.manager.applications.SiteBuilderException;
 import com.esri.arcgis.manager.applications.Task;
 import com.esri.arcgis.manager.applications.Theme;
-import com.esri.arcgis.manager.applications.WMSServer;
 import com.esri.arcgis.manager.applications.WebApp;
 import com.esri.arcgis.manager.applications.WebSite;
-import com.esri.arcgis.manager.applications.XmlUtil;
-import com.esri.arcgis.manager.applications.preview.AGSDCOMResource;
-import com.esri.arcgis.manager.applications.preview.AGSMapService;
-import com.esri.arcgis.manager.applications.preview.AGSResource;
-import com.esri.arcgis.manager.applications.preview.AIMSMapService;
-import com.esri.arcgis.manager.applications.preview.AIMSResource;
-import com.esri.arcgis.manager.applications.preview.ArcWebResource;
-import com.esri.arcgis.manager.applications.preview.PreviewExtent;
 import com.esri.arcgis.manager.applications.preview.PreviewOutput;
-import com.esri.arcgis.manager.applications.preview.Resource;
-import com.esri.arcgis.manager.applications.preview.Service;
-import com.esri.arcgis.manager.applications.preview.WMSResource;
-import com.esri.arcgis.manager.applications.preview.WMSService;
-import com.esri.arcgis.manager.applications.preview.WebSpatialReference;
-import com.esri.arcgis.manager.server.ManagerConfig;
-import com.esri.arcgis.manager.util.ImageUtil;
-import com.esri.arcgis.manager.util.Util;
-import java.io.ByteArrayInputStream;
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.ArrayList;
-import java.util.Date;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.logging.Level;
-import java.util.logging.Logger;
 import javax.swing.tree.DefaultMutableTreeNode;
-import org.w3c.dom.Document;
-import org.w3c.dom.Element;
 
 /**
  * The management interface of the site builder, as the manager registers it.

@@ -2,32 +2,12 @@ package com.esri.arcgis.manager.security.mbeans;
 
 import com.esri.adf.security.exception.ArcGISSecurityException;
 import com.esri.adf.security.store.ADConnectParams;
-import com.esri.adf.security.store.ADStore;
 import com.esri.adf.security.store.DBConnectParams;
-import com.esri.adf.security.store.DBStore;
 import com.esri.adf.security.store.LDAPConnectParams;
-import com.esri.adf.security.store.LDAPStore;
 import com.esri.arcgis.manager.ManagerException;
-import com.esri.arcgis.manager.security.SecurityConfigException;
 import com.esri.arcgis.manager.security.TokenServiceConfig;
-import com.esri.arcgis.manager.security.securitystore.util.JarLoader;
-import com.esri.arcgis.manager.server.ManagerConfig;
 import com.esri.arcgis.security.util.StoreType;
-import com.esri.arcgis.util.security.Cryptographer;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.UnsupportedEncodingException;
-import java.net.InetAddress;
-import java.net.MalformedURLException;
-import java.net.URL;
-import java.net.UnknownHostException;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.InvalidPropertiesFormatException;
-import java.util.Iterator;
-import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 
 /**

@@ -1,7 +1,5 @@
 package com.esri.arcgis.manager.security.securitystore.util;
 
-
-
 /**
  * The management interface of the security store's database controller, as the manager registers it.
  */
