@@ -273,16 +273,21 @@ public class SBUtil {
         });
     }
 
-    private interface OnMapServer<T> {
+    interface OnMapServer<T> {
         T run(IMapServer mapServer, IMapServerInfo info) throws Exception;
     }
 
-    private static <T> T onMapServer(GisService service, ArcGisLocalServer server, OnMapServer<T> action) {
+    static <T> T onMapServer(GisService service, ArcGisLocalServer server, OnMapServer<T> action) {
+        return onMapServer(service, server, service.getDataFrame(), action);
+    }
+
+    /** Runs an action on a map of a local server's map service: the given one, or the default. */
+    static <T> T onMapServer(GisService service, ArcGisLocalServer server, String map, OnMapServer<T> action) {
         return onServer(server, connection -> {
             IServerContext context = connection.getServerObjectManager().createServerContext(service.getName(), getAGSConfigForServiceType(service.getType()));
             try {
                 IMapServer mapServer = new IMapServerProxy(context.getServerObject());
-                String mapName = service.getDataFrame() != null ? service.getDataFrame() : mapServer.getDefaultMapName();
+                String mapName = map != null ? map : mapServer.getDefaultMapName();
                 return action.run(mapServer, mapServer.getServerInfo(mapName));
             } finally {
                 context.releaseContext();
