@@ -226,8 +226,8 @@ public class SBUtil {
 
     public static List<Theme> loadThemes(String path) {
         List<Theme> themes = new ArrayList<Theme>();
-        for (int i = children(root(path), "theme").size(); i > 0; i--) {
-            themes.add(new Theme());
+        for (Element element : children(root(path), "theme")) {
+            themes.add(new Theme(element.getAttribute("name")));
         }
         return themes;
     }
