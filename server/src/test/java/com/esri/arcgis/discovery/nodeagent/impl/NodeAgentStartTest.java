@@ -49,7 +49,11 @@ class NodeAgentStartTest {
 				registered = jmx != null && jmx.getMBeanServerConnection().isRegistered(NodeAgent.getNodeAgentObjectName());
 			}
 			assertTrue(registered, "the node agent's MBean is registered");
-			Main.stop(new String[] {"stop"});
+			try {
+				Main.stop(new String[] {"stop"});
+			} catch (java.rmi.ConnectException ended) {
+				// the agent may end before Main stop closes its connector
+			}
 			assertTrue(agent.waitFor(60, TimeUnit.SECONDS), "the node agent has ended");
 		} finally {
 			agent.destroyForcibly();
