@@ -10,6 +10,10 @@ import org.apache.commons.configuration.PropertiesConfiguration;
  */
 public class EnhancedProperties extends PropertiesConfiguration {
 
+	/** Properties of no file yet, filled in before they are saved. */
+	public EnhancedProperties() {
+	}
+
 	public EnhancedProperties(File file) throws ConfigurationException {
 		super(file);
 	}

@@ -94,6 +94,14 @@ public class ConfigStoreFactory {
 		return store;
 	}
 
+	/** Disconnects the config store in use; the next call connects anew. */
+	public static void disconnect() {
+		if (configStore != null) {
+			configStore.disconnect();
+			configStore = null;
+		}
+	}
+
 	public static void writeConnectionToDisk(
 			ConfigStoreConnection configStoreConnection) {
 		try {

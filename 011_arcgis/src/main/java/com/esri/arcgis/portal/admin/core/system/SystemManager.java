@@ -750,6 +750,21 @@ public class SystemManager implements ResourceManager {
         }
     }
 
+    /**
+     * True when the database administrator kept in the config store is the user and password that
+     * this machine's config store connection uses.
+     */
+    public boolean isDBAdminCredentialEqual() {
+        try {
+            DatabaseUserCredential admin = configStore.getDatabaseUserCredential(DatabaseUserCredential.UserType.ADMIN);
+            ConfigStoreConnection conn = ConfigStoreFactory.getConfigStoreConnection();
+            return admin != null && admin.getUsername().equals(conn.optString(ConfigStoreConnection.USERNAME, null))
+                    && admin.getPassword().equals(conn.optString(ConfigStoreConnection.PASSWORD, null));
+        } catch (Exception e) {
+            throw new PortalException(e);
+        }
+    }
+
     public void updateDBAdminAccount(String admin, String password) {
         try {
             ServerDirectory[] sd = getServerDirectories(ServerDirectoryType.DB);

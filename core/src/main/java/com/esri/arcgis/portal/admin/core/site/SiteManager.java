@@ -14,6 +14,7 @@ import com.esri.arcgis.portal.admin.core.store.ConfigStore;
 import com.esri.arcgis.portal.admin.core.store.ConfigStoreConnection;
 import com.esri.arcgis.portal.admin.core.store.ConfigStoreFactory;
 import com.esri.arcgis.portal.admin.core.store.content.ContentStore;
+import com.esri.arcgis.portal.admin.core.system.ServerDirectoryType;
 import com.esri.arcgis.portal.admin.core.system.SystemManager;
 import com.esri.arcgis.portal.admin.core.util.ConfigUtil;
 import com.esri.arcgis.portal.admin.rest.machines.PortalMachineManager;
@@ -21,6 +22,7 @@ import com.esri.arcgis.portal.util.IPUtil;
 import com.esri.arcgis.portal.util.IndexServiceUtil;
 import com.esri.arcgis.portal.util.PathFinder;
 
+import java.net.URL;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -125,13 +127,21 @@ public class SiteManager {
 		return machineManager;
 	}
 
+	/** Disconnects from the config store in use, before the site connects anew. */
+	public void cleanup() {
+		ConfigStoreFactory.disconnect();
+	}
+
 	/** Connects again to the config store named on disk. */
 	public void refreshConfigStoreConnections() {
 		ConfigStoreFactory.getConfigStore(false);
 	}
 
-	/** Points the config store connection at the database on this machine and writes it to disk. */
-	private void resetJdbcUrl(ConfigStoreConnection connection) throws Exception {
+	/**
+	 * Points the config store connection at the database on this machine and writes it to disk; the
+	 * database folder is the one this machine has.
+	 */
+	public void resetJdbcUrl(ConfigStoreConnection connection, String dbDir) throws Exception {
 		String url = connection.getString(ConfigStoreConnection.CONNECTION_STRING);
 		int hostStart = url.indexOf("//") + 2;
 		int hostEnd = url.indexOf('/', hostStart);
@@ -144,19 +154,20 @@ public class SiteManager {
 	}
 
 	/**
-	 * Joins this machine to the site of the request's machine, as its high-availability standby. The
-	 * high-availability setup (PortalHAHelper) is not part of this build, so a join is refused.
+	 * Joins this machine to the site of the request's machine, as its high-availability standby
+	 * sharing this machine's content store (PortalHAHelper sets the pair up).
 	 */
-	public void joinSite(JoinSiteRequest request) {
-		throw new PortalException(AdminLogCode.OPERATION_NOT_SUPPORTED.params(request.getMachineAdminUrl()));
+	public void joinSite(JoinSiteRequest request) throws Exception {
+		request.setMachineMode(MachineMode.STANDBY);
+		request.setSiteMode(SiteMode.JOINSITE);
+		request.setMachineName(new URL(request.getMachineAdminUrl()).getHost());
+		request.setContentStore(ConfigUtil.createContentStore(ConfigUtil.getContentStoreJsonFromConfigFile()));
+		new PortalHAHelper().configurePortalHASite(request);
 	}
 
-	/**
-	 * Points this machine at its own database again, out of a high-availability pair; the database
-	 * folder is the one this machine has.
-	 */
+	/** Points this machine at its own database again, out of a high-availability pair. */
 	public void resetMachine(ConfigStoreConnection connection, String dbDir) throws Exception {
-		resetJdbcUrl(connection);
+		resetJdbcUrl(connection, dbDir);
 	}
 
 	/**
@@ -166,12 +177,19 @@ public class SiteManager {
 	public void restoreToStandAlonePortal() throws Exception {
 		ContentStore contentStore = ConfigUtil.createContentStore(ConfigUtil.getContentStoreJsonFromConfigFile());
 		contentStore.deleteHAConfigFiles();
-		resetJdbcUrl(ConfigStoreFactory.getConfigStoreConnection());
+		resetJdbcUrl(ConfigStoreFactory.getConfigStoreConnection(), null);
 	}
 
-	/** Undoes a failed join on the primary machine; as joins are refused, there is none to undo. */
-	public void rollbackHA() {
-		throw new PortalException(AdminLogCode.OPERATION_NOT_SUPPORTED.params("rollbackHA"));
+	/**
+	 * Undoes a failed join on the primary machine (PortalHAHelper): its database settings and
+	 * connection, on the database folder of the site, and its web server template as before.
+	 */
+	public void rollbackHA() throws Exception {
+		JoinSiteRequest request = new JoinSiteRequest();
+		request.setMachineMode(MachineMode.PRIMARY);
+		request.setDbDir(getSystemManager().getServerDirectories(ServerDirectoryType.DB)[0].getDirectoryPath());
+		request.setContentStore(ConfigUtil.createContentStore(ConfigUtil.getContentStoreJsonFromConfigFile()));
+		new PortalHAHelper().rollBackPrimaryHA(request);
 	}
 
 	/**

@@ -178,7 +178,7 @@ public class HAConfigUtil {
           createdbStandbyFile = "." + File.separator + createdbStandbyFile;
         }
         ProcessBuilder restorePg = ProcessUtil
-            .generateShellProcessBuilder(workingDir, createdbStandbyFile);
+            .generateShellProcessBuilder(workingDir, createdbStandbyFile, null);
         // Merging stderr into stdout lets the result text hold the error lines. Reading the stream
         // to the end before waitFor keeps the child from blocking on a full pipe.
         restorePg.redirectErrorStream(true);
@@ -321,6 +321,27 @@ public class HAConfigUtil {
               + encryptedProperty
               + " in the haConfig.properties file. It should false or true ");
     }
+  }
+
+  /**
+   * Points the connection at the databases of the pair: its JDBC URL names the master node and then
+   * the standby node of the content store, each with the URL's port, and the config store connects
+   * to the first that answers. The database folder (dbFile) is not part of the URL.
+   */
+  public static void updateHAJdbcUrl(ConfigStoreConnection conn, String dbFile, ContentStore contentStore)
+      throws Exception {
+    String url = conn.getString(ConfigStoreConnection.CONNECTION_STRING);
+    int hostStart = url.indexOf("//") + 2;
+    int hostEnd = url.indexOf('/', hostStart);
+    String hostPort = url.substring(hostStart, hostEnd);
+    String port = hostPort.lastIndexOf(':') > 0 ? hostPort.substring(hostPort.lastIndexOf(':')) : "";
+    String masterNode = ConfigUtil.getMasterNode(contentStore);
+    String servers = masterNode + port;
+    String standbyNode = getStandbyNode(contentStore);
+    if (StringUtils.isNotBlank(standbyNode) && !IPUtil.isHostIdentical(standbyNode, masterNode)) {
+      servers += "," + standbyNode + port;
+    }
+    conn.put(ConfigStoreConnection.CONNECTION_STRING, url.substring(0, hostStart) + servers + url.substring(hostEnd));
   }
 
   /**

@@ -2233,7 +2233,7 @@ public class PortalHAHelper
 					throw passThroughException(exc);
 				}
 
-				HAConfigUtil.configureStandbyDatabase(ConfigStoreFactory.getConfigStoreConnection(), contentStore, dbDir, contentDir, port, false);
+				HAConfigUtil.configureStandbyDatabase(ConfigStoreFactory.getConfigStoreConnection(), contentStore, dbDir, contentDir, port);
 			}
 
 			// Update postgres conf
