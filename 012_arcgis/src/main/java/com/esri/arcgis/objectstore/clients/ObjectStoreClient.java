@@ -7,6 +7,7 @@ import com.esri.arcgis.objectstore.ObjectStoreType;
 import com.esri.arcgis.objectstore.UploadResponse;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -30,6 +31,11 @@ public interface ObjectStoreClient extends AutoCloseable {
 	 */
 	void supportBucketChanges(boolean support);
 
+	/**
+	 * Points the client at another bucket (container) of the same store.
+	 */
+	void changeBucket(String bucketName);
+
 	boolean canWrite();
 
 	/**
@@ -38,6 +44,21 @@ public interface ObjectStoreClient extends AutoCloseable {
 	void assertWritePermission() throws ObjectStoreException;
 
 	boolean objectExist(String name) throws ObjectStoreException;
+
+	default boolean exists(String name) throws ObjectStoreException {
+		return objectExist(name);
+	}
+
+	/**
+	 * Copies the object to the target client's store, under the target name.
+	 */
+	default void copyObjectTo(String name, ObjectStoreClient target, String targetName) throws ObjectStoreException {
+		try (InputStream in = getObjectAsInputStream(name)) {
+			target.putObject(in, targetName, getObjectProperties(name).getObjectSize());
+		} catch (IOException e) {
+			throw new ObjectStoreException("Cannot copy " + name + ": " + e.getMessage(), e);
+		}
+	}
 
 	ObjectProperties getObjectProperties(String name) throws ObjectStoreException;
 

@@ -37,7 +37,7 @@ import software.amazon.awssdk.services.s3.model.S3Object;
 public class S3ObjectStoreClient implements ObjectStoreClient {
 	private final S3ConnectionInfo info;
 	private final S3Client s3;
-	private final String bucket;
+	private String bucket;
 	private final String root;
 	private boolean bucketChanges;
 
@@ -109,6 +109,11 @@ public class S3ObjectStoreClient implements ObjectStoreClient {
 	@Override
 	public void supportBucketChanges(boolean support) {
 		bucketChanges = support;
+	}
+
+	@Override
+	public void changeBucket(String bucketName) {
+		bucket = bucketName;
 	}
 
 	@Override

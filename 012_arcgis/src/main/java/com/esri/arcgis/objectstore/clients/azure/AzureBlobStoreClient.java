@@ -31,7 +31,7 @@ import java.util.UUID;
  * block.
  */
 public class AzureBlobStoreClient implements ObjectStoreClient {
-	private final BlobContainerClient container;
+	private BlobContainerClient container;
 	private final String root;
 	private boolean bucketChanges;
 
@@ -111,6 +111,11 @@ public class AzureBlobStoreClient implements ObjectStoreClient {
 	@Override
 	public void supportBucketChanges(boolean support) {
 		bucketChanges = support;
+	}
+
+	@Override
+	public void changeBucket(String bucketName) {
+		container = container.getServiceClient().getBlobContainerClient(bucketName);
 	}
 
 	@Override

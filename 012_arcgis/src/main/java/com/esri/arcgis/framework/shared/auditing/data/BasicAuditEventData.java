@@ -29,6 +29,11 @@ public class BasicAuditEventData implements AuditEventData {
         return json;
     }
 
+    /** The JSON text of the data. */
+    public String toJsonString() {
+        return toGsonJsonObject().toString();
+    }
+
     @Override
     public JSONObject toJSON() {
         return new JSONObject(toGsonJsonObject().toString());
