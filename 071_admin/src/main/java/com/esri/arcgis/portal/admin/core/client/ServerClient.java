@@ -84,7 +84,7 @@ public class ServerClient {
 			if (e != null && e.getErrorCode() == 401) {
 				List<String> params2 = new ArrayList<String>();
 				params2.add(e.getMessage());
-				params2.addAll(e.getDetails());
+				params2.addAll(Arrays.asList(e.getDetails()));
 				throw new BadRequestException(
 						AdminMessages.SERVER_GENERATE_TOKEN_INVALID_CREDENTIALS.message(), e.getCause(),
 						params2.toArray(new String[params2.size()]));
