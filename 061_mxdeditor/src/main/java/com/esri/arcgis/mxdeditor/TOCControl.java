@@ -350,7 +350,7 @@ public class TOCControl extends Composite implements ControlListener
 				}
 			}
 		}
-		catch (Exception e1)
+		catch (Exception | UnsatisfiedLinkError e1)
 		{
 			e1.printStackTrace();
 		}
