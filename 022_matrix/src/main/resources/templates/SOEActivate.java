@@ -1,0 +1,6 @@
+
+	public void activate() throws IOException, AutomationException {
+	}
+
+	public void deactivate() throws IOException, AutomationException {
+	}

@@ -1,0 +1,3 @@
+
+	public void construct(IPropertySet propertySet) throws IOException, AutomationException {
+	}
