@@ -910,7 +910,7 @@ public class NewServerWizardPage2 extends NewBasePropPageWizardPage  implements 
 		JSONObject jsonobj = new JSONObject();
 		jsonobj.put("name", resource.getName());
 		jsonobj.put("description", resource.getDescription());
-		jsonobj.put("isCollection", resource.isCollection());
+		jsonobj.put("isCollection", String.valueOf(resource.isCollection()));
 		ArrayList<Operation> operations = resource.getOperations();
 		if (operations.size() > 0) 
 		{
