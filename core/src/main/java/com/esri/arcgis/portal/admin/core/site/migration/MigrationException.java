@@ -3,7 +3,7 @@ package com.esri.arcgis.portal.admin.core.site.migration;
 /**
  * A step of the portal's upgrade could not be done.
  */
-public class MigrationException extends Exception {
+public class MigrationException extends com.esri.arcgis.portal.admin.core.site.MigrationException {
 
 	private static final long serialVersionUID = 1L;
 
