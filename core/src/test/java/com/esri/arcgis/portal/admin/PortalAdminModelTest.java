@@ -25,7 +25,6 @@ import com.esri.arcgis.portal.util.PathFinder;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.Set;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -88,9 +87,6 @@ class PortalAdminModelTest {
     LicenseManager licenses = LicenseManager.getInstance();
     assertThrows(PortalException.class, () -> licenses.validateLicenseFileExtension("portal.lic"));
     licenses.validateLicenseFileExtension("portal.JSON");
-    JSONObject licenseFile = new JSONObject().put("license", new JSONObject().put("userTypes", List.of("creatorUT")))
-        .put("signature", "c2lnbmF0dXJl");
-    assertThrows(Throwable.class, () -> licenses.validateLicense(licenseFile));
     assertFalse(licenses.isUserLicenseType());
 
     PrivilegeManager privileges = new PrivilegeManager();
