@@ -217,7 +217,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
     throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
 	  try{
-		  com.esri.arcgis.interop.AuthInfo info = new AuthInfo(domain, userName, password);
+		  com.esri.arcgis.interop.AuthInfo info = new AuthInfo(userName, password, domain);
 		  // Credentials are stored under the current thread's toString() before the proxy is
 		  // created.
 		  AuthInfo.setThreadAuthInfo(Thread.currentThread().toString(), info);

@@ -68,7 +68,7 @@ public class ServerInitializer implements RemoteObjRef {
         java.lang.System.setProperty("ARCGIS_IUNKNOWN_VARIANT_OBJECTS", "");
         // Sets the same properties as the no-argument form and differs only in the credentials
         // passed on.
-        com.esri.arcgis.interop.AuthInfo.setDefault(host, user, password);
+        com.esri.arcgis.interop.AuthInfo.setDefault(user, password, host);
     }
 
     /**
@@ -78,7 +78,7 @@ public class ServerInitializer implements RemoteObjRef {
      * @param host String
      */
     public void setDefault(String user, String password, String host) {
-        com.esri.arcgis.interop.AuthInfo.setDefault(host, user, password);
+        com.esri.arcgis.interop.AuthInfo.setDefault(user, password, host);
     }
 
     /**
@@ -117,7 +117,7 @@ public class ServerInitializer implements RemoteObjRef {
      * @param host String
      */
     public void setThreadDefault(String user, String password, String host) {
-        com.esri.arcgis.interop.AuthInfo.setThreadDefault(host, user, password);
+        com.esri.arcgis.interop.AuthInfo.setThreadDefault(user, password, host);
     }
 
     /**
