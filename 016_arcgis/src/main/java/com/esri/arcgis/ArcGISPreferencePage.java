@@ -153,7 +153,7 @@ public class ArcGISPreferencePage extends PreferencePage implements IWorkbenchPr
         StringBuffer sb = new StringBuffer();
         String devkithome = store.getString(ArcGISPreferencePage.DEVKITHOME10);
         sb.append("ArcGIS Devkit: ").append((devkithome != null && devkithome.length() > 0) ? devkithome : "Not installed").append("\n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
-        devkithome = store.getString(ArcGISPreferencePage.DEVKITHOME10); 
+        devkithome = store.getString(ArcGISPreferencePage.AGEDEVKITHOME);
         sb.append("ArcGIS Enterprise Devkit: ").append((devkithome != null && devkithome.length() > 0) ? devkithome : "Not installed").append("\n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
         String engine = store.getString(ArcGISPreferencePage.ENGINEJAVA10);
         sb.append("Engine: ").append((engine != null && engine.length() > 0) ? engine : "Not installed").append("\n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$

@@ -827,12 +827,12 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 	}
 
 	/**
-	 * Built once and cached in the field, so arcobjects.jar is appended to the system class loader
-	 * at most once per dialog. The jar path is the runtime home with "java/lib/arcobjects.jar"
-	 * appended and no separator in between, so the home value must end with a separator:
-	 * "/opt/arcgis/" gives "/opt/arcgis/java/lib/arcobjects.jar". If addURL cannot be invoked, the
-	 * error is only printed, and the later loadClass calls then throw ClassNotFoundException
-	 * inside their own try blocks.
+	 * Built once and cached in the field, so arcobjects.jar gets one loader of its own per dialog,
+	 * on top of the plugin's class loader. The jar path is the runtime home with
+	 * "java/lib/arcobjects.jar" appended and no separator in between, so the home value must end
+	 * with a separator: "/opt/arcgis/" gives "/opt/arcgis/java/lib/arcobjects.jar". Where the jar
+	 * is absent, the later loadClass calls throw ClassNotFoundException inside their own try
+	 * blocks.
 	 */
 	private URLClassLoader getClassloader() throws MalformedURLException {
 		if (classloader == null) {
@@ -843,20 +843,8 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 
 			File f = new File(jarPath);
 
-			// add arcobjects.jar to the system class loader via reflection
-			classloader = (URLClassLoader) ClassLoader.getSystemClassLoader();
-			Class sysclass = URLClassLoader.class;
-			try {
-				Method method = sysclass.getDeclaredMethod("addURL", //$NON-NLS-1$
-						new Class[] { URL.class });
-				method.setAccessible(true);
-				method.invoke(classloader, new Object[] { f.toURL() });
-
-			} catch (Throwable t) {
-				t.printStackTrace();
-				System.err
-						.println("Could not add arcobjects.jar to system classloader"); //$NON-NLS-1$
-			}
+			classloader = new URLClassLoader(new URL[] { f.toURL() },
+					GPToolDialog.class.getClassLoader());
 		}
 		return classloader;
 	}
