@@ -319,18 +319,8 @@ public class Util {
 		// end in one: "C:\ArcGIS\" gives "C:\ArcGIS\framework\lib\arcobjects.jar".
 		String jarPath=arcEngineHome+"framework"+File.separator+"lib"+File.separator+"arcobjects.jar";
 		File f = new File(jarPath);
-		URLClassLoader classloader =(URLClassLoader)ClassLoader.getSystemClassLoader();
-		Class sysclass = URLClassLoader.class;
-		try {
-			// addURL is protected, so reflection is used to append the jar to the system loader. A
-			// failure is only logged, and the loader is still returned.
-			Method method = sysclass.getDeclaredMethod("addURL",new Class[] {URL.class});
-	    	method.setAccessible(true);
-	    	method.invoke(classloader, new Object[]{f.toURL()});
-	    } catch(Throwable t) {
-	    	t.printStackTrace();
-	    	System.err.println("Could not add arcobjects.jar to system classloader");
-	    }
+		// The jar gets a loader of its own, on top of the plugin's.
+		URLClassLoader classloader = new URLClassLoader(new URL[] {f.toURL()}, Util.class.getClassLoader());
 		return classloader;
 	}
     
