@@ -51,8 +51,8 @@ class NodeAgentStartTest {
 			assertTrue(registered, "the node agent's MBean is registered");
 			try {
 				Main.stop(new String[] {"stop"});
-			} catch (java.rmi.ConnectException ended) {
-				// the agent may end before Main stop closes its connector
+			} catch (java.rmi.RemoteException ended) {
+				// the agent may end before Main stop closes its connector (refused or reset)
 			}
 			assertTrue(agent.waitFor(60, TimeUnit.SECONDS), "the node agent has ended");
 		} finally {
