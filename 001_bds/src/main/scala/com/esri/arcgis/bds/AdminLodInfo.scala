@@ -71,6 +71,6 @@ object AdminLodInfo {
         }
       }
     })
-    infos
+    infos.take(infoIndex)
   }
 }
