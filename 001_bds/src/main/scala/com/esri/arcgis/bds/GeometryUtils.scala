@@ -25,7 +25,7 @@ object GeometryUtils {
     */
   def lookUpSpatialReference(srId:String):Option[SpatialReference] = {
     // Only successful lookups are cached, so an invalid srId is parsed again on every call.
-    val cachedSR = spatialReferenceCache.get(srId)
+    val cachedSR = spatialReferenceCache.synchronized { spatialReferenceCache.get(srId) }
     if (cachedSR.isDefined) {
       cachedSR
     } else {
@@ -34,13 +34,13 @@ object GeometryUtils {
         // the same string is retried as WKT.
         val wkid: Int = srId.toInt
         val sr = SpatialReference.create(wkid)
-        spatialReferenceCache.put(srId, sr)
+        spatialReferenceCache.synchronized { spatialReferenceCache.put(srId, sr) }
         Option(sr)
       } catch {
         case _: Exception =>
           try {
             val sr = SpatialReference.create(srId)
-            spatialReferenceCache.put(srId, sr)
+            spatialReferenceCache.synchronized { spatialReferenceCache.put(srId, sr) }
             Option(sr)
           } catch {
             case _: Exception => None
@@ -85,7 +85,7 @@ object GeometryUtils {
         }
       } else {
         val wkt = sr.getText
-        if (wkt != null) sb.append(" \"wkt\" : " + wkt)
+        if (wkt != null) sb.append(" \"wkt\" : \"" + wkt.replace("\\", "\\\\").replace("\"", "\\\"") + "\"")
       }
       sb.append("}")
       sb.toString
