@@ -82,6 +82,6 @@ object LodInfo {
         }
       }
     }
-    infos
+    infos.take(infoIndex)
   }
 }
