@@ -795,8 +795,8 @@ object ServiceDefinitionBuilder {
          |}
       """.stripMargin
 
-    // Each user field's name is lowercased before this lookup, so a match needs the reserved entry
-    // itself to be lowercase; UNIQUE_ID_FIELD_NAME is. Matching user fields are dropped so that
+    // Each user field's name is compared with the reserved entries ignoring case, so a reserved
+    // entry matches whatever its case. Matching user fields are dropped so that
     // the system fields appended below are not listed twice.
     val reservedFieldNames = Option(request.globalIdFieldName) match {
       case Some(globalIdFieldName) => Array(request.objectIdFieldName, globalIdFieldName, UNIQUE_ID_FIELD_NAME)
@@ -805,7 +805,7 @@ object ServiceDefinitionBuilder {
 
     // Filtering keeps the request's field order, and each surviving field becomes one JSON object.
     val fieldsJson: List[String] = request.fieldDefinitions.asScala.toList
-      .filter(field => !reservedFieldNames.contains(field.getName().toLowerCase()))
+      .filter(field => !reservedFieldNames.exists(name => field.getName().equalsIgnoreCase(name)))
       .map(field => getField(field))
 
     // System fields always come after the user fields, in the fixed order OID, GlobalID, _id.
