@@ -71,16 +71,18 @@ object BDSClientFactory {
 
   protected[elastic] def getEsClient(connectionInfo: ConnectionInfo): Client = {
     val clusterName = connectionInfo.clusterName
-    var client = esClients.get(clusterName)
-    if (client == null) {
-      client = createEsClient(connectionInfo)
-      esClients.put(clusterName, client)
+    esClients synchronized {
+      var client = esClients.get(clusterName)
+      if (client == null) {
+        client = createEsClient(connectionInfo)
+        esClients.put(clusterName, client)
+      }
+      client
     }
-    client
   }
 
   protected[elastic] def notifyOnCreation(dataSourceName: String): Unit = {
-    listeners.get(dataSourceName).foreach { ls =>
+    LISTENER_LOCK.synchronized { listeners.get(dataSourceName).map(_.toList) }.foreach { ls =>
       ls foreach { listener =>
         // A listener that throws is skipped, so later listeners are still notified.
         try {
@@ -95,7 +97,7 @@ object BDSClientFactory {
   }
 
   protected[elastic] def notifyOnDeletion(dataSourceName: String): Unit = {
-    listeners.get(dataSourceName).foreach { ls =>
+    LISTENER_LOCK.synchronized { listeners.get(dataSourceName).map(_.toList) }.foreach { ls =>
       ls foreach { listener =>
         try {
           listener.onDeletion(dataSourceName)
@@ -115,12 +117,14 @@ object BDSClientFactory {
 
   private def getInstance(connectionInfo: ConnectionInfo): BDSClient = {
     val clusterName = connectionInfo.getClusterName
-    var client = instances.get(clusterName)
-    if (client == null) {
-      client = new TcpBDSClient(connectionInfo)
-      instances.put(clusterName, client)
+    instances synchronized {
+      var client = instances.get(clusterName)
+      if (client == null) {
+        client = new TcpBDSClient(connectionInfo)
+        instances.put(clusterName, client)
+      }
+      client
     }
-    client
   }
 
   private def removeInstance(connectionInfo: ConnectionInfo): Unit = {
@@ -151,14 +155,23 @@ object BDSClientFactory {
     // then restore the previous one
     val cl = Thread.currentThread.getContextClassLoader
     Thread.currentThread.setContextClassLoader(classOf[Settings].getClassLoader)
-    val client = new PreBuiltTransportClient(settingsBuilder.build)
-    // Only host and port of each Machine are used; the third field is ignored.
-    connectionInfo.machines foreach {
-      case Machine(host, port, _) =>
-        client.addTransportAddress(new InetSocketTransportAddress(new InetSocketAddress(host, port)))
+    try {
+      val client = new PreBuiltTransportClient(settingsBuilder.build)
+      try {
+        // Only host and port of each Machine are used; the third field is ignored.
+        connectionInfo.machines foreach {
+          case Machine(host, port, _) =>
+            client.addTransportAddress(new InetSocketTransportAddress(new InetSocketAddress(host, port)))
+        }
+      } catch {
+        case t: Throwable =>
+          client.close()
+          throw t
+      }
+      client
+    } finally {
+      Thread.currentThread.setContextClassLoader(cl)
     }
-    Thread.currentThread.setContextClassLoader(cl)
-    client
   }
 
 }
