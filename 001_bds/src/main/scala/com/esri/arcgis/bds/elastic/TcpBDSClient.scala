@@ -13,6 +13,7 @@ import com.esri.core.geometry.Geometry.Type
 import org.apache.commons.logging.LogFactory
 import org.elasticsearch.action.DocWriteResponse
 import org.elasticsearch.action.admin.indices.alias.Alias
+import org.elasticsearch.action.bulk.BulkItemResponse
 import org.elasticsearch.action.delete.DeleteRequestBuilder
 import org.elasticsearch.action.index.IndexRequestBuilder
 import org.elasticsearch.action.search.SearchRequestBuilder
@@ -185,10 +186,14 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
         new Record(oid, localDate, json, gid)
       }
       val response = saveToBDS(dataSource, bdsRecords.toArray, false, idField)
-      hasFailed = response.hasFailed
-      failureMessage = response.failureMessage
-      response.results.zipWithIndex.map { case (item, idx) =>
-        (indexMap.getOrElse(idx, 0), item)
+      if (response.hasFailed) {
+        failureMessage = if (hasFailed) Option(failureMessage).map(_ + "," + response.failureMessage).getOrElse(response.failureMessage) else response.failureMessage
+        hasFailed = true
+      } else if (!hasFailed) {
+        failureMessage = response.failureMessage
+      }
+      response.results.zipWithIndex.collect { case (item, idx) if indexMap.contains(idx) =>
+        (indexMap(idx), item)
       }.toList
     }
     // Sorting by original index restores input order across the object id and global id groups.
@@ -265,6 +270,8 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
       val trackIds: util.ArrayList[String] = new util.ArrayList[String](records.length)
       val idToRequestMapping = new ConcurrentHashMap[String, (Record, IndexRequestBuilder)]()
       val request = client.prepareBulk()
+      // The record behind each bulk item, in request order. Deletes have no record.
+      val requestRecords = new util.ArrayList[Record]()
 
       // In update mode a LinkedHashSet drops duplicate records, using Record equality, and keeps
       // the input order. The response array at the end is built from this same collection, so
@@ -293,6 +300,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
           }
         } else {
           request.add(indexRequestBuilder)
+          requestRecords.add(record)
         }
       }
 
@@ -351,6 +359,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
                   .setDoc(newDocSource)
                   .setRetryOnConflict(Defaults.UPDATE_RETRY_ON_CONFLICT)
                 request.add(updateRequestBuilder)
+                requestRecords.add(rec)
               } else if (Validator.isNotBlank(id)) {
                 idsToDelete += ((id, hit.getIndex))
               }
@@ -361,6 +370,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
           idsToDelete.foreach { case (id, index) =>
             val deleteRequest: DeleteRequestBuilder = client.prepareDelete(index, indexTypeName, id)
             request.add(deleteRequest)
+            requestRecords.add(null)
           }
         }
         // Entries still in the map are track ids with no stored document. Object ids for all of
@@ -388,6 +398,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
               newDocSource = replaceIdValue(newDocSource, globalIdFieldName, globalIdStr, asNumeric = false)
             }
             request.add(indexRequestBuilder.setSource(newDocSource))
+            requestRecords.add(record)
           }
         }
       }
@@ -400,23 +411,27 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
       var successCount: Int = 0
       var failureCount: Int = 0
       val sortedArray = bdsRecords.toArray(new Array[Record](bdsRecords.size()))
-      // Bulk items are sorted by item id, which is their position in the bulk request. They are
-      // then paired by position with the records. Items past the last record, such as the extra
-      // deletes in update mode, are reported as successes with id "-1" and no track id.
+      // Bulk items are sorted by item id, which is their position in the bulk request, and matched
+      // through requestRecords to the record they were built from. Results follow record order.
+      // Deletes produce no result, and a record without a bulk item is reported as failed.
       val sortedItems = response.getItems.toList.sortWith(_.getItemId < _.getItemId)
-      val results = sortedItems.zipWithIndex.map { case (item, index) =>
-        if (index < sortedArray.length) {
-          val itemId: Long = sortedArray(index).objectId
-          val trackId: String = sortedArray(index).trackId
-          if (item.isFailed) {
-            failureCount += 1
-            new SaveResponseItem(itemId.toString, true, item.getFailureMessage, trackId)
-          } else {
-            successCount += 1
-            SaveResponseItem.success(itemId.toString, trackId)
-          }
+      val itemByRecord = new util.IdentityHashMap[Record, BulkItemResponse]()
+      sortedItems.foreach { item =>
+        val itemRecord = requestRecords.get(item.getItemId)
+        if (itemRecord != null) {
+          itemByRecord.put(itemRecord, item)
+        }
+      }
+      val results = sortedArray.toList.map { record =>
+        val itemId: Long = record.objectId
+        val trackId: String = record.trackId
+        val item = itemByRecord.get(record)
+        if (item == null || item.isFailed) {
+          failureCount += 1
+          new SaveResponseItem(itemId.toString, true, Option(item).map(_.getFailureMessage).orNull, trackId)
         } else {
-          SaveResponseItem.success("-1", null)
+          successCount += 1
+          SaveResponseItem.success(itemId.toString, trackId)
         }
       }
       val failureMsg: String = results.filter(_.hasFailed).map(item => s"[TrackID:${item.trackId}]:${item.failureMessage}").mkString(",")
@@ -1521,7 +1536,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
             properties2 ++ Option(settings.getSetting(indexName, "index.max_result_window"))
               .map(value => Map(MetadataProperties.MAX_RECORD_COUNT -> value)).getOrElse(Map(MetadataProperties.MAX_RECORD_COUNT -> Defaults.DEFAULT_MAX_RECORD_COUNT.toString))
           case _ =>
-            LOGGER.warn(("BDS_CLIENT_GET_DATASOURCES_METADATA_WARN", indexName, aliasName))
+            LOGGER.warn(Messages.getString("BDS_CLIENT_GET_DATASOURCES_METADATA_WARN", indexName, aliasName))
             indexToMetadataMap.getOrElse(indexName, Map[String, String]())
         }
 
@@ -1559,9 +1574,14 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
     val serviceTypeField = "serviceType"
 
     val indexNames = dataSourceName.map { dsName => Array(dsName) }.getOrElse(allAliasName)
-    // At most Defaults.MAX_TERMS_QUERY_LIMIT definitions are fetched. Filtering by name and type
-    // happens on the client afterwards.
-    val query = matchAllQuery()
+    // At most Defaults.MAX_TERMS_QUERY_LIMIT definitions are fetched. A given name and type narrow
+    // the query, and exact filtering by name and type happens on the client afterwards.
+    val query: QueryBuilder = serviceNameAndType match {
+      case Some((sName, sType)) => QueryBuilders.boolQuery()
+        .must(QueryBuilders.matchPhraseQuery(serviceNameField, sName))
+        .must(QueryBuilders.matchPhraseQuery(serviceTypeField, sType.toString))
+      case _ => matchAllQuery()
+    }
     val searchBuilder = client.prepareSearch(indexNames: _*)
       .setTypes(Defaults.SERVICE_DEFINITION_TYPE_NAME)
       .setQuery(query)
@@ -1714,7 +1734,8 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
     val indexPrefixName = properties.get(MetadataProperties.INDEX_NAME_PREFIX)
     if (Validator.isBlank(indexPrefixName)) {
       LOGGER.error(Messages.getString("BDS_CLIENT_INDEX_PREFIX_MISSING", dataSourceName))
-      return null
+      validationErrors += Messages.getString("BDS_CLIENT_INDEX_PREFIX_MISSING", dataSourceName)
+      return validationErrors.toList
     }
     val fields = getFieldsMap(indexPrefixName, indexTypeName)
 
@@ -1885,7 +1906,7 @@ class TcpBDSClient(connectionInfo: ConnectionInfo, esClient: Client)
         }
         val geometryMap = geometryMapOpt.getOrElse(Map[String, Any]())
         val globalId = String.format("{%S}", UUID.randomUUID.toString.toUpperCase)
-        val globalIdMap = Map[String, Any](globalIdFieldName -> globalId)
+        val globalIdMap = if (includeOid) Map[String, Any]() else Map[String, Any](globalIdFieldName -> globalId)
         val attributes = (feature \ "attributes").extractOpt[JObject].map { jObj => jObj.values }.getOrElse(Map())
         // Attributes that are not fields of the data source are silently discarded.
         val filteredAttributes = attributes.filter { case (k, _) => allowableFieldNames.contains(k) }
