@@ -43,7 +43,7 @@ object TcpBDSObjectIdGenerator extends Serializable {
         if (id == 2 && oidBlockSize > 1) {
           // For version 2, also prepend the block that starts right after the seed
           val start1 = 1 + oidSeed
-          val end1 = start1 + oidBlockSize
+          val end1 = start
           val range1 = start1 until end1
           range1 ++ range
         } else {
@@ -136,9 +136,9 @@ class TcpBDSObjectIdGenerator(client: Client, dataSourceName: String, defaultNum
   def getObjectId(): Long = {
     // String and unknown strategies never use numeric ids and always get 0 without a fetch.
     if (objectIdStrategy == ObjectIdStrategy.ObjectIdString || objectIdStrategy == ObjectIdStrategy.Unknown) return 0
-    if (objectIds.isEmpty) {
-      // The lock keeps fetches on this queue one at a time.
-      objectIds.synchronized {
+    // The lock keeps fetches and takes on this queue one at a time.
+    objectIds.synchronized {
+      if (objectIds.isEmpty) {
         try {
           val newObjectIds = TcpBDSObjectIdGenerator.getObjectIdsRaw(client, dataSourceName, metadataProperties, metadataInfo, defaultNumberOfObjectIdsToFetch)
           objectIds.addAll(newObjectIds.toList.asJava)
@@ -148,20 +148,20 @@ class TcpBDSObjectIdGenerator(client: Client, dataSourceName: String, defaultNum
             throw new RuntimeException(Messages.getString("BDS_OID_GET_OBJECTIDS_FAILED", dataSourceName, ex.getMessage))
         }
       }
-    }
-    if (objectIdStrategy eq ObjectIdStrategy.ObjectId32Bit) {
-      // Peek leaves the id in the queue, so a rejected id is not used up.
-      val nextObjectId = objectIds.peek
-      if (nextObjectId >= Integer.MAX_VALUE && !loggedSaveError) {
-        val errorMsg = Messages.getString("BDS_OID_32BIT_LIMIT_REACHED", dataSourceName)
-        // The limit error is logged at most once per generator.
-        if (!loggedSaveError) {
-          LOGGER.error(errorMsg)
-          loggedSaveError = true
+      if (objectIdStrategy eq ObjectIdStrategy.ObjectId32Bit) {
+        // Peek leaves the id in the queue, so a rejected id is not used up.
+        val nextObjectId = objectIds.peek
+        if (nextObjectId >= Integer.MAX_VALUE) {
+          val errorMsg = Messages.getString("BDS_OID_32BIT_LIMIT_REACHED", dataSourceName)
+          // The limit error is logged at most once per generator.
+          if (!loggedSaveError) {
+            LOGGER.error(errorMsg)
+            loggedSaveError = true
+          }
+          throw new ObjectIdException(errorMsg)
         }
-        throw new ObjectIdException(errorMsg)
       }
+      objectIds.poll
     }
-    objectIds.poll
   }
 }
