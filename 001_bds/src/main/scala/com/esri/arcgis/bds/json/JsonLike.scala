@@ -37,7 +37,7 @@ object JsonLike extends Serializable {
           case _ if num.isDecimalFloat => num.toFloat
           case _ => num
         }
-        case org.json4s.JInt(num) => num.toInt
+        case org.json4s.JInt(num) => if (num.isValidInt) num.toInt else if (num.isValidLong) num.toLong else num
         case org.json4s.JString(s) => s
         // Arrays and objects fall through here and come back as the text of their Scala values,
         // not as JSON.
