@@ -51,13 +51,16 @@ case class HttpBDSObjectIdGenerator(connectionInfo: ConnectionInfo,
     // String and unknown strategies never fetch ids and always return 0.
     if (objectIdStrategy == ObjectIdStrategy.ObjectIdString || objectIdStrategy == ObjectIdStrategy.Unknown) {
       0
-    } else {
+    } else objectIds synchronized {
       if (objectIds.isEmpty) {
         // The refill is done while holding the queue's lock.
         objectIds synchronized {
           try {
             val newObjectIds = HttpBDSObjectIdGenerator.getObjectIdsRaw(connectionInfo, dataSourceName, metadataProperties, metadataInfo, defaultNumberOfObjectIdsToFetch)
             objectIds.addAll(newObjectIds.toList.asJava)
+            if (objectIds.isEmpty) {
+              throw new ObjectIdException(Messages.getString("BDS_OID_GET_OBJECTIDS_FAILED", dataSourceName, "no object ids returned"))
+            }
           } catch {
             // Any failure, including ObjectIdException, reaches callers as a RuntimeException.
             case e: Throwable =>
@@ -96,6 +99,9 @@ object HttpBDSObjectIdGenerator {
     // The iterator is consumed here so its size is known before ids are requested.
     val records = recordsItr.toList
     val ids: Array[Long] = getObjectIdsRaw(connectionInfo, dataSourceName, metadataProperties, metadataInfo, records.size)
+    if (ids.length < records.size) {
+      throw new ObjectIdException(Messages.getString("BDS_OID_GET_OBJECTIDS_FAILED", dataSourceName, s"${ids.length} object ids returned for ${records.size} records"))
+    }
     val oidFieldName = metadataProperties.getOrElse(MetadataProperties.OID_FIELD_NAME, Defaults.DEFAULT_OBJECT_ID_FIELD_NAME)
     val globalIdFieldName = metadataProperties.getOrElse(MetadataProperties.GLOBAL_ID_FIELD_NAME, Defaults.DEFAULT_GLOBAL_ID_FIELD_NAME)
 
@@ -148,7 +154,7 @@ object HttpBDSObjectIdGenerator {
         // Except for the 2nd block which starts at 1 + oidSeed
         if (id == 2 && oidBlockSize > 1) {
           val start = 1 + oidSeed
-          val end = start + oidBlockSize
+          val end = start + oidBlockSize - 1
           (start until end) ++ blockOfOIDs
         } else blockOfOIDs
       })
