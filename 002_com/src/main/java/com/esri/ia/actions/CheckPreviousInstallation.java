@@ -210,7 +210,7 @@ public class CheckPreviousInstallation extends CustomCodeAction {
 
 	/**
 	 * Turns process-listing output into one "\nPID <1st> : <4th>" line per group of four
-	 * space-separated tokens. Known "nothing running" errors give "". Example: "123 a b proc"
+	 * space- or newline-separated tokens. Known "nothing running" errors give "". Example: "123 a b proc"
 	 * gives "\nPID 123 : proc".
 	 */
 	static String processCommand(String sOutput) {
@@ -238,7 +238,7 @@ public class CheckPreviousInstallation extends CustomCodeAction {
 			//from mwpslist: "$ Enterprise Core Services are not installed on this computer. "
 			sReturnValue = "";
 		} else {
-			StringTokenizer tTokens = new StringTokenizer(sOutput, " ");
+			StringTokenizer tTokens = new StringTokenizer(sOutput, " \n");
 			int nCount = 0;
 			while (tTokens.hasMoreTokens()) {
 				nCount++;

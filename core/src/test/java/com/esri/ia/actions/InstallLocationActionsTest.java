@@ -67,7 +67,7 @@ class InstallLocationActionsTest {
 		new CheckPreviousInstallation().install(ip);
 		assertEquals("/opt/p true", ip.substitute("$USER_INSTALL_DIR$ $ZC_PREVIOUS_INSTALLATION$"));
 		String files = ip.substitute("$ZC_FILES_IN_USE_TXT$");
-		assertTrue(files.contains("\nPID 123 : mw1_2_3_") && files.endsWith("_9998_9999\n"));
+		assertTrue(files.contains("\nPID 123 : mw1_2_3_") && files.endsWith("_9998_9999"));
 		assertEquals(marker.getPath(), ip.substitute("$SERVER_INSTALLED$"));
 		assertTrue(ip.substitute("$ZC_SERVER_INSTALLED_TXT$").contains("current install of ArcGIS Server"));
 	}
