@@ -20,11 +20,11 @@ public class GetArcIMSParentDirectory extends CustomCodeAction {
     // Empty means AIMSHOME was not found in the environment.
     String sArcIMSHome = ip.substitute("$lax.nl.env.AIMSHOME$");
 
-    if ("".equals(sArcIMSHome)) {
+    if ("".equals(sArcIMSHome) || sArcIMSHome.lastIndexOf("/arcims") < 0) {
       String sMsg = "ArcMap Server Setup cannot locate an installation of ArcIMS on your system. Please ensure that ArcIMS is installed and your system environment variables have been enabled prior to running this setup.";      
       ip.setVariable("$ZC_PARENTDIR_ERROR_TXT$", sMsg);
     } else {
-      // AIMSHOME must contain "/arcims", or substring throws. Everything before its last
+      // AIMSHOME contains "/arcims" here. Everything before its last
       // occurrence is kept, and "/arcgis" is added if missing: "/opt/arcgis/arcims" gives
       // "/opt/arcgis", and "/opt/esri/arcims" gives "/opt/esri/arcgis".
       sInstallDir = sArcIMSHome.substring(0, sArcIMSHome.lastIndexOf("/arcims"));
