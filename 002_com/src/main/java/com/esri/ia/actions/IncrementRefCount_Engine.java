@@ -83,11 +83,11 @@ public class IncrementRefCount_Engine extends CustomCodeAction {
     PropFileUtils.setProperty(sRefCountPropFile, "Z_ENGINE_MM", sInstalledMergeModules);
 
     // Make note of any MWFLAGS on this installation.
-    PropFileUtils.setProperty(sRefCountPropFile, "Z_MW_Engine_" + ip.substitute("$Z_MW_MODE$"), "true");
+    PropFileUtils.setProperty(sRefCountPropFile, "Z_MW_Engine_" + ip.substitute("$Z_MW_MODE$").toLowerCase(java.util.Locale.ROOT), "true");
     // This marker, for example Z_MW_ArcGISServer_enterprise, is what uninstall reads to decide
-    // whether to release the MW Enterprise reference. Uninstall looks for the lowercase
-    // "enterprise" spelling.
-    PropFileUtils.setProperty(sRefCountPropFile, "Z_MW_" + sProductName + "_" + ip.substitute("$Z_MW_MODE$"), "true");
+    // whether to release the MW Enterprise reference. The mode is written in lowercase, the
+    // spelling uninstall looks for.
+    PropFileUtils.setProperty(sRefCountPropFile, "Z_MW_" + sProductName + "_" + ip.substitute("$Z_MW_MODE$").toLowerCase(java.util.Locale.ROOT), "true");
 
     // Update the Engine.Build number.
     PropFileUtils.setProperty(sRefCountPropFile, "Z_ENGINE_BUILD", Products.getEngineBuildNumber(ip));
