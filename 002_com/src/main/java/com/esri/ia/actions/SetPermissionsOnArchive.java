@@ -48,8 +48,10 @@ public class SetPermissionsOnArchive extends CustomCodeAction {
    */
   public static void doIt(String sZipFile, String sTargetDirectory){
     String sFileName = "";
+    ZipFile zf = null;
     try{
-      Enumeration e = new ZipFile(sZipFile).entries();
+      zf = new ZipFile(sZipFile);
+      Enumeration e = zf.entries();
       while (e.hasMoreElements()){
         ZipEntry entry = (ZipEntry) e.nextElement();
 
@@ -62,6 +64,10 @@ public class SetPermissionsOnArchive extends CustomCodeAction {
       }
     }catch(Exception e){
       e.printStackTrace();
+    }finally{
+      if (zf != null) {
+        try { zf.close(); } catch (Exception ex) { ex.printStackTrace(); }
+      }
     }
   }
 
