@@ -17,14 +17,16 @@ public class CheckServerInstalled extends CustomCodeAction {
 			sInstallDir += "/arcgis";
 		}
 		System.out.println("[CheckServerInstalled][install]  Install Directory: " + sInstallDir);
-		// SERVER_INSTALLED is set only when both uninstaller files exist. Otherwise neither
-		// variable is touched and each keeps any earlier value.
+		// SERVER_INSTALLED is "true" only when both uninstaller files exist. Otherwise it is
+		// reset to "" and SERVER_INSTALLED_TEXT keeps any earlier value.
 		if (new File(sInstallDir + "/.Setup/UninstallArcGISServer").exists() && new File(sInstallDir + "/scripts/uninstallArcGISServer").exists()) {
 			ip.setVariable("$SERVER_INSTALLED$", "true");
 			ip.setVariable("$SERVER_INSTALLED_TEXT$", "The " + ip.substitute("$PRODUCT_NAME_VISIBLE$") + " setup has detected"
 					+ " that ArcGIS Server is installed at the install location you selected." 
 					+ "The " + ip.substitute("$PRODUCT_NAME_VISIBLE$") + " setup may not be "
 					+ "installed to this same location.  Please select a different install directory.");
+		} else {
+			ip.setVariable("$SERVER_INSTALLED$", "");
 		}
 	}
 

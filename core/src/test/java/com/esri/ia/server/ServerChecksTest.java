@@ -79,7 +79,11 @@ class ServerChecksTest {
 		assertEquals("", run(new CheckServerInstalled(), "USER_INSTALL_DIR=" + dir).substitute("$SERVER_INSTALLED$"));
 		write(new File(dir, "arcgis/.Setup/UninstallArcGISServer"), "");
 		write(new File(dir, "arcgis/scripts/uninstallArcGISServer"), "");
-		assertEquals("true", run(new CheckServerInstalled(), "USER_INSTALL_DIR=" + dir).substitute("$SERVER_INSTALLED$"));
+		InstallerProxy ip = run(new CheckServerInstalled(), "USER_INSTALL_DIR=" + dir);
+		assertEquals("true", ip.substitute("$SERVER_INSTALLED$"));
+		ip.setVariable("USER_INSTALL_DIR", dir + "/clean");
+		new CheckServerInstalled().install(ip);
+		assertEquals("", ip.substitute("$SERVER_INSTALLED$"));
 	}
 
 	@Test
