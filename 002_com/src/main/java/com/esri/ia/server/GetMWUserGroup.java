@@ -18,9 +18,14 @@ public class GetMWUserGroup extends CustomCodeAction {
 		String sID = isPlainUsername(sUsername) ? MiscUtils.runCommand("id " + sUsername) : "";
 		// id prints text like uid=500(ags) gid=500(staff). The slice from gid to the next ')' is
 		// gid=500(staff), and the text after '(' is staff. Output without gid, including that for
-		// a rejected name, makes indexOf return -1 and substring throw.
+		// a rejected name, is reported and no group is stored.
 		int iIndexGID = sID.indexOf("gid");
-		String sGID = sID.substring(iIndexGID, sID.indexOf(')', iIndexGID));
+		int iIndexEnd = iIndexGID < 0 ? -1 : sID.indexOf(')', iIndexGID);
+		if (iIndexEnd < 0) {
+			System.out.println("[MWUserGroup][install] no gid found for " + sUsername);
+			return;
+		}
+		String sGID = sID.substring(iIndexGID, iIndexEnd);
 		// Take just the group name from inside the parentheses
 		sGID = sGID.substring(sGID.indexOf('(') + 1);
 		
