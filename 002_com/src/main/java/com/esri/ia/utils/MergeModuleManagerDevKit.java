@@ -360,11 +360,11 @@ public class MergeModuleManagerDevKit {
 	 * @return true or false
 	 */
 	private static boolean bIsMergeModuleInstalled(String sMMName) {
-		// This is a substring test, so a name found inside a longer one counts as installed. For
-		// example, "esriWebADFJava" matches a list holding only "esriWebADFJavaWeb", and
-		// "esriEDNCPPAPI" matches "esriEDNCPPAPIUnix". sInstalledMergeModules must be set by
+		// This matches whole comma-separated names, so a name found only inside a longer one does
+		// not count as installed. For example, "esriWebADFJava" does not match a list holding only
+		// "esriWebADFJavaWeb". sInstalledMergeModules must be set by
 		// getInstalledMergeModules() before this call.
-		if( sInstalledMergeModules.indexOf(sMMName) != -1 )
+		if( (","+sInstalledMergeModules+",").indexOf(","+sMMName+",") != -1 )
 			return true;
 		return false;
 	}
@@ -379,10 +379,10 @@ public class MergeModuleManagerDevKit {
 		String sTempMMList = sMMList;
 		
 		for (int i=0; i<nNumberOfMergeModules; i++) {
-			// Same substring rule, so "esriWebADFJava" is not appended when "esriWebADFJavaWeb" is
-			// already listed. An empty starting list gives a leading comma, e.g. "" becomes
+			// Names are matched whole, so "esriWebADFJava" is still appended when only
+			// "esriWebADFJavaWeb" is listed. An empty starting list gives a leading comma, e.g. "" becomes
 			// ",esriEDNJavaDoc".
-			if ( (bInstallMergeModule[i]) && (sTempMMList.indexOf( vMergeModuleNames.elementAt(i).toString() ) == -1) )
+			if ( (bInstallMergeModule[i]) && ((","+sTempMMList+",").indexOf( ","+vMergeModuleNames.elementAt(i).toString()+"," ) == -1) )
 				sTempMMList += ","+vMergeModuleNames.elementAt(i);
 		}
 		
