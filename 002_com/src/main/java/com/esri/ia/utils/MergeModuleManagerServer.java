@@ -96,6 +96,7 @@ public class MergeModuleManagerServer
         {
             bInstallMergeModule[vMergeModuleNames.indexOf(sMM_esriServerManager)] = true;
             bInstallMergeModule[vMergeModuleNames.indexOf(sMM_esriServerContainer)] = true;
+            bInstallMergeModule[vMergeModuleNames.indexOf(sMM_esriServerCore)] = true;
             bInstallMergeModule[vMergeModuleNames.indexOf(sMM_esriServerPostInstall)] = true;
             bInstallMergeModule[vMergeModuleNames.indexOf(sMM_esriServerJavaWebADF)] = true;
             bInstallMergeModule[vMergeModuleNames.indexOf(sMM_esriServerJavaQS)] = true;

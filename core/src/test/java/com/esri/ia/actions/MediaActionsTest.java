@@ -64,6 +64,10 @@ class MediaActionsTest {
 		write(new File(dir, "esriServerJavaQS.zip"), "");
 		new VerifyInstallPropertiesServer().install(ip = proxy("PRODUCT_NAME=ArcIMSJavaADF", "MERGE_DIR=" + dir));
 		assertEquals("", ip.substitute("$ZC_MERGE_ERROR_TXT$"));
+		for (String mm : new String[] { "Manager", "Container", "PostInstall", "JavaWebADF", "JavaManager" })
+			write(new File(dir, "esriServer" + mm + ".zip"), "");
+		new VerifyInstallPropertiesServer().install(ip = proxy("PRODUCT_NAME=ArcGISServer", "MERGE_DIR=" + dir));
+		assertTrue(ip.substitute("$ZC_MERGE_ERROR_TXT$").endsWith("Cannot locate required merge zip files."));
 		new VerifyInstallPropertiesDevKit().install(ip = proxy("MERGE_DIR=" + dir + "/none"));
 		assertTrue(ip.substitute("$ZC_MERGE_ERROR_TXT$").endsWith("Cannot locate merge directory."));
 	}
