@@ -162,15 +162,21 @@ public class MiscUtils
                     proc = Runtime.getRuntime().exec(new String[]{sShell,"-c",cmd});
                 }
                 
-		        // Only stdout is read and the process is not waited for. readLine drops line ends,
-		        // so output "a\nb" comes back as "ab".
+		        // Only stdout is read and the process is not waited for; it is destroyed once stdout
+		        // ends. readLine drops line ends, so output "a\nb" comes back as "ab".
 		        BufferedReader in = new BufferedReader(new InputStreamReader(proc.getInputStream()));
+		        try {
 				sTemp = in.readLine();
 		        while (sTemp != null) {
 	                output = output.concat(sTemp); 
 		            sTemp = in.readLine();	                    
                 }
+		        } finally {
 	    	    in.close(); 
+		            proc.getErrorStream().close();
+		            proc.getOutputStream().close();
+		            proc.destroy();
+		        }
                 System.out.println("[MiscUtils][runCommand] StdOut Output: " + output);
                 return output;
             }
