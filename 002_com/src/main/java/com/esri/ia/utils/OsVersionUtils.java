@@ -66,8 +66,8 @@ public class OsVersionUtils
 		{
 			if(sLinuxFlavor().equalsIgnoreCase("RedHat"))
 			{
-				if(sOsVersion.equalsIgnoreCase("7.3")
-					|| (sOsVersion.startsWith("AS3") || sOsVersion.startsWith("ES3") || sOsVersion.startsWith("WS3"))
+				if(sOsVersion.equalsIgnoreCase("RHL-7.3")
+					|| (sOsVersion.startsWith("RHEL-AS3") || sOsVersion.startsWith("RHEL-ES3") || sOsVersion.startsWith("RHEL-WS3"))
 						)
 					return true;
 			}
