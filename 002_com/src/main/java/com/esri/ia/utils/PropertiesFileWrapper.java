@@ -22,8 +22,9 @@ public class PropertiesFileWrapper {
 		try 
 		{
 			System.out.println("[PropertiesFileWrapper] Open existing prop file: " + FILE_NAME);
-			FileInputStream _file = new FileInputStream(FILE_NAME); 
-			_p.load(_file);
+			try (FileInputStream _file = new FileInputStream(FILE_NAME)) {
+				_p.load(_file);
+			}
 		} 
 		catch (FileNotFoundException _fe) 
 		{
@@ -68,10 +69,11 @@ public class PropertiesFileWrapper {
 
 		// Errors are only logged, so the caller is not told the save failed.
 		try {
-			FileOutputStream _file = new FileOutputStream(FILE_NAME);
-			// Overwrites the file. store writes a comment line for the empty header and a
-			// timestamp line at the top.
-			_p.store(_file, "");
+			try (FileOutputStream _file = new FileOutputStream(FILE_NAME)) {
+				// Overwrites the file. store writes a comment line for the empty header and a
+				// timestamp line at the top.
+				_p.store(_file, "");
+			}
 		} 
 		catch (FileNotFoundException _fe) 
 		{
