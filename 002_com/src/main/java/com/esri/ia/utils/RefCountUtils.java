@@ -15,7 +15,7 @@ public class RefCountUtils
 		String sAppsUsingAO = new String ( pfw.getProperty( sRefsKey ) );
 		
 		// If App is not in the Key, then add it, otherwise it is already there.
-		if ( "".equals( sAppsUsingAO ) || ( sAppsUsingAO.indexOf( sParentApp ) == -1 ) )
+		if ( "".equals( sAppsUsingAO ) || !listContains( sAppsUsingAO, sParentApp ) )
 		{
 			// If there isn't a current app, just add it so the list doesn't
 			// begin with a comma.
@@ -56,7 +56,7 @@ public class RefCountUtils
     	PropertiesFileWrapper pfw = new PropertiesFileWrapper(sPropFile);
         String sAppList = pfw.getProperty(sRefsKey);
         
-        if ("".equals(sAppList) || (sAppList.indexOf(sParentApp) == -1))        
+        if ("".equals(sAppList) || !listContains(sAppList, sParentApp))        
         	return;
         
         // If this App is in the Key, then remove it, otherwise there is no counter to decrement.
@@ -83,7 +83,7 @@ public class RefCountUtils
  		// then never saved.
  		nRefCount = Integer.parseInt( sRefCount );
 
-		if ( nRefCount >= 0 )
+		if ( nRefCount > 0 )
 		{
 			nRefCount--;
 			// Save the new RefCount
@@ -113,6 +113,15 @@ public class RefCountUtils
 	{
 		String sRefCount = PropFileUtils.getProperty(sPropFile, sRefCountKey);
 		return (!sRefCount.equals(""));
+	}
+
+	private static boolean listContains(String sAppList, String sParentApp)
+	{
+		StringTokenizer tAppList = new StringTokenizer(sAppList, ",");
+		while (tAppList.hasMoreTokens())
+			if (tAppList.nextToken().equals(sParentApp))
+				return true;
+		return false;
 	}
 
 }

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.esri.ia.utils.MiscUtils;
 import com.esri.ia.utils.PropFileUtils;
+import com.esri.ia.utils.RefCountUtils;
 import com.zerog.ia.api.pub.InstallerProxy;
 import com.zerog.ia.api.pub.UninstallerProxy;
 
@@ -109,6 +110,14 @@ class PropertyFileActionsTest {
 		new UninstallOK().uninstall(up);
 		assertEquals("true", up.substitute("$ZC_UNINSTALL_ENGINE$"));
 		assertEquals("0 0", prop(engine, "Z_ENGINE_REFCOUNT") + " " + prop(engine, "Z_MWENTERPRISE_REFCOUNT"));
+	}
+
+	@Test
+	void refCountMatchesWholeAppNames() throws Exception {
+		String refs = write(new File(home, "refs.properties"), "R=Mole:" + host + "2\nC=1\n").getPath();
+		RefCountUtils.decrementRefCount(refs, "Mole:" + host, "R", "C");
+		RefCountUtils.incrementRefCount(refs, "Mole:" + host, "R", "C");
+		assertEquals("Mole:" + host + "2,Mole:" + host + " 2", prop("refs.properties", "R") + " " + prop("refs.properties", "C"));
 	}
 
 	@Test
