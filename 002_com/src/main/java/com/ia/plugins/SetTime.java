@@ -89,10 +89,11 @@ public class SetTime extends com.zerog.ia.api.pub.CustomCodeAction
   * targetDir the entry's time.
   */
  public static void doIt(String zipFile, String targetDir) {
+      ZipFile zf = null;
 
       try {
 		 
-         ZipFile zf = new ZipFile(zipFile);
+         zf = new ZipFile(zipFile);
          Enumeration e = zf.entries();
          long timemod = 0;
 
@@ -120,6 +121,14 @@ public class SetTime extends com.zerog.ia.api.pub.CustomCodeAction
          // Any failure, including an unreadable archive, stops the remaining entries and is only
          // printed.
          e.printStackTrace();
+      } finally {
+         if (zf != null) {
+            try {
+               zf.close();
+            } catch (IOException ioe) {
+               ioe.printStackTrace();
+            }
+         }
       }
    }
 
