@@ -233,6 +233,7 @@ public class StubGen {
         String jarFileName = jarFile.getName();
         //load the jar using a custom ClassLoader
 
+        try {
         ClassLoader customCL = Bootstrapper.loadExtensionJarInCustomClassLoader(jarFileName);
         Enumeration allEnums = jarFile.entries();
         while (allEnums.hasMoreElements()){
@@ -250,8 +251,10 @@ public class StubGen {
                 }
             }
         }
-        // The jar is closed only when every class loads; an exception leaves it open.
-        jarFile.close();
+        } finally {
+          // The jar is closed whether or not every class loads.
+          jarFile.close();
+        }
     }
     
     
@@ -326,12 +329,12 @@ public class StubGen {
             invokeCommand("javac", new String[]{javac, "-sourcepath", subDir, "-classpath", agsws_stubs_jar + File.pathSeparator + agsws_rt_jar,
             subDir + File.separatorChar + soePackage.replace('.', File.separatorChar) + File.separatorChar + "*.java"});            
           } else {
-              // Going through bash -c lets the shell expand *.java. The pieces are joined with
-              // single spaces, so no path here may contain a space.
+              // Going through bash -c lets the shell expand *.java. The paths are passed as
+              // quoted positional parameters, so the shell does not split or interpret them.
               invokeCommand("javac", new String[]{"/bin/bash", "-c", 
-              javac + " -sourcepath " + subDir + 
-              " -classpath " + agsws_stubs_jar+ File.pathSeparator + agsws_rt_jar +
-              " " + subDir + File.separatorChar + soePackage.replace('.', File.separatorChar) + File.separatorChar + "*.java"
+              "\"$0\" -sourcepath \"$1\" -classpath \"$2\" \"$3\"/*.java",
+              javac, subDir, agsws_stubs_jar + File.pathSeparator + agsws_rt_jar,
+              subDir + File.separatorChar + soePackage.replace('.', File.separatorChar)
             });          
           } 
             //Delete the soeClassName service file unwated for a SOE client
@@ -380,7 +383,7 @@ public class StubGen {
         if (isWindows){
            invokeCommand("rmdir", new String[]{"cmd.exe", "/c rmdir /q /s " + "\"" + subDir + "\""});
         }else{
-            invokeCommand("rm", new String[]{"/bin/bash", "-c", "rm -r " + subDir}); 
+            invokeCommand("rm", new String[]{"/bin/bash", "-c", "rm -r \"$0\"", subDir});
                 
         }
     }
