@@ -85,8 +85,8 @@ public class WSDL{
     
     /**
      * Writes <dir>/<serviceName>.wsdl as UTF-8, matching the XML declaration. Values are inserted
-     * unescaped, so documentation and names must already be valid XML text. Exceptions are only
-     * printed, which can leave a partial file.
+     * unescaped, so documentation and names must already be valid XML text. Exceptions are printed
+     * and rethrown unchecked, so a partial file is never reported as written.
      */
     public void writeToFile(String dir){
         FileOutputStream fos = null;
@@ -165,6 +165,7 @@ public class WSDL{
             pw.close();osw.close();
         }catch(Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }        
     }
     
