@@ -173,7 +173,12 @@ public class WSDLGen {
 				generator.generateWSDL(Class.forName(className));
 			}
 			if (!jarFile.equals("")) {
-				generator.generateWSDL(new JarFile(jarFile));
+				JarFile jar = new JarFile(jarFile);
+				try {
+					generator.generateWSDL(jar);
+				} finally {
+					jar.close();
+				}
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
