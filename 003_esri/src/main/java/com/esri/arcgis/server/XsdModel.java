@@ -190,6 +190,13 @@ public class XsdModel {
 								XSElementDeclaration elementDecl = (XSElementDeclaration) memberTerm;
 								XSTypeDefinition elementTypeDef = elementDecl.getTypeDefinition();
 								if (elementTypeDef instanceof XSComplexTypeDefinition) {
+									// An anonymous member type has no name to look up, so it is
+									// skipped.
+									if (elementTypeDef.getAnonymous()) {
+										StubGen.logger.println("INFO::" + typeName
+												+ " has a member with an anonymous type.");
+										continue;
+									}
 									// An anyType member has no named definition to copy, so it is
 									// skipped.
 									if (elementTypeDef.getName().equals("anyType")) {
