@@ -69,6 +69,8 @@ public class AoItfToClsidGen {
 	    jarFile = new JarFile(libFile);
 	} catch (IOException e) {
 	    e.printStackTrace();
+	    System.err.println("ERROR::Could not open " + libFile + " as a jar");
+	    System.exit(1);
 	}
 	Enumeration<JarEntry> entries = jarFile.entries();
 	Set<String> interfaces = new java.util.TreeSet<String>();
