@@ -15,6 +15,7 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 
 /**
  * This class ensures that the final SOE interfaces extend the PortType interface.
@@ -72,15 +73,14 @@ public class SOEPortWrapper {
 
 	    List<String> portInterfaces = getAllPortInterfaces();
 
-	    // The message shows the arguments as passed, which read null when the configured values
-	    // are used.
+	    // The message shows the folder and package in effect.
 	    if (portInterfaces.size() == 0) {
 	      String message = String
 	          .format(
 	              "No Port Interfaces found in directory:- [%s] and package:- [%s]\n",
-	              inFolder, packName);
+	              inputFolder, packageName);
 
-	      System.err.format(message);
+	      System.err.print(message);
 	      throw new Exception(message);
 	    }
 
@@ -169,6 +169,7 @@ public class SOEPortWrapper {
 	    // InterfaceExtend and redeclares each declared method. Parameter names come from the
 	    // parameter annotations.
 	    BufferedWriter buf = null;
+	    boolean completed = false;
 	    String className;
 	    Class clazz;
 	    className = Util.getClassName(portClass);
@@ -244,10 +245,10 @@ public class SOEPortWrapper {
 	        
 	        // use the fully qualified return type unless it is in a listed package
         	Class retClass = m.getReturnType();
-		String retClassName = retClass.getName();
+		String retClassName = retClass.getCanonicalName();
 		String simpleName = retClass.getSimpleName();
 	        if (!isListedPackage(retClass.getPackage() != null ? retClass.getPackage().getName() : "")) {
-		    methodLine = methodLine.replaceAll(simpleName + "\\s", retClassName + " ");
+		    methodLine = methodLine.replaceAll(Pattern.quote(simpleName) + "\\s", retClassName + " ");
 	         }
 
 	        if (methodParams.length == 0) {
@@ -321,18 +322,24 @@ public class SOEPortWrapper {
 
 	      buf.write(commonProperties.getProperty("Terminate"));
 	      buf.write("\n");
+	      buf.close();
+	      completed = true;
 	    } catch (IOException e) {
 	      System.err.println(e.getMessage());
+	      throw new RuntimeException(e);
 	    } catch (ClassNotFoundException e) {
 	      System.err.println(e.getMessage());
+	      throw new RuntimeException(e);
 	    } finally {
-	      // The writer is closed even after a failure, leaving any partly written file in place.
+	      // The writer is closed even after a failure, and a partly written file is removed.
 	      if (buf != null)
 	        try {
 	          buf.close();
 	        } catch (IOException e) {
 	          System.err.println(e.getMessage());
 	        }
+	      if (!completed)
+	        stubFile.delete();
 	    }
 	  }
 
