@@ -59,7 +59,7 @@ public class SOEStubGen {
 	    try {
 
 	      // Port interfaces are generated before the binding stubs. Any exception from either is
-	      // reduced to one message without a stack trace, and the method returns normally.
+	      // reported with its stack trace and ends the program with a failure status.
 	      SOEPortWrapper.generatePortInterfaces(packName, inFolder, outFolder);
 
 	      SOEStubWrapper.generateServiceBindingStub(packName, inFolder, outFolder);
@@ -67,6 +67,8 @@ public class SOEStubGen {
 	      System.out.println("Generated Stub classes in " + outFolder);
 	    } catch (Exception e) {
 	      System.err.println("Errorr in generating Stub classes");
+	      e.printStackTrace();
+	      System.exit(-1);
 	    }
 	}
 }
