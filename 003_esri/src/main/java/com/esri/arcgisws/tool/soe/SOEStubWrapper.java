@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Pattern;
 
 /**
  * This class is used to generate SOEStubWrapper file that can be used as a proxy when
@@ -66,7 +67,7 @@ public class SOEStubWrapper {
         if (servicePorts.size() == 0){
             String error = String.format("No Service Class found in directory:- [%s] and package:- [%s]\n",
                     inputFolder, packageName);
-            System.err.format(error);
+            System.err.print(error);
             throw new Exception(error);
         }
         for (Map.Entry<String, List<String>> servicePort : servicePorts.entrySet()) {
@@ -168,6 +169,7 @@ public class SOEStubWrapper {
     public static void generateStubWrapper(String servicePort, List<String> portFileNames) {
 
         BufferedWriter writer = null;
+        boolean written = false;
         String servicePortName = Util.getClassName(servicePort);
         // construct the package folder
         String packageFolder =  outputFolder + packageName.replace(".", File.separator);
@@ -267,10 +269,14 @@ public class SOEStubWrapper {
             // Closes the class body opened after the implements list.
             writer.write(commonProperties.getProperty("Terminate"));
             writer.write("\n");
+            writer.flush();
+            written = true;
         }catch (IOException ie){
             System.err.println(ie.getMessage());
+            throw new RuntimeException(ie);
         }catch(ClassNotFoundException ce){
             System.err.println(ce.getMessage());
+            throw new RuntimeException(ce);
         }
         finally {
             if (writer != null) {
@@ -280,6 +286,9 @@ public class SOEStubWrapper {
                     System.err.println(ie.getMessage());
                     ie.printStackTrace();
                 }
+            }
+            if (!written) {
+                stubWrapperFileObj.delete();
             }
         }
     }
@@ -360,7 +369,7 @@ public class SOEStubWrapper {
             Class[] paramTypes = method.getParameterTypes();
             Class returnType = method.getReturnType();
 
-            String returnTypeStr = returnType.getName();
+            String returnTypeStr = returnType.getCanonicalName();
 
             String packageStr = returnType.getPackage() == null ? "" : returnType.getPackage().getName();
             String propReturnTypeName = returnType.getSimpleName();
@@ -369,7 +378,7 @@ public class SOEStubWrapper {
             // removed the package prefix.
             boolean isListedPackage = isListedPackage(packageStr);
             if (!isListedPackage) {
-                methodStr = methodStr.replaceAll(propReturnTypeName + "\\s", returnTypeStr + " ");
+                methodStr = methodStr.replaceAll(Pattern.quote(propReturnTypeName) + "\\s", returnTypeStr + " ");
             }
 
             // Without parameters the stripped signature is used as is. Otherwise the parameter
