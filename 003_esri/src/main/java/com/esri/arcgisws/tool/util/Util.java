@@ -52,7 +52,9 @@ public class Util {
 			else if(fileName.endsWith(".class")) {
 				parts = fileName.split("\\.class$");
 			}
-			className = parts[0];
+			if(parts != null) {
+				className = parts[0];
+			}
 		}
 		
 		return className;
