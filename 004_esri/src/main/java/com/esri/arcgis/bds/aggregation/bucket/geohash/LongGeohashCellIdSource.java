@@ -3,6 +3,7 @@ package com.esri.arcgis.bds.aggregation.bucket.geohash;
 import com.esri.arcgis.bds.aggregation.bucket.LongCellIdSource;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.lucene.index.LeafReaderContext;
 import org.apache.lucene.index.SortedNumericDocValues;
@@ -26,8 +27,8 @@ public class LongGeohashCellIdSource extends LongCellIdSource {
         }
         catch(IOException ex)
         {
-            LOGGER.error("Error in getting geohash encoding.", ex.getLocalizedMessage());
-            return null;
+            LOGGER.error("Error in getting geohash encoding.", ex);
+            throw new UncheckedIOException(ex);
         }
     }
 }
