@@ -7,15 +7,16 @@ import java.io.IOException;
 import org.opensearch.common.geo.GeoPoint;
 import org.opensearch.core.xcontent.XContentBuilder;
 import org.opensearch.core.xcontent.XContentParser;
+import org.opensearch.geometry.utils.Geohash;
 import org.opensearch.search.aggregations.Aggregation;
 
 public class ParsedLongGeohashGridBucket extends LongParsedEsriGeoGridBucket {
 
     @Override
     public String getKeyAsString() {
-        // The string key is built from the point decoded out of the long hash, not taken from the
+        // The string key is encoded from the long hash at its own precision, not taken from the
         // parsed text.
-        return GeoPoint.fromGeohash(hashAsLong).getGeohash();
+        return Geohash.stringEncode(hashAsLong);
     }
 
     @Override
