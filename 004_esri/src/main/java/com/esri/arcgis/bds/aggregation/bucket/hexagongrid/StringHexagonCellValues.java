@@ -33,14 +33,16 @@ public class StringHexagonCellValues  extends StringCellValues {
             count = 1;
             grow();
             // When the hash is shorter than the requested precision, precision drops to the hash's
-            // length; for example, a 7-byte hash at precision 10 is encoded at 7. The lower value
-            // is stored in the shared triangleHashInfo, so it carries over to later documents.
-            if (target.bytes.length < triangleHashInfo.getPrecision()) {
-                if (target.bytes.length > 0) {
-                    String triangleEncoding = new String(target.bytes, 0, target.bytes.length);
-                    triangleHashInfo.setPrecision(target.bytes.length);
+            // length for this document only; for example, a 7-byte hash at precision 10 is encoded
+            // at 7.
+            int configuredPrecision = triangleHashInfo.getPrecision();
+            if (target.length < configuredPrecision) {
+                if (target.length > 0) {
+                    String triangleEncoding = new String(target.bytes, target.offset, target.length);
+                    triangleHashInfo.setPrecision(target.length);
                     this.precision = triangleHashInfo.getPrecision();
                     setHexagonEncoding(bytesRefBuilder, triangleEncoding);
+                    triangleHashInfo.setPrecision(configuredPrecision);
                 }
                 else {
                     // An empty hash still counts the document, under the fixed key "0:0:1" at
@@ -48,14 +50,14 @@ public class StringHexagonCellValues  extends StringCellValues {
                     LOGGER.error("The " + triangleHashInfo.getOrientation() + " triangle hash sub-field value is empty for document with id " +  docId + " at level of detail of " +
                             triangleHashInfo.getPrecision());
                     this.precision = 1;
-                    triangleHashInfo.setPrecision(1);
                     bytesRefBuilder.copyBytes("0:0:1".getBytes(), 0, "0:0:1".length());
                 }
             }
             else {
                 // A long enough hash is cut to its first precision bytes; for example, 12 bytes at
                 // precision 5 keep the first 5.
-                String triangleEncoding = new String(target.bytes, 0, triangleHashInfo.getPrecision());
+                this.precision = configuredPrecision;
+                String triangleEncoding = new String(target.bytes, target.offset, triangleHashInfo.getPrecision());
                 setHexagonEncoding(bytesRefBuilder, triangleEncoding);
             }
             values[0] = bytesRefBuilder;
@@ -80,7 +82,6 @@ public class StringHexagonCellValues  extends StringCellValues {
                     ". Aggregation style: " + triangleHashInfo.getOrientation() + ", precision: " + triangleHashInfo.getPrecision() +
                     ". Error message: " + ex.getLocalizedMessage());
             this.precision = 1;
-            triangleHashInfo.setPrecision(1);
             bytesRefBuilder.copyBytes("0:0:1".getBytes(), 0, "0:0:1".length());
         }
     }

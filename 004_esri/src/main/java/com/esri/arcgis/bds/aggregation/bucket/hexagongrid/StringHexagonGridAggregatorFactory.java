@@ -66,8 +66,6 @@ public class StringHexagonGridAggregatorFactory extends ValuesSourceAggregatorFa
                 new StringHexagonCellIdSource((ValuesSource.Bytes) config.getValuesSource(), triangleHashInfo);
 
         // Precision is read from triangleHashInfo when the aggregator is built.
-        // StringHexagonCellValues later lowers the precision in that same object when it reads
-        // short hashes.
         return queryShardContext.getValuesSourceRegistry().getAggregator(StringHexagonGridAggregationBuilder.REGISTRY_KEY, config)
                 .build(name, factories, cellIdSource, triangleHashInfo.getPrecision(), requiredSize, shardSize, searchContext, parent, cardinality,
                 metadata);
