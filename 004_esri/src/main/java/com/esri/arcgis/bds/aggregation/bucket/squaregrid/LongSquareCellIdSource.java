@@ -3,6 +3,7 @@ package com.esri.arcgis.bds.aggregation.bucket.squaregrid;
 import com.esri.arcgis.bds.aggregation.bucket.LongCellIdSource;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.lucene.index.LeafReaderContext;
 import org.apache.lucene.index.SortedNumericDocValues;
@@ -18,16 +19,16 @@ public class LongSquareCellIdSource extends LongCellIdSource {
     }
 
     /**
-     * If the underlying values cannot be read, the error is logged and callers receive null.
+     * If the underlying values cannot be read, the error is logged and rethrown unchecked.
      */
     @Override
     public SortedNumericDocValues longValues(LeafReaderContext ctx) {
         try {
             return new LongSquareCellValues(valuesSource.longValues(ctx),precision);            
         } catch (IOException ex) {
-            LOGGER.error("Error in getting square numeric encoding.", ex.getLocalizedMessage());
+            LOGGER.error("Error in getting square numeric encoding.", ex);
+            throw new UncheckedIOException(ex);
         }
-        return null;
     }
 
     /**
