@@ -3,6 +3,7 @@ package com.esri.arcgis.bds.aggregation.bucket.trianglegrid;
 import com.esri.arcgis.bds.aggregation.bucket.LongCellIdSource;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.lucene.index.LeafReaderContext;
 import org.apache.lucene.index.SortedNumericDocValues;
@@ -29,10 +30,9 @@ public class LongTriangleCellIdSource extends LongCellIdSource {
             // requested precision.
             return new LongTriangleCellValues(valuesSource.longValues(ctx), precision);
         } catch (IOException ex) {
-            // An IOException is logged and not rethrown, so this segment gets null values instead
-            // of an exception.
-            LOGGER.error("Error in getting triangle numeric encoding.", ex.getLocalizedMessage());
-            return null;
+            // An IOException is logged and rethrown unchecked, so this segment never gets null values.
+            LOGGER.error("Error in getting triangle numeric encoding.", ex);
+            throw new UncheckedIOException("Error in getting triangle numeric encoding.", ex);
         }
     }
 
