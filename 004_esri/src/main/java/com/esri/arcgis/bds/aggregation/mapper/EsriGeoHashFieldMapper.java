@@ -703,15 +703,15 @@ public class EsriGeoHashFieldMapper extends
         public int hashCode() {
             // orientation is only set for triangle hashes, so it joins the hash only when present.
             if(this.orientation == null){
-                return Objects.hash(super.hashCode(), fieldName, type, srId, precision);
+                return Objects.hash(fieldName, type, srId, precision);
             }else {
-                return Objects.hash(super.hashCode(), fieldName, type, srId, precision, orientation);
+                return Objects.hash(fieldName, type, srId, precision, orientation);
             }
         }
 
         @Override
         public boolean equals(Object o) {
-            if(!super.equals(o)) return false;
+            if(o == null || getClass() != o.getClass()) return false;
 
             EsriGeoHashInfo that = (EsriGeoHashInfo) o;
             // orientation is compared only when this instance has one; square and geohash infos
