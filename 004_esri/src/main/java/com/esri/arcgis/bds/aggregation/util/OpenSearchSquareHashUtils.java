@@ -21,8 +21,9 @@ public class OpenSearchSquareHashUtils extends SquareHashUtils {
      * Decodes using the Web Mercator square hash settings.
      */
     public static GeoPoint decode2GeoPoint(String encoding) {
-        Point2D point2D = SquareHashUtils.decode(encoding, SquareHashInfo.createSquareHashInfoForWebMercator());
-        return OpenSearchEsriGeoHashUtils.projectToWgs84GeoPoint(point2D, "4326");
+        SquareHashInfo squareHashInfo = SquareHashInfo.createSquareHashInfoForWebMercator();
+        Point2D point2D = SquareHashUtils.decode(encoding, squareHashInfo);
+        return OpenSearchEsriGeoHashUtils.projectToWgs84GeoPoint(point2D, squareHashInfo.getSpatialReferenceId());
     }
 
     /**
