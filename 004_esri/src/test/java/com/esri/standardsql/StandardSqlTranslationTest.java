@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.esri.standardsql.datatyping.DatatypeValidatorBase;
 import com.esri.standardsql.opensearch.TranslatorOpenSearch;
 import com.esri.standardsql.query.expression.Expression;
 
@@ -28,5 +29,12 @@ class StandardSqlTranslationTest {
                 () -> new StandardSql.Builder().build().getExpression("pop > AND state = 'CA'"));
         assertEquals(StandardSqlErrorCodes.SYNTAX_ERROR_DETAILED, error.getErrorCode());
         assertTrue(error.getMessage().contains("AND"), error.getMessage());
+    }
+
+    @Test
+    void caseWithANullFirstBranchIsAccepted() throws Exception {
+        StandardSql sql = new StandardSql.Builder().datatypeValidator(new DatatypeValidatorBase.Builder().build()).build();
+        sql.getExpression("CASE WHEN 1 = 1 THEN NULL ELSE 5 END");
+        sql.getExpression("CASE 1 WHEN 1 THEN NULL ELSE 5 END");
     }
 }

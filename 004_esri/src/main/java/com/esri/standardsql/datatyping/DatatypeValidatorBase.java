@@ -497,19 +497,21 @@ public class DatatypeValidatorBase extends QueryVisitor<Void> implements Datatyp
             // Each WHEN must be in the boolean family (16).
             validateConsistentDataTypes(node, wt.getWhen().getDatatype(), 16);
 
-            // The first THEN sets the reference type even when it is NULL (0). Later NULL THENs
-            // and a NULL ELSE are skipped.
+            // NULL THENs (0) are skipped before the reference is chosen, so the reference is the
+            // first non-null THEN type. A NULL ELSE is skipped as well.
+            final int thenType = wt.getThen().getDatatype();
+            if (thenType == 0)
+                continue;
+
             if (firstThenType == null) {
-                firstThenType = wt.getThen().getDatatype();
+                firstThenType = thenType;
             } else {
-                final int thenType = wt.getThen().getDatatype();
-                if (thenType != 0)
-                    validateConsistentDataTypes(node, thenType, firstThenType);
+                validateConsistentDataTypes(node, thenType, firstThenType);
             }
         }
         if (node.getElseExpression() != null) {
             final int elseType = node.getElseExpression().getDatatype();
-            if (elseType != 0)
+            if (elseType != 0 && firstThenType != null)
                 validateConsistentDataTypes(node, node.getElseExpression().getDatatype(), firstThenType);
         }
 
@@ -551,7 +553,7 @@ public class DatatypeValidatorBase extends QueryVisitor<Void> implements Datatyp
         }
         if (node.getElseExpression() != null) {
             final int elseType = node.getElseExpression().getDatatype();
-            if (elseType != 0)
+            if (elseType != 0 && firstThenType != null)
                 validateConsistentDataTypes(node, elseType, firstThenType);
         }
 
