@@ -217,12 +217,13 @@ public class DateTimeUtil {
 
         LocalTime lt = LocalTime.from(timeFormat.parse(datetimeString, pp));
 
-        // Trailing digits are dropped without error. For "2020-01-05 10:15:30.123456", "456" is
-        // left over and ignored, so precision stops at milliseconds. Any other trailing text
-        // throws.
+        // Digits past a three-digit fraction are dropped without error. For
+        // "2020-01-05 10:15:30.123456", "456" is left over and ignored, so precision stops at
+        // milliseconds. Any other trailing text throws.
         if (pp.getIndex() != datetimeString.length()) {
             String remainder = datetimeString.substring(pp.getIndex());
-            if (remainder.matches(".*\\D.*")) {
+            if (remainder.matches(".*\\D.*")
+                    || !datetimeString.substring(0, pp.getIndex()).matches(".*:\\d{1,2}\\.\\d{3}")) {
                 throw new DateTimeParseException("Invalid format for '" + datetimeString + "'", datetimeString, pp.getIndex());
             }
         }
