@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.esri.standardsql.datatyping.DatatypeValidatorBase;
 import com.esri.standardsql.opensearch.TranslatorOpenSearch;
 import com.esri.standardsql.query.expression.Expression;
+import com.esri.standardsql.validation.ValidatorBase;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.opensearch.index.query.QueryBuilder;
@@ -36,5 +39,13 @@ class StandardSqlTranslationTest {
         StandardSql sql = new StandardSql.Builder().datatypeValidator(new DatatypeValidatorBase.Builder().build()).build();
         sql.getExpression("CASE WHEN 1 = 1 THEN NULL ELSE 5 END");
         sql.getExpression("CASE 1 WHEN 1 THEN NULL ELSE 5 END");
+    }
+
+    @Test
+    void oneParserValidatesAnyNumberOfQueries() throws Exception {
+        StandardSql sql = new StandardSql.Builder().validator(new ValidatorBase.Builder().build()).metadata(List.of()).build();
+        for (int i = 0; i < ValidatorBase.MAX_CONDITION_LIMIT; i++) {
+            sql.getExpression("pop > 1000 AND state = 'CA'");
+        }
     }
 }

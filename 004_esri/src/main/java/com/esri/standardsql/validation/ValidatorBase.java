@@ -441,6 +441,7 @@ public class ValidatorBase extends StandardSqlBaseListener implements Validator 
     this.metadata = metadata;
     this.datetimeParseStyle = datetimeParseStyle;
     this.tokens = tokens;
+    this.compoundConditionCounter = 0;
     try {
       new ParseTreeWalker().walk(this, parseTree);
     } catch (StandardSqlRuntimeException e) {
