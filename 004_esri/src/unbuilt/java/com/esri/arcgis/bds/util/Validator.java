@@ -19,7 +19,7 @@ public abstract class Validator {
    * trailing group needs at least one more character, so a one-character value like "a" never
    * matches, while "ab" does.
    */
-  private static final String REGEX_URI_MATCH = "^[a-zA-Z0-9_\\.-]{1}[a-zA-Z0-9-_/&?\\.=~%()<>]*(\\s*[a-zA-Z0-9-_/&?=\\.~%()<>]+)+";
+  private static final String REGEX_URI_MATCH = "^[a-zA-Z0-9_\\.-]{1}(\\s*[a-zA-Z0-9-_/&?=\\.~%()<>])+";
   /**
    * The reluctant ".+?" makes "${a}${b}" match as two tokens instead of one. An empty "${}" does
    * not match.
