@@ -371,8 +371,8 @@ public class MyPlaceCollection implements RemoteObjRef, IPlaceCollection, IPersi
 		{
 			// Deserialization runs the public no-arg constructor before this method, and that
 			// constructor already creates a local object. On success all five proxies are replaced
-			// together, so they refer to the loaded object. Any exception here is dropped, leaving
-			// whatever proxies were already set.
+			// together, so they refer to the loaded object. Any exception here is passed on to
+			// the caller as an IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load("c1f4283d-618f-4f9c-bda9-2c9e5f6a0e69");
 
 			placeCollectionProxy = new IPlaceCollectionProxy(objRef);
@@ -382,7 +382,9 @@ public class MyPlaceCollection implements RemoteObjRef, IPlaceCollection, IPersi
 			enumPlaceProxy = new IEnumPlaceProxy(objRef);
 		}
 		catch (Exception e)
-		{}
+		{
+			throw (java.io.IOException) new java.io.IOException(e.getMessage()).initCause(e);
+		}
 	}
 
 }
