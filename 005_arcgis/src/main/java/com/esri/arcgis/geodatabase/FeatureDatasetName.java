@@ -712,7 +712,8 @@ public class FeatureDatasetName implements RemoteObjRef, IName, IDatasetName, IF
 		}
 		catch (Exception ex)
 		{
-			// failures while restoring the object are ignored
+			// failures while restoring the object are passed on to the caller
+			throw new IOException(ex.getMessage(), ex);
 		}
 	}
 }
