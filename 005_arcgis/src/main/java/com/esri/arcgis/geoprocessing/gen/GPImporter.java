@@ -24,7 +24,6 @@ import com.esri.arcgis.geoprocessing.gen.params.GPStringImporter;
 import com.esri.arcgis.system.IArray;
 import com.esri.arcgis.system.IPropertySet;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -207,12 +206,12 @@ public class GPImporter
             XmlPropertySet xpset2 = new XmlPropertySet(xpset);
             IXmlPropertySet2Proxy xpset3 = new IXmlPropertySet2Proxy(xpset2);
 
-            // The XML text is turned into bytes with the platform default charset before parsing;
+            // The XML text is passed to the parser as characters, not bytes;
             // only a SAXParseException is logged here, other parse errors leave the constructor.
             String xml = xpset3.getXml(null);
             javax.xml.parsers.DocumentBuilderFactory dbf = newDocumentBuilderFactory();
             javax.xml.parsers.DocumentBuilder db = dbf.newDocumentBuilder();
-            ByteArrayInputStream is = new java.io.ByteArrayInputStream(xml.getBytes());
+            org.xml.sax.InputSource is = new org.xml.sax.InputSource(new java.io.StringReader(xml));
 
             try
             {
@@ -683,8 +682,9 @@ public class GPImporter
                                         {
                                             NamedNodeMap nnm = chNode.getAttributes();
                                             String pict = nnm.getNamedItem("src").getNodeValue();
-                                            // An img without an alt attribute throws here.
-                                            String alt = nnm.getNamedItem("alt").getNodeValue();
+                                            // An img without an alt attribute gets a null alt.
+                                            Node altNode = nnm.getNamedItem("alt");
+                                            String alt = altNode == null ? null : altNode.getNodeValue();
                                             UsageEntry ru = new UsageEntry(pict, alt);
                                             sb.append("<div><img src=\"doc-files/" + ru.pict + "\"></div>");
                                             // The UsageEntry goes into the usage list ahead of its
@@ -810,11 +810,8 @@ public class GPImporter
                                                 if (dtxNode.getNodeType() == org.w3c.dom.Node.ELEMENT_NODE && dtxNode.getNodeName().equals("bulletList"))
                                                 {
                                                     NodeList BulletList = dtxNode.getChildNodes();
-                                                    // The capacity is the child count minus one, so an
-                                                    // empty bulletList gives -1, ArrayList throws
-                                                    // IllegalArgumentException, and the outer catch
-                                                    // stops parsing the remaining sections.
-                                                    List bList = new ArrayList(BulletList.getLength()-1);
+                                                    // The capacity is the child count.
+                                                    List bList = new ArrayList(BulletList.getLength());
                                                     for (int bp = 0; bp < BulletList.getLength(); bp++)
                                                     {
                                                         Node bpNode = BulletList.item(bp);
