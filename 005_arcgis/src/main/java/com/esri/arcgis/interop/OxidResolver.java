@@ -143,10 +143,14 @@ final class OxidResolver
     Object set = null;
     if (setId == 0L)
     {
-      setId = System.currentTimeMillis();
-      Long setIdLong = new Long(setId);
       set = new Vector();
-      pingSets.put(setIdLong, set);
+      synchronized (pingSets) {
+        setId = System.currentTimeMillis();
+        while ((setId == 0L) || pingSets.containsKey(new Long(setId)))
+          setId++;
+        Long setIdLong = new Long(setId);
+        pingSets.put(setIdLong, set);
+      }
     }
     else {
       Long setIdLong = new Long(setId);
