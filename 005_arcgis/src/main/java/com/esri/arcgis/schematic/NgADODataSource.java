@@ -513,6 +513,7 @@ public class NgADODataSource
       this.errorInfoProxy = new ISupportErrorInfoProxy(nobjref);
     }
     catch (Exception ex) {
+      throw new IOException("Unable to load the data-source reference: " + ex, ex);
     }
   }
 }
