@@ -503,6 +503,7 @@ public class NgADOExtendedDataSource
       this.errorInfoProxy = new ISupportErrorInfoProxy(nobjref);
     }
     catch (Exception ex) {
+      throw new IOException("Unable to restore the data source: " + ex.getMessage(), ex);
     }
   }
 }
