@@ -520,9 +520,8 @@ public class NgDAOJetEngineDataSource
   }
 
   /**
-   * in is never read; state comes only from PersistHelper. If loading fails, no exception reaches
-   * the caller and the fields keep what the no-argument constructor set: a fresh local instance
-   * holding only the INgDataSource proxy.
+   * in is never read; state comes only from PersistHelper. If loading fails, the failure reaches
+   * the caller as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -537,8 +536,9 @@ public class NgDAOJetEngineDataSource
       this.designProxy = new INgDataSourceDesignProxy(objRef);
       this.errorInfoProxy = new ISupportErrorInfoProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }
