@@ -520,9 +520,8 @@ public class NgDAOOdbcDirectDataSource
   }
 
   /**
-   * in is never read; state comes only from PersistHelper. If loading fails, no exception reaches
-   * the caller and the fields keep what the no-argument constructor set: a fresh local instance
-   * holding only the INgDataSource proxy.
+   * in is never read; state comes only from PersistHelper. If loading fails, an IOException
+   * reaches the caller.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -537,8 +536,9 @@ public class NgDAOOdbcDirectDataSource
       this.designProxy = new INgDataSourceDesignProxy(objRef);
       this.errorInfoProxy = new ISupportErrorInfoProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException("Unable to restore the persisted object reference", e);
     }
   }
 }
