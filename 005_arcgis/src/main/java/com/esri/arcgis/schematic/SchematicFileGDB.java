@@ -459,6 +459,7 @@ public class SchematicFileGDB implements RemoteObjRef,INgDataSource,IPersistStre
 				errorInfoProxy = new ISupportErrorInfoProxy(ref);
 			}
 			catch( Exception e) {
+				throw (java.io.IOException) new java.io.IOException(e.getMessage()).initCause(e);
 			}
 
 		}
