@@ -603,7 +603,14 @@ public class SchematicFolderName implements com.esri.arcgis.interop.RemoteObjRef
 			metadataEditProxy = new com.esri.arcgis.geodatabase.IMetadataEditProxy(objref);
 			nativeTypeInfoProxy = new com.esri.arcgis.geodatabase.INativeTypeInfoProxy(objref);
 		}
-		catch(java.lang.Exception e){}
+		catch(java.io.IOException e){
+			throw e;
+		}
+		catch(java.lang.Exception e){
+			java.io.IOException ioe = new java.io.IOException("Unable to restore SchematicFolderName: " + e);
+			ioe.initCause(e);
+			throw ioe;
+		}
 	}
 
 }
