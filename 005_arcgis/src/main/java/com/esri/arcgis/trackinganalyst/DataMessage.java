@@ -563,7 +563,7 @@ import java.net.UnknownHostException;
 
 	public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException 
 	{		
-		// Any exception is caught and not rethrown. Fields assigned before the failure keep their
+		// Any exception is rethrown as an IOException. Fields assigned before the failure keep their
 		// new values, and the rest keep their old ones.
 		try {
 			// Loads a native object through PersistHelper under this fixed id string.
@@ -575,7 +575,7 @@ import java.net.UnknownHostException;
 			argumentsProxy = new IArgumentsProxy(no);
 			persistStreamProxy = new IPersistStreamProxy(no);		                    
 
-		} catch (Exception x) {}
+		} catch (Exception x) { throw (java.io.IOException) new java.io.IOException(x.toString()).initCause(x); }
 
 		return;
 	}  
