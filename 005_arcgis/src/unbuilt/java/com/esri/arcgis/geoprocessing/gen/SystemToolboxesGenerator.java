@@ -48,12 +48,15 @@ public class SystemToolboxesGenerator {
 		// Each option's value is the argument right after the flag, and only the first occurrence
 		// of a flag counts.
 		int p = indexOfArg("-p",args);
+		if(p != -1 && p + 1 >= args.length) {printUsage(pw); return;}
 		if(p != -1)  toolboxPathDefault= args[p+ 1];
 
 		p = indexOfArg("-m",args);
+		if(p != -1 && p + 1 >= args.length) {printUsage(pw); return;}
 		if(p != -1)  metadataPathDefault= args[p+ 1];
 		
 		p = indexOfArg("-s",args);
+		if(p != -1 && p + 1 >= args.length) {printUsage(pw); return;}
 		if(p != -1) 
 			oputputDirDefault= args[p+ 1];
 
