@@ -105,7 +105,8 @@ public class ToolGenerator {
 		} catch(Exception e){
 			logger.log(Level.SEVERE, "Unable to initialize", e);
 		}finally{
-			ao.shutdown();
+			if(ao != null)
+				ao.shutdown();
 		}
 	}
 
@@ -204,8 +205,9 @@ public class ToolGenerator {
 		ge.start();
 
 		out.flush();
-		// When writing to the screen, close() also closes System.out.
-		out.close();
+		// Only a file writer is closed; when writing to the screen, System.out stays open.
+		if(oputputDirDefault != null)
+			out.close();
 		logger.info("Tool generated.");
 	}
 	
