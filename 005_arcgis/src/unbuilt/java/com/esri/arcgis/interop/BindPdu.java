@@ -97,7 +97,6 @@ class BindPdu implements RpcPdu
 	 */
 	void readBody(NdrInputStream src, RpcPacket packet) throws IOException
 	{
-		final boolean debugging = AutomationException.debugging;
 		// The call id and the auth length come from the common header, not from the body.
 		callId = packet.getCallId();
 		authLength = packet.getAuthLength();
@@ -159,8 +158,6 @@ class BindPdu implements RpcPdu
 			src.endTrace();
 			src.endTrace();
 			src.endTrace();
-			if (debugging)
-				break;
 		}
 
 		// The verifier is present only when the header announced a non-zero auth length.
