@@ -20,7 +20,7 @@ class ConnectionEnumerator {
   ConnectionEnumerator(StdObjRef enumRef, AuthInfo authInfo) throws IOException {
     // Runs QueryInterface for IEnumConnections on the given reference. Any failure surfaces as
     // IOException.
-    enumRef.queryInterface(WellKnownUuids.IID_IENUM_CONNECTIONS, authInfo);
+    this.enumRef = enumRef.queryInterface(WellKnownUuids.IID_IENUM_CONNECTIONS, authInfo);
     
   }
 
