@@ -54,8 +54,9 @@ class ConnectionPointSink {
         if (p == null) {
             Log.error(ErrorMessages.translate(
                 ErrorMessages.CANNOT_FIND_OBJECT_PROXY, adv.getObjRef()));
+        } else {
+            p.setSink(sink);
         }
-        p.setSink(sink);
 
         // return the advise cookie
         return new Long(adv.getCookie());
