@@ -76,10 +76,12 @@ final class DualStringArray implements Serializable {
   public boolean equals(Object obj)
   {
     // Equality and hashing use only the chosen TCP binding, including any port appended to it.
+    if (!(obj instanceof DualStringArray))
+      return false;
     DualStringArray oda = (DualStringArray)obj; // oda == "other dual string array"
     if (oda == null)
       return false;
-    return stringBinding.equals(oda.stringBinding);
+    return stringBinding == null ? oda.stringBinding == null : stringBinding.equals(oda.stringBinding);
   }
 
  /**
