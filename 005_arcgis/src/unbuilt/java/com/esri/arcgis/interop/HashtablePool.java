@@ -23,12 +23,12 @@ final class HashtablePool {
 
   public static int hashindex;
 
-  public static Hashtable newHashtable() {
+  public static synchronized Hashtable newHashtable() {
     for (int i = 0; i < POOL_SIZE; i++) {
        if (inUse[i]) {
         inUse[i] = false;
-        // The shared static hashindex must be read right after this call and passed back to
-        // releaseHashtable. A value of -1 marks a table outside the pool, which release ignores.
+        // hashindex is -1 for a table outside the pool. releaseHashtable finds the slot by the
+        // table itself, so a table outside the pool is ignored.
         hashindex = i; 
         return pool[i];
       }
@@ -37,10 +37,12 @@ final class HashtablePool {
     return new Hashtable();
   }
 
-  public static void releaseHashtable(Hashtable hashtable,int hashindex) {
-   if (hashindex >= 0) { 
-     hashtable.clear();
-     inUse[hashindex] = true;
+  public static synchronized void releaseHashtable(Hashtable hashtable,int hashindex) {
+   for (int i = 0; i < POOL_SIZE; i++) {
+     if (pool[i] == hashtable) {
+       hashtable.clear();
+       inUse[i] = true;
+     }
    }
    
   }
