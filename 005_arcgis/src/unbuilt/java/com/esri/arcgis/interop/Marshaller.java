@@ -254,6 +254,7 @@ public class Marshaller {
 					Array.set(returnValue, i, obj);
 				}
 			}
+			firstPass = false;
 			for (int i = 0; i < p.fixedArrayDimensions[0]; i++) {
 				Object obj = readValue(p, Array.get(returnValue, i), p.name
 						+ "[" + i + "]");
@@ -698,6 +699,9 @@ public class Marshaller {
 			return unmarshalStruct(param.assocClass, struct);
 		default:
 		{
+			if (vt == 29 && param.assocKind == 1) {
+				return unmarshalStruct(param.assocClass, struct);
+			}
 			int refId = ((Integer) unclaimedPointerIds.firstElement())
 					.intValue();
 			unclaimedPointerIds.removeElementAt(0);
@@ -843,7 +847,7 @@ public class Marshaller {
 				if (struct != null) {
 					s.writeInt16( ((Boolean) struct).booleanValue() ? -1 : 0, name, "int16 (boolean)");
 				} else {
-					s.writeInt16( -1, name, "int16 (boolean)"); // true = -1, false = 0
+					s.writeInt16( 0, name, "int16 (boolean)"); // true = -1, false = 0
 				}
 				return;
 			case 9: // VT_DISPATCH
