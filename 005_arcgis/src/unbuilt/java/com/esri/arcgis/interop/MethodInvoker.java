@@ -11,6 +11,7 @@ class MethodInvoker {
     
     MethodInvoker(Object target, Object outer) {
   this.target = target;
+  this.outer = outer;
     }
 
     /**
