@@ -79,7 +79,7 @@ public class ObjectWrapper {
           }
           return NativeObjRef.getJavaObjectRef((StdObjRef)p1);
         } catch (Exception e2) {
-          e.printStackTrace();
+          e2.printStackTrace();
         }
       }
     }
