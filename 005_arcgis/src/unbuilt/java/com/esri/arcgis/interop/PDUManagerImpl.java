@@ -25,7 +25,7 @@ public class PDUManagerImpl
   private Socket socket;
   private static final int BUFFER_SIZE = 5840;
   private static int connectionCount = 0;
-  private static ConnectionHandler connectionHandler;
+  private static volatile ConnectionHandler connectionHandler;
   private static String[] localHostNames = null;
   private static int port = RuntimeFlags.getDcomPort(-1);
   private static int soTimeout = 0;
@@ -57,8 +57,8 @@ public class PDUManagerImpl
 
   public void registerConnectionHandler(ConnectionHandler handler)
   {
-    startServer();
     connectionHandler = handler;
+    startServer();
   }
 
   static synchronized void startServer()
@@ -172,9 +172,18 @@ public class PDUManagerImpl
           if (serverSocket == null)
             return;
           Socket accepted = serverSocket.accept();
-          accepted.setSoTimeout(soTimeout);
-          accepted.setTcpNoDelay(tcpNoDelay);
-          PDUFeedable newFeedable = connectionHandler.newConnection(accepted.getOutputStream(), accepted.getInetAddress(), accepted.getPort());
+          PDUFeedable newFeedable;
+          try {
+            accepted.setSoTimeout(soTimeout);
+            accepted.setTcpNoDelay(tcpNoDelay);
+            newFeedable = connectionHandler.newConnection(accepted.getOutputStream(), accepted.getInetAddress(), accepted.getPort());
+          } catch (IOException e) {
+            try {
+              accepted.close();
+            } catch (Throwable ignored) {
+            }
+            continue;
+          }
 
           Thread connectionThread;
           if (RuntimeFlags.isMainThreadGroup()) {
@@ -237,6 +246,9 @@ public class PDUManagerImpl
       try {
         if (socket != null) {
           socket.close();
+        }
+        if (serverSocket != null) {
+          serverSocket.close();
         }
       } catch (Throwable ignored) {
       }
