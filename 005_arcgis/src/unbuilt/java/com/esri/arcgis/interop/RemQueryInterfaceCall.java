@@ -38,6 +38,7 @@ class RemQueryInterfaceCall extends Rpc {
     // There is an iid for each cIids requested.
     writer.writeUuid(iid, "iid");
     writer.endSection();
+    writer.endSection();
   }
 
   @Override
