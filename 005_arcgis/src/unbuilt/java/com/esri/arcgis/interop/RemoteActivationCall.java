@@ -101,7 +101,7 @@ class RemoteActivationCall extends Rpc {
     writer.writeUuid(iid, "iid");
     writer.writeUnsignedShort(1, "u_int16", "cRequestedProtSeqs");
     writer.writeLong(1, "u_int32", "nr elements");
-    writer.writeLong(7, "u_int32", "prot seq (TCP/IP)");
+    writer.writeUnsignedShort(7, "u_int16", "prot seq (TCP/IP)");
     writer.endSection();
   }
   
