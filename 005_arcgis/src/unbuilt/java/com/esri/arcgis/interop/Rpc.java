@@ -232,11 +232,11 @@ abstract class Rpc implements D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D {
                     - lastFillOffset;
             int fillSize = fillMaxSize;
             // Shrinks fillSize so a full fragment's header plus stub data lands on a 16-byte
-            // boundary without extra padding; an exact multiple gives offset 16, treated as 0.
+            // boundary without extra padding; an exact multiple gives offset 0.
             if (lastFillOffset != 0) {
                 // adjust original fillSize to compensate for auth verifier
                 // trailer alignment
-                final int offset = Rpc.alignment - ((fillSize + firstFilledBytes) % Rpc.alignment);
+                final int offset = (fillSize + firstFilledBytes) % Rpc.alignment;
                 fillSize -= (offset == Rpc.alignment ? 0 : offset);
             }
             final long callId = connection1.nextCallId();
