@@ -481,6 +481,10 @@ class RpcConnection
       IRpcCommonHeader header = new HeaderFiller().getHeader();
 
       if (bindAckHeader.getPacketType() != header.getValue(4)) {
+        try {
+          this.socketOut.close();
+        } catch (IOException localIOException) {
+        }
         if (bindAckHeader.getPacketType() == header.getValue(5)) {
           BindNak nak = new BindNak(bindAckReader);
 
@@ -564,6 +568,7 @@ class RpcConnection
     IRpcCommonHeader hdr = new HeaderFiller().getHeader();
 
     if (header.getPacketType() != hdr.getValue(7)) {
+      this.contextIds.remove(iid);
       Log.error(ErrorMessages.translate(ErrorMessages.EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT_WHEN_CHANGING_CONTEXT, Integer.toString(header.getPacketType()), iid));
 
       if (header.getPacketType() == hdr.getValue(2)) {
