@@ -50,7 +50,7 @@ public class StatisticsRequest
 	private static Dispatch[] dispatchArray = null;
 
 	static {
-		if (getDispatchArray() != null) {
+		if (getDispatchArray() == null) {
 			setDispatchArray(new Dispatch[5]);
 		}
 	}
@@ -423,6 +423,7 @@ public class StatisticsRequest
 			this.persistStreamProxy = (IPersistStreamProxy) new IPersistStreamProxy(objRef);
 			this.xmlVersionSupportProxy = (IXMLVersionSupportProxy) new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e.getMessage(), e);
 		}
 	}
 
