@@ -810,7 +810,8 @@ public class CodedValueDomain
       this.schemaLockProxy = new ISchemaLockProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     } catch (Exception localException) {
-      // a failed load leaves the remaining proxies unset
+      // a failed load leaves the remaining proxies unset, so it is reported to the caller
+      throw new IOException(localException.toString(), localException);
     }
   }
 
