@@ -482,6 +482,11 @@ public class FullTextFilterDef implements RemoteObjRef, IFullTextFilterDef, IFil
       xmlSerializeProxy = new IXMLSerializeProxy( objref );
       xmlVersionSupportProxy = new IXMLVersionSupportProxy( objref );
     }
-    catch (Exception e) {}
+    catch (java.io.IOException e) { throw e; }
+    catch (Exception e) {
+      java.io.IOException ioe = new java.io.IOException( e.getMessage() );
+      ioe.initCause( e );
+      throw ioe;
+    }
   }
 }
