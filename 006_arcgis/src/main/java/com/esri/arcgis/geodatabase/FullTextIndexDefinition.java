@@ -684,12 +684,12 @@ public class FullTextIndexDefinition implements RemoteObjRef, IIndex,
 						.getObjRef());
 	}
 
-	// Rebuilds all proxies from the persisted object; any failure is ignored.
+	// Rebuilds all proxies from the persisted object; any failure is thrown as an IOException.
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		// Deserialization runs the public no-arg constructor first. If loading fails here,
-		// indexProxy still holds the fresh localhost object from that constructor, and the other
-		// proxies stay null until first use.
+		// an IOException is thrown, so deserialization fails instead of keeping that fresh
+		// localhost object.
 		try {
 			com.esri.arcgis.interop.NativeObjRef objref = PersistHelper
 					.getInstance().load("2063fd01-4ce0-11d1-89db-006097aff44e");
@@ -706,6 +706,10 @@ public class FullTextIndexDefinition implements RemoteObjRef, IIndex,
 			persistStreamProxy = new IPersistStreamProxy(objref);
 			gpDescribeProxy = new IGPDescribeProxy(objref);
 		} catch (java.lang.Exception e) {
+			IOException ioe = new IOException(
+					"Unable to restore the persisted object: " + e);
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 
