@@ -34,7 +34,7 @@ public class IFullTextSearchTermProxy extends Dispatch implements IFullTextSearc
 	    new MemberDesc("addField", new Class[]{String.class}, new Param[]{new Param("fieldName",8,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),
 	    new MemberDesc("getFieldCount", new Class[]{}, new Param[]{new Param("count",3,20,8,null,null,false)}),
 	    new MemberDesc("getField", new Class[]{int.class}, new Param[]{new Param("index",3,2,8,null,null,false), new Param("fieldName",8,20,8,null,null,false)}),
-	    new MemberDesc("setSearchTerm", new Class[]{String.class}, new Param[]{new Param("searchTerm",8,2,8,null,null,false), new Param("",24,8,8,null,null,false)}),
+	    new MemberDesc("setSearchTerm", new Class[]{String.class}, new Param[]{new Param("searchTerm",8,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),
 	    new MemberDesc("getSearchTerm", new Class[]{}, new Param[]{new Param("searchTerm",8,20,8,null,null,false)}),
 	    new MemberDesc("setSearchType", new Class[]{int.class}, new Param[]{new Param("searchType",3,2,0,"2a4f966b-c42d-44a6-acf6-2e66c9e10699",null,false), new Param("",24,0,8,null,null,false)}),
 	    new MemberDesc("getSearchType", new Class[]{}, new Param[]{new Param("searchType",3,20,0,"2a4f966b-c42d-44a6-acf6-2e66c9e10699",null,false)}),
