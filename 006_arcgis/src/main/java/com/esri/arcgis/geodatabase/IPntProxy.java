@@ -40,7 +40,7 @@ public class IPntProxy extends Dispatch implements IPnt, Serializable
       new MemberDesc("setX", new Class[] {double.class}, 
       new Param[] {
       new Param("val", 5, 2, 8, (String)null, (Class)null, false), 
-      new Param("", 24, 8, 8, (String)null, (Class)null, false)}), 
+      new Param("", 24, 0, 8, (String)null, (Class)null, false)}), 
 
       new MemberDesc("getY", new Class[] {}, 
       new Param[] {
