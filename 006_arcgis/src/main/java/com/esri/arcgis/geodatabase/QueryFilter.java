@@ -986,6 +986,7 @@ public class QueryFilter
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 
