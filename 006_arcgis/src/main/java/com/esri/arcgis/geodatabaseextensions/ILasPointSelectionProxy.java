@@ -284,7 +284,7 @@ public class ILasPointSelectionProxy
     int.class}
       , new Param[] {
       new Param("classCode", 0x03, 0x02, 0x08, null, null, false)
-      ,new Param("", 0x18, 0x08, 0x08, null, null, false)
+      ,new Param("", 0x18, 0x00, 0x08, null, null, false)
       }
     )
     // addPreservedClassFlag
@@ -300,7 +300,7 @@ public class ILasPointSelectionProxy
     int.class}
       , new Param[] {
       new Param("flag", 0x03, 0x02, 0x00, "290d2e2b-7d5a-4da1-8c5f-3e9513f3236a", null, false)
-      ,new Param("", 0x18, 0x08, 0x08, null, null, false)
+      ,new Param("", 0x18, 0x00, 0x08, null, null, false)
       }
     )
     // addReturnAndWeight
