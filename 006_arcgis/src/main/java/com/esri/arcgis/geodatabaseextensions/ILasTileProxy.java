@@ -39,7 +39,7 @@ public class ILasTileProxy extends com.esri.arcgis.geodatabaseextensions.ILasOrg
 			,new com.esri.arcgis.interop.Param[]{
 				new com.esri.arcgis.interop.Param("row",3,2,8,null,null,false)
 				,new com.esri.arcgis.interop.Param("col",3,2,8,null,null,false)
-				,new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)}
+				,new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}
 		
 		),
 		new com.esri.arcgis.interop.MemberDesc("setTileNameFeatureClass",new Class[]{com.esri.arcgis.geodatabase.IFeatureClass.class,Integer.TYPE}
