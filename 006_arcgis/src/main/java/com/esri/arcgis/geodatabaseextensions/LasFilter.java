@@ -399,6 +399,7 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			this.persistProxy = new IPersistProxy(localNativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 		} catch (Exception localException) {
+			throw (IOException) new IOException(localException.toString()).initCause(localException);
 		}
 	}
 
