@@ -51,13 +51,14 @@ public class EcfgWriter {
 	 */
 	public static void createCatidDB(String dbName, boolean bIsReplace,
 			HashMap<String, Set<String>> classidList) throws Exception {
+		FileOutputStream fos = null;
 		try {
 			System.out.println("Creating catid files");
 			String[] cached = PersistHelper.getCachedStrings();
 			String cfgType = "CATID";
 			String configFile = getConfigPath(dbName, cfgType);
 			System.out.println(configFile);
-			FileOutputStream fos = new FileOutputStream(
+			fos = new FileOutputStream(
 					configFile);
 			ZipOutputStream zos = new ZipOutputStream(fos);
 			ZipEntry zentry = new ZipEntry(dbName + ".catid.xml");
@@ -118,6 +119,9 @@ public class EcfgWriter {
 		} catch (Exception ex) {
 			// asException returns its argument unchanged, so the original exception is rethrown.
 			throw asException(ex);
+		} finally {
+			if (fos != null)
+				fos.close();
 		}
 	}
 
@@ -133,6 +137,7 @@ public class EcfgWriter {
 		String configFile = getConfigPath(dbName, cfgType);
 		System.out.println("outfile=" + configFile);
 		FileOutputStream fos = new FileOutputStream(configFile);
+		try {
 		ZipOutputStream zos = new ZipOutputStream(fos);
 		ZipEntry zentry = new ZipEntry(dbName + ".jarid.xml");
 		zos.putNextEntry(zentry);
@@ -192,6 +197,9 @@ public class EcfgWriter {
 		hd.endElement("", "", "ESRI.Configuration");
 		hd.endDocument();
 		zos.close();
+		} finally {
+			fos.close();
+		}
 	}
 
 	/**
