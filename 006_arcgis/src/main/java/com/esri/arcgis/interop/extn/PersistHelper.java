@@ -62,6 +62,7 @@ public class PersistHelper {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			throw e instanceof IOException ? (IOException) e : new IOException(e);
 		}
 		// Only bytes after savedOffset are returned; if save(NativeObjRef) ran during writeObject,
 		// that is just the part written after the last native object.
@@ -89,6 +90,7 @@ public class PersistHelper {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
