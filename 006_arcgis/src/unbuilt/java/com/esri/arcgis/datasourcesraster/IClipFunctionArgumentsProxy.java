@@ -56,7 +56,7 @@ public class IClipFunctionArgumentsProxy extends com.esri.arcgis.interop.Dispatc
 			}, new Param[] {
 				new Param("ppClippingGeometry", (short)29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false),
 
-				new Param("", (short)24, 8, 8, null, null, false)
+				new Param("", (short)24, 0, 8, null, null, false)
 			}),
 
 			new MemberDesc("getClippingType", new Class[0], new Param[] {
