@@ -123,7 +123,7 @@ public class IEnumConnectionsProxy extends Dispatch implements IEnumConnections,
 				2,
 				8,null,null,false),new Param("",
 				24,
-				8,
+				0,
 				8,null,null,false)}),
 			new com.esri.arcgis.interop.MemberDesc("reset",
 				new Class[] {
