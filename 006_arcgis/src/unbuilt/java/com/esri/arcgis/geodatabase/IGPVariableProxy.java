@@ -32,7 +32,7 @@ public class IGPVariableProxy extends Dispatch implements IGPVariable, Serializa
 	    new MemberDesc("getName", new Class[]{}, new Param[]{new Param("name",8,20,8,null,null,false)}),
 	    new MemberDesc("setName", new Class[]{String.class}, new Param[]{new Param("name",8,2,8,null,null,false), new Param("",24,0,8,null,null,false)}),
 	    new MemberDesc("getValue", new Class[]{}, new Param[]{new Param("value",29,20,3,"92ee08b6-c757-4178-803c-67cd665ac801",IGPValueProxy.class,false)}),
-	    new MemberDesc("setValueByRef", new Class[]{IGPValue.class}, new Param[]{new Param("value",29,2,3,"92ee08b6-c757-4178-803c-67cd665ac801",IGPValueProxy.class,false), new Param("",24,8,8,null,null,false)}),
+	    new MemberDesc("setValueByRef", new Class[]{IGPValue.class}, new Param[]{new Param("value",29,2,3,"92ee08b6-c757-4178-803c-67cd665ac801",IGPValueProxy.class,false), new Param("",24,0,8,null,null,false)}),
 	    new MemberDesc("getDataType", new Class[]{}, new Param[]{new Param("dataType",29,20,3,"172a93a9-afc1-432d-8f04-54b7309ba432",IGPDataTypeProxy.class,false)}),
 	    new MemberDesc("setDataTypeByRef", new Class[]{IGPDataType.class}, new Param[]{new Param("dataType",29,2,3,"172a93a9-afc1-432d-8f04-54b7309ba432",IGPDataTypeProxy.class,false), new Param("",24,0,8,null,null,false)}),
 	    new MemberDesc("isDerived", new Class[]{}, new Param[]{new Param("derived",11,20,8,null,null,false)}),
