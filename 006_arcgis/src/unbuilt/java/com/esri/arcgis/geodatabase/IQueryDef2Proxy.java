@@ -45,7 +45,7 @@ public class IQueryDef2Proxy extends IQueryDefProxy implements IQueryDef2, Seria
       new MemberDesc("setPostfixClause", new Class[] {String.class}, 
       new Param[] {
       new Param("clause", 8, 2, 8, (String)null, (Class)null, false), 
-      new Param("", 24, 8, 8, (String)null, (Class)null, false)}), 
+      new Param("", 24, 0, 8, (String)null, (Class)null, false)}), 
 
       new MemberDesc("evaluate2", new Class[] {boolean.class}, 
       new Param[] {
