@@ -450,7 +450,7 @@ public class IRelativeMainlineLayoutProxy extends INetworkDiagramLayoutProxy imp
                 Object[].class
             }
             ,new Param[] {
-                new Param("value",12,3,8,null,null,false),new Param("",24,8,8,null,null,false)
+                new Param("value",12,3,8,null,null,false),new Param("",24,0,8,null,null,false)
             }
             ),new MemberDesc("isCompressAlongDirection",new Class[] {
             }
