@@ -53,7 +53,7 @@ public class ITraceConfigurationProxy extends Dispatch implements ITraceConfigur
 		), new MemberDesc("setIgnoreBarriersAtStartingPoints", new Class[] 
 		{Boolean.TYPE}
 		, new Param[] 
-		{new Param("ignoreBarriersAtStartingPoints", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}
+		{new Param("ignoreBarriersAtStartingPoints", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}
 		), new MemberDesc("getShortestPathNetworkAttributeName", new Class[0], new Param[] 
 		{new Param("shortestPathNetworkAttributeName", 8, 20, 8, null, null, false)}
 		), new MemberDesc("setShortestPathNetworkAttributeName", new Class[] 
