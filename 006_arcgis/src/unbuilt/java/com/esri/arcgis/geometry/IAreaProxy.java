@@ -133,7 +133,7 @@ public class IAreaProxy extends Dispatch implements IArea, Serializable {
             }), new MemberDesc("queryCentroid", new Class[]{
                 IPoint.class
             }, new Param[]{
-                new Param("center", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("center", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("queryLabelPoint", new Class[]{
                 IPoint.class
             }, new Param[]{
