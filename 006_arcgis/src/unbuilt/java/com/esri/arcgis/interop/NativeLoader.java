@@ -62,7 +62,6 @@ public class NativeLoader
 	    String sLibDir = sAOInstallDir + "bin" + File.separator;
 	    if (windows) {
 	      sLibDir = sLibDir + libName + ".dll";
-	      if (version == null) sLibDir = sLibDir + "lib" + libName + ".so";
 	    }
 	    else sLibDir = sLibDir + "lib" + libName + ".so";
 	    System.load(sLibDir);
@@ -111,6 +110,7 @@ public class NativeLoader
 	    
 		} 
 		catch (Exception e) { e.printStackTrace(); }
+		if (localPathFile == null) return null;
 
 		/*
 		 * The installation directory is the third ancestor of the code source location.
