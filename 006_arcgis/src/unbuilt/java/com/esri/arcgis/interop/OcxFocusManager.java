@@ -53,6 +53,7 @@ public class OcxFocusManager {
 			ocx.removeFocusListener((FocusListener) focusListeners.remove(ocx));
 			if (pendingFocusOwner == ocx){
 				pendingFocusOwner = null;
+				restoreFocusPending = false;
 			}
 			if (focusedOcx == ocx){
 				focusedOcx = null;
