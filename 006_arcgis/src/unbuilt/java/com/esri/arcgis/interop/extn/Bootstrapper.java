@@ -43,7 +43,7 @@ public class Bootstrapper {
       // Each call replaces the shared loader, so it holds only this jar. If the constructor
       // throws, the previous loader, or null, is returned.
       jarLoader = new JarClassLoader();
-      jarLoader.addJar(jarPath);
+      jarLoader.addJar(getJarFileFromAbsolutePath(jarPath).getPath());
       addManifestClassPath(jarPath);
     } catch (Throwable e) {
       e.printStackTrace();
@@ -126,11 +126,9 @@ public class Bootstrapper {
               if (strings == null && path.contains("/")) path = path.replace("/", File.separator);
             } else if (path.contains("/")) path = path.replace("/", File.separator);
             if (!(new File(path)).isAbsolute()) {
-              // Relative Class-Path entries resolve against the directory of jarPath as given, not
-              // the resolved file. E.g. "a/b/x.jar" with "lib/y.jar" gives "a/b/lib/y.jar". With
-              // no separator in jarPath, the prefix is empty and the working directory applies.
-              String s = jarPath.substring(0, jarPath.lastIndexOf(File.separator) + 1) + path;
-              f = (new File(s)).getCanonicalFile();
+              // Relative Class-Path entries resolve against the directory of the resolved jar file.
+              // E.g. "/a/b/x.jar" with "lib/y.jar" gives "/a/b/lib/y.jar".
+              f = (new File(jarFile.getParentFile(), path)).getCanonicalFile();
             } else {
               f = new File(path);
             }
@@ -182,8 +180,7 @@ public class Bootstrapper {
               if (strings == null && path.contains("/")) path = path.replace("/", File.separator);
             } else if (path.contains("/")) path = path.replace("/", File.separator);
             if (!(new File(path)).isAbsolute()) {
-              String s = jarPath.substring(0, jarPath.lastIndexOf(File.separator) + 1) + path;
-              f = (new File(s)).getCanonicalFile();
+              f = (new File(jarFile.getParentFile(), path)).getCanonicalFile();
             } else {
               f = new File(path);
             }
@@ -274,7 +271,7 @@ public class Bootstrapper {
         }
         data = readClassBytes(name);
         if (data == null) {
-          return null;
+          throw new ClassNotFoundException(name);
         } else {
           return defineClass(name, data, 0, data.length);
         }
@@ -317,8 +314,9 @@ public class Bootstrapper {
       } catch (Exception e) {
     	return null;
       } finally {
-        // bin or jf may still be null here; the resulting exception is swallowed.
-        try {bin.close();jf.close();} catch (Exception ex) {}
+        // bin or jf may still be null here, so each is closed only when set.
+        try {if (bin != null) bin.close();} catch (Exception ex) {}
+        try {if (jf != null) jf.close();} catch (Exception ex) {}
       }
     }
   }
