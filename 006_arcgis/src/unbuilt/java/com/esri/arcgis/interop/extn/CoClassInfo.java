@@ -37,12 +37,11 @@ public class CoClassInfo {
         if (getTypeLibName(s)!=null)
           comInterfaces[index++] = new COMInterface(getTypeLibName(s), s.substring(s.lastIndexOf(".") + 1));
       }
-      if (!esriInterface || strings == null) { // Java defined interfaces
+      if (!esriInterface || (strings == null && getTypeLibName(s) == null)) { // Java defined interfaces
         // Java interfaces are recorded by slash-separated name, e.g. "a.b.IFoo" becomes
         // "a/b/IFoo".
         comInterfaces[index++] = new COMInterface(s.replace('.', '/'));
       }
-      if (strings == null) break;
     }
   }
   
