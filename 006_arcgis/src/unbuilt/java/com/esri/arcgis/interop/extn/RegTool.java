@@ -85,6 +85,9 @@ public class RegTool
 		argIndex = argIndexOf("-un", args);
 		if (argIndex != -1)
 			unregister = true;
+		argIndex = argIndexOf("-unregister", args);
+		if (argIndex != -1)
+			unregister = true;
 
 		argIndex = argIndexOf("-v", args);
 		if (argIndex != -1)
@@ -187,7 +190,14 @@ public class RegTool
 
 		if (registerProxies)
 		{
-			String proxiesDir = args[argIndexOf("-proxies", args) + 1];
+			int proxiesIndex = argIndexOf("-proxies", args) + 1;
+			if (proxiesIndex >= args.length)
+			{
+				System.out.println("No proxies directory specified.");
+				usage();
+				return;
+			}
+			String proxiesDir = args[proxiesIndex];
 			File dir = new File(proxiesDir);
 			if (!dir.isDirectory())
 			{
@@ -198,6 +208,7 @@ public class RegTool
 		}
 
 		RegTool regTool = new RegTool();
+		regTool.setVerbose(verbose);
 
 		if (!unregister)
 			regTool.register(jarPath);
@@ -399,6 +410,7 @@ public class RegTool
 				logger.severe("[" + className + "] : not found");
 			}
 		}
+		jarFile.close();
 		if (isRegFile)
 			closeRegFile();
 
@@ -561,8 +573,9 @@ public class RegTool
 	}
 
 	/**
-	 * The type library name is derived as "/a/ext.jar" to "/a/ext.tlb", and that file is deleted
-	 * after it is unregistered.
+	 * Outside auto registration the type library name is derived as "/a/ext.jar" to "/a/ext.tlb";
+	 * under auto registration it is autoRegDir/<base>.tlb. That file is deleted after it is
+	 * unregistered.
 	 */
 	public void unregister(String jarFile) throws Throwable
 	{
@@ -584,7 +597,11 @@ public class RegTool
 				Bootstrapper.loadExtensionJar(jarFile);
 
 			processJar(jarFile, true, false, null, false, null);
-			String typeLibFile = jarFile.replace(".jar", ".tlb");
+			String typeLibFile;
+			if (autoRegistration)
+				typeLibFile = autoRegDir + File.separator + jarFile.substring(jarFile.lastIndexOf(File.separator) + 1, jarFile.lastIndexOf(".")) + ".tlb";
+			else
+				typeLibFile = jarFile.replace(".jar", ".tlb");
 			int result = RegistryHelper.UnRegisterTypeLib(typeLibFile);
 			logRegisterError("UnRegisterTypeLib", result);
 			new File(typeLibFile).delete();
