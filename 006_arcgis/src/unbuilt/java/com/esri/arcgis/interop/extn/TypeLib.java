@@ -76,7 +76,7 @@ public class TypeLib {
 												UUID.nameUUIDFromBytes(libName.getBytes()).toString(),
 					coClasses.toArray());
 		} catch (Throwable t) {
-			System.out.println("Couldn't generate type library");
+			throw new IOException("Couldn't generate type library", t);
 		}
 		for (Iterator<CoClassInfo> iter = coClasses.iterator(); iter.hasNext();) {
 			CoClassInfo coClass = (CoClassInfo) iter.next();
