@@ -1,6 +1,7 @@
 package com.esri.arcgis.server;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Fixed set of cluster modes, each a type name plus a human-readable description.
@@ -56,6 +57,11 @@ public class ServerClusterType implements Serializable {
     }
 
     return false;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(getType(), getDescription());
   }
 
   // No initializer here: the static block above sets this value first.
