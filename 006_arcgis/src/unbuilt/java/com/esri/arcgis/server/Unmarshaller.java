@@ -114,6 +114,7 @@ public class Unmarshaller {
 				// while "300" throws because byte covers only -128..127.
 				objList.add(new Byte(soapElem.getTextContent()));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -126,8 +127,8 @@ public class Unmarshaller {
 					}
 				}
 			}
-			// soapElem is the first non-matching element, or null at the end of the stream, in
-			// which case nothing is pending.
+			// soapElem is the first non-matching element, or null at the end of the stream or
+			// after the single read, in which case nothing is pending.
 			setPendingElement(soapElem);
 			return rtObj;
 		}
@@ -153,6 +154,7 @@ public class Unmarshaller {
 				// StringIndexOutOfBoundsException.
 				charObjList.add(new Character(tmp.charAt(0)));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -187,6 +189,7 @@ public class Unmarshaller {
 				// This parse never throws. Any text other than "true", in any case, gives false.
 				boolObjList.add(new Boolean(soapElem.getTextContent()));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -220,6 +223,7 @@ public class Unmarshaller {
 				}
 				shortObjList.add(new Short(soapElem.getTextContent()));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -253,6 +257,7 @@ public class Unmarshaller {
 				}
 				intObjList.add(new Integer(soapElem.getTextContent()));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -286,6 +291,7 @@ public class Unmarshaller {
 				}
 				longObjList.add(new Long(soapElem.getTextContent()));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -319,6 +325,7 @@ public class Unmarshaller {
 				}
 				floatObjList.add(new Float(soapElem.getTextContent()));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -352,6 +359,7 @@ public class Unmarshaller {
 				}
 				doubleObjList.add(new Double(soapElem.getTextContent()));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -396,6 +404,7 @@ public class Unmarshaller {
 				}
 				stringObjList.add(soapElem.getTextContent());
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
@@ -436,6 +445,7 @@ public class Unmarshaller {
 				// throws ArrayStoreException.
 				objList.add(JAXB.unmarshal(new DOMSource(soapElem), type));
 				if (clusterType == null) {
+					soapElem = null;
 					break;
 				}
 			}
