@@ -80,7 +80,9 @@ public class DoubleConversion
 
 	public static String doubleToString(double d)
 	{
-     return getStandardFormat(Locale.getDefault()).format(d);
+     NumberFormat format = getStandardFormat(Locale.getDefault());
+     format.setMaximumIntegerDigits(Integer.MAX_VALUE); // keep every integer digit of large values
+     return format.format(d);
 	}
 	
 	public static String doubleToString(boolean b) {
