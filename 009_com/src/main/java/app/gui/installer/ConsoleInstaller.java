@@ -51,12 +51,10 @@ public class ConsoleInstaller implements Observer {
         isRunning = true;
         errorCount = 0;
         endTime = 0;
-        startTime = 0;
-
-        startNextItem(0);
-
         // Start the timing
         startTime = System.currentTimeMillis();
+
+        startNextItem(0);
     }
 
     /**
