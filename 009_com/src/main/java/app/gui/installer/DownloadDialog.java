@@ -106,15 +106,19 @@ public class DownloadDialog extends JDialog implements Observer {
         initEvents();
         try {
             downloader = new PatchFileDownloader(downloadItem);
+            downloader.addObserver(this);
         } catch(IllegalArgumentException e) {
             Utils.ErrorMsg(rc.getString("DOWNLOAD_DIALOG_TITLE"), e.getLocalizedMessage());
         }
-        downloader.addObserver(this);
         addComponentListener(new DialogListener());
         addWindowListener(new WindowListener());
     }
 
     public void startDownload() {
+        if (downloader == null) {
+            actionCancel();
+            return;
+        }
         try {
             downloader.downloadPatch();
         } catch( IOException | PatchFileDownloadException e) {
