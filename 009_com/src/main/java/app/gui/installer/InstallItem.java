@@ -88,8 +88,8 @@ public class InstallItem extends Observable implements Observer, IPatchInstaller
 		rc = Main.resourceBundle();	
 		createStatusList();
 
-		// If the URL is rejected, downloader stays null. update() checks for this before
-		// comparing.
+		// If the URL is rejected, downloader stays null. update(), startDownload() and
+		// downloadDir() check for this.
 		try {
 			url = downloadItem.url();
 			downloader	= new PatchFileDownloader(downloadItem);
@@ -158,6 +158,12 @@ public class InstallItem extends Observable implements Observer, IPatchInstaller
 			return;
 		}
 
+		if (downloader == null) {
+			status = ERROR;
+			UpdateItemStatus();
+			return;
+		}
+
 		status = DOWNLOADING;
 		// Registered before downloadPatch() so no progress callback is missed. It is removed again
 		// if the download throws.
@@ -197,6 +203,8 @@ public class InstallItem extends Observable implements Observer, IPatchInstaller
 	}
 
 	public String downloadDir() {
+		if (downloader == null)
+			return "";
 		return downloader.downloadDir();
 	}
 
