@@ -118,9 +118,11 @@ public class InstallerDialog extends JDialog implements IPatchInstaller.IInstall
     private void startInstall() {
         this.progressBar.setVisible(true);
         this.progressBar.setIndeterminate(true);
-        // This flips the current state, so it opens the details pane when it was hidden and closes
-        // it when the user had already opened it.
-        this.toggleOutputPane();
+        // This opens the details pane when it was hidden and leaves it open when the user had
+        // already opened it.
+        if (!this.showOutputPane) {
+            this.toggleOutputPane();
+        }
 
         // Cancel stays hidden during the install; OnStatusUpdate shows it again, relabelled OK,
         // once a finished state arrives.
@@ -202,7 +204,7 @@ public class InstallerDialog extends JDialog implements IPatchInstaller.IInstall
         final String folderPath = patchFolder.getParentFile().getAbsolutePath();
         // The folder path is both the href and the visible text; the hyperlink listener reads it
         // back through getDescription and opens it.
-        final String html = String.format("<html><a href='%s'>%s</a></html>", folderPath, folderPath);
+        final String html = String.format("<html><a href='%s'>%s</a></html>", escapeHtml(folderPath), escapeHtml(folderPath));
         this.folderLink.setText(html);
 
         this.folderLink.setToolTipText(rc.getString("INSTALL_DIALOG_BROWSE_TO_FOLDER"));
@@ -369,6 +371,11 @@ public class InstallerDialog extends JDialog implements IPatchInstaller.IInstall
 
     private String getProductName() {
         return this.downloadItem.product().productName();
+    }
+
+    static String escapeHtml(final String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("'", "&#39;").replace("\"", "&quot;");
     }
 
     public int result() {
