@@ -171,6 +171,7 @@ public class MultiInstallerDialog extends JDialog implements Observer, IPatchIns
         checkUncheckAll.setEnabled(true);
         checkUncheckAll.setFocusable(true);
         checkUncheckAll.setSelected(true);
+        controls.add(checkUncheckAll);
         
         return controls;
     }
