@@ -228,7 +228,7 @@ public class MultiInstallerTableModel extends AbstractTableModel implements Obse
 		// checkbox's Boolean.
 		setEnabled(row, (Boolean) value);
 		notifyUpdateStatus();
-		fireTableRowsUpdated(row, col);
+		fireTableRowsUpdated(row, row);
 	}
 
 	/**
