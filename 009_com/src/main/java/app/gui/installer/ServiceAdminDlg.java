@@ -70,7 +70,7 @@ public class ServiceAdminDlg extends JDialog implements Observer {
 		setModalityType(Dialog.ModalityType.APPLICATION_MODAL);
 
 		// A 'one and done' dialog
-		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
+		setDefaultCloseOperation(DO_NOTHING_ON_CLOSE);
 
 		serviceName = service_name;
 		rc = Main.resourceBundle();
