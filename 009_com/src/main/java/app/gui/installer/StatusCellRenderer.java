@@ -40,7 +40,7 @@ public class StatusCellRenderer extends DefaultTableCellRenderer
         // Status colours apply only to unselected rows, so the selection highlight keeps its own
         // foreground. value must be non-null here.
         if (!isSelected) {
-            Color defaultTextColor = UIManager.getColor("Table.forground");
+            Color defaultTextColor = UIManager.getColor("Table.foreground");
             if (value.equals(rc.getString("INSTALLITEM_STATUS_ERROR")))
                 l.setForeground(new Color(Red));
             else if (value.equals(rc.getString("INSTALLITEM_STATUS_COMPLETE")))
