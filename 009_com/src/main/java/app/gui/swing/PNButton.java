@@ -38,6 +38,7 @@ public class PNButton extends JButton implements ActionListener
         this(text, "");
         setIcon(icon);
         this.hasIcon = true;
+        applyStyles();
     }
 
     public PNButton(String text, String iconPath)
