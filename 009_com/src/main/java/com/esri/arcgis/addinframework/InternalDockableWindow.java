@@ -22,11 +22,10 @@ public class InternalDockableWindow extends com.esri.arcgis.addinframework.AddIn
 	private int bitmap;
 
 	/**
-	 * Both are static, so every instance shares one window and handle, and each getChildHWND call
-	 * replaces them.
+	 * Each instance keeps its own window and handle, and each getChildHWND call replaces them.
 	 */
-	private static int windowHandle;
-	private static javax.swing.JWindow window = null;
+	private int windowHandle;
+	private javax.swing.JWindow window = null;
 
 	static {
 		// Runs on first use of the class. The native methods below need this library, and a failed
@@ -179,7 +178,7 @@ public class InternalDockableWindow extends com.esri.arcgis.addinframework.AddIn
 		//create a nativewindow
 		try {			
 			// invokeAndWait makes sure the handle is read before it is returned. On failure the
-			// previous static handle, 0 at first, is returned.
+			// previous handle, 0 at first, is returned.
 			javax.swing.SwingUtilities.invokeAndWait(new Runnable() {
 
 				public void run() {
