@@ -57,13 +57,17 @@ public class InternalExtension extends com.esri.arcgis.addinframework.AddIn impl
 
 	public void writeExternal(java.io.ObjectOutput objectoutput) throws java.io.IOException {
 		try {
-			// Nothing is written unless the extension is Externalizable, and readExternal then
-			// finds no data.
+			// The extension itself is written only when it is Externalizable; otherwise null
+			// takes its place so readExternal always finds three objects.
 			if (extension instanceof java.io.Externalizable) {
 				
 				objectoutput.writeObject(extensionId);
 				objectoutput.writeObject(name);
 				objectoutput.writeObject(extension);
+			} else {
+				objectoutput.writeObject(extensionId);
+				objectoutput.writeObject(name);
+				objectoutput.writeObject(null);
 			}
 		} catch (java.io.IOException ioexception) {
 			throw ioexception;
