@@ -18,7 +18,7 @@ public class InternalExtensionConfig extends InternalExtension implements com.es
 	public void setParameters(com.esri.arcgis.addinframework.IAddInRecord record, com.esri.arcgis.addinframework.IFactoryHook factoryHook) {
 		try {
 			try {
-				// An IOException from any read in this block stops it quietly, and later fields
+				// An IOException from any read in this block stops it and is reported, and later fields
 				// keep their old values.
 				name = record.readString("id");
 				productName = read(record, "productName");
@@ -31,6 +31,8 @@ public class InternalExtensionConfig extends InternalExtension implements com.es
 					throw ioexception;
 				}
 			} catch (java.io.IOException ex) { 
+				System.out.println("Extension.setParameter encountered a problem..." + ex);
+				ex.printStackTrace();
 			}
 		} catch (Exception ex) {
 			System.out.println("Extension.setParameter encountered a problem..." + ex);
