@@ -1340,8 +1340,8 @@ public class CharacterMarker3DSymbol
     throws IOException, ClassNotFoundException
   {
 
-    // Any exception from loading or wrapping is swallowed. readExternal then returns normally, and
-    // every proxy field keeps the value it had before the call.
+    // Any exception from loading or wrapping is rethrown as an IOException, so the caller does not
+    // receive a fresh local object in place of the saved one.
     try
     {
       // The data comes from PersistHelper; the ObjectInput is never read. The id string is passed
@@ -1366,7 +1366,7 @@ public class CharacterMarker3DSymbol
     }
     catch (Exception e)
     {
-      // ignore
+      throw new IOException("Could not restore CharacterMarker3DSymbol: " + e, e);
     }
   }
 
