@@ -2303,6 +2303,7 @@ public class GraphicsLayer3D implements
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			publishLayerProxy = new IPublishLayerProxy(ref);
 		} catch (Exception e) {
+			throw (IOException) new IOException(e.toString()).initCause(e);
 		}
 	}
 }
