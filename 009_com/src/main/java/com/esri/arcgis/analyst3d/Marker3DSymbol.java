@@ -1297,6 +1297,7 @@ public class Marker3DSymbol implements RemoteObjRef, IMarker3DSymbol, IMarker3DP
       symbol3DProxy = new ISymbol3DProxy(objRef);
       billboardDisplayProxy = new IBillboardDisplayProxy(objRef);
     } catch (Exception e) {
+      throw (java.io.IOException) new java.io.IOException(e.getMessage()).initCause(e);
     }
   }
 
