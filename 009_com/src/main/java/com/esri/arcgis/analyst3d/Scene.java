@@ -5937,6 +5937,9 @@ public class Scene implements RemoteObjRef, IScene, IBasicScene2, IActiveView, I
     }
     catch (Exception localException)
     {
+      if (localException instanceof IOException)
+        throw (IOException) localException;
+      throw new IOException(localException);
     }
   }
 }
