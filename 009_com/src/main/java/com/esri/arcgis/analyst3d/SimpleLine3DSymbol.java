@@ -111,7 +111,7 @@ public class SimpleLine3DSymbol implements com.esri.arcgis.interop.RemoteObjRef,
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
 			// Rebuilds all ten proxies from one loaded reference, so on success none is null
-			// afterwards. If loading or any proxy construction throws, the exception is dropped.
+			// afterwards. If loading or any proxy construction throws, it is rethrown as an IOException.
 			// Fields assigned before the failure keep their new values, and the rest keep their
 			// old ones.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
@@ -126,7 +126,10 @@ public class SimpleLine3DSymbol implements com.esri.arcgis.interop.RemoteObjRef,
 			cloneProxy = new ICloneProxy(objRef);
 			displayNameProxy = new IDisplayNameProxy(objRef);
 			symbol3DProxy = new ISymbol3DProxy(objRef);
+		} catch (final java.io.IOException e) {
+			throw e;
 		} catch (final Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 
