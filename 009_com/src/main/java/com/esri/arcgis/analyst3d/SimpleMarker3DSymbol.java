@@ -1478,6 +1478,9 @@ public class SimpleMarker3DSymbol implements RemoteObjRef, ISimpleMarker3DSymbol
 		}
 		catch (Exception ex)
 		{
+			IOException ioEx = new IOException("Could not restore the native reference");
+			ioEx.initCause(ex);
+			throw ioEx;
 		}
 	}
 }
