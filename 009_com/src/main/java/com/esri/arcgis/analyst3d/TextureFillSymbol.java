@@ -705,7 +705,8 @@ public class TextureFillSymbol implements RemoteObjRef, Externalizable, ITexture
 		displayName = new IDisplayNameProxy(nObjRef);
 		// ISymbol3D
 		symbol3D = new ISymbol3DProxy(nObjRef);
-		} catch (Exception e) { }
+		} catch (IOException e) { throw e;
+		} catch (Exception e) { throw new IOException("Unable to read the persisted object", e); }
 	}
 
 	/**
