@@ -92,6 +92,12 @@ public class DddEnvironment implements RemoteObjRef, IDddEnvironment, IExtension
 	}
 
 	/**
+	 * Constructor used only for serialization/externalization; readExternal sets the proxies.
+	 */
+	public DddEnvironment() {
+	}
+
+	/**
 	 * Wraps an existing object with a proxy for each interface.
 	 */
 	public DddEnvironment(Object toCopy) throws IOException {
@@ -475,6 +481,9 @@ public class DddEnvironment implements RemoteObjRef, IDddEnvironment, IExtension
 				supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		}
 		catch (Exception e){
+			IOException ioe = new IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 	}
 	}
 
