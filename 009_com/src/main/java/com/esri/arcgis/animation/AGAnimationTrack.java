@@ -1017,7 +1017,7 @@ public class AGAnimationTrack implements RemoteObjRef, IAGAnimationTrack, IAGAni
     }
     catch( Exception e )
     {
-
+      throw new IOException(e);
     }
     ;
   }
