@@ -537,14 +537,15 @@ public class AGAnimationTrackContainer
       // The reference comes from PersistHelper, not from oi. The literal passed here is not
       // classId and is used as given.
       NativeObjRef ref = PersistHelper.getInstance().load("b71421ea-e25e-49dd-a07e-40dc9d6bd575");
-      // Any exception here is swallowed. If load fails, both fields stay as they were. If only the
+      // Any exception here is rethrown as an IOException. If load fails, both fields stay as they were. If only the
       // second constructor fails, a new tracks proxy ends up paired with the old persist proxy.
       this.tracksProxy = new IAGAnimationTracksProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // failures while restoring are ignored
+      // failures while restoring are reported to the caller
+      throw new IOException(e);
     }
   }
 }
