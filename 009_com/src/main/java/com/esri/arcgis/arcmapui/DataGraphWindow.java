@@ -697,6 +697,10 @@ public class DataGraphWindow implements RemoteObjRef, IDataGraphWindow2, IDataWi
 			dataGraphCollectionEventsProxy = new IDataGraphCollectionEventsProxy(objRef);
 			dataGraphTEventsProxy = new IDataGraphTEventsProxy(objRef);
 			timeDisplayEventsProxy = new ITimeDisplayEventsProxy(objRef);
-			} catch (Exception e) {}
+			} catch (java.io.IOException e) {
+				throw e;
+			} catch (Exception e) {
+				throw new java.io.IOException(e.toString(), e);
+			}
 	}
 }
