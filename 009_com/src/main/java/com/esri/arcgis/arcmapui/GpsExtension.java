@@ -32,6 +32,10 @@ public class GpsExtension implements RemoteObjRef, IExtension, IGpsExtension, IP
     private IPersistStreamProxy persistStreamProxy = null;
     private IDocumentEventsProxy documentEventsProxy = null;
 
+public GpsExtension() 
+{
+}
+
 public GpsExtension(Object obj) throws IOException 
 {
 	// All four proxies wrap the same obj, so every interface is ready without lazy creation.
@@ -437,6 +441,7 @@ public void closeDocument(IDocumentEventsCloseDocumentEvent iDocumentEventsClose
 		 this.persistStreamProxy = new IPersistStreamProxy((NativeObjRef) objref);			
 		 this.documentEventsProxy = new IDocumentEventsProxy((NativeObjRef) objref);			
 		}catch(Exception e) {
+			throw (IOException) new IOException(e.toString()).initCause(e);
 		}
 	}
 
