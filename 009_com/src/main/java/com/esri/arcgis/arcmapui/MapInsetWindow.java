@@ -133,6 +133,13 @@ public class MapInsetWindow
   }
 
   /**
+   * Used by deserialization only; readExternal sets the proxies.
+   */
+  public MapInsetWindow()
+  {
+  }
+
+  /**
    * Releases every proxy, including the primary one that the dispatch, equality and persistence
    * rely on. Calls made after this go through proxies that have already been released.
    */
@@ -1285,6 +1292,7 @@ public class MapInsetWindow
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }
