@@ -1479,7 +1479,7 @@ public class OleFrame implements RemoteObjRef, IElement, IElementProperties, IEl
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			elementShutdownProxy = new IElementShutdownProxy(nativeObjRef);
 		} catch (Exception e) {
-			// ignore
+			throw new java.io.IOException(e);
 		}
 	}
 
