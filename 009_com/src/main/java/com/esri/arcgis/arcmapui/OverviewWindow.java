@@ -91,6 +91,11 @@ public class OverviewWindow implements RemoteObjRef, com.esri.arcgis.arcmapui.IO
       persistStreamProxy = new IPersistStreamProxy(obj);
   }
   /**
+   * Used by deserialization only; readExternal sets the proxies.
+   */
+  public OverviewWindow() {
+  }
+  /**
    * Each proxy was built separately from the native object, so each is released on its own. The
    * fields are not set back to null afterward.
    */
@@ -676,6 +681,7 @@ public class OverviewWindow implements RemoteObjRef, com.esri.arcgis.arcmapui.IO
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     }
     catch(java.lang.Exception e){
+      throw new IOException(e);
     }
   }
 }
