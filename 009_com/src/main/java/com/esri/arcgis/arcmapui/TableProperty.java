@@ -920,7 +920,8 @@ public class TableProperty implements com.esri.arcgis.interop.RemoteObjRef, com.
 		}
 		catch (Exception e)
 		{
-			// failures while restoring the native object are ignored
+			// failures while restoring the native object are reported to the caller
+			throw new IOException("Unable to restore native object", e);
 		}
 	}
 }
