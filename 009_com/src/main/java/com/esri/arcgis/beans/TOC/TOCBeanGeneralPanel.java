@@ -10,6 +10,8 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
   private com.esri.arcgis.beans.ui.StyleComponent labelEditStyle;
   private com.esri.arcgis.beans.ui.StyleComponent layerVisibilityStyle;
   public static int counter = 0;
+  // Set while refreshControls runs, so a setter that fails again meanwhile restores nothing.
+  private boolean refreshing;
 
   public TOCBeanGeneralPanel()
   {
@@ -69,9 +71,10 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     catch (IOException ex)
     {
       ex.printStackTrace();
+      refreshControls();
+      return;
     }
-    // Old and new are both null, so the event is never suppressed as "unchanged"; it also fires
-    // when the setter threw.
+    // Old and new are both null, so the event is never suppressed as "unchanged".
     m_propertyChangeSupport.firePropertyChange("Appearance", null, null);
   }
 
@@ -85,6 +88,8 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     catch (IOException ex)
     {
       ex.printStackTrace();
+      refreshControls();
+      return;
     }
     m_propertyChangeSupport.firePropertyChange("BorderStyle", null, null);
   }
@@ -99,6 +104,8 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     catch (IOException ex)
     {
       ex.printStackTrace();
+      refreshControls();
+      return;
     }
     m_propertyChangeSupport.firePropertyChange("MousePointer", null, null);
   }
@@ -125,6 +132,8 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     catch (IOException ex)
     {
       ex.printStackTrace();
+      refreshControls();
+      return;
     }
     m_propertyChangeSupport.firePropertyChange("KeyIntercept", null, null);
   }
@@ -138,6 +147,8 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     catch (IOException ex)
     {
       ex.printStackTrace();
+      refreshControls();
+      return;
     }
     m_propertyChangeSupport.firePropertyChange("EsriEnabled", null, null);
   }
@@ -152,6 +163,8 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     catch (IOException e)
     {
       e.printStackTrace();
+      refreshControls();
+      return;
     }
     // Listeners receive "labelEdit", the same name as the bean's property descriptor.
     m_propertyChangeSupport.firePropertyChange(PROPERTY_LABELEDIT, null, null);
@@ -168,6 +181,8 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     {
 
       e.printStackTrace();
+      refreshControls();
+      return;
     }
     m_propertyChangeSupport.firePropertyChange(PROPERTY_LAYERVISIBILITY, null, null);
   }
@@ -175,14 +190,17 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
   private void refreshControls()
   {
     ////update the object opperties display
+    // Panels created before a bean is linked skip the refresh entirely.
+    if (bean == null || refreshing)
+      return;
+    refreshing = true;
     try
     {
-      // Panels created before a bean is linked skip the refresh entirely.
-      if (bean == null)
-        return;
       m_scBorderStyle.setSelectedIndex(bean.getBorderStyle());
       m_scAppearance.setSelectedIndex(bean.getAppearance());
       m_scMousePointer.setSelectedIndex(bean.getMousePointer());
+      labelEditStyle.setSelectedIndex(bean.getLabelEdit());
+      layerVisibilityStyle.setSelectedIndex(bean.getLayerVisibilityEdit());
       //////////////////key intercept/////////////////////////////
       if (bean.getKeyIntercept() == 1)
       {
@@ -205,6 +223,10 @@ public class TOCBeanGeneralPanel extends com.esri.arcgis.beans.ui.AbstractGenera
     catch (java.io.IOException ex)
     {
       ex.printStackTrace();
+    }
+    finally
+    {
+      refreshing = false;
     }
   }
 }
