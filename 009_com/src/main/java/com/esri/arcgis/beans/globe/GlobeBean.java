@@ -129,7 +129,7 @@ public class GlobeBean extends JComponent implements BuddyControl, RemoteObjRef,
 			// beanHelper.isOnlyOnce() is true; otherwise nothing happens.
 			if (isShowing()) {
 				boolean exists = (beanHelper.getDocumentFilename() == null) ? false : true;
-				if (exists) {
+				if (exists && m_globeControl != null) {
 					if (beanHelper.isOnlyOnce())
 						m_globeControl.load3dFile(beanHelper.getDocumentFilename());
 				}
