@@ -51,7 +51,7 @@ public class MapBeanMapPanel extends JPanel {
 	public static final String PROPERTY_REFERENCESCALE = "ReferenceScale";
 	public static final String PROPERTY_LAYERS = "Layers";
 	
-	private static DecimalFormat scaleFormat = new DecimalFormat("#,###");
+	private static DecimalFormat scaleFormat = new DecimalFormat("#");
 	private static String infoText = "<HTML>The map is contained in the MapControl.<BR>ArcGIS Desktop dialogs are available.<HTML>";
 	private JButton addLayerButton;
 	private JButton moveUpButton;
@@ -333,8 +333,8 @@ public class MapBeanMapPanel extends JPanel {
 		layerPaths.insertElementAt(layerPathString, from-1);
 		
 		//Update list and selection
-		layerList.setSelectedIndex(from-1);
 		layerList.setListData(layerNames);
+		layerList.setSelectedIndex(from-1);
 		//Update what's shown
 		fireLayersChanged();
 	}
@@ -403,7 +403,7 @@ public class MapBeanMapPanel extends JPanel {
 				if (loopOnce != 0)
 					break;
 			}
-			changeSupport.firePropertyChange(PROPERTY_LAYERS, null, null);		
+			changeSupport.firePropertyChange(PROPERTY_LAYERS, null, sb.toString());		
 		}
 	}
 	
@@ -442,7 +442,7 @@ public class MapBeanMapPanel extends JPanel {
 		if (mapDocumentInfo != null) {			
 			//MXD and map info present, fill in details
 			resetButton.setEnabled(false);
-			// The stored scale string is shown with grouping, e.g. "25000.0" is shown as "25,000".
+			// The stored scale string is shown as a whole number, e.g. "25000.0" is shown as "25000".
 			scaleField.setText(scaleFormat.format(Double.parseDouble(mapDocumentInfo.getMapScale(mapName))));
 			referenceScaleField.setText(mapDocumentInfo.getMapReferenceScale(mapName));
 			spatialReferenceField.setText(mapDocumentInfo.getSpatialReferenceName(mapName));
