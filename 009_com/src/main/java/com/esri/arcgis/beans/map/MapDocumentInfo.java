@@ -47,6 +47,7 @@ class MapDocumentInfo {
 		//Open the MXD to access details
 		IMapDocument pMapDocument = new MapDocument();
 		pMapDocument.open(mapFile, null);
+		try {
 		
 		//Save map names and first level of layers for display later
 		mapNames = new String[pMapDocument.getMapCount()];
@@ -74,6 +75,9 @@ class MapDocumentInfo {
 			mapUnitsByMap.put(tmpMap.getName(), String.valueOf(tmpMap.getMapUnits()));
 			if (loopOnce != 0)
 				return;
+		}
+		} finally {
+			pMapDocument.close();
 		}
 	}
 	
