@@ -126,8 +126,8 @@ public class PageLayoutBean extends javax.swing.JComponent
 	 * Load data if ArcGIS documents are assigned and needed.
 	 */
 	private synchronized void loadDocumentIfNeeded(){
-		// This runs on every repaint. A load happens only while the bean is showing, beanHelper
-		// holds a filename and beanHelper.isOnlyOnce() returns true. The check reads the filename
+		// This runs on every repaint. A load happens only while the bean is showing, a control
+		// exists, beanHelper holds a filename and beanHelper.isOnlyOnce() returns true. The check reads the filename
 		// from beanHelper, but the file loaded comes from getDocumentFilename(), which reads the
 		// control when one exists. setDocumentFilename writes both, which keeps them in step. An
 		// IOException from loading is printed and not passed on, since paint cannot throw it.
@@ -136,7 +136,7 @@ public class PageLayoutBean extends javax.swing.JComponent
 				return;
 			if(beanHelper.getDocumentFilename()==null)
 				return;
-			if(beanHelper.isOnlyOnce()) {
+			if(m_pageLayoutControl != null && beanHelper.isOnlyOnce()) {
 				
 					try{
 						m_pageLayoutControl.loadMxFile(this.getDocumentFilename(),null);
