@@ -299,6 +299,7 @@ public class PageLayoutBeanPagePanel extends JPanel {
 			// 2: landscape, 1: portrait, anything else: orientation not applicable
 			if (orientation == 2) {
 				landscapeButton.setSelected(true);
+				saveToBean();
 				// With the skip flag clear, returning keeps the orientation buttons enabled.
 				if (check) {
 					return;
@@ -306,6 +307,7 @@ public class PageLayoutBeanPagePanel extends JPanel {
 			}
 			if (orientation == 1) {
 				portraitButton.setSelected(true);
+				saveToBean();
 				if (check) {
 					return;
 				}
@@ -313,6 +315,7 @@ public class PageLayoutBeanPagePanel extends JPanel {
 			// Reached for orientation 0, or for any orientation when the skip flag is set.
 			landscapeButton.setEnabled(false);
 			portraitButton.setEnabled(false);
+			saveToBean();
 		}
 	}
 
