@@ -157,7 +157,7 @@ public class SceneBean extends JComponent implements com.esri.arcgis.beans.ui.Bu
 			if (!isShowing() || helper.getDocumentFilename()==null) 
 				return;
 			else if ( helper.isOnlyOnce() )
-				m_sceneControl.loadSxFile(helper.getDocumentFilename());
+				loadSxFile(helper.getDocumentFilename());
 		}
 		catch(IOException e)
 		{
