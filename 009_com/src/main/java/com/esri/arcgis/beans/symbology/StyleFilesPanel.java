@@ -59,8 +59,7 @@ class StyleFilesPanel extends JPanel
 
 	public void setObject(SymbologyBean aBean) {   
 		bean = aBean;
-		// Files from the bean are appended to styleFiles, not swapped in, so each call adds the
-		// bean's list again.
+		// Files from the bean replace the current contents of styleFiles.
 		populateStyleList();
 	}
 
@@ -208,15 +207,24 @@ class StyleFilesPanel extends JPanel
 	private void removeStyleFile()
 	{
 		int index = styleList.getSelectedIndex();
+		if (index < 0) {
+			return;
+		}
 		styleFiles.remove(index);
 		updateRemoveButton();
 
 		styleList.invalidate();
 		styleList.updateUI();
+
+		String[] data = new String[styleFiles.size()];
+		styleFiles.copyInto(data);
+		bean.loadStyleFiles(data);
+		_propertyChangeSupport.firePropertyChange("styleFiles", null, null);
 	}
 
 	private void populateStyleList()
 	{
+		styleFiles.clear();
 		String[] data = bean.getStyleFiles();
 		if (data != null) {
 			System.out.println("-- >data " + data.length);
