@@ -162,7 +162,8 @@ public class ToolbarBean extends JComponent implements RemoteObjRef, IToolbarCon
 	 * @throws java.io.IOException
 	 */
 	public void removeAllItems() throws java.io.IOException {
-		m_toolbarControl.removeAll();
+		if (m_toolbarControl != null)
+			m_toolbarControl.removeAll();
 	}
 
 	// create the toolbar control and add it to this component
@@ -190,7 +191,7 @@ public class ToolbarBean extends JComponent implements RemoteObjRef, IToolbarCon
 			// Each pass through this block adds the stored items again, so it must only run when
 			// beanHelper.isOnlyOnce() returns true.
 			if (beanHelper.isOnlyOnce()) {
-				if (buddyControl != null)
+				if (buddyControl != null && m_toolbarControl != null)
 					if (buddyControl.getBuddyControl() != null)
 						m_toolbarControl.setBuddyControl(buddyControl
 								.getBuddyControl());
@@ -270,7 +271,7 @@ public class ToolbarBean extends JComponent implements RemoteObjRef, IToolbarCon
 			int value3 = Integer.parseInt(z.nextToken());
 			int value4 = Integer.parseInt(z.nextToken());
 
-			if (item != null)
+			if (item != null && m_toolbarControl != null)
 				m_toolbarControl.addItem(item, value0, value1, value2, value3,
 						value4);
 
@@ -425,7 +426,7 @@ public class ToolbarBean extends JComponent implements RemoteObjRef, IToolbarCon
 	
 	public int getTextAlignment() throws java.io.IOException {
 		if (m_toolbarControl != null)
-			m_toolbarControl.getTextAlignment();
+			return m_toolbarControl.getTextAlignment();
 		return this.textAlignment;
 	}
 	
@@ -437,7 +438,7 @@ public class ToolbarBean extends JComponent implements RemoteObjRef, IToolbarCon
 
 	public int getUpdateInterval() throws java.io.IOException {
 		if (m_toolbarControl != null)
-			m_toolbarControl.getUpdateInterval();
+			return m_toolbarControl.getUpdateInterval();
 		return this.updateInterval;
 	}
 
