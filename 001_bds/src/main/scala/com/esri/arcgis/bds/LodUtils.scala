@@ -77,7 +77,7 @@ object LodUtils {
   }
 
   def lookUpLodZeroEdgeLength(srId: String): Double = {
-    val cachedLength = lodZeroEdgeLengthCache.get(srId)
+    val cachedLength = lodZeroEdgeLengthCache.synchronized { lodZeroEdgeLengthCache.get(srId) }
 
     if (cachedLength.isDefined) {
       cachedLength.get
@@ -87,7 +87,7 @@ object LodUtils {
       // unknown id.
       val length = calcLodZeroEdgeLength(sr.getOrElse(SR_WEB_MERCATOR))
 
-      lodZeroEdgeLengthCache.put(srId, length)
+      lodZeroEdgeLengthCache.synchronized { lodZeroEdgeLengthCache.put(srId, length) }
 
       length
     }
