@@ -52,11 +52,11 @@ public class IncrementRefCount_DevKit extends CustomCodeAction {
 		
 		// Finally, record in the engine properties that the developer kit was installed.
 		String sEngineHome = PropFileUtils.getProperty(sPropFile, "Z_ENGINE_HOME");
-		// Marks the DevKit in the Engine properties under "Z_MW_DevKit_" plus $Z_MW_MODE$. A mode
-		// "X" gives the key "Z_MW_DevKit_X".
+		// Marks the DevKit in the Engine properties under "Z_MW_DevKit_" plus $Z_MW_MODE$ in
+		// lowercase, the spelling uninstall reads. A mode "X" gives the key "Z_MW_DevKit_x".
 		String sEngineRefCountPropFile = sEngineHome + "/.Setup/Engine.properties";
 
-		PropFileUtils.setProperty(sEngineRefCountPropFile, "Z_MW_DevKit_" + ip.substitute("$Z_MW_MODE$"), "true");		
+		PropFileUtils.setProperty(sEngineRefCountPropFile, "Z_MW_DevKit_" + ip.substitute("$Z_MW_MODE$").toLowerCase(java.util.Locale.ROOT), "true");		
 	}
 
 	/**
