@@ -824,19 +824,19 @@ public class MergeModuleManager
 	}
 
 	/**
-	 * Substring test against the installed list, so a recorded esriSystemUI also counts esriSystem
-	 * as installed.
+	 * Matches whole comma-separated names of the installed list, so a recorded esriSystemUI does
+	 * not count esriSystem as installed.
 	 */
 	private static boolean bIsMergeModuleInstalled( String sMMName )
 	{
-		return ( !(sInstalledMergeModules.indexOf( sMMName ) == -1));
+		return ( !(("," + sInstalledMergeModules + ",").indexOf( "," + sMMName + "," ) == -1));
 	}
 
 	/**
 	 * Appends each selected module not already found in sMMList, each preceded by a comma. For
 	 * example, "MWRT" with esriCarto also selected gives "MWRT,esriCarto". An empty sMMList
-	 * produces a result that starts with a comma. The presence check is by substring against the
-	 * original list, not against the list as it grows.
+	 * produces a result that starts with a comma. The presence check matches whole names of the
+	 * original list, not of the list as it grows.
 	 */
 	public static String referenceInstalledMergeModules( String sMMList )
 	{
@@ -844,7 +844,7 @@ public class MergeModuleManager
 
 		for ( int i = 0; i < nNumberOfMergeModules; i++ )
 		{
-			if ( bInstallMergeModule[i] && (sMMList.indexOf(vMergeModuleNames.elementAt(i).toString()) == -1) )
+			if ( bInstallMergeModule[i] && (("," + sMMList + ",").indexOf("," + vMergeModuleNames.elementAt(i) + ",") == -1) )
 		    {
 				sTempMMList = sTempMMList + "," + vMergeModuleNames.elementAt(i);
 		    }
