@@ -92,11 +92,12 @@ public class ExpandArchive extends com.zerog.ia.api.pub.CustomCodeAction
   * entry's time. Errors are only printed, never thrown to the caller.
   */
  public static void unzip(String zipFile, String targetDir) {
+      ZipFile zf = null;
 
       try {
          BufferedOutputStream dest    = null;
          BufferedInputStream is      = null;
-         ZipFile zf = new ZipFile(zipFile);
+         zf = new ZipFile(zipFile);
          Enumeration e = zf.entries();
          long timemod = 0;
 
@@ -169,6 +170,14 @@ public class ExpandArchive extends com.zerog.ia.api.pub.CustomCodeAction
       } catch (Exception e) {
          // The first failure stops all remaining entries, and nothing reaches the installer.
          e.printStackTrace();
+      } finally {
+         if (zf != null) {
+            try {
+               zf.close();
+            } catch (IOException ioe) {
+               ioe.printStackTrace();
+            }
+         }
       }
    }
 
