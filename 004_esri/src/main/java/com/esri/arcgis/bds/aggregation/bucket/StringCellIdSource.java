@@ -1,6 +1,7 @@
 package com.esri.arcgis.bds.aggregation.bucket;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.logging.log4j.Logger;
 import org.apache.lucene.index.LeafReaderContext;
@@ -28,15 +29,15 @@ public class StringCellIdSource extends ValuesSource.Bytes {
     }
 
     /**
-     * If the underlying values cannot be read, the error is logged and callers receive null.
+     * If the underlying values cannot be read, the error is logged and rethrown unchecked.
      */
     @Override
     public SortedBinaryDocValues bytesValues(LeafReaderContext ctx) {
         try {
             return new StringCellValues(valuesSource.bytesValues(ctx), precision);
         } catch (IOException ex) {
-            LOGGER.error("Error in getting string cell encoding.", ex.getLocalizedMessage());
+            LOGGER.error("Error in getting string cell encoding.", ex);
+            throw new UncheckedIOException(ex);
         }
-        return null;
     }
 }
