@@ -4,6 +4,7 @@ import com.esri.arcgis.bds.aggregation.bucket.StringCellIdSource;
 import com.esri.arcgis.bds.aggregation.esrigeohash.TriangleHashInfo;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.lucene.index.LeafReaderContext;
 import org.opensearch.index.fielddata.SortedBinaryDocValues;
@@ -28,8 +29,8 @@ public class StringHexagonCellIdSource extends StringCellIdSource {
             // triangleHashInfo instance.
             return new StringHexagonCellValues(this.valuesSource.bytesValues(ctx), triangleHashInfo);
         } catch (IOException ex) {
-            LOGGER.error("Error in getting triangle string encoding.", ex.getLocalizedMessage());
+            LOGGER.error("Error in getting triangle string encoding.", ex);
+            throw new UncheckedIOException(ex);
         }
-        return null;
     }
 }
