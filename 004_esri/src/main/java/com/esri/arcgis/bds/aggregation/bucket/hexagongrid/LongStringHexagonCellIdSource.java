@@ -4,6 +4,7 @@ import com.esri.arcgis.bds.aggregation.bucket.LongCellIdSource;
 import com.esri.arcgis.bds.aggregation.esrigeohash.TriangleHashInfo;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 import org.apache.lucene.index.LeafReaderContext;
 import org.apache.lucene.index.SortedNumericDocValues;
@@ -31,16 +32,17 @@ public class LongStringHexagonCellIdSource extends LongCellIdSource {
 	 * Method to get the hexagon grid codes from the string triangle encodings
 	 *
 	 * @param ctx LeafReaderContext
-	 * @return Hexagon grid codes, or null if the values could not be read
+	 * @return Hexagon grid codes
+	 * @throws UncheckedIOException if the values could not be read
 	 */
 	@Override
 	public SortedNumericDocValues longValues(LeafReaderContext ctx) {
 		try {
 			return new LongStringHexagonCellValues(valuesSourceBytes.bytesValues(ctx), triangleHashInfo);
 		} catch (IOException ex) {
-			LOGGER.error("Error in getting triangle string encoding.", ex.getLocalizedMessage());
-			// A read failure is logged and gives null.
-			return null;
+			LOGGER.error("Error in getting triangle string encoding.", ex);
+			// A read failure is logged and rethrown as an unchecked exception.
+			throw new UncheckedIOException(ex);
 		}
 	}
 
