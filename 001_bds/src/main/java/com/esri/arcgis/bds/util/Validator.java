@@ -20,7 +20,7 @@ public abstract class Validator {
     /**
      * Regex to validate URI
      */
-    private static final String REGEX_URI_MATCH = "^[a-zA-Z0-9_\\.-]{1}[a-zA-Z0-9-_/&?\\.=~%()<>]*(\\s*[a-zA-Z0-9-_/&?=\\.~%()<>]+)+";
+    private static final String REGEX_URI_MATCH = "^[a-zA-Z0-9_\\.-]{1}(\\s*[a-zA-Z0-9-_/&?=\\.~%()<>])+";
 
     /**
      * Regex used to search for ${LABEL} token
