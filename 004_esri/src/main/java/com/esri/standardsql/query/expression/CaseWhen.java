@@ -26,7 +26,7 @@ public class CaseWhen extends Expression {
    }
 
    /**
-    * Null or empty lists throw, so getDatatype can always read index 0.
+    * Null or empty lists throw.
     */
    public void setWhenThens(List<WhenThen> whenThens) {
       if (whenThens != null && !whenThens.isEmpty()) {
@@ -77,10 +77,15 @@ public class CaseWhen extends Expression {
    }
 
    /**
-    * Only the first branch decides the datatype.
+    * The first WhenThen that is not NULL (0) decides the datatype, else the else expression.
     */
    public int getDatatype() {
-      return ((WhenThen)this.whenThens.get(0)).getDatatype();
+      for(WhenThen wt : this.whenThens) {
+         if (wt.getDatatype() != 0) {
+            return wt.getDatatype();
+         }
+      }
+      return this.elseExpression != null ? this.elseExpression.getDatatype() : 0;
    }
 
    public boolean isLiteral() {
