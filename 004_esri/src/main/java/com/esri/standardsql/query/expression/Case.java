@@ -40,7 +40,7 @@ public class Case extends Expression {
    }
 
    /**
-    * Null or empty lists throw, which keeps get(0) in getDatatype from failing.
+    * Null or empty lists throw.
     */
    public void setWhenThens(List<WhenThen> whenThens) {
       if (whenThens != null && !whenThens.isEmpty()) {
@@ -98,11 +98,15 @@ public class Case extends Expression {
    }
 
    /**
-    * The result type comes from the first WhenThen only; later branches and the else are never
-    * consulted.
+    * The first WhenThen that is not NULL (0) decides the datatype, else the else expression.
     */
    public int getDatatype() {
-      return ((WhenThen)this.getWhenThens().get(0)).getDatatype();
+      for(WhenThen wt : this.getWhenThens()) {
+         if (wt.getDatatype() != 0) {
+            return wt.getDatatype();
+         }
+      }
+      return this.elseExpression != null ? this.elseExpression.getDatatype() : 0;
    }
 
    /**
