@@ -286,6 +286,7 @@ public class Marshaller {
 
         }
 
+        firstPass = false;
         for(int i = 0; i < param.fixedArrayDimensions[0]; ++i){
 
           Object val = readValue(param, Array.get(arrayValue, i), param.name + "[" + i + "]");
@@ -534,6 +535,9 @@ public class Marshaller {
       return prev;
     case 36:
       return readStruct(param.assocClass, prev);
+    case 29:
+      if (param.assocKind == 1) return readStruct(param.assocClass, prev);
+      break;
     default:
       break;
     }
@@ -754,7 +758,7 @@ public class Marshaller {
 
         if (param.unique)
           output.writeAddress();
-        output.writeNDRShort((value == null) ? -1 : (((Boolean)value).booleanValue() ? -1 : 0), name, "int16 (boolean)");
+        output.writeNDRShort((value == null) ? 0 : (((Boolean)value).booleanValue() ? -1 : 0), name, "int16 (boolean)");
         return;
       }
 

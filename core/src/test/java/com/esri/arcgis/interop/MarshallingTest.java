@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.EventListener;
+import com.esri.arcgis.system._WKSPoint;
 import org.junit.jupiter.api.Test;
 
 class MarshallingTest {
@@ -60,6 +61,25 @@ class MarshallingTest {
     assertThrows(ClassCastException.class, () -> Variant.coerce(1, Uuid.class));
     IOException e = assertThrows(IOException.class, () -> roundTrip(new Variant("odd", 64, 1)));
     assertTrue(e.getMessage().contains("64"), e.getMessage());
+  }
+
+  @Test
+  void structOutParamCrossesTheWire() throws IOException, AutomationException {
+    MemberDesc m = new MemberDesc("getPoint", new Class[] {_WKSPoint[].class},
+        new Param[] {new Param("p", 29, 4, 1, null, _WKSPoint.class), new Param("", 24, 0, 8, null, null)});
+    _WKSPoint sent = new _WKSPoint();
+    sent.x = 1.5;
+    sent.y = -2;
+    Marshaller server = new Marshaller(m);
+    server.args = new Object[] {new _WKSPoint[] {sent}};
+    NDROutputStream out = new NDROutputStream(true, null);
+    server.writeResults(out, null);
+    Marshaller client = new Marshaller(m);
+    client.args = new Object[] {new _WKSPoint[1]};
+    client.readResults(new NDRInputStream(true, new ByteArrayInputStream(out.toByteArray()), null));
+    _WKSPoint got = ((_WKSPoint[]) client.args[0])[0];
+    assertEquals(1.5, got.x);
+    assertEquals(-2, got.y);
   }
 
   public interface ISample extends EventListener {
