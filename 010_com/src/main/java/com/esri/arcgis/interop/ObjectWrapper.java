@@ -104,7 +104,7 @@ public class ObjectWrapper
         }
         catch(Exception ex3)
         {
-          ex2.printStackTrace();
+          ex3.printStackTrace();
         }
       }
     }
