@@ -69,6 +69,9 @@ final class DualStringArray implements Serializable {
    }
 
    public boolean equals(Object obj) {
+      if (!(obj instanceof DualStringArray)) {
+         return false;
+      }
       DualStringArray other = (DualStringArray)obj;
 
       try {
@@ -79,7 +82,7 @@ final class DualStringArray implements Serializable {
          throw e;
       }
 
-      return this.binding.equals(other.binding);
+      return this.binding == null ? other.binding == null : this.binding.equals(other.binding);
    }
 
    public int hashCode() {
