@@ -28,12 +28,12 @@ final class HashtablePool {
 	 * 
 	 * @return new Hashtable
 	 */
-	public static Hashtable newHashtable() {
+	public static synchronized Hashtable newHashtable() {
 		for (int i = 0; i < ARRAYSIZE; i++) {
 			if (freecells[i]) { // OK, this is free, let's claim it
 				freecells[i] = false;
-				// hashindex is one shared static field. Read it right after newHashtable and pass
-				// it to releaseHashtable, because the next newHashtable call overwrites it.
+				// hashindex is -1 for a table outside the pool. releaseHashtable finds the slot by
+				// the table itself, so a table outside the pool is ignored.
 				hashindex = i;
 				return hashArray[i];
 			}
@@ -51,10 +51,12 @@ final class HashtablePool {
 	 * @param hashindex
 	 *            the hashindex
 	 */
-	public static void releaseHashtable(Hashtable hash, int hashindex) {
-		if (hashindex >= 0) {
-			hash.clear();
-			freecells[hashindex] = true;
+	public static synchronized void releaseHashtable(Hashtable hash, int hashindex) {
+		for (int i = 0; i < ARRAYSIZE; i++) {
+			if (hashArray[i] == hash) {
+				hash.clear();
+				freecells[i] = true;
+			}
 		}
 	}
 
