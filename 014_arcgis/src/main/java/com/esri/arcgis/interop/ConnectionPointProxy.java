@@ -56,8 +56,8 @@ import java.io.IOException;
 			}
 			if( objProxy == null )
 				Log.logError( Strings.translate(Strings.CANNOT_FIND_OBJECT_PROXY, advise.getObjRef()) );
-
-			objProxy.setEventSource( eventSource );
+			else
+				objProxy.setEventSource( eventSource );
 
 			// return cookie
 			return new Long( advise.getCookie() );
