@@ -21,7 +21,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
 {
    private static boolean classesExported = false;
    private static int port = Properties.getPortStart(-1);
-   private static ConnectionHandler connectionHandler = null;
+   private static volatile ConnectionHandler connectionHandler = null;
    private ServerSocket serverSocket;
    private Socket socket;
    private PDUFeedable feedable;
@@ -59,8 +59,8 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
 
    public void registerConnectionHandler(ConnectionHandler paramConnectionHandler)
    {
-      init();
       connectionHandler = paramConnectionHandler;
+      init();
    }
 
    synchronized static void init()
@@ -170,9 +170,25 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
          while (serverSocket != null)
          {
             Socket socket = serverSocket.accept();
-            socket.setSoTimeout(incomingConnectionTimeout);
-            socket.setTcpNoDelay(tcpNoDelay);
-            PDUFeedable pduFeedable = connectionHandler.newConnection(socket.getOutputStream(), socket.getInetAddress(), socket.getPort());
+            PDUFeedable pduFeedable;
+            try
+            {
+               socket.setSoTimeout(incomingConnectionTimeout);
+               socket.setTcpNoDelay(tcpNoDelay);
+               pduFeedable = connectionHandler.newConnection(socket.getOutputStream(), socket.getInetAddress(), socket.getPort());
+            }
+            catch (IOException localIOException)
+            {
+               try
+               {
+                  socket.close();
+               }
+               catch (Throwable localThrowable)
+               {
+                  // ignored
+               }
+               continue;
+            }
             startThread:
             {
                if (Properties.mainThreadGroup())
@@ -229,6 +245,8 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
          {
             if (socket != null)
                socket.close();
+            if (serverSocket != null)
+               serverSocket.close();
          }
          catch (Throwable localThrowable3)
          {
