@@ -211,8 +211,8 @@ abstract class Rpc implements com.esri.arcgis.interop.D5F73474_B4DE_4f02_BDEB_AD
             int lastAuthLength = (ch.getAuth() instanceof NullAuth) ? 0 : 24;
             int maxBytesOfPayload = max_xmit_frag - bytesBeforeThisPayload - lastAuthLength; // at least N bytes
             if (lastAuthLength != 0) { // if there's additional authentication data, adjust to provide padding
-               remaining = ALIGN_AUTH - ((bytesBeforeThisPayload + maxBytesOfPayload)%ALIGN_AUTH);
-               maxBytesOfPayload -= remaining == ALIGN_AUTH ? 0 : remaining;
+               remaining = (bytesBeforeThisPayload + maxBytesOfPayload)%ALIGN_AUTH;
+               maxBytesOfPayload -= remaining;
             }
             long callid = ch.getNextCallId();
             int bodyLen = requestBody.length;
