@@ -548,6 +548,12 @@ public class RpcConnectionHandler implements PDUFeedable,
         RpcCommonHeader hdr = new RpcCommonHeader(is);
         final IRpcCommonHeader flat = new HeaderFiller()
                 .getHeader();
+        if (hdr.getType() != flat.getValue(4)) {
+            try {
+                this.out.close();
+            } catch (IOException _oux) {
+            }
+        }
         if ((hdr.getType() != flat.getValue(4))
                 && (hdr.getType() != flat.getValue(5))) {
             Log.logError(Strings.translate(
@@ -629,6 +635,7 @@ public class RpcConnectionHandler implements PDUFeedable,
         final IRpcCommonHeader flat = new HeaderFiller()
                 .getHeader();
         if (hdr.getType() != flat.getValue(7)) {
+            this.contextIds.remove(iid);
             Log.logError(Strings
                     .translate(
                             Strings.EXPECTED_ALTER_CONTEXT_RESP_BUT_GOT_WHEN_CHANGING_CONTEXT,
