@@ -116,8 +116,10 @@ public class ToolGenerator {
             // normally.
             logger.log(Level.SEVERE, "Unable to initialize", ex);
         }finally{
-            // Shutdown runs on every path, including the early returns after printing help.
-            aoInitialize.shutdown();
+            // Shutdown runs on every path once the license object exists, including the early
+            // returns after printing help.
+            if (aoInitialize != null)
+                aoInitialize.shutdown();
         }
     }
 
@@ -235,10 +237,10 @@ public class ToolGenerator {
             output_pw.close();
         } else { // Write the source in the screen
             // Without -s, no pictures are copied; only the source is printed.
+            // Flushed, not closed, so System.out stays open for the next tool.
             PrintWriter output_pw = new PrintWriter(System.out);
             new GPExporter(gpImporter, output_pw).start();
             output_pw.flush();
-            output_pw.close();
         }
 
         logger.info("Tool generated.");
