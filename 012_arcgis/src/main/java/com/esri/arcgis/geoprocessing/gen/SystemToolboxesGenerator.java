@@ -74,16 +74,18 @@ public class SystemToolboxesGenerator {
 			throw e;
 		}
 		int index = argIndexOf("-p", args);
-		// A flag given as the last argument has no value, and args[index + 1] then throws
-		// ArrayIndexOutOfBoundsException.
+		// A flag given as the last argument has no value; the usage is printed instead.
+		if (index != -1 && index + 1 >= args.length) { help( pw ); return; }
 		if (index != -1) 
 			tbxPath = args[ index + 1 ];
 		
 		index = argIndexOf("-m", args);
+		if (index != -1 && index + 1 >= args.length) { help( pw ); return; }
 		if (index != -1) 
 			metadataFileDir = args[ index + 1 ];
 		
 		index = argIndexOf("-s", args);
+		if (index != -1 && index + 1 >= args.length) { help( pw ); return; }
 		if (index != -1) 
 			sourceDir = args[ index + 1 ];
 		
