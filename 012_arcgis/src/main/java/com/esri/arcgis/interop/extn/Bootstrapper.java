@@ -40,7 +40,7 @@ public class Bootstrapper
 		{
 			addJarClassPath(path);
 			loader = new ExtensionClassLoader();
-			loader.addJar(path);
+			loader.addJar(getJarFileFromAbsolutePath(path).getPath());
 		} catch (Throwable e)
 		{
 			e.printStackTrace();
@@ -133,14 +133,10 @@ public class Bootstrapper
 						File classpathFile = null;
 						if (!new File(extension).isAbsolute())
 						{
-							// Relative Class-Path entries resolve against the directory of
-							// anExtension as given. For example, "C:\ext\a.jar" with "lib/b.jar"
-							// gives "C:\ext\lib\b.jar". With no separator in anExtension the
-							// prefix is empty, so the entry resolves against the working
-							// directory.
-							extension = anExtension.substring(0, anExtension.lastIndexOf(File.separator) + 1)
-									+ extension;
-							classpathFile = new File(extension).getCanonicalFile();
+							// Relative Class-Path entries resolve against the directory of the
+							// resolved jar file. For example, "C:\ext\a.jar" with "lib/b.jar"
+							// gives "C:\ext\lib\b.jar".
+							classpathFile = new File(classpathExtension.getParentFile(), extension).getCanonicalFile();
 						} else
 						{
 							classpathFile = new File(extension);
@@ -194,9 +190,7 @@ public class Bootstrapper
 						File classpathFile = null;
 						if (!new File(extension).isAbsolute())
 						{
-							extension = anExtension.substring(0, anExtension.lastIndexOf(File.separator) + 1)
-									+ extension;
-							classpathFile = new File(extension).getCanonicalFile();
+							classpathFile = new File(classpathExtension.getParentFile(), extension).getCanonicalFile();
 						} else
 						{
 							classpathFile = new File(extension);
@@ -295,7 +289,7 @@ public class Bootstrapper
 				}
 				byte[] classBytes = readClassBytes(className);
 				if (classBytes == null)
-					return null;
+					throw new ClassNotFoundException(className);
 				return defineClass(className, classBytes, 0, classBytes.length);
 			} catch (Exception e)
 			{
@@ -339,8 +333,14 @@ public class Bootstrapper
 			{
 				try
 				{
-					bis.close();
-					loadedJar.close();
+					if (bis != null)
+						bis.close();
+				} catch (Exception e)
+				{}
+				try
+				{
+					if (loadedJar != null)
+						loadedJar.close();
 				} catch (Exception e)
 				{}
 			}
