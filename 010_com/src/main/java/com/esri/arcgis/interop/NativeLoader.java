@@ -124,6 +124,8 @@ public class NativeLoader {
       catch (Exception ex) {
         ex.printStackTrace();
       }
+      if (jarfile == null)
+        return null;
 
       // The home is three levels above the jar, e.g. /opt/arcgis/java/lib/x.jar gives
       // /opt/arcgis/. It is cached in aoPath after the first call.
