@@ -39,8 +39,10 @@ public class OcxFocusManager {
 
       ocx.removeFocusListener(focusListeners.remove(ocx));
 
-      if (lastFocusedOcx == ocx)
+      if (lastFocusedOcx == ocx) {
         lastFocusedOcx = null;
+        restoreFocusPending = false;
+      }
 
       if (focusedOcx == ocx)
         focusedOcx = null;
