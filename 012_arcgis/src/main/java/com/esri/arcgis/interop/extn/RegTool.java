@@ -63,6 +63,9 @@ public class RegTool
         i = RegTool.argIndexOf("-un", args);
         if (i != -1)
             unregister = true;
+        i = RegTool.argIndexOf("-unregister", args);
+        if (i != -1)
+            unregister = true;
         i = RegTool.argIndexOf("-v", args);
         if (i != -1)
             verbose = true;
@@ -146,7 +149,14 @@ public class RegTool
 
         if (proxies)
         {
-            String proxiesDir = args[RegTool.argIndexOf("-proxies", args) + 1];
+            i = RegTool.argIndexOf("-proxies", args) + 1;
+            if (i >= args.length)
+            {
+                System.out.println("No proxies directory specified.");
+                usage();
+                return;
+            }
+            String proxiesDir = args[i];
             if (!new File(proxiesDir).isDirectory())
             {
                 System.out.println(proxiesDir + " is not a directory.");
@@ -156,6 +166,7 @@ public class RegTool
         }
 
         RegTool r = new RegTool();
+        r.setVerbose(verbose);
         if (!unregister)
             r.register(jarFile);
         else
@@ -333,6 +344,13 @@ public class RegTool
                 }
             }
         }
+        try
+        {
+            jf.close();
+        }
+        catch (IOException e)
+        {
+        }
 
         if (useRegFile)
             closeRegFile();
@@ -505,9 +523,13 @@ public class RegTool
 
             // Remove the jar's type library from the registry and delete the file.
             int ihr;
-            // For "/x/myext.jar" this gives "/x/myext.tlb", the same name that register uses
-            // outside auto mode.
-            String typeLibFile = jarFile.replace(".jar", ".tlb");
+            // The same name that register uses: for "/x/myext.jar" this gives "/x/myext.tlb", or
+            // "<dir>/myext.tlb" in auto mode.
+            String typeLibFile;
+            if (autoRegistration)
+                typeLibFile = autoRegParams + File.separator + jarFile.substring(jarFile.lastIndexOf(File.separator) + 1, jarFile.lastIndexOf(".")) + ".tlb";
+            else
+                typeLibFile = jarFile.replace(".jar", ".tlb");
             ihr = RegistryHelper.UnRegisterTypeLib(typeLibFile);
             logHResult("UnRegisterTypeLib", ihr);
 
