@@ -56,10 +56,10 @@ public class TypeLib {
     // Name-based UUID: the same library name always yields the same GUID.
     String theGUID = UUID.nameUUIDFromBytes(libraryName.getBytes()).toString();
     try {
-      // Any native failure is only printed, and the method goes on to list the coclasses.
+      // A native failure is thrown, so the coclasses are not listed as registered.
       RegistryHelper.nativeGenerateTypeLib(outputPath, libraryName, doc, theGUID, coClasses.toArray());
     } catch (Throwable t) {
-      System.out.println("Couldn't generate type library");
+      throw new IOException("Couldn't generate type library", t);
      }
     Iterator coClassIter = coClasses.iterator();
     while (coClassIter.hasNext()) {
