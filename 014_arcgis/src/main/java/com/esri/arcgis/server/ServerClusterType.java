@@ -1,6 +1,7 @@
 package com.esri.arcgis.server;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * <!-- LOCALE: EN -->
@@ -72,6 +73,10 @@ public class ServerClusterType implements Serializable {
 			return true;
 		else
 			return false;
+	}
+
+	public int hashCode() {
+		return Objects.hash(getType(), getDescription());
 	}
 	
 	private static boolean ready = false;
