@@ -70,7 +70,9 @@ public class DoubleConversion
 
   public static String doubleToString(double val)
   {
-    return getStandardFormat(java.util.Locale.getDefault()).format(val);
+    NumberFormat format = getStandardFormat(java.util.Locale.getDefault());
+    format.setMaximumIntegerDigits(Integer.MAX_VALUE); // keep every integer digit of large values
+    return format.format(val);
   }
 
   public static String doubleToString(boolean val)
