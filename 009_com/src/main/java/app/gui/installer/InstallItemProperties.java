@@ -236,10 +236,10 @@ public class InstallItemProperties extends JDialog {
         	info += String.format("<td style='background-color: " + white + "; width: 100px;'>%s</td>", rc.getString("ITEM_PROPERTIES_LABEL_INSTALL_TEMP_DIR"));
         	// Only linked when the folder exists, so a click never tries to open a missing folder.
         	if (FUtils.directoryExists(installItem.downloadDir())) {
-        		info += String.format("<td style='background-color: " + white + ";'><a href='%s'>%s</a></td>", installItem.downloadDir(), installItem.downloadDir());
+        		info += String.format("<td style='background-color: " + white + ";'><a href='%s'>%s</a></td>", InstallerDialog.escapeHtml(installItem.downloadDir()), InstallerDialog.escapeHtml(installItem.downloadDir()));
         	}
         	else {
-        		info += String.format("<td style='background-color: " + white + ";'>%s</td>", installItem.downloadDir());
+        		info += String.format("<td style='background-color: " + white + ";'>%s</td>", InstallerDialog.escapeHtml(installItem.downloadDir()));
         	}
         	info += "</tr>";
         	
