@@ -1215,7 +1215,8 @@ public class TableProperties
     }
     catch (Exception ex)
     {
-      // restore failures are ignored; the proxies stay as they were
+      // restore failures are reported to the caller
+      throw new IOException("Unable to restore native object", ex);
     }
   }
 }
