@@ -96,6 +96,13 @@ public class FDOGraphicsSublayer implements RemoteObjRef, IAnnotationSublayer, I
 	}
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public FDOGraphicsSublayer()
+	{
+	}
+
+	/**
 	release all resources associated with this
 	*/
 	public void release()
