@@ -231,6 +231,12 @@ public class IMSSubFeatureLayer implements Externalizable, RemoteObjRef, IIMSSub
 	}
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public IMSSubFeatureLayer() {
+	}
+
+	/**
 	 * Releases each proxy through Cleaner. The fields keep their references afterwards, so the
 	 * null checks in the forwarding methods do not rebuild anything. Treat the wrapper as finished
 	 * once this has run.
