@@ -79,6 +79,12 @@ private static final String clsid = "194b1607-2e96-44d1-a93e-b6e43aad3b07";
 	  	}
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public IMSSubLayer() {
+	}
+
+	/**
 	 * Each view holds its own reference, so each is released on its own. The fields keep their
 	 * values afterwards.
 	 */
