@@ -109,6 +109,13 @@ public class MapServerIdentifySublayer implements com.esri.arcgis.interop.Remote
           layerDrawingPropertiesProxy = new com.esri.arcgis.carto.ILayerDrawingPropertiesProxy(lpDispatch);          
      }  
 
+     /**
+      * Used by deserialization only; readExternal sets the proxies.
+      */
+     public MapServerIdentifySublayer()
+     {
+     }
+
     /**
      * Releases the interop instance
      */
