@@ -119,6 +119,12 @@ public class MapServerQuerySublayer implements RemoteObjRef, com.esri.arcgis.car
 	}
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public MapServerQuerySublayer() {
+	}
+
+	/**
 	 * Releases the seventeen proxies one by one, in constructor order. A proxy field added to the
 	 * class needs a matching line here, in the constructor and in readExternal(). Otherwise it is
 	 * left unreleased, or left unset after deserialization.
