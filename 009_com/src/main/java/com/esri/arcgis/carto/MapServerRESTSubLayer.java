@@ -137,6 +137,13 @@ public class MapServerRESTSubLayer implements RemoteObjRef, ILayer, IGeoDataset,
 	}
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public MapServerRESTSubLayer()
+	{
+	}
+
+	/**
 	 * Releases every interface proxy, in the same order they were created. The fields are not
 	 * cleared, so the null checks in the accessors do not rebuild them, and later calls go to the
 	 * released proxies.
