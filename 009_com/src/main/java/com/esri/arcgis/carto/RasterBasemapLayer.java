@@ -76,7 +76,7 @@ public class RasterBasemapLayer implements RemoteObjRef, IRasterBasemapLayer, IL
 
 	/**
 	 * Builds every proxy from the same obj. If any proxy constructor throws, construction is
-	 * aborted, so a finished instance always starts with all eight proxies set.
+	 * aborted, so an instance built here always starts with all eight proxies set.
 	 */
 	public RasterBasemapLayer(Object obj) throws IOException {
 		basemapProxy = new IRasterBasemapLayerProxy(obj);
@@ -87,6 +87,12 @@ public class RasterBasemapLayer implements RemoteObjRef, IRasterBasemapLayer, IL
 		layerInfoProxy = new ILayerInfoProxy(obj);
 		layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(obj);
 		layer2Proxy = new ILayer2Proxy(obj);
+	}
+
+	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public RasterBasemapLayer() {
 	}
 
 	/**
