@@ -79,8 +79,8 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 	}
 
 	/**
-	 * This is the only constructor. It binds all six proxies to the same raw dispatch, so every
-	 * interface reaches one native object.
+	 * Binds all six proxies to the same raw dispatch, so every interface reaches one native
+	 * object.
 	 */
 	public RasterRGBSymbol(Object rawDisp) throws IOException {
 		colorSymbolProxy = new IColorSymbolProxy(rawDisp);
@@ -89,6 +89,12 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 		persistStreamProxy = new IPersistStreamProxy(rawDisp);
 		cloneProxy = new ICloneProxy(rawDisp);
 		propertySupportProxy = new IPropertySupportProxy(rawDisp);
+	}
+
+	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public RasterRGBSymbol() {
 	}
 
 	/**
