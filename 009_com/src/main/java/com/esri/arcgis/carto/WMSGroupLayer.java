@@ -121,6 +121,12 @@ public class WMSGroupLayer  implements com.esri.arcgis.interop.RemoteObjRef, com
 	}
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public WMSGroupLayer() {
+	}
+
+	/**
 	 * Every proxy built in the constructor or readExternal is released here. The fields keep their
 	 * references afterwards, so the null checks in the delegating methods never rebuild a proxy
 	 * after this call. Any proxy field added to the class must also be released here.
