@@ -104,6 +104,12 @@ public class WMSLayer
 		persistStreamProxy = new IPersistStreamProxy(obj);
 	}
 
+	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public WMSLayer() {
+	}
+
 	@Override
 	public void release() {
 		// Each proxy is released, but the fields are not set to null. The null checks in the
