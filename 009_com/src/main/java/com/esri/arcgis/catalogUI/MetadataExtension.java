@@ -40,6 +40,13 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 	}
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public MetadataExtension()
+	{
+	}
+
+	/**
 	 * Each proxy holds its own reference and is released separately. Releasing only one would
 	 * leave the others still holding the native object.
 	 */
