@@ -207,6 +207,13 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 }
 
 	/**
+	 * Used by deserialization only; readExternal sets the proxies.
+	 */
+	public Editor()
+	{
+	}
+
+	/**
 	 * Releases each proxy in turn. The fields are not cleared, so the null checks in the accessors
 	 * will not rebuild anything afterwards. Call this only once the wrapper is no longer used.
 	 */
