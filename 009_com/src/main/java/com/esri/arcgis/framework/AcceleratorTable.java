@@ -65,6 +65,12 @@ public class AcceleratorTable
   }
 
   /**
+   * Used by deserialization only; readExternal sets the proxies.
+   */
+  public AcceleratorTable() {
+  }
+
+  /**
    * All three views are released, but the fields keep their references.
    */
   public void release() {
