@@ -26,6 +26,12 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
     }
 
     /**
+     * Used by deserialization only; readExternal sets the proxies.
+     */
+    public CommandItem() {
+    }
+
+    /**
      * Forwards to the ICommandItem proxy. The cast only restates the type; no conversion happens.
      */
     public String getAction() throws IOException, AutomationException {
