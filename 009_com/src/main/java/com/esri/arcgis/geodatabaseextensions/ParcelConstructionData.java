@@ -65,6 +65,12 @@ public class ParcelConstructionData implements com.esri.arcgis.interop.RemoteObj
     adjustment = new IConstructionAdjustmentProxy(obj);
   }
 
+  /**
+   * Used by deserialization only; readExternal sets the proxies.
+   */
+  public ParcelConstructionData() {
+  }
+
   @Override
   public void release() {
     // This releases every proxy the constructor created, in the same order. The fields are left
