@@ -99,6 +99,13 @@ public class MapServerBasicSublayer
 	   layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(obj);
     }
 
+  /**
+   * Used by deserialization only; readExternal sets the proxies.
+   */
+  public MapServerBasicSublayer()
+  {
+  }
+
    /* Called to release the COM object references on shutdown */
    public void release()
    {
