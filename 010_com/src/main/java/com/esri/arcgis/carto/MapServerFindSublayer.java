@@ -89,6 +89,13 @@ public class MapServerFindSublayer implements com.esri.arcgis.interop.RemoteObjR
   }
 
   /**
+   * Used by deserialization only; readExternal sets the proxies.
+   */
+  public MapServerFindSublayer()
+  {
+  }
+
+  /**
    * Each proxy is handed to Cleaner in the order it was created. The fields are not set to null
    * here, so the null checks in the accessors do not rebuild a proxy after release.
    */
