@@ -18,6 +18,8 @@ import javax.swing.JTextField;
 public class MapBeanGeneralPanel extends AbstractGeneralPanel 
 {
 	private MapBean bean;
+	/** Set while refreshControls runs, so a setter that fails again meanwhile restores nothing. */
+	private boolean refreshing;
 	private JTextField documentMapField;
 	private JComboBox documentMapCombo;
   
@@ -47,12 +49,14 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		// The combo index is passed on as the property value, so index 0 stands for value 0.
 		int i = m_scBorderStyle.getSelectedIndex();
 
-		// A failed set is printed, and the change event below still fires.
+		// A failed set is printed, the controls are restored from the bean and no event fires.
 		try {
 			bean.setBorderStyle(i);
 		}
 		catch (IOException localIOException) {
 			localIOException.printStackTrace();
+			refreshControls();
+			return;
 		}
 
 		// Null old and new values always fire, since PropertyChangeSupport suppresses an event
@@ -69,6 +73,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		}
 		catch (IOException localIOException) {
 			localIOException.printStackTrace();
+			refreshControls();
+			return;
 		}
 
 		m_propertyChangeSupport.firePropertyChange("Appearance", null, null);
@@ -83,6 +89,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		}
 		catch (IOException localIOException) {
 			localIOException.printStackTrace();
+			refreshControls();
+			return;
 		}
 
 		m_propertyChangeSupport.firePropertyChange("MousePointer", null, null);
@@ -97,6 +105,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		}
 		catch (IOException localIOException) {
 			localIOException.printStackTrace();
+			refreshControls();
+			return;
 		}
 
 		m_propertyChangeSupport.firePropertyChange("TipStyle", null, null);
@@ -111,6 +121,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		}
 		catch (IOException localIOException) {
 			localIOException.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("EsriEnabled", null, null);
 	}
@@ -130,6 +142,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		}
 		catch (IOException localIOException) {
 			localIOException.printStackTrace();
+			refreshControls();
+			return;
 		}
 
 		m_propertyChangeSupport.firePropertyChange("KeyIntercept", null, null);
@@ -142,6 +156,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		}
 		catch (IOException localIOException) {
 			localIOException.printStackTrace();
+			refreshControls();
+			return;
 		}
 
 		m_propertyChangeSupport.firePropertyChange("DocumentFilename", null, null);
@@ -166,6 +182,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 		catch (IOException e)
 		{
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("OleDropEnabled", null, null);
 	}
@@ -177,6 +195,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
     	catch (IOException e)
     	{
     		e.printStackTrace();
+    		refreshControls();
+    		return;
     	}
     	m_propertyChangeSupport.firePropertyChange("ShowMapTips", null, null);
 	}	
@@ -190,6 +210,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
     	catch (IOException e)
     	{
     		e.printStackTrace();
+    		refreshControls();
+    		return;
     	}
     	m_propertyChangeSupport.firePropertyChange("ShowScrollbars", null, null);
 	}
@@ -261,7 +283,8 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 
 	private void refreshControls()
 	{
-		if (bean == null) return;
+		if (bean == null || refreshing) return;
+		refreshing = true;
 		try 
 		{
 			m_scBorderStyle.setSelectedIndex(bean.getBorderStyle());
@@ -305,5 +328,9 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
 			// An IOException from any getter skips all the controls not yet refreshed.
 			e.printStackTrace();
 		} 
+		finally
+		{
+			refreshing = false;
+		}
 	}
 }
