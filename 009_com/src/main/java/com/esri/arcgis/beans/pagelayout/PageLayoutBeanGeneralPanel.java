@@ -12,6 +12,8 @@ import java.io.IOException;
  */
 public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 	private PageLayoutBean bean;
+	/** Set while refreshControls runs, so a setter that fails again meanwhile restores nothing. */
+	private boolean refreshing;
 
 	public PageLayoutBeanGeneralPanel() {
 		super();
@@ -52,9 +54,11 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 			bean.setBorderStyle(nStyle);
 		} catch (IOException e) {
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
-		// Old and new values are both null, so PropertyChangeSupport always fires, even when the
-		// setter threw.
+		// Old and new values are both null, so PropertyChangeSupport always fires. A failed set
+		// restores the controls instead and fires nothing.
 		m_propertyChangeSupport.firePropertyChange("BorderStyle", null, null);
 	}
 
@@ -64,6 +68,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 			bean.setDocumentFilename(m_fldMapDocFilename.getText());
 		} catch (IOException e) {
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("DocumentFilename", null, null);
 	}
@@ -76,6 +82,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 			bean.setAppearance(nAppearance);
 		} catch (IOException e) {
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("Appearance", null, null);
 	}
@@ -88,6 +96,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 			bean.setMousePointer(nPointer);
 		} catch (IOException e) {
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("MousePointer", null, null);
 	}
@@ -97,6 +107,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 			bean.setOleDropEnabled(m_chkEnableOLEDropEvent.isSelected());
 		} catch (IOException e) {
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("OleDropEnabled", null, null);
 	}
@@ -107,6 +119,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 			bean.esri_setEnabled(m_chkEnabled.isSelected());
 		} catch (IOException e) {
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("EsriEnabled", null, null);
 	}
@@ -127,16 +141,19 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			refreshControls();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("KeyIntercept", null, null);
 	}
 
 	/**
-	 * Does nothing while no bean is set.
+	 * Does nothing while no bean is set, or when called again while it runs.
 	 */
 	private void refreshControls() {
 		boolean skip = PageLayoutBeanPagePanel.getSkipCheck();
-		if (bean != null) {
+		if (bean != null && !refreshing) {
+			refreshing = true;
 			try {
 				m_scBorderStyle.setSelectedIndex(bean.getBorderStyle());
 				m_scAppearance.setSelectedIndex(bean.getAppearance());
@@ -155,6 +172,8 @@ public class PageLayoutBeanGeneralPanel extends AbstractGeneralPanel {
 				m_fldMapDocFilename.setText(bean.getDocumentFilename());
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				refreshing = false;
 			}
 		}
 	}
