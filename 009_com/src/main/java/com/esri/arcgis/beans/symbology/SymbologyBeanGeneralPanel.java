@@ -25,6 +25,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 	}
 
 	private SymbologyBean bean;
+	/** Set while syncFromBean runs, so a setter that fails again meanwhile restores nothing. */
+	private boolean syncing;
 	private StyleComponent displayStyleComponent;
 	private StyleComponent styleClassComponent;
 	private JCheckBox showContextMenuCheckBox;
@@ -62,9 +64,11 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			bean.setBorderStyle(index);			
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
-		// With old and new values both null, PropertyChangeSupport always notifies listeners. The
-		// event fires even when the setter threw IOException.
+		// With old and new values both null, PropertyChangeSupport always notifies listeners. When
+		// the setter throws, the controls are restored from the bean and no event fires.
 		m_propertyChangeSupport.firePropertyChange("BorderStyle", null, null);
 	}
 
@@ -78,6 +82,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			bean.setAppearance(index);
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("Appearance", null, null);	
 	}
@@ -92,6 +98,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			bean.setMousePointer(index);
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("MousePointer", null, null);	
 	}
@@ -101,6 +109,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			bean.esri_setEnabled(m_chkEnabled.isSelected());
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("EsriEnabled", null, null);
 	}
@@ -119,6 +129,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
 
 		m_propertyChangeSupport.firePropertyChange("KeyIntercept", null, null);
@@ -142,6 +154,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			bean.setShowContextMenu(showContextMenuCheckBox.isSelected());
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("showContextMenu", null, null);
 	}
@@ -152,6 +166,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			bean.setStyleClass(idx);
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("styleClass", null, null);
 	}
@@ -162,6 +178,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			bean.setDisplayStyle(idx);
 		} catch (IOException e) {
 			e.printStackTrace();
+			syncFromBean();
+			return;
 		}
 		m_propertyChangeSupport.firePropertyChange("displayStyle", null, null);
 	}
@@ -225,9 +243,10 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 	private void syncFromBean() {
 		// The bean is null while the constructor lays out the components, and until setObject is
 		// called.
-		if (bean == null) {
+		if (bean == null || syncing) {
 			return;
 		}
+		syncing = true;
 		try {
 			m_scBorderStyle.setSelectedIndex(bean.getBorderStyle());
 			m_scAppearance.setSelectedIndex(bean.getAppearance());
@@ -246,6 +265,8 @@ public class SymbologyBeanGeneralPanel extends AbstractGeneralPanel
 			showContextMenuCheckBox.setSelected(bean.isShowContextMenu());
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			syncing = false;
 		}
 
 	}
