@@ -16,6 +16,11 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
     private ToolbarBean bean;
     
     /**
+     * Set while refreshControls runs, so a setter that fails again meanwhile restores nothing.
+     */
+    private boolean refreshing;
+    
+    /**
      * Creates new ToolbarBeanGeneralPanel object
      */
     public ToolbarBeanGeneralPanel()
@@ -52,9 +57,9 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
         // The list index is used directly as the property value, and refreshControls maps it back
         // the same way, so list order must match the property's numbering.
         int appearance = m_scAppearance.getSelectedIndex();
-        // A failed setter is only printed; the change event below still fires.
+        // A failed setter is printed and the controls are restored; no change event fires.
         try{bean.setAppearance(appearance);}
-        catch(IOException iOException) {iOException.printStackTrace();}
+        catch(IOException iOException) {iOException.printStackTrace(); refreshControls(); return;}
         // fire a change since we're changing the actual property.
         m_propertyChangeSupport.firePropertyChange("Appearance", null, null);
     }
@@ -64,7 +69,7 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
     {
         int borderStyle = m_scBorderStyle.getSelectedIndex();
         try{bean.setBorderStyle(borderStyle);}
-        catch(IOException iOException) {iOException.printStackTrace();}
+        catch(IOException iOException) {iOException.printStackTrace(); refreshControls(); return;}
         // fire a change since we're changing the actual property.
         m_propertyChangeSupport.firePropertyChange("BorderStyle", null, null);
     }
@@ -74,7 +79,7 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
     {
         int mousePointer = m_scMousePointer.getSelectedIndex();
         try{bean.setMousePointer(mousePointer);}
-        catch(IOException iOException) {iOException.printStackTrace();}
+        catch(IOException iOException) {iOException.printStackTrace(); refreshControls(); return;}
         // fire a change since we're changing the actual property.
         m_propertyChangeSupport.firePropertyChange("MousePointer", null, null);
     }
@@ -91,7 +96,7 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
             else 
                 bean.setKeyIntercept(0);
         }
-        catch(IOException iOException) {iOException.printStackTrace();}
+        catch(IOException iOException) {iOException.printStackTrace(); refreshControls(); return;}
 
         // fire a change since we're changing the actual property.
         m_propertyChangeSupport.firePropertyChange("KeyIntercept", null, null);
@@ -101,7 +106,7 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
     protected void updateEsriEnable()
     {
         try{bean.esri_setEnabled(m_chkEnabled.isSelected());}
-        catch(IOException iOException) {iOException.printStackTrace();}
+        catch(IOException iOException) {iOException.printStackTrace(); refreshControls(); return;}
         // fire a change since we're changing the actual property.
         m_propertyChangeSupport.firePropertyChange("EsriEnabled", null, null);
     }
@@ -112,9 +117,10 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
     private void refreshControls()
     {
         // No bean yet, as during construction: leave the controls as they are.
-        if (bean == null)
+        if (bean == null || refreshing)
             return;
   
+        refreshing = true;
         try
         {
             m_scBorderStyle.setSelectedIndex(bean.getBorderStyle());
@@ -129,5 +135,6 @@ public class ToolbarBeanGeneralPanel extends AbstractGeneralPanel
             m_chkEnabled.setSelected(bean.esri_isEnabled());
         }
         catch(IOException iOException) {iOException.printStackTrace();}
+        finally {refreshing = false;}
     }
 }
