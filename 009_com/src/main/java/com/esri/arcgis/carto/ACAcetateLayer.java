@@ -576,9 +576,7 @@ public class ACAcetateLayer implements RemoteObjRef, IACLayer, IACAcetateLayer, 
             persistStreamProxy = new IPersistStreamProxy(ref);
             layer2Proxy = new IACLayer2Proxy(ref);
         } catch (Exception e) {
-            // Any failure is swallowed. The object then keeps the proxies set by the no-arg
-            // constructor, which deserialization ran first, so only layerProxy is non-null.
-            return;
+            throw new IOException(e);
         }
 
     }

@@ -1003,6 +1003,7 @@ public class ACCalloutMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol,
             this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             this.cloneProxy = new ICloneProxy(nativeObjRef);
         } catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 }

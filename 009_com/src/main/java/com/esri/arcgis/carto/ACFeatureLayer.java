@@ -981,10 +981,9 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
             featureLayerAdminProxy = new IACFeatureLayerAdminProxy(nativeobjref);
             persistProxy = new IPersistProxy(nativeobjref);
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
-            // Any exception in this block is swallowed. After a failure, fields assigned before it
-            // refer to the loaded object and the rest keep their earlier values, possibly null.
+            // Any failure is thrown as an IOException.
             layer2Proxy = new IACLayer2Proxy(nativeobjref);
         }
-        catch(Exception exception) { }
+        catch(Exception exception) { throw new IOException(exception); }
     }
 }

@@ -720,8 +720,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef()); }
   
   /**
-   * Any exception while loading or wrapping is caught and dropped. The fields then keep what the
-   * no-arg constructor set, or a mix if the failure came partway through.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException { try
     {
@@ -737,7 +736,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.cloneProxy = new ICloneProxy(nativeObjRef);
     }
-    catch (Exception ignored)
-    {}
+    catch (Exception e)
+    { throw new IOException(e); }
   }
 }

@@ -470,8 +470,7 @@ public class ACGroupRenderer
   }
 
   /**
-   * Exceptions are caught and dropped. On failure the proxies from the no-arg constructor remain,
-   * or a mix if the failure came partway through.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -486,8 +485,9 @@ public class ACGroupRenderer
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.cloneProxy = new ICloneProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -710,10 +710,10 @@ implements RemoteObjRef, IACAxl, IACSymbol, IACHashLineSymbol, IPersist, IPersis
 
 			this.persistProxy = new IPersistProxy(ref);
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
-			// Any failure while loading is discarded here, and the proxy fields keep whatever
-			// values they held before.
+			// Any failure is thrown as an IOException.
 			this.cloneProxy = new ICloneProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

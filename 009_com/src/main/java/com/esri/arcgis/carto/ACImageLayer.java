@@ -409,7 +409,7 @@ public class ACImageLayer implements RemoteObjRef, IACLayer, IACLayerAdmin,
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			layer2Proxy = new IACLayer2Proxy(nor);
 		} catch (Exception e) {
-			// ignore
+			throw new IOException(e);
 		}
 	}
 

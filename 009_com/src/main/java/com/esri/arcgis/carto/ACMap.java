@@ -158,7 +158,7 @@ public class ACMap implements com.esri.arcgis.interop.RemoteObjRef, IACMap, IACM
 			mapAdminProxy=new com.esri.arcgis.carto.IACMapAdminProxy(objRef);
 			persistProxy=new com.esri.arcgis.system.IPersistProxy(objRef);
 			persistStreamProxy=new com.esri.arcgis.system.IPersistStreamProxy(objRef);	
-		}catch(Exception e){}
+		}catch(Exception e){ throw new java.io.IOException(e); }
 	}
 
 	/**

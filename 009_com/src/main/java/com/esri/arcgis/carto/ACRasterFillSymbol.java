@@ -163,7 +163,7 @@ public class ACRasterFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
 			persistProxy=new com.esri.arcgis.system.IPersistProxy(objRef);
 			persistStreamProxy=new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 			cloneProxy=new com.esri.arcgis.system.ICloneProxy(objRef);	
-		}catch(Exception e){}
+		}catch(Exception e){ throw new java.io.IOException(e); }
 	}
 
 	/**

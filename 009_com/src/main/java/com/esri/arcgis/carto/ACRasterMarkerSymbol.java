@@ -673,8 +673,7 @@ public class ACRasterMarkerSymbol
    * Externalizable deserialization first runs the public no-arg constructor, so a native instance
    * on localhost already exists before this method runs. The input stream is not read. The
    * reference comes from PersistHelper under a fixed id, and all six proxies are rebuilt from it,
-   * so none of them needs lazy creation later. If any step throws, the remaining fields keep their
-   * earlier values, leaving this bound to the instance made by the no-arg constructor.
+   * so none of them needs lazy creation later. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -688,7 +687,7 @@ public class ACRasterMarkerSymbol
     }
     catch (Exception ex)
     {
-      // Failures while restoring are ignored.
+      throw new IOException(ex);
     }
   }
 }

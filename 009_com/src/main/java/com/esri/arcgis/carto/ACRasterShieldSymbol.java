@@ -960,10 +960,8 @@ public class ACRasterShieldSymbol
     try {
       NativeObjRef ref = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
 
-      // Fields are replaced one at a time from the loaded reference. If a later proxy constructor
-      // throws, the earlier fields already point at the new object while the rest still point at
-      // the old one, and the catch below swallows the exception, so the wrapper can end up split
-      // across two native objects.
+      // Fields are replaced one at a time from the loaded reference. Any failure is thrown as an
+      // IOException.
       this.axlProxy = new IACAxlProxy(ref);
       this.symbolProxy = new IACSymbolProxy(ref);
       this.rasterShieldSymbolProxy = new IACRasterShieldSymbolProxy(ref);
@@ -971,9 +969,9 @@ public class ACRasterShieldSymbol
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.cloneProxy = new ICloneProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 }

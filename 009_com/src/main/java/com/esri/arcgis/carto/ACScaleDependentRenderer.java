@@ -582,6 +582,7 @@ implements RemoteObjRef, IACAxl, IACRenderer, IACScaleDependentRenderer, IPersis
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

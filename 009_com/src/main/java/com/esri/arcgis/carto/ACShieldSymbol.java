@@ -918,6 +918,7 @@ private ICloneProxy cloneProxy = null;
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			cloneProxy = new ICloneProxy(nativeRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

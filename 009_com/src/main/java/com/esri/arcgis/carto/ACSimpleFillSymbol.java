@@ -736,6 +736,7 @@ public class ACSimpleFillSymbol
       this.cloneProxy = new ICloneProxy(localNativeObjRef	);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -702,6 +702,6 @@ public class ACSimpleLabelRenderer implements RemoteObjRef, IACAxl, IACRenderer,
       persistProxy = new IPersistProxy(nativeReference);
       persistStreamProxy = new IPersistStreamProxy(nativeReference);
       cloneProxy = new ICloneProxy(nativeReference);
-    }catch(java.lang.Exception e){}
+    }catch(java.lang.Exception e){ throw new IOException(e); }
   }
 }

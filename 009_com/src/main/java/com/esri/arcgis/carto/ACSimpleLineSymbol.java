@@ -770,8 +770,7 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 	/**
 	 * Java calls the public no-argument constructor before this method, so a new connection exists
 	 * before any loaded state arrives. All six proxies are then rebuilt from the one loaded
-	 * reference, replacing what the constructor set up. Any exception is swallowed, so the fields
-	 * keep whatever values they had before the failing step.
+	 * reference, replacing what the constructor set up. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -787,6 +786,7 @@ public class ACSimpleLineSymbol implements RemoteObjRef, IACAxl, IACSymbol,
 		}
 		catch (Exception exception)
 		{
+			throw new IOException(exception);
 		}
 	}
 }

@@ -590,6 +590,7 @@ public class ACSimpleMarkerSymbol implements RemoteObjRef, Externalizable, IACAx
             persistStreamProxy = new IPersistStreamProxy(ref);
             cloneProxy = new ICloneProxy(ref);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -685,8 +685,7 @@ public class ACSimplePolygonSymbol implements RemoteObjRef, IACAxl, IACSimplePol
     try {
       // Nothing is read from in; the native reference comes from PersistHelper under a fixed key
       // that differs from clsid. All six proxies are then rebuilt from that one reference, so they
-      // share a single object. Any exception is caught and dropped, so deserialization completes
-      // with only the proxies assigned before the failure.
+      // share a single object. Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
       axlProxy = new IACAxlProxy(ref);
       simplePolygonSymbolProxy = new IACSimplePolygonSymbolProxy(ref);
@@ -696,6 +695,7 @@ public class ACSimplePolygonSymbol implements RemoteObjRef, IACAxl, IACSimplePol
       cloneProxy = new ICloneProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -347,6 +347,7 @@ public class ACSimpleRenderer implements com.esri.arcgis.interop.RemoteObjRef, I
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 

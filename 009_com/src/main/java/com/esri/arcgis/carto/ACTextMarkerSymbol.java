@@ -921,12 +921,10 @@ public class ACTextMarkerSymbol implements Externalizable, RemoteObjRef, IACAxl,
 
 	/**
 	 * Rebuilds all seven proxies from the single reference that PersistHelper loads, just as the
-	 * Object constructor does. The fields are assigned in order, so if one step throws, the fields
-	 * set before it keep their new values and the rest keep their old ones.
+	 * Object constructor does. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws ClassNotFoundException, IOException {
 		try {
-			// any failure while restoring is silently ignored
 			com.esri.arcgis.interop.NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper
 					.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
 			axlProxy = new IACAxlProxy(objref);
@@ -937,6 +935,7 @@ public class ACTextMarkerSymbol implements Externalizable, RemoteObjRef, IACAxl,
 			persistStreamProxy = new IPersistStreamProxy(objref);
 			cloneProxy = new ICloneProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		} // end try
 	}
 

@@ -1068,8 +1068,7 @@ public class ACTextSymbol
   {
     try
     {
-      // Any exception here is swallowed. If loading fails, every field keeps its old value; if a
-      // later step fails, the fields before it are already replaced and the rest keep theirs.
+      // Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("10d4e467-fb51-49e1-bfcf-0faf531f2d52");
       this.axlProxy = new IACAxlProxy(ref);
       this.symbolProxy = new IACSymbolProxy(ref);
@@ -1077,7 +1076,8 @@ public class ACTextSymbol
       this.persistProxy = new IPersistProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.cloneProxy = new ICloneProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1002,9 +1002,7 @@ public class ACTrueTypeMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, 
   public void readExternal(ObjectInput in)
 			throws IOException, ClassNotFoundException
 	{
-		// Any exception while restoring is swallowed, so the caller gets no signal. A failure at
-		// the load call leaves the instance on the object made by the no-arg constructor. A
-		// failure later in the block leaves a mix of restored and earlier proxies.
+		// Any failure is thrown as an IOException.
 		try
 		{
     
@@ -1024,7 +1022,7 @@ public class ACTrueTypeMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, 
 			cloneProxy=new ICloneProxy(objRef);
 		}
 		catch (Exception ex) {
-			// failures while restoring are ignored
+			throw new IOException(ex);
 		}
 	}
 

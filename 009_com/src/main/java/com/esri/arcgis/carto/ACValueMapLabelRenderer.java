@@ -1071,8 +1071,7 @@ public class ACValueMapLabelRenderer implements RemoteObjRef, IACAxl, IACRendere
 		try {
 			PersistHelper helper = PersistHelper.getInstance();
 
-			// If load or any proxy constructor throws, fields assigned before the failure keep the
-			// loaded reference, and the rest keep their earlier values.
+			// Any failure is thrown as an IOException.
 			NativeObjRef nor = helper.load(bzuid);
 
 			// axlProxy is assigned first because the lazy accessors build every missing proxy from
@@ -1087,7 +1086,7 @@ public class ACValueMapLabelRenderer implements RemoteObjRef, IACAxl, IACRendere
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			cloneProxy = new ICloneProxy(nor);
 		} catch (Exception e) {
-			// Load failures are ignored.
+			throw new IOException(e);
 		}
 	}
 }

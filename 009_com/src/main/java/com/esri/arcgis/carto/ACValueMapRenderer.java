@@ -617,6 +617,7 @@ public class ACValueMapRenderer implements RemoteObjRef, IACAxl, IACRenderer, IA
 		persistStreamProxy = new IPersistStreamProxy( ref );
 		cloneProxy = new ICloneProxy( ref );
 		} catch( Exception cnfe ) {
+			throw new IOException(cnfe);
 		}
 	}
 

@@ -380,6 +380,7 @@ public class AISRequest implements RemoteObjRef, IAISRequest, IPersist, IPersist
 		xmlSerializeProxy = new IXMLSerializeProxy( ref );
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy( ref );
 		} catch( Exception cnfe ) {
+			throw new IOException(cnfe);
 		}
 	}
 

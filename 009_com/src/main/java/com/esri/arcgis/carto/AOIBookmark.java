@@ -410,7 +410,7 @@ public class AOIBookmark implements RemoteObjRef, IAOIBookmark, ISpatialBookmark
             this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
             this.persistProxy = new IPersistProxy(nativeRef);
           }
-          catch (Exception e){}    
+          catch (Exception e){ throw new IOException(e); }    
       }
 
 }

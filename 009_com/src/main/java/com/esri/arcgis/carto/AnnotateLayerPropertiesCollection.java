@@ -654,7 +654,7 @@ public class AnnotateLayerPropertiesCollection implements RemoteObjRef, IAnnotat
             this.annotateLayerPropertiesCollection2Proxy = new IAnnotateLayerPropertiesCollection2Proxy(nativeRef);
             this.cloneProxy = new ICloneProxy(nativeRef);
           }
-          catch (Exception e){}    
+          catch (Exception e){ throw new IOException(e); }    
       }
       
 

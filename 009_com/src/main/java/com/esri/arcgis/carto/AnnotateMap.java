@@ -508,7 +508,7 @@ public class AnnotateMap implements RemoteObjRef, com.esri.arcgis.carto.IAnnotat
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		}
 		catch(Exception e) 
-		{}
+		{ throw new IOException(e); }
 	}
 
 	/**

@@ -361,7 +361,7 @@ public class AnnotateMapProperties implements RemoteObjRef, com.esri.arcgis.cart
 			cloneProxy = new ICloneProxy(nativeObjRef);
 		}
 		catch(Exception e) 
-		{}
+		{ throw new IOException(e); }
 	}
 
 	public Dispatch getJintegraDispatch()

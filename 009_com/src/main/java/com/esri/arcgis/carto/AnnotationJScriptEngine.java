@@ -320,6 +320,7 @@ public class AnnotationJScriptEngine implements com.esri.arcgis.interop.RemoteOb
             codedValueAttributesProxy = new com.esri.arcgis.carto.ICodedValueAttributesProxy(objRef);
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
         }catch (Exception e){
+            throw new java.io.IOException(e);
         }
     }
 }

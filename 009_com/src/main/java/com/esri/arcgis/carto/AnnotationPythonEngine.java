@@ -318,6 +318,7 @@ public class AnnotationPythonEngine implements com.esri.arcgis.interop.RemoteObj
             codedValueAttributesProxy = new com.esri.arcgis.carto.ICodedValueAttributesProxy(objRef);
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
         }catch (Exception e){
+            throw new java.io.IOException(e);
         }
     }
 }

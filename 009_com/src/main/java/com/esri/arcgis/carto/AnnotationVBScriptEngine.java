@@ -291,14 +291,14 @@ public class AnnotationVBScriptEngine implements RemoteObjRef,
   public void readExternal(ObjectInput objectInput)
     throws IOException, ClassNotFoundException {
     // Deserialization first runs the public no-arg constructor, which creates a fresh local
-    // instance, and then the proxies are rebuilt on the loaded reference. If any step throws, the
-    // exception is dropped and each field keeps whatever it held before that step.
+    // instance, and then the proxies are rebuilt on the loaded reference. Any failure is thrown
+    // as an IOException.
     try {
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("aa157206-e079-11d2-9f48-00c04f6bc6a5");
       annotationExpressionEngineProxy = new IAnnotationExpressionEngineProxy(nativeObjRef);
       codedValueAttributesProxy = new ICodedValueAttributesProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-    } catch(Exception e){}
+    } catch(Exception e){ throw new IOException(e); }
   }
 
 

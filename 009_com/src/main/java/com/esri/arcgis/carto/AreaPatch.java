@@ -379,8 +379,8 @@ public class AreaPatch implements RemoteObjRef, IAreaPatch, IPatch,
   public void readExternal(ObjectInput objectInput)
     throws IOException, ClassNotFoundException {
     // Runs after the public no-arg constructor has already created a local instance. All six
-    // proxies are replaced with ones on the loaded reference. Any exception is swallowed, leaving
-    // fields set up to the failing step unchanged.
+    // proxies are replaced with ones on the loaded reference. Any failure is thrown as an
+    // IOException.
     try {
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("beb4edb6-e3b4-11d2-b868-00600802e603");
       areaPatchProxy = new IAreaPatchProxy(nativeObjRef);
@@ -389,7 +389,7 @@ public class AreaPatch implements RemoteObjRef, IAreaPatch, IPatch,
       persistProxy = new IPersistProxy(nativeObjRef);
       cloneProxy = new ICloneProxy(nativeObjRef);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
-    } catch(Exception e){}
+    } catch(Exception e){ throw new IOException(e); }
   }
 
 

@@ -397,8 +397,7 @@ public class ArrayOfIShader implements RemoteObjRef, IArrayOfIShader,
 	}
 
 	/**
-	 * Nothing is read from the given ObjectInput. If any step fails, the exception is dropped and
-	 * every field keeps its earlier value.
+	 * Nothing is read from the given ObjectInput. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
@@ -417,7 +416,7 @@ public class ArrayOfIShader implements RemoteObjRef, IArrayOfIShader,
 		}
 
 		catch (Exception e) {
-
+			throw new IOException(e);
 		}
 
 	}

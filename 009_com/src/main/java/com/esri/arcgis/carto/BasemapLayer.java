@@ -1654,6 +1654,7 @@ public class BasemapLayer implements com.esri.arcgis.interop.RemoteObjRef,IBasem
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -563,6 +563,6 @@ public class BasicOverposter implements com.esri.arcgis.interop.RemoteObjRef, co
  overposter4Proxy = new com.esri.arcgis.carto.IOverposter4Proxy(ref);
 
             connectionPointContainerProxy = new com.esri.arcgis.display.IConnectionPointContainerProxy(ref);persistProxy = new com.esri.arcgis.system.IPersistProxy(ref);persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
-        } catch (Exception e) { }
+        } catch (Exception e) { throw new java.io.IOException(e); }
     }
 }

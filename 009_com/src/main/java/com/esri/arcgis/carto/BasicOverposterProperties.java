@@ -850,6 +850,7 @@ public class BasicOverposterProperties implements RemoteObjRef, IOverposterPrope
 		}
 		catch (Exception ex)
 		{
+			throw new java.io.IOException(ex);
 		}
 	}
 }

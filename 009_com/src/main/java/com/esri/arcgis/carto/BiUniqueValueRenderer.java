@@ -515,8 +515,7 @@ public class BiUniqueValueRenderer implements RemoteObjRef, IFeatureRenderer,
 
 	public void readExternal(ObjectInput objectInput) throws IOException,
 			ClassNotFoundException {
-		// Any failure is swallowed. Proxies assigned before the failure address the restored
-		// object, and the rest keep the instance the no-argument constructor created.
+		// Any failure is thrown as an IOException.
 		try {
 			// All six proxies are rebuilt from this one reference so they keep addressing a single
 			// native object.
@@ -531,7 +530,7 @@ public class BiUniqueValueRenderer implements RemoteObjRef, IFeatureRenderer,
 			this.persist = new IPersistProxy(objRef);
 			this.exportSupport = new IExportSupportProxy(objRef);
 		} catch (Exception ex) {
-			// restore failures are ignored
+			throw new IOException(ex);
 		}
 	}
 }

@@ -699,8 +699,8 @@ public class ButtonTabStyle implements RemoteObjRef, IIndexGridTabStyle,
 
 	/**
 	 * All five proxies are rebuilt from one loaded reference. This replaces the primary proxy that
-	 * the no-argument constructor created during deserialization. If anything here throws, the
-	 * method returns quietly and the instance keeps that earlier proxy.
+	 * the no-argument constructor created during deserialization. Any failure is thrown as an
+	 * IOException.
 	 */
 	public void readExternal(ObjectInput objectInput) throws IOException,
 			ClassNotFoundException {
@@ -713,7 +713,7 @@ public class ButtonTabStyle implements RemoteObjRef, IIndexGridTabStyle,
 			gridLabelExportProxy = new IGridLabelExportProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 }

@@ -379,8 +379,8 @@ public class CacheControlInfo implements RemoteObjRef, ICacheControlInfo,
 	}
 
 	/**
-	 * All six proxies are rebuilt from one loaded reference. Any exception is swallowed, and the
-	 * instance keeps the primary proxy made by the no-argument constructor.
+	 * All six proxies are rebuilt from one loaded reference. Any failure is thrown as an
+	 * IOException.
 	 */
 	public void readExternal(ObjectInput objectInput) throws IOException,
 			ClassNotFoundException {
@@ -396,7 +396,7 @@ public class CacheControlInfo implements RemoteObjRef, ICacheControlInfo,
 					nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 }

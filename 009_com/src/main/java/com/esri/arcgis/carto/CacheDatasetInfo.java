@@ -374,8 +374,7 @@ public class CacheDatasetInfo
   }
   
   /**
-   * The input stream is not read. Deserialization has already run the no-arg constructor, so if
-   * loading throws, the exception is dropped and the fresh local instance remains.
+   * The input stream is not read. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -389,6 +388,6 @@ public class CacheDatasetInfo
       this.persistProxy = new IPersistProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

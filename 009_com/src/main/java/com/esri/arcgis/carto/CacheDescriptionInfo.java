@@ -709,8 +709,7 @@ public class CacheDescriptionInfo
   }
   
   /**
-   * The input stream is not read. The no-arg constructor has already run, so if loading throws,
-   * the exception is dropped and the fresh local instance remains.
+   * The input stream is not read. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -728,6 +727,6 @@ public class CacheDescriptionInfo
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

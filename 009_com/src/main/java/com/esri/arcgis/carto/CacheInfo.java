@@ -409,8 +409,7 @@ public class CacheInfo implements RemoteObjRef, ICacheInfo, ICacheInfo2, IXMLSer
 
   /**
    * Nothing is read from the ObjectInput argument; the reference comes from PersistHelper using a
-   * fixed id string. Any exception is discarded. On failure, cacheInfoProxy keeps the fresh object
-   * made by the no-arg constructor and the other proxies stay null.
+   * fixed id string. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException  {
     try {
@@ -425,6 +424,7 @@ public class CacheInfo implements RemoteObjRef, ICacheInfo, ICacheInfo2, IXMLSer
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

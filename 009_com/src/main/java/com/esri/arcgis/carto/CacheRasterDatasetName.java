@@ -555,8 +555,7 @@ public class CacheRasterDatasetName implements RemoteObjRef, IPersist, IPersistS
 
   /**
    * Nothing is read from the ObjectInput argument; the reference comes from PersistHelper using a
-   * fixed id string. Any exception is discarded. On failure, persistProxy keeps the fresh object
-   * made by the no-arg constructor and the other proxies stay null.
+   * fixed id string. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException  {
     try {
@@ -572,6 +571,7 @@ public class CacheRasterDatasetName implements RemoteObjRef, IPersist, IPersistS
       classIdProxy = new IClassIDProxy(objref);
       nameProxy = new INameProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

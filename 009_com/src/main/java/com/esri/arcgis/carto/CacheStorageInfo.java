@@ -337,6 +337,7 @@ public class CacheStorageInfo implements RemoteObjRef, ICacheStorageInfo, IXMLSe
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

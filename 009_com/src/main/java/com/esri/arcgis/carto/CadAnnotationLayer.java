@@ -7025,7 +7025,7 @@ public class CadAnnotationLayer implements com.esri.arcgis.interop.RemoteObjRef,
 			orderedLayerFields = new IOrderedLayerFieldsProxy(nativeObjRef);
 			workspaceEvents = new IWorkspaceEventsProxy(nativeObjRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 	private IGeoReferenceProxy geoReferenceP() throws IOException {
 		if (geoReference == null)

@@ -6733,8 +6733,8 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
     }
 
     /**
-     * Rebuilds every proxy from one reloaded object reference. Any Exception, including an
-     * IOException from load, is swallowed, so the caller gets no sign that restoring failed.
+     * Rebuilds every proxy from one reloaded object reference. Any failure is thrown as an
+     * IOException.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
@@ -6743,11 +6743,8 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
             // Loads by the literal id given here, not by the clsid field.
             NativeObjRef objRef = PersistHelper.getInstance().load("e37f71aa-bfb1-11d2-9b20-00c04fa33299");
 
-            // Assignments run in field order. A failure partway leaves the earlier fields on the
-            // reloaded object and the later ones on their previous values; after the no-arg
-            // constructor those are null for everything but cadDrawingLayersProxy. Because equals
-            // and hashCode go through cadDrawingLayersProxy, this first assignment alone changes
-            // the instance's identity.
+            // Assignments run in field order. Because equals and hashCode go through
+            // cadDrawingLayersProxy, this first assignment alone changes the instance's identity.
             cadDrawingLayersProxy = new ICadDrawingLayersProxy(objRef);
             cadTransformationsProxy = new ICadTransformationsProxy(objRef);
             geoReferenceProxy = new IGeoReferenceProxy(objRef);
@@ -6812,7 +6809,7 @@ public class CadFeatureLayer implements RemoteObjRef, ICadDrawingLayers, ICadTra
             workspaceEventsProxy = new IWorkspaceEventsProxy(objRef);
         }
         catch (Exception e) {
-            // failures while restoring are ignored; proxies not yet created stay as they were
+            throw new IOException(e);
         }
     }
     private IGeoReferenceProxy geoReference() throws IOException {

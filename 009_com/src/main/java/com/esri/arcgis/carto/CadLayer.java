@@ -2545,6 +2545,7 @@ public class CadLayer implements RemoteObjRef, ILayer, ICadLayer, ICadDrawingLay
 			publishLayerProxy = new IPublishLayerProxy(objRef);
 			layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 	private IGeoReferenceProxy geoReference() throws IOException {

@@ -2301,6 +2301,7 @@ public class CadastralFabricLayer implements com.esri.arcgis.interop.RemoteObjRe
 			compositeLayer2Proxy = new ICompositeLayer2Proxy(nor);
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -5965,10 +5965,9 @@ public class CadastralFabricSubLayer
       timeDisplayTableProxy = new ITimeDisplayTableProxy(ref);
       timeDisplayTable2Proxy = new ITimeDisplayTable2Proxy(ref);
       timeTableDefinitionProxy = new ITimeTableDefinitionProxy(ref);
-      // Any exception from load or from building a proxy ends the method silently. Fields assigned
-      // before the failure keep their new proxies, and later fields keep their previous values.
+      // Any failure is thrown as an IOException.
       workspaceEventsProxy = new IWorkspaceEventsProxy(ref);
-      }catch(Exception e){}
+      }catch(Exception e){ throw new IOException(e); }
   }
 
 }

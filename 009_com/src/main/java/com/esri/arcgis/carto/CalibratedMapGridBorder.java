@@ -673,14 +673,11 @@ public class CalibratedMapGridBorder implements RemoteObjRef, IMapGridBorder , I
 	} 
 
    /**
-   * Loads the native Object and sets it on itself. Failures while loading are ignored.
+   * Loads the native Object and sets it on itself. Any failure is thrown as an IOException.
    * 
-   * @param in ObjectInputStream  
+   * @param in ObjectInputStream
    */ 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,java.lang.ClassNotFoundException { 
-		// Any exception is swallowed and readExternal returns normally. Fields assigned before the
-		// failing step keep their new values, and the rest keep those set by the no-arg
-		// constructor.
 		try
 		{
 			NativeObjRef nor = PersistHelper.getInstance().load("ac81ecf9-9ee4-11d2-aadf-000000000000"); 
@@ -695,6 +692,6 @@ public class CalibratedMapGridBorder implements RemoteObjRef, IMapGridBorder , I
 
 			persistStreamProxy = new IPersistStreamProxy(nor);
 
-		} catch(Exception exc) {} 
+		} catch(Exception exc) { throw new java.io.IOException(exc); } 
 	} 
 };

@@ -1182,10 +1182,7 @@ public class CircleElement
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Externalizable runs the public no-argument constructor first, so before this point the
-    // primary proxy already points at a new local instance and the rest are null. Any exception
-    // here is swallowed. Fields assigned before the failure hold the loaded reference, and the
-    // rest keep those earlier values.
+    // Any failure is thrown as an IOException.
     try
     {
       // The id passed to load here differs from the clsid field. Keep it exactly as given.
@@ -1206,6 +1203,7 @@ public class CircleElement
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

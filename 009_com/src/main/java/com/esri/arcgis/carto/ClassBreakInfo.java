@@ -728,6 +728,7 @@ documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
 }
 catch (Exception e)
  {
+   throw new java.io.IOException(e);
  }
  }
 

@@ -462,6 +462,7 @@ xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 }
 catch (Exception e)
  {
+   throw new java.io.IOException(e);
  }
  }
 

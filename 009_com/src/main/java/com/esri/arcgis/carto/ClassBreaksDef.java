@@ -594,6 +594,7 @@ implements RemoteObjRef, IDataClassificationDef, IClassBreaksDef, IPersist, IPer
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -633,7 +633,7 @@ public ColorRampSymbol(java.lang.Object obj) throws java.io.IOException
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nObjRef);
 			propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(nObjRef);
 		} 
-		catch (Exception e) {} 
+		catch (Exception e) { throw new java.io.IOException(e); } 
 	}
 	public void setInvertInLegendGroup(boolean invert) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		colorRampSymbolProxy.setInvertInLegendGroup(invert);

@@ -2687,9 +2687,7 @@ public class CompositeGraphicsLayer implements RemoteObjRef, ILayer, ILayer2, IC
    * Restores the instance through PersistHelper rather than from the ObjectInput, which is never
    * read. Java deserialization of an Externalizable runs the public no-arg constructor first, so
    * layerProxy already holds the instance that constructor made when this method replaces it. Any
-   * exception raised while loading or building proxies is caught and dropped, and no exception
-   * reaches the caller. Fields assigned before the failure keep their new values and the rest keep
-   * what the constructor gave them.
+   * failure is thrown as an IOException.
    */
   @Override
   public void readExternal(ObjectInput in)
@@ -2723,6 +2721,7 @@ public class CompositeGraphicsLayer implements RemoteObjRef, ILayer, ILayer2, IC
       this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(objRef);
       this.layerInfoProxy = new ILayerInfoProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -2677,6 +2677,6 @@ public class CoverageAnnotationLayer implements RemoteObjRef, ICoverageAnnotatio
       identifyDisplayProxy = new IIdentifyDisplayProxy(nativeObjRef);
       orderedLayerFieldsProxy = new IOrderedLayerFieldsProxy(nativeObjRef);
       workspaceEventsProxy = new IWorkspaceEventsProxy(nativeObjRef);
-    } catch(Exception ex){}
+    } catch(Exception ex){ throw new java.io.IOException(ex); }
   }
 }

@@ -326,6 +326,7 @@ implements RemoteObjRef, IDataObjectEx, IXMLSerialize, IPersistStream, IPersist,
             this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

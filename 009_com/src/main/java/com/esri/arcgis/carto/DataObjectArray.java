@@ -298,6 +298,7 @@ implements RemoteObjRef, IDataObjectArray, IXMLSerialize, IXMLVersionSupport, IP
             this.persistStreamProxy = new IPersistStreamProxy(objRef);
             this.persistProxy = new IPersistProxy(objRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

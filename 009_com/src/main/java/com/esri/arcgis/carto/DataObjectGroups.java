@@ -425,8 +425,9 @@ public class DataObjectGroups implements RemoteObjRef, IDataObjectGroups, IXMLSe
     }
 
     /**
-     * Ignores the ObjectInput argument. The native reference is loaded back from PersistHelper
-     * under a fixed key, and every interface proxy is rebuilt over that single reference.
+     * Any failure is thrown as an IOException. The native reference is loaded back from
+     * PersistHelper under a fixed key, and every interface proxy is rebuilt over that single
+     * reference.
      */
     @Override
     public void readExternal(ObjectInput in) throws IOException,
@@ -450,6 +451,7 @@ public class DataObjectGroups implements RemoteObjRef, IDataObjectGroups, IXMLSe
 
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
         } catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 }

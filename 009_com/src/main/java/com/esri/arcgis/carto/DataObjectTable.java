@@ -949,6 +949,7 @@ public class DataObjectTable implements RemoteObjRef, IDataObjectTable, IMapTabl
         }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 }

@@ -328,6 +328,7 @@ public class DataObjectTables implements
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 			this.persistProxy = new IPersistProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -318,6 +318,7 @@ public class DataObjectType implements
 			this.errorInfoProxy = new ISupportErrorInfoProxy(objRef);
 			this.versionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -502,8 +502,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		{
 			// Java deserialization first runs the public no-arg constructor, which creates a fresh
 			// local instance. This load then rebuilds all five proxies from the one persisted
-			// reference. If any step throws, the exception is dropped and the wrapper keeps
-			// whatever proxies were already assigned.
+			// reference. Any failure is thrown as an IOException.
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("8461b9ae-ce53-4513-a5ab-6f22035b9057");
 
 			this.dataObjectTypesProxy = new IDataObjectTypesProxy(localNativeObjRef);
@@ -514,6 +513,7 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 		}
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 }

@@ -542,8 +542,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		{
 			// Java deserialization first runs the public no-arg constructor, which creates a fresh
 			// local instance. This load then replaces it, rebuilding all six proxies from the one
-			// persisted reference. If any step throws, the exception is dropped and the wrapper
-			// keeps whatever proxies were already assigned.
+			// persisted reference. Any failure is thrown as an IOException.
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("705de0f9-26cf-4a02-85a6-6c99bafe1aa9");
 
 			this.dataObjectsProxy = new IDataObjectsProxy(localNativeObjRef);
@@ -555,6 +554,7 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 		}
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 }

@@ -3952,6 +3952,6 @@ public class DimensionLayer implements com.esri.arcgis.interop.RemoteObjRef, com
 			identifyDisplay = new IIdentifyDisplayProxy(nObjRef);
 			orderedLayerFields = new IOrderedLayerFieldsProxy(nObjRef);
 			workspaceEvents = new IWorkspaceEventsProxy(nObjRef);
-		 }catch (Exception e){}
+		 }catch (Exception e){ throw new IOException(e); }
 	}
 }

@@ -418,8 +418,7 @@ public class EditResults implements RemoteObjRef, IEditResults, IXMLSerialize, I
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Any exception is discarded and the caller is not told. Proxies assigned before the
-		// failure keep their new values; the rest keep their old ones.
+		// Any failure is thrown as an IOException.
 		try {
 			// State is reloaded through PersistHelper under this fixed key; in is never read.
 			NativeObjRef objref = PersistHelper.getInstance().load("40b954c7-4d46-4e59-aeeb-a86eb3b9a150"); //$NON-NLS-1$
@@ -431,6 +430,7 @@ public class EditResults implements RemoteObjRef, IEditResults, IXMLSerialize, I
 			persistProxy = new IPersistProxy(objref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -515,8 +515,7 @@ public class EditTemplate implements RemoteObjRef, IEditTemplate, IPersist, IPer
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Any exception is discarded without notice. Proxies assigned before the failure keep
-		// their new values; the rest keep their old ones.
+		// Any failure is thrown as an IOException.
 		try {
 			// State is reloaded through PersistHelper under this fixed key; in is never read.
 			NativeObjRef objref = PersistHelper.getInstance().load("0952f6c1-5e9d-4e2e-bc99-ed55bcc4c6ce"); //$NON-NLS-1$
@@ -526,6 +525,7 @@ public class EditTemplate implements RemoteObjRef, IEditTemplate, IPersist, IPer
 			persistProxy = new IPersistProxy(objref);
 			persistStreamProxy = new IPersistStreamProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

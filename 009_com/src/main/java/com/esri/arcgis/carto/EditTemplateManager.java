@@ -264,6 +264,7 @@ public class EditTemplateManager implements RemoteObjRef, IEditTemplateManager, 
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -430,6 +430,7 @@ public class ElementCollection implements RemoteObjRef, IElementCollection, IEle
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

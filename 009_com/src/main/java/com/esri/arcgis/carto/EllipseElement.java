@@ -1194,7 +1194,7 @@ public class EllipseElement implements com.esri.arcgis.interop.RemoteObjRef, com
 			cloneProxy = new ICloneProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		}
-		catch(java.lang.Exception e) { return; }
+		catch(java.lang.Exception e) { throw new java.io.IOException(e); }
 
 
 	} 

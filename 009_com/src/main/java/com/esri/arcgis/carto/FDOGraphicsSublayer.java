@@ -795,9 +795,8 @@ public class FDOGraphicsSublayer implements RemoteObjRef, IAnnotationSublayer, I
 			// identifier given here, which is a different string from classGuid.
 			NativeObjRef objRef = PersistHelper.getInstance().load("dbca59ac-6771-4408-8f48-c7d53389440c");
 			// All eight proxies are rebuilt from the one loaded reference, as in the constructor,
-			// so every interface view targets the same object. Any exception in this block is
-			// swallowed. Fields assigned before the failure keep their new values, and the rest
-			// keep whatever they held before.
+			// so every interface view targets the same object. Any failure is thrown as an
+			// IOException.
 			annotationSublayerProxy=new IAnnotationSublayerProxy(objRef);
 			persistStreamProxy=new IPersistStreamProxy(objRef);
 			layerProxy=new ILayerProxy(objRef);
@@ -806,6 +805,6 @@ public class FDOGraphicsSublayer implements RemoteObjRef, IAnnotationSublayer, I
 			layerDrawingPhaseProxy=new ILayerDrawingPhaseProxy(objRef);
 			layerGeneralPropertiesProxy=new ILayerGeneralPropertiesProxy(objRef);
 			layerExtensionsProxy=new ILayerExtensionsProxy(objRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

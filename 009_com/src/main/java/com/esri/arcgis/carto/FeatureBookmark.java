@@ -244,12 +244,10 @@ public class FeatureBookmark implements com.esri.arcgis.interop.RemoteObjRef, co
 		persistHelper.save(nativeObj);
 	}
 
-	// Rebuilds the proxies from an object loaded through PersistHelper; failures are ignored.
+	// Rebuilds the proxies from an object loaded through PersistHelper. Any failure is thrown as an
+	// IOException.
 	public void readExternal(java.io.ObjectInput ois)
 		throws java.io.IOException, java.lang.ClassNotFoundException {
-		// Any exception, including one thrown while loading, is swallowed. If a proxy constructor
-		// fails partway, the earlier fields are already replaced and the later ones keep their old
-		// values.
 		try {
 			com.esri.arcgis.interop.extn.PersistHelper persistHelper =
 				com.esri.arcgis.interop.extn.PersistHelper.getInstance();
@@ -264,6 +262,6 @@ public class FeatureBookmark implements com.esri.arcgis.interop.RemoteObjRef, co
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObj);
 
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new java.io.IOException(e); }
 	}
 }

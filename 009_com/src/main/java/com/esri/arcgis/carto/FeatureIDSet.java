@@ -337,6 +337,7 @@ public class FeatureIDSet implements com.esri.arcgis.interop.RemoteObjRef,
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
             persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
         } catch (Exception exception){
+            throw new java.io.IOException(exception);
         }
     }    
     

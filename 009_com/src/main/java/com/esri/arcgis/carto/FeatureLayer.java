@@ -3894,10 +3894,7 @@ public class FeatureLayer
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any Exception in loading or in building a proxy is caught here, and the method returns
-    // normally. Proxies assigned before the failure keep their new values. The rest keep what the
-    // no-arg constructor left: featureLayerProxy is set and the others are null, so they are then
-    // built lazily from it.
+    // Any failure is thrown as an IOException.
     try
     {
       // Loads by a fixed identifier literal, not by clsid. The two constants are separate, and
@@ -3972,6 +3969,7 @@ public class FeatureLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

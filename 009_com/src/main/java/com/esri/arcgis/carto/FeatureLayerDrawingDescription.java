@@ -601,6 +601,7 @@ public class FeatureLayerDrawingDescription implements RemoteObjRef, IFeatureLay
 			persistProxy = new IPersistProxy(obj);
 			layerEffectsProxy = new ILayerEffectsProxy(obj);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

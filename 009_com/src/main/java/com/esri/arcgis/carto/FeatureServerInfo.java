@@ -607,6 +607,7 @@ public class FeatureServerInfo implements RemoteObjRef, IFeatureServerInfo, IXML
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 
         } catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 }

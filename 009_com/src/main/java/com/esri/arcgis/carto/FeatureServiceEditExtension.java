@@ -500,8 +500,7 @@ public class FeatureServiceEditExtension
   {
     try {
       // Loads a native reference under a fixed id and rebuilds all three proxies from it,
-      // replacing whatever this wrapper held. Any exception is dropped. A failure part way leaves
-      // the proxies already rebuilt in place and the rest at their earlier values.
+      // replacing whatever this wrapper held. Any failure is thrown as an IOException.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("a1f6f4fe-0e7e-46f9-b70a-f25e785ba693");
       this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
@@ -509,6 +508,7 @@ public class FeatureServiceEditExtension
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

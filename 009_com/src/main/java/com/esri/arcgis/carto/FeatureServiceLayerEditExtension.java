@@ -407,8 +407,7 @@ public class FeatureServiceLayerEditExtension
   {
     try {
       // Loads a native reference under a fixed id and rebuilds all three proxies from it. Any
-      // exception is dropped, so a failure part way leaves some proxies replaced and the rest
-      // unchanged.
+      // failure is thrown as an IOException.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("436a366e-57b0-4d08-9a9e-a4495a3b6acf");
       this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
@@ -416,6 +415,7 @@ public class FeatureServiceLayerEditExtension
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -371,9 +371,7 @@ public class FieldDomainInfo implements RemoteObjRef, com.esri.arcgis.carto.IFie
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, java.lang.ClassNotFoundException
 		{
-		// Any exception while loading is swallowed. Proxies already reassigned keep their new
-		// values. The rest keep what the no-arg constructor left: fieldDomainInfoProxy from that
-		// constructor, the others null.
+		// Any failure is thrown as an IOException.
 		try
 			{ 
 			// Loads by a fixed id string and never reads from in. All five proxies are then
@@ -386,7 +384,7 @@ public class FieldDomainInfo implements RemoteObjRef, com.esri.arcgis.carto.IFie
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(objRef);
 			}
 		catch(Exception e)
-			{}
+			{ throw new IOException(e); }
 		}
 
 	}

@@ -270,7 +270,7 @@ public class FieldDomainInfos implements com.esri.arcgis.interop.RemoteObjRef, I
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(ref);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new java.io.IOException(e); }
 	}
 
 }

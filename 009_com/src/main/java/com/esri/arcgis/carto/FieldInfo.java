@@ -323,7 +323,7 @@ public class FieldInfo implements com.esri.arcgis.interop.RemoteObjRef, IFieldIn
 			fieldInfo3Proxy = new IFieldInfo3Proxy(ref);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(ref);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new java.io.IOException(e); }
 	}
 
 }

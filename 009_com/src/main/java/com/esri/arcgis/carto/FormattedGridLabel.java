@@ -594,6 +594,7 @@ public class FormattedGridLabel implements Externalizable, RemoteObjRef,
 			gridLabelExportProxy = new IGridLabelExportProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

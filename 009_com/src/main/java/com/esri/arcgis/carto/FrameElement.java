@@ -1209,9 +1209,7 @@ this("localhost",null);
 
 	public void readExternal(ObjectInput oi) throws IOException,ClassNotFoundException
 {
-// Any exception during loading or binding ends this method silently. Fields assigned before the
-// failure keep the new reference, later ones keep their previous values, and the caller is not
-// told.
+// Any failure is thrown as an IOException.
 try{
 	PersistHelper persist = PersistHelper.getInstance();
     // The reference is loaded by a fixed id string. All thirteen proxies are then bound to it in
@@ -1233,6 +1231,7 @@ try{
 	cloneProxy = new ICloneProxy(newObj);
 }catch(Exception e)
 {
+	throw new IOException(e);
 }
 }
 

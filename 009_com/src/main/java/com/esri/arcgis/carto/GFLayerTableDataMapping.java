@@ -393,8 +393,8 @@ public class GFLayerTableDataMapping implements RemoteObjRef, com.esri.arcgis.ca
 	{
 		// Externalizable deserialization first runs the public no-arg constructor, so a local
 		// native instance already exists here. It is replaced by the object PersistHelper restores
-		// for this fixed id, and all proxies are rebuilt from it. Any exception is swallowed,
-		// leaving the constructor's instance with only the primary proxy set.
+		// for this fixed id, and all proxies are rebuilt from it. Any failure is thrown as an
+		// IOException.
 		try
 		{
 			NativeObjRef nor = PersistHelper.getInstance().load("ea0e07e3-ef85-4138-8102-73e7fbb70ce3");
@@ -405,6 +405,6 @@ public class GFLayerTableDataMapping implements RemoteObjRef, com.esri.arcgis.ca
 			persistProxy = new IPersistProxy(nor);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 }

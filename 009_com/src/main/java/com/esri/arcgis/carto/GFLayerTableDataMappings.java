@@ -463,8 +463,7 @@ public class GFLayerTableDataMappings implements RemoteObjRef, com.esri.arcgis.c
 	{
 		// Deserialization first runs the public no-arg constructor, so a local native collection
 		// already exists here. It is replaced by the object PersistHelper restores for this fixed
-		// id, and all proxies are rebuilt from it. Any exception is swallowed, leaving the
-		// constructor's collection with only the primary proxy set.
+		// id, and all proxies are rebuilt from it. Any failure is thrown as an IOException.
 		try
 		{
 			NativeObjRef nor = PersistHelper.getInstance().load("d862676c-14dc-4fe8-a1fc-fc9f02c00e2a");
@@ -474,6 +473,6 @@ public class GFLayerTableDataMappings implements RemoteObjRef, com.esri.arcgis.c
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 }

@@ -372,7 +372,7 @@ public void readExternal(ObjectInput i) throws java.io.IOException, ClassNotFoun
       persistStreamProxy = new IPersistStreamProxy( ref );
       persistProxy = new IPersistProxy( ref );
       xmlVersionSupportProxy = new IXMLVersionSupportProxy( ref );
-    } catch( Exception ignored ) {}
+    } catch( Exception e ) { throw new IOException(e); }
 
 }
 }

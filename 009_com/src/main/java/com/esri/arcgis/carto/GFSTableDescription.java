@@ -232,6 +232,7 @@ public class GFSTableDescription implements com.esri.arcgis.interop.RemoteObjRef
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nObjRef);
 		}
 		catch(Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -266,6 +266,7 @@ public class GFSTableDescriptions implements com.esri.arcgis.interop.RemoteObjRe
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nObjRef);
 		}
 		catch(Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 

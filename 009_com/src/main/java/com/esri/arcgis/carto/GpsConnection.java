@@ -401,9 +401,7 @@ public class GpsConnection implements com.esri.arcgis.interop.RemoteObjRef, IGps
 	   */
 	  public void readExternal(ObjectInput in) throws IOException,
 	      ClassNotFoundException {
-	    // Any exception during the restore is discarded. The wrapper then keeps the proxy created
-	    // by the no-argument constructor, and persistProxy stays null until a persistence method
-	    // derives it.
+	    // Any failure is thrown as an IOException.
 	    try{
 		    // Deserialization runs the public no-argument constructor before this method, so a
 		    // local native instance already exists here. The ObjectInput stream is not read; the
@@ -416,7 +414,7 @@ public class GpsConnection implements com.esri.arcgis.interop.RemoteObjRef, IGps
 	    }catch(Exception
 
 	    exc){
-
+	    		throw new IOException(exc);
 	    	}
 	  }
 

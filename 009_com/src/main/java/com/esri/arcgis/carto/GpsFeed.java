@@ -604,9 +604,7 @@ public class GpsFeed implements com.esri.arcgis.interop.RemoteObjRef, IRealTimeF
 	   */
 	  public void readExternal(ObjectInput in) throws IOException,
 	      ClassNotFoundException {
-	    // Any exception during the restore is discarded. The wrapper then keeps the
-	    // realTimeFeedProxy from the no-argument constructor, and the other three proxies stay
-	    // null until first use derives them.
+	    // Any failure is thrown as an IOException.
 	    try{
 		    // Deserialization runs the public no-argument constructor before this method, so a
 		    // local native instance already exists here. The ObjectInput stream is not read; the
@@ -621,7 +619,7 @@ public class GpsFeed implements com.esri.arcgis.interop.RemoteObjRef, IRealTimeF
 	    }catch(Exception
 
 	    exc){
-	    	
+	    		throw new IOException(exc);
 	    	}
 	  }
 

@@ -240,9 +240,7 @@ public class GraphicElements implements com.esri.arcgis.interop.RemoteObjRef,IGr
     {
         try
         {
-            // Externalizable runs the public no-arg constructor first, so the main proxy is
-            // already set. Any exception here is swallowed: a failed load leaves that proxy and
-            // the null secondaries as they were, and a failure partway mixes old and new proxies.
+            // Any failure is thrown as an IOException.
             com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("35f37b7c-f2d0-485d-b0c5-ad260ef67132");
             // Every proxy is rebuilt from the loaded reference, replacing whatever the constructor
             // created.
@@ -252,7 +250,7 @@ public class GraphicElements implements com.esri.arcgis.interop.RemoteObjRef,IGr
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             persistProxy = new IPersistProxy(nativeObjRef);
         }
-        catch (Exception ex) { }
+        catch (Exception ex) { throw new IOException(ex); }
     }
 
 }

@@ -280,9 +280,7 @@ public class GraphicFeature implements com.esri.arcgis.interop.RemoteObjRef,IGra
     {
         try
         {
-            // The public no-arg constructor has already set the feature proxy. Any exception is
-            // swallowed, so a failed load keeps that proxy with null secondaries, and a failure
-            // partway leaves a mix of old and new proxies.
+            // Any failure is thrown as an IOException.
             com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("b846f66c-1c5b-41d4-9355-d6d59431a85b");
             // All seven proxies are replaced with ones wrapping the loaded reference.
             graphicFeatureProxy = new IGraphicFeatureProxy(nativeObjRef);
@@ -293,7 +291,7 @@ public class GraphicFeature implements com.esri.arcgis.interop.RemoteObjRef,IGra
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
         }
-        catch (Exception ex) { }
+        catch (Exception ex) { throw new IOException(ex); }
     }
 
 }

@@ -990,9 +990,7 @@ public class GraphicFeatureLayer implements com.esri.arcgis.interop.RemoteObjRef
 		try {
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("d932a966-dad8-4d0e-8807-dead0dae0aac");
 			// All seven proxies are rebuilt from the one loaded reference, the same way the Object
-			// constructor does it. If load or any constructor throws, the rebuild stops without
-			// reporting anything. Fields assigned before the failure keep their new values, and
-			// the rest keep whatever the no-arg constructor left.
+			// constructor does it. Any failure is thrown as an IOException.
 			graphicFeatureLayerProxy = new IGraphicFeatureLayerProxy(objRef);
 			mapTableTimeInfoProxy = new IMapTableTimeInfoProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -1001,6 +999,7 @@ public class GraphicFeatureLayer implements com.esri.arcgis.interop.RemoteObjRef
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 		return;
 	}

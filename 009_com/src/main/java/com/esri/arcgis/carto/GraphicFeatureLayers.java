@@ -345,8 +345,8 @@ public class GraphicFeatureLayers implements com.esri.arcgis.interop.RemoteObjRe
 	}
 
 	/**
-	 * Rebuilds all five proxies from one reference loaded by PersistHelper; any exception is
-	 * discarded, leaving the proxies as they were, null for a freshly created instance.
+	 * Rebuilds all five proxies from one reference loaded by PersistHelper. Any failure is
+	 * thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, java.lang.ClassNotFoundException{
 		try {
@@ -357,6 +357,6 @@ public class GraphicFeatureLayers implements com.esri.arcgis.interop.RemoteObjRe
 		persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 		persistProxy = new com.esri.arcgis.system.IPersistProxy(ref);
 		}
-		 catch(java.lang.Exception __ex) {}
+		 catch(java.lang.Exception __ex) { throw new java.io.IOException(__ex); }
 	}
 }

@@ -434,9 +434,9 @@ public class GraphicFeatures
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed load leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 }

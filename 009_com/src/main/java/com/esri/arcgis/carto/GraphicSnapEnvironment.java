@@ -462,9 +462,9 @@ public class GraphicSnapEnvironment
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed load leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 }

@@ -378,7 +378,8 @@ public class GraphicsLayerScale
       this.cloneProxy = new ICloneProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

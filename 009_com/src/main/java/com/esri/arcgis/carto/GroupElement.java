@@ -2864,9 +2864,7 @@ public class GroupElement
 		}
 		catch (Exception e)
 		{
-			// Any exception ends the method without rethrowing. Fields assigned before the failure
-			// keep their new values, and the rest keep what the constructor left.
-			return;
+			throw new java.io.IOException(e);
 		}
 	}
 }

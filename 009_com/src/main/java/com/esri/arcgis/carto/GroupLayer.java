@@ -1309,9 +1309,7 @@ public class GroupLayer extends Object
 	 * and all proxies are rebuilt over it.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException {
-		// An exception anywhere in this block is discarded. The proxies assigned before the
-		// failure keep their new values; the rest keep what the no-argument constructor left,
-		// which is the localhost group layer proxy and nulls elsewhere.
+		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("edad6644-1810-11d1-86ae-0000f8751720");
 			// Every proxy is built eagerly over the loaded reference, as in the Object
@@ -1342,6 +1340,7 @@ public class GroupLayer extends Object
 			layerEffectsProxy = new ILayerEffectsProxy(nativeObjRef);
 			displayFilterManagerProxy = new IDisplayFilterManagerProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

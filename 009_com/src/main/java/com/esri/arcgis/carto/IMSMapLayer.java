@@ -2719,7 +2719,7 @@ public class IMSMapLayer implements RemoteObjRef, IIMSMapLayer, ILayer, IComposi
 
 	/**
 	* Restores the proxies of this object from a persisted native object reference.
-	* Failures while restoring are ignored.
+	* Any failure is thrown as an IOException.
 	*
 	* @param in an ObjectInput object
 	* @exception IOException if there are communications problems
@@ -2728,9 +2728,6 @@ public class IMSMapLayer implements RemoteObjRef, IIMSMapLayer, ILayer, IComposi
 	*/
 	public void readExternal(ObjectInput in) throws ClassNotFoundException, IOException
 	{
-		// Any exception here is swallowed and the method returns normally. Fields assigned before
-		// the failing step keep their new proxies, later fields keep their previous values, and
-		// the caller gets no signal either way.
 		try
 		{
 			// Every interface view is rebuilt over this one loaded reference, so after a
@@ -2766,6 +2763,7 @@ public class IMSMapLayer implements RemoteObjRef, IIMSMapLayer, ILayer, IComposi
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -4814,9 +4814,7 @@ public class IMSSubFeatureLayer implements Externalizable, RemoteObjRef, IIMSSub
 	   {
 	   	 com.esri.arcgis.interop.NativeObjRef comObj = PersistHelper.getInstance().load("d090aa89-c2f1-11d3-9fef-00c04f6bc6a5");
 
-	   	 // If the load or any proxy constructor throws an Exception, the empty catch below
-	   	 // discards it. Fields assigned before the failure hold new proxies; the rest keep
-	   	 // whatever they held before. Errors that are not Exceptions still propagate.
+	   	 // Any failure is thrown as an IOException.
 	   	 subLayer = new IIMSSubLayerProxy(comObj);
 		 featureLayer = new IFeatureLayerProxy(comObj);
 		 layer = new ILayerProxy(comObj);
@@ -4853,6 +4851,7 @@ public class IMSSubFeatureLayer implements Externalizable, RemoteObjRef, IIMSSub
 	   }
 	   catch(Exception e)
 	   {
+	   	throw new IOException(e);
 	   }
 	}
 }

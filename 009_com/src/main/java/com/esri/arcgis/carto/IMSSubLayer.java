@@ -1934,6 +1934,7 @@ public void setSymbologyUpdated(boolean pSymbologyUpdated)
 			geoDatasetProxy = new com.esri.arcgis.geodatabase.IGeoDatasetProxy(objref);
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(objref);
   	  	} catch(Exception e) {
+  	  		throw new IOException(e);
   	  	}
 	}
 }

@@ -274,8 +274,7 @@ public class ImageServerName implements RemoteObjRef, IImageServerName, IName, I
 	}
 
 	/**
-	 * The public no-arg constructor has already run, so a local instance exists. Any loading
-	 * failure is dropped and leaves that instance in place.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -286,7 +285,8 @@ public class ImageServerName implements RemoteObjRef, IImageServerName, IName, I
 			this.nameProxy = new INameProxy(nor);
 			this.persistProxy = new IPersistProxy(nor);
 			this.persistStreamProxy = new IPersistStreamProxy(nor);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -419,6 +419,7 @@ public class ImageServerSampleResult implements
 			persistProxy = new IPersistProxy(nativeObjRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

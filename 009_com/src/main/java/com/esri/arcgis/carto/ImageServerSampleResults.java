@@ -327,6 +327,7 @@ public class ImageServerSampleResults implements
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

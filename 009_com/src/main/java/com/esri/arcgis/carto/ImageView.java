@@ -1422,7 +1422,7 @@ public class ImageView implements RemoteObjRef, IBasicImageView, IImageView, IIm
 	    	supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		} catch (Exception e)
 		{
-			return;
+			throw new IOException(e);
 		}
 	}
 

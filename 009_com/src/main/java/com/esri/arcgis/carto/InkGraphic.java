@@ -1656,10 +1656,7 @@ public class InkGraphic
     public void readExternal(ObjectInput objectinput)
         throws IOException, ClassNotFoundException
     {
-        // Any exception in this block is caught and dropped, so readExternal never fails because
-        // of it. If loading fails, no field changes. If a proxy constructor fails partway, the
-        // views assigned before it hold the new reference and the rest keep their previous values,
-        // which may be null.
+        // Any failure is thrown as an IOException.
         try
         {
             // Every view below wraps this one loaded reference, as in the Object constructor, so
@@ -1681,6 +1678,6 @@ public class InkGraphic
             propertySupportProxy = new IPropertySupportProxy(nativeobjref);
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeobjref);
         }
-        catch(Exception exception) { }
+        catch(Exception exception) { throw new IOException(exception); }
     }
 }

@@ -547,8 +547,9 @@ public class JoinTableSourceDescription
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
       this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

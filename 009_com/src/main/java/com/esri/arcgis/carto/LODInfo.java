@@ -366,8 +366,7 @@ public class LODInfo
 	public void readExternal(ObjectInput in)    throws java.io.IOException, ClassNotFoundException {
 		com.esri.arcgis.interop.NativeObjRef natObjRef	= null;
 		try{
-			// Any exception here is swallowed, so after a failed load the proxies stay as the
-			// no-arg constructor left them.
+			// Any failure is thrown as an IOException.
 			natObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("757c37ed-eec5-48a6-b48c-c8600ce8037e");
 			// All five proxies are rebuilt from the one loaded reference, replacing the object the
 			// no-arg constructor created.
@@ -379,6 +378,7 @@ public class LODInfo
 		
 		}
 		catch(Exception exc){
+			throw new java.io.IOException(exc);
 		}
 	}
 }

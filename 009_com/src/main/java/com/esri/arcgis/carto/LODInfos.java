@@ -374,8 +374,7 @@ public class LODInfos
 	public void readExternal(ObjectInput in)    throws java.io.IOException, ClassNotFoundException {
 		com.esri.arcgis.interop.NativeObjRef natObjRef	= null;
 		try{
-			// Any exception here is swallowed, so after a failed load the proxies stay as the
-			// no-arg constructor left them.
+			// Any failure is thrown as an IOException.
 			natObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("ccbc4cad-4c92-43b8-b675-999e6c2d98dc");
 			// All five proxies are rebuilt from the one loaded reference, replacing the collection
 			// the no-arg constructor created.
@@ -387,6 +386,7 @@ public class LODInfos
 		
 		}
 		catch(Exception exc){
+			throw new java.io.IOException(exc);
 		}
 	}
 }

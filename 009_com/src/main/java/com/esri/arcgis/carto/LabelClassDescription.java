@@ -648,8 +648,7 @@ public class LabelClassDescription implements Externalizable,
 
 	/**
 	 * Loads a native reference by a fixed identifier and rebuilds all six references from it; the
-	 * ObjectInput argument is never read. Any exception is caught and dropped. Fields assigned
-	 * before the failure keep their new values, and the rest keep what the constructor set.
+	 * ObjectInput argument is never read. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput paramObjectInput)
 			throws java.io.IOException, ClassNotFoundException {
@@ -669,6 +668,7 @@ public class LabelClassDescription implements Externalizable,
 			this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 					localNativeObjRef);
 		} catch (Exception localException) {
+			throw new java.io.IOException(localException);
 		}
 	}
 }

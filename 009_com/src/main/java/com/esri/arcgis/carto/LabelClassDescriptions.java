@@ -399,8 +399,7 @@ public class LabelClassDescriptions implements Externalizable,
 
 	/**
 	 * Loads a native reference by a fixed identifier and rebuilds all four references from it; the
-	 * ObjectInput is never read. Exceptions are swallowed, so after a failure each field keeps
-	 * whatever was last assigned to it.
+	 * ObjectInput is never read. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput paramObjectInput)
 			throws java.io.IOException, ClassNotFoundException {
@@ -416,6 +415,7 @@ public class LabelClassDescriptions implements Externalizable,
 			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 					localNativeObjRef);
 		} catch (Exception localException) {
+			throw new java.io.IOException(localException);
 		}
 	}
 }

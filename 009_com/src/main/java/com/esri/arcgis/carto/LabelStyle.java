@@ -547,7 +547,8 @@ public class LabelStyle implements com.esri.arcgis.interop.RemoteObjRef, com.esr
         persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
         cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

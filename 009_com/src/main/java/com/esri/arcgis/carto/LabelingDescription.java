@@ -332,6 +332,6 @@ public class LabelingDescription implements RemoteObjRef, ILabelingDescription, 
             this.persistStreamProxy = new IPersistStreamProxy(objref);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
             this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objref);
-        } catch (Exception e) { }
+        } catch (Exception e) { throw new IOException(e); }
     }
 }

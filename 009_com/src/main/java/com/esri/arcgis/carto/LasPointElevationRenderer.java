@@ -1323,6 +1323,7 @@ public class LasPointElevationRenderer implements RemoteObjRef, ITinRenderer, ID
 			persistProxy = new IPersistProxy(objRef);
 			dataSamplingProxy = new IDataSamplingProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -894,6 +894,7 @@ public class LasUniqueValueRenderer implements Externalizable, RemoteObjRef, ITi
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
             persistProxy = new IPersistProxy(nativeobjref);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

@@ -370,6 +370,6 @@ public class LayerCacheInfo implements RemoteObjRef, ILayerCacheInfo, IXMLSerial
             this.persistStreamProxy = new IPersistStreamProxy(objref);
             this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objref);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
-        } catch (Exception e) { }
+        } catch (Exception e) { throw new IOException(e); }
     }
 }

@@ -366,6 +366,7 @@ public class LayerCacheInfos implements com.esri.arcgis.interop.RemoteObjRef,com
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -322,9 +322,7 @@ public class LayerDrawingDescriptions implements RemoteObjRef, ILayerDrawingDesc
 	 * @exclude
 	 */
 	public void readExternal(ObjectInput objIn) throws IOException, ClassNotFoundException {
-		// Externalizable deserialization first runs the public no-argument constructor. If loading
-		// fails, the instance keeps the new local object made by that constructor, with only the
-		// primary proxy set.
+		// Any failure is thrown as an IOException.
 		try {
 			// All four proxies are rebuilt from the one loaded reference, so they address the same
 			// object.
@@ -334,7 +332,7 @@ public class LayerDrawingDescriptions implements RemoteObjRef, ILayerDrawingDesc
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		} catch (Exception iae) {
-			// do nothing
+			throw new IOException(iae);
 		}
 	}
 }

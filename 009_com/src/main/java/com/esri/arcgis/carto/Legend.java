@@ -1782,8 +1782,8 @@ public class Legend implements RemoteObjRef, ILegend, ILegend2, IMapSurround, IQ
 	}
 
 	/**
-	 * Restores the native object reference through PersistHelper and rebuilds all proxies;
-	 * any failure is ignored.
+	 * Restores the native object reference through PersistHelper and rebuilds all proxies.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		try {
@@ -1792,8 +1792,7 @@ public class Legend implements RemoteObjRef, ILegend, ILegend2, IMapSurround, IQ
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("3141f307-38e2-11d1-8809-080009ec732a");
 			// Every proxy is rebuilt from the one restored reference, so after a full read all
 			// fourteen interface views wrap the same object and none keeps the object held before
-			// the call. If a constructor part way through throws, the proxies assigned before it
-			// keep their new values and the rest keep their old ones.
+			// the call.
 			legendProxy = new ILegendProxy(nativeObjRef);
 
 			legend2Proxy = new ILegend2Proxy(nativeObjRef);
@@ -1823,6 +1822,7 @@ public class Legend implements RemoteObjRef, ILegend, ILegend2, IMapSurround, IQ
 			transformEventsProxy = new ITransformEventsProxy(nativeObjRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

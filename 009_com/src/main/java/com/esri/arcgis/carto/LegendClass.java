@@ -572,6 +572,7 @@ public class LegendClass
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
 	}
 }

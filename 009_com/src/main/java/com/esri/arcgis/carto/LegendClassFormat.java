@@ -608,6 +608,7 @@ public class LegendClassFormat
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
 	}
 }

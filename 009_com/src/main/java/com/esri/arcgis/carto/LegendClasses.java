@@ -372,8 +372,8 @@ public class LegendClasses
   {
     try
     {
-      // All five proxies are rebuilt from this one loaded reference. No exception escapes: proxies
-      // assigned before a failure keep their new values, and the rest keep their old ones.
+      // All five proxies are rebuilt from this one loaded reference. Any failure is thrown as an
+      // IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("0314af0b-5f97-4be4-aa97-bc8eb1460e81");
       legendClassesProxy = new ILegendClassesProxy(objRef);
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -381,8 +381,9 @@ public class LegendClasses
       persistStreamProxy = new IPersistStreamProxy(objRef);
       persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

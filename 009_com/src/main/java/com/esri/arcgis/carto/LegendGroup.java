@@ -449,7 +449,8 @@ public class LegendGroup implements RemoteObjRef, ILegendGroup, IPersistStream, 
 			persistStreamProxy = new IPersistStreamProxy(obj);
 			persistProxy = new IPersistProxy(obj);
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

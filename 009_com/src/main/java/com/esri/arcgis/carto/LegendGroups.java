@@ -371,7 +371,8 @@ public class LegendGroups implements RemoteObjRef, ILegendGroups, IXMLSerialize,
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
 			persistProxy = new IPersistProxy(obj);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -1339,6 +1339,7 @@ public class LineElement implements RemoteObjRef, IElement, ILineElement,
 
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -322,8 +322,7 @@ public class LineLabelPlacementDescription implements RemoteObjRef, java.io.Exte
     }
 
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-        // Any exception from loading or from building a proxy is swallowed. Proxies assigned
-        // before the failure keep their new values, and the rest keep their old ones.
+        // Any failure is thrown as an IOException.
         try {
             PersistHelper persistedFormat = PersistHelper.getInstance();
             // Loads the reference by this fixed key string, not by clsid; readExternal never reads
@@ -340,7 +339,7 @@ public class LineLabelPlacementDescription implements RemoteObjRef, java.io.Exte
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
         } catch (Exception e) {
-            // failures are ignored
+            throw new java.io.IOException(e);
         }
         return;
     }

@@ -769,6 +769,7 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, Cla
   }
   catch(Exception e)
   {
+    throw new java.io.IOException(e);
   }
 }
 }

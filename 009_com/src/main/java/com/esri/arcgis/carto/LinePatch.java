@@ -390,8 +390,7 @@ public class LinePatch implements RemoteObjRef, com.esri.arcgis.carto.ILinePatch
 
 	/**
 	 * Rebuilds all six proxies from one native reference loaded by PersistHelper under the given
-	 * GUID string. Any exception is caught and dropped, and the fields keep whatever values they
-	 * had before.
+	 * GUID string. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
@@ -404,6 +403,7 @@ public class LinePatch implements RemoteObjRef, com.esri.arcgis.carto.ILinePatch
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -636,6 +636,7 @@ public class LocatorRectangle
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -7740,6 +7740,7 @@ public void readExternal(ObjectInput in)
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -814,6 +814,7 @@ public class MapDescription implements RemoteObjRef, IMapDescription, IMapDescri
                   
             }
            catch(Exception e){
+             throw new IOException(e);
            }
 	}
 

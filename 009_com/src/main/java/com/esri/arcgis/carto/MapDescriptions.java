@@ -485,8 +485,7 @@ public class MapDescriptions implements RemoteObjRef, IMapDescriptions, IXMLSeri
   */
   public void readExternal(ObjectInput oIn) throws java.io.IOException, java.lang.ClassNotFoundException
   {
-    // The proxies are assigned one by one. If a step throws, earlier fields keep their new values,
-    // later ones keep their old ones, and the exception is swallowed.
+    // The proxies are assigned one by one. Any failure is thrown as an IOException.
     try
     {
       // The reference is loaded by this fixed string. All five proxies are then rebuilt from the
@@ -500,7 +499,7 @@ public class MapDescriptions implements RemoteObjRef, IMapDescriptions, IXMLSeri
     }
     catch (Exception e)
     {
-      //Failures while restoring the object are ignored.
+      throw new IOException(e);
     }
   }
 }

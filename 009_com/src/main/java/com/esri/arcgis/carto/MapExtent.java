@@ -366,7 +366,7 @@ public class MapExtent implements RemoteObjRef, IMapArea, IMapExtent, IXMLSerial
   	xmlSerializeProxy = new IXMLSerializeProxy(ref);
   	this.persistStreamProxy = new IPersistStreamProxy(ref);
   	persistProxy = new IPersistProxy(ref);
-  } catch(Exception e){}
+  } catch(Exception e){ throw new IOException(e); }
   }
 
 }

@@ -384,7 +384,7 @@ public class MapFrameDescription implements RemoteObjRef, IMapFrameDescription, 
   	xmlSerializeProxy = new IXMLSerializeProxy(ref);
   	persistStreamProxy = new IPersistStreamProxy(ref);
   	this.persistProxy = new IPersistProxy(ref);
-  } catch(Exception e){}
+  } catch(Exception e){ throw new IOException(e); }
   }
 
 }

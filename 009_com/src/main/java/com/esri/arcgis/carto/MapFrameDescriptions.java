@@ -493,7 +493,7 @@ public class MapFrameDescriptions implements RemoteObjRef, IMapFrameDescriptions
   	xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
   	this.persistStreamProxy = new IPersistStreamProxy(ref);
   	persistProxy = new IPersistProxy(ref);
-  } catch(Exception e){}
+  } catch(Exception e){ throw new IOException(e); }
   }
 
 }

@@ -939,6 +939,7 @@ public class MapInset implements RemoteObjRef, IMapInset, IMapInset2, IMapSurrou
 			cloneProxy = new ICloneProxy(ref);
 
 		} catch (final Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -338,8 +338,7 @@ public class MapLayerInfos implements RemoteObjRef, IMapLayerInfos, IXMLSerializ
 	public void readExternal(java.io.ObjectInput in)
 		throws java.io.IOException,ClassNotFoundException
 	{
-		// Any failure is discarded. If it happens partway, the fields assigned so far point at the
-		// loaded object, and the rest keep what the no-arg constructor set.
+		// Any failure is thrown as an IOException.
 		try {
 			// Loads the native object by a fixed identifier and rebuilds all five proxies around
 			// it. This replaces the object the no-arg constructor created.
@@ -350,6 +349,7 @@ public class MapLayerInfos implements RemoteObjRef, IMapLayerInfos, IXMLSerializ
 			persistStreamProxy = new IPersistStreamProxy(n);
 			persistProxy = new IPersistProxy(n);
 		} catch(java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 

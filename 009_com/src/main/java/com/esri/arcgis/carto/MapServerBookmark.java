@@ -362,10 +362,7 @@ public class MapServerBookmark
   {
     try
     {
-      // This identifier differs from the clsid above. Any exception is swallowed. If load fails,
-      // no field changes and the object keeps the instance made by the no-arg constructor. A
-      // failure partway through leaves the earlier fields on the new reference and the later ones
-      // on the old.
+      // This identifier differs from the clsid above. Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("0220f7a0-ae3d-4cd3-b990-349afd102789");
       this.mapArea = new IMapAreaProxy(ref);
       this.bookmark = new IMapServerBookmarkProxy(ref);
@@ -373,8 +370,9 @@ public class MapServerBookmark
       this.persistStream = new IPersistStreamProxy(ref);
       this.persist = new IPersistProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -301,15 +301,14 @@ public class MapServerHyperlink implements RemoteObjRef, com.esri.arcgis.carto.I
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException{
 		try{
 			// Every proxy is rebuilt from the one loaded reference, so all interfaces address the
-			// same object. If a step throws, the exception is dropped. Proxies assigned before the
-			// failure keep their new values, and the rest keep what the no-arg constructor left: a
-			// local primary proxy and null for the others.
+			// same object. Any failure is thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("3a50d9de-2bef-44db-9e83-d32853eeebae");
 			mapServerHyperlinkProxy = new com.esri.arcgis.carto.IMapServerHyperlinkProxy(objRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
 		}catch(Exception ue){
+			throw new IOException(ue);
 		}
 	}
 	// getJintegraDispatch

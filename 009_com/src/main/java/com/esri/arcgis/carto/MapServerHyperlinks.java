@@ -366,9 +366,7 @@ public class MapServerHyperlinks implements RemoteObjRef, com.esri.arcgis.carto.
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException{
 		try{
 			// All five proxies are rebuilt from the one loaded reference, so every interface
-			// addresses the same collection. If a step throws, the exception is dropped. Proxies
-			// assigned before the failure keep their new values, and the rest keep the no-arg
-			// constructor's state: a local primary proxy and null for the others.
+			// addresses the same collection. Any failure is thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("a2bf2fdc-3b52-42c4-b4bd-2ae828d14ab7");
 			mapServerHyperlinksProxy = new com.esri.arcgis.carto.IMapServerHyperlinksProxy(objRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
@@ -376,6 +374,7 @@ public class MapServerHyperlinks implements RemoteObjRef, com.esri.arcgis.carto.
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
 		}catch(Exception ue){
+			throw new IOException(ue);
 		}
 	}
 	// getJintegraDispatch

@@ -1025,10 +1025,8 @@ public void setDrawingPropsDirty(boolean drawingPropsDirty) throws IOException, 
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
-		// Any exception raised while loading or building proxies is caught and discarded. Fields
-		// assigned before the failure keep their new values, and the rest keep whatever they held
-		// before. Accessors rebuild only the fields that are null, and they do it from
-		// sublayerProxy.
+		// Any failure is thrown as an IOException. Accessors rebuild only the fields that are
+		// null, and they do it from sublayerProxy.
 		try{
 			//Restore the dispatch
 			com.esri.arcgis.interop.NativeObjRef mObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("b059b902-5c7a-4287-982e-ef0bc77c6aab");
@@ -1050,6 +1048,6 @@ public void setDrawingPropsDirty(boolean drawingPropsDirty) throws IOException, 
 			 htmlPopupIdentifyProxy = new com.esri.arcgis.carto.IHTMLPopupIdentifyProxy(mObjRef);
 			 htmlPopupIdentify2Proxy = new com.esri.arcgis.carto.IHTMLPopupIdentify2Proxy(mObjRef);
 			 layerDrawingPropertiesProxy = new com.esri.arcgis.carto.ILayerDrawingPropertiesProxy(mObjRef);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
     }     
 }

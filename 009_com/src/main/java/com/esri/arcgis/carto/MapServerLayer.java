@@ -4008,6 +4008,7 @@ public class MapServerLayer implements RemoteObjRef,
 		timeData2Proxy = new ITimeData2Proxy(ref); 
 		timeDataDisplayProxy = new ITimeDataDisplayProxy(ref); 
 	    } catch(Exception e) {
+	        throw new IOException(e);
 	    }
 	}
 }

@@ -1341,6 +1341,7 @@ public class MapServerQuerySublayer implements RemoteObjRef, com.esri.arcgis.car
 			layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(nativeObjRef);
 		}
 		catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

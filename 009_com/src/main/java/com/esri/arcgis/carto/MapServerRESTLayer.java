@@ -2364,7 +2364,8 @@ public class MapServerRESTLayer implements com.esri.arcgis.interop.RemoteObjRef,
 
    	/* 
      * Restores the native object through PersistHelper and rebuilds all
-     * interface proxies from it; any failure is ignored.
+     * interface proxies from it. Any failure is thrown as an
+     * IOException.
      *
      * @param arcgisIn ObjectInput stream for this serialization.
      * @exception IOException  Standard java.io fault.
@@ -2372,10 +2373,6 @@ public class MapServerRESTLayer implements com.esri.arcgis.interop.RemoteObjRef,
      */
 	public void readExternal(ObjectInput arcgisIn) throws java.io.IOException, ClassNotFoundException
 	{
-		// Externalizable deserialization has already run the public no-arg constructor before this
-		// method, and that constructor set mapServerRESTLayerProxy to a new localhost object. If
-		// anything in this block throws, the exception is dropped. The instance then keeps that
-		// proxy, plus any fields assigned before the failure; the rest stay null.
 		try	{
 			// The object is loaded by a fixed identifier string, and arcgisIn is never read. This
 			// matches writeExternal, which writes nothing to its stream.
@@ -2408,7 +2405,7 @@ public class MapServerRESTLayer implements com.esri.arcgis.interop.RemoteObjRef,
 			this.timeDataDisplayProxy = new com.esri.arcgis.carto.ITimeDataDisplayProxy(nativeRef);
 			this.connectionPointContainerProxy = new com.esri.arcgis.display.IConnectionPointContainerProxy(nativeRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 	// ^^^^^^^^^^^^^^^^^^^^^^^^^^^^^ (SERIALIZATION EVENTS) ^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^^ //
 }

@@ -2182,14 +2182,11 @@ public class MapServerRESTSubLayer implements RemoteObjRef, ILayer, IGeoDataset,
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception is dropped. Fields assigned before the failure stay set and the rest keep
-		// their earlier values, which are null on a fresh instance.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The identifier passed here is a fixed string and must stay as it is.
 			NativeObjRef nor = PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
-			// The ILayer proxy is rebuilt first so that the lazy branches in the accessors can
-			// still derive the other views from it if a later assignment fails.
 			layer = new ILayerProxy(nor);
 			geoDataset = new IGeoDatasetProxy(nor);
 			persistStream = new IPersistStreamProxy(nor);
@@ -2209,6 +2206,7 @@ public class MapServerRESTSubLayer implements RemoteObjRef, ILayer, IGeoDataset,
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -458,6 +458,7 @@ public class MapServerRelationship implements RemoteObjRef, IMapServerRelationsh
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

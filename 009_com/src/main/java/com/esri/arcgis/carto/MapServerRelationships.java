@@ -475,6 +475,7 @@ public class MapServerRelationships implements RemoteObjRef, IMapServerRelations
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

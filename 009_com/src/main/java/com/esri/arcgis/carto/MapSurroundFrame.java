@@ -1631,7 +1631,7 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, Cla
 		transform2D = new ITransform2DProxy(ref);
 		boundsProperties = new IBoundsPropertiesProxy(ref);
 		mapSurroundEvents = new IMapSurroundEventsProxy(ref);
-	} catch (Exception e) { }
+	} catch (Exception e) { throw new java.io.IOException(e); }
 }
 
 }   // end class MapSurroundFrame

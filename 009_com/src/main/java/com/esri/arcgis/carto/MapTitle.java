@@ -492,8 +492,7 @@ public class MapTitle
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException{
 		try {
 			// Loads by a fixed id, different from clsid, and rebuilds all seven proxies from the
-			// one reference. Any exception is swallowed: proxies assigned before the failure keep
-			// their new values and the rest keep their old ones.
+			// one reference. Any failure is thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("fe3115e9-ed6c-11d0-8683-0000f8751720");
 			mapSurroundProxy = new com.esri.arcgis.carto.IMapSurroundProxy(nor);
 			querySizeProxy = new com.esri.arcgis.carto.IQuerySizeProxy(nor);
@@ -504,6 +503,7 @@ public class MapTitle
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nor);
 		}
 		catch( Exception e ) {
+			throw new IOException(e);
 		};
 	}
 

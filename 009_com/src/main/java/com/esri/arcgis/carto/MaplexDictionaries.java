@@ -229,8 +229,7 @@ public class MaplexDictionaries implements com.esri.arcgis.interop.RemoteObjRef,
 	}
 
 	public void readExternal(java.io.ObjectInput obj) throws java.io.IOException, ClassNotFoundException {
-		// Any exception from loading or wrapping is caught and dropped. Fields not yet reassigned
-		// when it happens keep their earlier values.
+		// Any failure is thrown as an IOException.
 		try {
 			com.esri.arcgis.interop.NativeObjRef obj2 = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("20664808-0e3a-13ac-eb91-5ac2902ffe2b");
 			// All three proxies are rebuilt over the one loaded reference, so they stay views of
@@ -238,6 +237,6 @@ public class MaplexDictionaries implements com.esri.arcgis.interop.RemoteObjRef,
 			dictionariesProxy  = new com.esri.arcgis.carto.IMaplexDictionariesProxy(obj2);
 			persistStreamProxy  = new com.esri.arcgis.system.IPersistStreamProxy(obj2);
 			cloneProxy  = new com.esri.arcgis.system.ICloneProxy(obj2);
-		} catch (Exception e) {} 
+		} catch (Exception e) { throw new java.io.IOException(e); } 
 	}
 }

@@ -237,8 +237,7 @@ public class MaplexDictionary implements com.esri.arcgis.interop.RemoteObjRef, c
 	}
 
 	public void readExternal(java.io.ObjectInput obj) throws java.io.IOException, ClassNotFoundException {
-		// An exception from loading or wrapping is caught and dropped. Any field not yet
-		// reassigned at that point keeps its previous value.
+		// Any failure is thrown as an IOException.
 		try {
 			com.esri.arcgis.interop.NativeObjRef obj2 = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("20664808-0a3a-1eac-91d3-f3ef422a61a5");
 			// The three proxies are rebuilt over the single loaded reference, keeping them views
@@ -246,6 +245,6 @@ public class MaplexDictionary implements com.esri.arcgis.interop.RemoteObjRef, c
 			dictionaryProxy  = new com.esri.arcgis.carto.IMaplexDictionaryProxy(obj2);
 			persistStreamProxy  = new com.esri.arcgis.system.IPersistStreamProxy(obj2);
 			cloneProxy  = new com.esri.arcgis.system.ICloneProxy(obj2);
-		} catch (Exception e) {} 
+		} catch (Exception e) { throw new java.io.IOException(e); } 
 	}
 }

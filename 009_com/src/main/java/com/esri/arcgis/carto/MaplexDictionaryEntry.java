@@ -424,8 +424,7 @@ public class MaplexDictionaryEntry implements RemoteObjRef, IMaplexDictionaryEnt
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     try {
       // Every proxy is rebuilt from this one loaded reference, so they keep sharing a single
-      // native object. Fields are assigned in order, so a failure part-way through leaves the
-      // earlier fields replaced and the later ones as they were.
+      // native object. Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("20664808-0ac0-1ea9-9dd3-faa1142a71f2");
 
       this.dictionaryEntryProxy = new com.esri.arcgis.carto.IMaplexDictionaryEntryProxy(ref);
@@ -436,6 +435,7 @@ public class MaplexDictionaryEntry implements RemoteObjRef, IMaplexDictionaryEnt
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -616,8 +616,7 @@ public class MaplexKeyNumberGroup
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     try {
       // All four proxies are rebuilt from this one loaded reference, so they keep sharing a single
-      // native object. Fields are assigned in order, so a failure part-way through leaves the
-      // earlier fields replaced and the later ones as they were.
+      // native object. Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("ae54019f-8f5e-6742-88f5-663fe3e3dba5");
 
       this.keyNumberGroupProxy = new com.esri.arcgis.carto.IMaplexKeyNumberGroupProxy(ref);
@@ -630,6 +629,7 @@ public class MaplexKeyNumberGroup
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

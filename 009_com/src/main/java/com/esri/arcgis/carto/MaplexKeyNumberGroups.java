@@ -401,7 +401,7 @@ public class MaplexKeyNumberGroups implements RemoteObjRef, IMaplexKeyNumberGrou
             versionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
 
         } catch (Exception e) {
-
+            throw new IOException(e);
         }
     }
 

@@ -492,7 +492,7 @@ public class MaplexLabelStackingProperties implements RemoteObjRef, IMaplexLabel
             cloneProxy = new ICloneProxy(objRef);
 
         } catch (Exception e) {
-
+            throw new IOException(e);
         }
     }
 

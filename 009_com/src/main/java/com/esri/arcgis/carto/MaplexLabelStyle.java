@@ -322,7 +322,7 @@ public class MaplexLabelStyle
           persistStreamProxy = new IPersistStreamProxy(objRef);
           persistProxy = new IPersistProxy(objRef);
           cloneProxy = new ICloneProxy(objRef);
-       }catch(Exception e){}
+       }catch(Exception e){ throw new IOException(e); }
     }
 
     /**

@@ -374,6 +374,6 @@ public class MaplexOffsetAlongLineProperties implements RemoteObjRef,IMaplexOffs
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			cloneProxy = new ICloneProxy(nor);
 		}
-		catch(Exception e){} //Ignore
+		catch(Exception e){ throw new IOException(e); }
 	}
 }

@@ -1801,11 +1801,7 @@ public class MarkerElement implements com.esri.arcgis.interop.RemoteObjRef, IEle
 
 	{
 	
-	// Java builds an Externalizable object through the public no-arg constructor before this runs,
-	// so a fresh native element already exists here. If the load or any rebinding below throws,
-	// the exception is swallowed and the object stays bound to that fresh element. Proxies already
-	// reassigned before the failure keep the loaded object. Fields the no-arg constructor left
-	// null are later created lazily from whatever elementProxy holds at that moment.
+	// Any failure is thrown as an IOException.
 	try
 	{
 	
@@ -1828,7 +1824,7 @@ public class MarkerElement implements com.esri.arcgis.interop.RemoteObjRef, IEle
 	}
 	catch (Exception e)
 	{
-	 // load failures are ignored
+	 throw new java.io.IOException(e);
 	}
 	}
  }

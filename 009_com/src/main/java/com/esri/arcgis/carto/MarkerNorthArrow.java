@@ -1192,11 +1192,10 @@ public class MarkerNorthArrow implements RemoteObjRef, INorthArrow, INorthArrow2
 			persistStreamProxy = new IPersistStreamProxy(nref);
 			persistProxy = new IPersistProxy(nref);
 			cloneProxy = new ICloneProxy(nref);
-			// If an exception is thrown partway through, the proxies assigned before it keep their
-			// new values. The rest keep whatever they held before.
+			// Any failure is thrown as an IOException.
 			transformEventsProxy = new ITransformEventsProxy(nref);
 		} catch (Exception e) {
-			// failures are ignored; the wrapper then holds no proxies
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -977,7 +977,7 @@ public class MixedFontGridLabel
         }
         catch(Exception e)
         {
-            // a failed restore leaves the remaining proxies unset
+            throw new IOException(e);
         }
     }
 }

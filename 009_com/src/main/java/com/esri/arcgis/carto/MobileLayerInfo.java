@@ -594,9 +594,7 @@ public class MobileLayerInfo implements com.esri.arcgis.interop.RemoteObjRef, co
 	public void readExternal(java.io.ObjectInput objectinput)
 		throws java.io.IOException, ClassNotFoundException
 	{
-		// Any exception from loading or wrapping is discarded. Fields assigned before the failure
-		// keep their new values, and the rest keep what the no-arg constructor left: a fresh
-		// localhost proxy and nulls.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// Nothing is read from objectinput. The reference is taken from PersistHelper under
@@ -612,7 +610,7 @@ public class MobileLayerInfo implements com.esri.arcgis.interop.RemoteObjRef, co
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(ref);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(ref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 		
 	}
 

@@ -385,8 +385,7 @@ public class MobileLayerInfos implements com.esri.arcgis.interop.RemoteObjRef, c
 	public void readExternal(java.io.ObjectInput objectinput)
 		throws java.io.IOException, ClassNotFoundException
 	{
-		// Exceptions are discarded. Fields assigned before a failure keep their new values, and
-		// the rest keep the no-arg constructor's localhost proxy or null.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// Nothing is read from objectinput. The reference comes from PersistHelper under this
@@ -402,7 +401,7 @@ public class MobileLayerInfos implements com.esri.arcgis.interop.RemoteObjRef, c
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(ref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 		
 	}
 

@@ -686,6 +686,7 @@ public class MobileMapInfo
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

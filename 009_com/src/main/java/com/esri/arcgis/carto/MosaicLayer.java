@@ -4294,6 +4294,7 @@ public class MosaicLayer
             connectionPointContainerProxy = new IConnectionPointContainerProxy(nativeObjRef);
             multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(nativeObjRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     } // readExternal
 } // class

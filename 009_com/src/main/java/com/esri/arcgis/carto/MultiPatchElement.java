@@ -1379,9 +1379,8 @@ public class MultiPatchElement implements com.esri.arcgis.interop.RemoteObjRef, 
 		{
 			// Rebuilds the wrapper from one reference loaded through PersistHelper. Every proxy is
 			// set eagerly, as in the object constructor, and objectInput is not read. The key
-			// string passed to load is a different value from this class's clsid. If loading or
-			// any proxy construction throws, the exception is caught below and the method returns
-			// normally with only the fields assigned so far.
+			// string passed to load is a different value from this class's clsid. Any failure is
+			// thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
 			m_iElementProxy = new com.esri.arcgis.carto.IElementProxy(objRef);
 			m_iElementPropertiesProxy = new com.esri.arcgis.carto.IElementPropertiesProxy(objRef);
@@ -1397,6 +1396,7 @@ public class MultiPatchElement implements com.esri.arcgis.interop.RemoteObjRef, 
 		}
 		catch(java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

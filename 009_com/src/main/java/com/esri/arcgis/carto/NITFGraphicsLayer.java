@@ -1086,9 +1086,7 @@ public class NITFGraphicsLayer implements RemoteObjRef, INITFGraphicsLayer,
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 
-		// Any exception from loading or proxy creation is caught and dropped. The fields then keep
-		// whatever the no-arg constructor set, which means a new local primary proxy and null
-		// secondary proxies.
+		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef ref = PersistHelper.getInstance().load(
 					"6f69b891-6bb2-41dc-b1cc-5f4c66b643f9");
@@ -1105,6 +1103,7 @@ public class NITFGraphicsLayer implements RemoteObjRef, INITFGraphicsLayer,
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(
 					ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

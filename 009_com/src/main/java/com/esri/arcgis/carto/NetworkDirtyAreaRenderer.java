@@ -624,9 +624,8 @@ public class NetworkDirtyAreaRenderer implements RemoteObjRef, ISimpleNetworkRen
     {
         try {
             // The input stream is never read. The object is loaded by this fixed ID, and all five
-            // proxies are rebuilt from that one reference. Any exception is discarded, which
-            // leaves the fields as the no-arg constructor set them: only the primary proxy, for a
-            // fresh local instance.
+            // proxies are rebuilt from that one reference. Any failure is thrown as an
+            // IOException.
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("f2574db7-7f19-4a19-b8f4-138530ff6122");
             this.simpleNetworkRendererProxy = new ISimpleNetworkRendererProxy(nativeObjRef);
             this.networkRendererProxy = new INetworkRendererProxy(nativeObjRef);
@@ -634,6 +633,7 @@ public class NetworkDirtyAreaRenderer implements RemoteObjRef, ISimpleNetworkRen
             this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             this.propertySupportProxy = new IPropertySupportProxy(nativeObjRef);
         } catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 }

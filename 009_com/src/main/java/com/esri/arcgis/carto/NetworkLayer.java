@@ -2175,9 +2175,8 @@ public class NetworkLayer implements RemoteObjRef, com.esri.arcgis.carto.ILayer,
 			// the state that writeExternal handed to it.
 			NativeObjRef nativeRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
 			// Java serialization runs the public no-arg constructor before readExternal, so a
-			// local object already sits in layerProxy; these assignments replace it. If a
-			// constructor here throws, the catch below swallows the error. The fields assigned
-			// before the failure hold the loaded object, and the rest keep their old values.
+			// local object already sits in layerProxy; these assignments replace it. Any
+			// failure is thrown as an IOException.
 			this.layerProxy = new ILayerProxy(nativeRef);
 			this.layer2Proxy = new ILayer2Proxy(nativeRef);
 			this.networkLayerProxy = new INetworkLayerProxy(nativeRef);
@@ -2207,7 +2206,7 @@ public class NetworkLayer implements RemoteObjRef, com.esri.arcgis.carto.ILayer,
 			this.publishLayerProxy = new IPublishLayerProxy(nativeRef);
 			this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(nativeRef);
 		} catch (Exception e) {
-			// Failures are ignored.
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -721,6 +721,7 @@ public class Overview implements RemoteObjRef, com.esri.arcgis.carto.IOverview, 
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(objref);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(objref);
 		}catch(Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 

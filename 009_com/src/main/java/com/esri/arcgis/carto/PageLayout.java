@@ -2819,13 +2819,11 @@ public class PageLayout implements RemoteObjRef, com.esri.arcgis.carto.IPageLayo
 		try
 		{
 			// Every proxy below is rebuilt from this one loaded reference, so after
-			// deserialization all interface views share a single native object. If the load
-			// throws, the catch below discards the error and every proxy field keeps its previous
-			// value.
+			// deserialization all interface views share a single native object. Any failure is
+			// thrown as an IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load("dd94d76a-836d-11d0-87ec-080009ec732a");
 			// The primary proxy is built first because each secondary proxy elsewhere is created
-			// lazily from it. If a later constructor throws, the fields after it stay unset and
-			// are created from the primary proxy on first use.
+			// lazily from it.
 			this.pageLayoutProxy = new IPageLayoutProxy(objRef);
 				this.pageLayout2Proxy = new IPageLayout2Proxy(objRef);
 				this.pageLayout3Proxy = new IPageLayout3Proxy(objRef);
@@ -2849,7 +2847,7 @@ public class PageLayout implements RemoteObjRef, com.esri.arcgis.carto.IPageLayo
 		}
 		catch ( Exception e )
 		{
-			// failures are ignored; proxies not yet created stay unset
+			throw new java.io.IOException(e);
 		}
 	}
 }

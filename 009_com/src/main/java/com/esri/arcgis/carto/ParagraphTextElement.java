@@ -2328,9 +2328,7 @@ public  class ParagraphTextElement implements  RemoteObjRef, com.esri.arcgis.car
 	 */
 	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
 	{
-     	 // Any exception from loading or from building a proxy is caught and discarded. The fields
-     	 // assigned before the failure keep their new values, and the rest keep what the no-arg
-     	 // constructor gave them.
+     	 // Any failure is thrown as an IOException.
      	 try
          {
      	 
@@ -2363,7 +2361,7 @@ public  class ParagraphTextElement implements  RemoteObjRef, com.esri.arcgis.car
      	 }
          catch(Exception e)
          {
-
+           throw new IOException(e);
          }
 	 }
 

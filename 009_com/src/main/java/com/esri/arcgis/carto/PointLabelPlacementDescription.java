@@ -406,8 +406,7 @@ public class PointLabelPlacementDescription implements RemoteObjRef, IPointLabel
 
   public void readExternal(ObjectInput objInput) throws IOException, ClassNotFoundException
   {
-    // Any exception while loading is dropped. The fields then keep what the no-arg constructor
-    // set, which is a fresh local object rather than null.
+    // Any failure is thrown as an IOException.
     try
     {
       // Loads by a fixed identifier string, which is not the clsid above.
@@ -423,6 +422,7 @@ public class PointLabelPlacementDescription implements RemoteObjRef, IPointLabel
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

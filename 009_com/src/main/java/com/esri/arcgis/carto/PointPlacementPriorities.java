@@ -633,10 +633,7 @@ public class PointPlacementPriorities implements RemoteObjRef, IPointPlacementPr
   {
     try
     {
-      // Any exception in this block is caught and dropped. If the load fails, the instance keeps
-      // what the no-argument constructor set: a new local object in the primary proxy and null in
-      // the others. If a later proxy constructor throws, the fields assigned before it keep their
-      // new values.
+      // Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("261a4371-d9d5-11d2-a806-cc9f870bcd5a");
       // All four proxies are replaced by proxies over the one loaded reference, so they again
       // share a single object.
@@ -646,6 +643,6 @@ public class PointPlacementPriorities implements RemoteObjRef, IPointPlacementPr
       cloneProxy = new ICloneProxy(ref);
     }
     catch (Exception e)
-    { }
+    { throw new java.io.IOException(e); }
   } // readExternal()
 }

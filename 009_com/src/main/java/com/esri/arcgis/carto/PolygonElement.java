@@ -1254,7 +1254,7 @@ public class PolygonElement implements com.esri.arcgis.interop.RemoteObjRef, com
 		}
 		catch (Exception e)
 		{
-			//do nothing
+			throw new IOException(e);
 		}
 	}
 }

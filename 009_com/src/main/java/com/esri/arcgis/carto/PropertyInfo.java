@@ -342,7 +342,7 @@ getJintegraDispatch().getObjRef());
 
 	/**
 	 * Rebuilds every proxy from one loaded reference, the same set the Object constructor builds.
-	 * If loading throws, the fields keep their previous values.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException
 	{	try
@@ -356,6 +356,7 @@ getJintegraDispatch().getObjRef());
   	}
   	catch ( java.lang.Exception e)
   	{
+  		throw new java.io.IOException(e);
   	}
 	}
 

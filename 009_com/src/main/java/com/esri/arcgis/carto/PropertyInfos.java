@@ -315,7 +315,7 @@ getJintegraDispatch().getObjRef());
 
 	/**
 	 * Rebuilds all five proxies from one loaded reference, the same set the Object constructor
-	 * builds. If loading throws, the fields keep their previous values.
+	 * builds. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException
 	{	try
@@ -328,6 +328,7 @@ getJintegraDispatch().getObjRef());
   	}
   	catch ( java.lang.Exception e)
   	{
+  		throw new java.io.IOException(e);
   	}
 	}
 

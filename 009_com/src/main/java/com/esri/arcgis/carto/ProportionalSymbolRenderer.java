@@ -1748,9 +1748,7 @@ public class ProportionalSymbolRenderer implements RemoteObjRef, IFeatureRendere
 	         // the two are used in different places and are not interchangeable here.
 	         NativeObjRef ref = PersistHelper.getInstance().load("40a9e884-5533-11d0-98be-00805f7ced21");
 	         // Every proxy is rebuilt around the one loaded reference so that all interfaces
-	         // address the same native object. If a constructor throws partway, the fields
-	         // assigned before it already hold the new proxies, while the later ones keep their
-	         // previous values.
+	         // address the same native object. Any failure is thrown as an IOException.
 	         featureRendererProxy = new IFeatureRendererProxy(ref);
 		 proportionalSymbolRendererProxy = new IProportionalSymbolRendererProxy((NativeObjRef )ref);
 		 dataExclusionProxy = new IDataExclusionProxy((NativeObjRef )ref);
@@ -1766,7 +1764,7 @@ public class ProportionalSymbolRenderer implements RemoteObjRef, IFeatureRendere
 	      }
 	      catch (Exception e)
 	      {
-		 // load failures are ignored; the proxies stay as they were
+		 throw new java.io.IOException(e);
 	      }
 	   }
 }

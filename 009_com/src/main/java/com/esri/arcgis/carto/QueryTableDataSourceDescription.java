@@ -484,6 +484,7 @@ public class QueryTableDataSourceDescription implements RemoteObjRef, IDataSourc
 			this.xmlVersionSupportProxy        = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 			this.documentVersionSupportProxy        = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeObjRef);
 		}catch (Exception e){
+			throw new IOException(e);
 		}
 	}
 }

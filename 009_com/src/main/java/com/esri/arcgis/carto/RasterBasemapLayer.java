@@ -1379,6 +1379,7 @@ public class RasterBasemapLayer implements RemoteObjRef, IRasterBasemapLayer, IL
 	  layer2Proxy = new ILayer2Proxy(nativeRef);
 	 }
 	 catch (java.lang.Exception e) {
+	  throw new IOException(e);
 	 }
 	}
 

@@ -1945,9 +1945,9 @@ ILayerPosition, IPublishLayer, IRasterCatalogDisplayProps, IRasterCatalogDisplay
 		/**
 		 * Java serialization runs the public no-arg constructor before calling this, so
 		 * layer2Proxy already wraps a new local object created from classId. A successful load
-		 * replaces every proxy with ones built on the restored reference. A failed load returns
-		 * quietly and leaves that constructor-made object in place. The ObjectInput argument is
-		 * never read; the state comes back only through PersistHelper.
+		 * replaces every proxy with ones built on the restored reference. Any failure is thrown
+		 * as an IOException. The ObjectInput argument is never read; the state comes back only
+		 * through PersistHelper.
 		 */
 		public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		 try
@@ -1978,7 +1978,6 @@ ILayerPosition, IPublishLayer, IRasterCatalogDisplayProps, IRasterCatalogDisplay
 			this.rasterCatalogDisplayPropsProxy = new IRasterCatalogDisplayPropsProxy(objRef);
 			this.rasterCatalogDisplayProps2Proxy = new IRasterCatalogDisplayProps2Proxy(objRef);
 		 }
-		 // Failures while restoring the native object are ignored.
-		 catch (Exception restoreException) { return; } return;
+		 catch (Exception restoreException) { throw new IOException(restoreException); } return;
 		}
  }

@@ -1998,6 +1998,7 @@ public class RasterClassifyColorRampRenderer
 			rendererUpdateProxy = new IRasterRendererUpdateProxy(nObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nObjRef);
     	} catch (Exception e) {
+    	    throw new IOException(e);
     	}
     }
 }

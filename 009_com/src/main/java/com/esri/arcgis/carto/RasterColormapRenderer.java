@@ -1066,7 +1066,7 @@ public class RasterColormapRenderer implements com.esri.arcgis.interop.RemoteObj
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		} catch (Exception ex) {
-			return;
+			throw new java.io.IOException(ex);
 		}
 	}
 }

@@ -1492,8 +1492,7 @@ IPersistStream, IXMLSerialize, Externalizable
     @Override
     public void readExternal(ObjectInput objInput) throws IOException, ClassNotFoundException
     {
-      // Any exception from loading or from building a proxy is discarded. Proxies assigned before
-      // the failure keep their new values, and the rest keep what the constructor left.
+      // Any failure is thrown as an IOException.
       try
       {
         // The load key is a fixed string that differs from CLSID.
@@ -1515,6 +1514,6 @@ IPersistStream, IXMLSerialize, Externalizable
         persistStreamProxy = new IPersistStreamProxy(nr);
         xmlSerializeProxy = new IXMLSerializeProxy(nr);
       }
-      catch(Exception e){}
+      catch(Exception e){ throw new IOException(e); }
     }
 }

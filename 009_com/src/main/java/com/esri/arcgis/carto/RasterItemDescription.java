@@ -681,9 +681,8 @@ public class RasterItemDescription implements com.esri.arcgis.interop.RemoteObjR
 	}
 	/**
 	 * Reads nothing from oi. The object is loaded from PersistHelper under a fixed id that differs
-	 * from CLSID, and all five proxies are rebuilt over that one reference. Any exception is
-	 * dropped here. A failure part way through leaves the earlier fields on the new reference and
-	 * the later ones as they were before the call.
+	 * from CLSID, and all five proxies are rebuilt over that one reference. Any failure is thrown
+	 * as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException {
 		try {
@@ -694,6 +693,7 @@ public class RasterItemDescription implements com.esri.arcgis.interop.RemoteObjR
 			xmlSerializeProxy= new IXMLSerializeProxy(nref);
 			xmlVersionSupportProxy= new IXMLVersionSupportProxy(nref);
 		} catch(Exception ex) {
+			throw new java.io.IOException(ex);
 		}
 
 	}

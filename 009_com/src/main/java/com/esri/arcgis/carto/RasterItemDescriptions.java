@@ -427,7 +427,7 @@ public class RasterItemDescriptions implements RemoteObjRef, IRasterItemDescript
 
 			persistProxy = new IPersistProxy(ref);
 		} catch (Exception anE) {
-			// nop
+			throw new IOException(anE);
 		}
 
 	}

@@ -6408,6 +6408,7 @@ public class RasterLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
   private IGeoReferenceProxy geoReference() throws IOException {

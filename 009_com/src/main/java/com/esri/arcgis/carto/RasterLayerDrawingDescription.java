@@ -696,7 +696,7 @@ public class RasterLayerDrawingDescription implements RemoteObjRef, IRasterLayer
 
 			layerEffectsProxy = new ILayerEffectsProxy(ref);
 		} catch (Exception anE) {
-			// nop
+			throw new IOException(anE);
 		}
 
 	}

@@ -1826,10 +1826,7 @@ public class RasterRGBRenderer
       PersistHelper persistHelper = PersistHelper.getInstance();
       // The id passed to load is a fixed literal, distinct from the clsid constant.
       NativeObjRef objRef = persistHelper.load("577f186f-7037-11d2-9f29-00c04f8ed1d7");
-      // The fields are reassigned in order. If an exception occurs partway, the earlier fields
-      // point at the loaded object and the later ones keep what the no-argument constructor left:
-      // the primary proxy for its own instance, null for the rest. Nothing is reported to the
-      // caller in that case.
+      // Any failure is thrown as an IOException.
       this.rasterRGBRendererProxy = new IRasterRGBRendererProxy(objRef);
       this.rasterRGBRenderer2Proxy = new IRasterRGBRenderer2Proxy(objRef);
       this.globeRasterStretchProxy = new IGlobeRasterStretchProxy(objRef);
@@ -1852,7 +1849,7 @@ public class RasterRGBRenderer
     }
     catch (Exception e)
     {
-      // failures while restoring the native object are ignored
+      throw new IOException(e);
     }
   }
 }

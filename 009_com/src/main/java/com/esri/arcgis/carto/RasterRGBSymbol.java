@@ -576,7 +576,7 @@ public class RasterRGBSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, I
 			propertySupportProxy = new IPropertySupportProxy(nativeObjRef);
 			return;
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 }

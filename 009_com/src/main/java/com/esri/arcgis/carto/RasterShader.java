@@ -433,7 +433,7 @@ public class RasterShader implements com.esri.arcgis.interop.RemoteObjRef
 			cloneProxy = new ICloneProxy(objref);
 			xmlSerializeProxy = new IXMLSerializeProxy(objref);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 };

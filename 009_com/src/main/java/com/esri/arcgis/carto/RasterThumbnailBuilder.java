@@ -326,6 +326,6 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, jav
 		persistProxy = new IPersistProxy(nativeObjectRef);
 		cloneProxy = new ICloneProxy(nativeObjectRef);
 	}
-	catch(Exception e){}
+	catch(Exception e){ throw new java.io.IOException(e); }
 }
 }

@@ -3110,7 +3110,7 @@ public class RealTimeFeedManager implements
 			connectionPointContainerProxy = new com.esri.arcgis.display.IConnectionPointContainerProxy(
 					objRef);
 		} catch (java.lang.Exception e) {
-			// Failures while restoring are ignored.
+			throw new java.io.IOException(e);
 		}
 	}
 }

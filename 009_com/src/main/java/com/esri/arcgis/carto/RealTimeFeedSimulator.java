@@ -122,7 +122,7 @@ public class RealTimeFeedSimulator implements com.esri.arcgis.interop.RemoteObjR
 		    	persistStreamProxy = new IPersistStreamProxy(obj);
 		    	connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
 	        }
-	        catch(Exception ex) { }
+	        catch(Exception ex) { throw new IOException(ex); }
         }
 
 	/**

@@ -1397,9 +1397,7 @@ public class RectangleElement implements RemoteObjRef, IElement, IElementPropert
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{ 
-		// Any exception from loading or proxy creation is discarded. Fields assigned before the
-		// failing step keep their new values, and the rest keep the values they had before the
-		// call.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			NativeObjRef objRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
@@ -1417,6 +1415,6 @@ public class RectangleElement implements RemoteObjRef, IElement, IElementPropert
 			clone = new ICloneProxy(objRef);
 			xmlSerialize = new IXMLSerializeProxy(objRef);
 		}
-		catch(Exception e) { } 
+		catch(Exception e) { throw new IOException(e); } 
 	} 
 }

@@ -1595,6 +1595,7 @@ public class ScaleText implements com.esri.arcgis.interop.RemoteObjRef, IScaleTe
 			persistProxy = new IPersistProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
 		} catch(Exception exc) {
+			throw new IOException(exc);
 		}
 	}
 }

@@ -464,8 +464,7 @@ public void writeExternal(java.io.ObjectOutput oo) throws java.io.IOException {
 	 PersistHelper.getInstance().save((NativeObjRef) this.getJintegraDispatch().getObjRef());
 }
 public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException {
-	// Exceptions from loading or wrapping are caught and dropped. On failure the proxies made by
-	// the public constructor stay in place, and no error reaches the caller.
+	// Any failure is thrown as an IOException.
 	try	{
 		//** use unnamed interface remote obj ref;
 		com.esri.arcgis.interop.NativeObjRef nativeObjRef = PersistHelper.getInstance().load("fe3115e9-ed6c-11d0-8683-0000f8751720");
@@ -479,6 +478,7 @@ public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, Cla
 		persistProxy = new IPersistProxy(nativeObjRef);
 		cloneProxy = new ICloneProxy(nativeObjRef);
 	}catch(Exception e) {
+		throw new java.io.IOException(e);
 	}
 }
 }// end class

@@ -241,8 +241,8 @@ public class ServerSymbolOutputOptions implements com.esri.arcgis.interop.Remote
 	{
 		try {
 			// Reads nothing from the Java stream. The object is loaded through PersistHelper under
-			// a fixed per-class key, and all proxies are rebuilt on it. Any failure is swallowed,
-			// which leaves the proxies set by the no-arg constructor in place.
+			// a fixed per-class key, and all proxies are rebuilt on it. Any failure is thrown as
+			// an IOException.
 			com.esri.arcgis.interop.NativeObjRef objref = PersistHelper.getInstance().load("77d42e66-aba1-410f-ad90-da4f2b5d4a24");	
 			serverSymbolOutputOptionsProxy = new IServerSymbolOutputOptionsProxy(objref);
 
@@ -251,7 +251,7 @@ public class ServerSymbolOutputOptions implements com.esri.arcgis.interop.Remote
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objref);
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(objref);
 		} catch(Exception e) {
-			//ignore
+			throw new IOException(e);
 		}
 	}	
 

@@ -250,8 +250,7 @@ public class ServiceData implements com.esri.arcgis.interop.RemoteObjRef, IServi
 	{
 		try {
 			// Loads under a fixed per-class key and rebuilds every proxy on the loaded reference.
-			// Exceptions are dropped, so a failed load keeps whatever the no-arg constructor
-			// created.
+			// Any failure is thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef objref = PersistHelper.getInstance().load("193975ea-18d5-4d47-b474-483218226989");	
 			serviceDataProxy = new IServiceDataProxy(objref);
 
@@ -261,7 +260,7 @@ public class ServiceData implements com.esri.arcgis.interop.RemoteObjRef, IServi
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(objref);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objref);
 		} catch(Exception e) {
-			//ignore
+			throw new IOException(e);
 		}
 	}	
 

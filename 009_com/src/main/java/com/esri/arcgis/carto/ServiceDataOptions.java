@@ -495,6 +495,7 @@ public class ServiceDataOptions implements com.esri.arcgis.interop.RemoteObjRef,
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(aobj);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(aobj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -292,8 +292,7 @@ public class SimpleMapGridBorder implements RemoteObjRef, IMapGridBorder, ISimpl
 	}
 	/**
 	 * Nothing is read from in. A native object is loaded by the fixed id, and all four proxies are
-	 * rebuilt from that one reference. Any exception is dropped. That leaves the proxies from the
-	 * no-argument constructor, or a mix if a later assignment failed.
+	 * rebuilt from that one reference. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -303,6 +302,6 @@ public class SimpleMapGridBorder implements RemoteObjRef, IMapGridBorder, ISimpl
 			graphicsCompositeProxy = new IGraphicsCompositeProxy(nativeRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 		}
-		catch(Exception ex) {}
+		catch(Exception ex) { throw new IOException(ex); }
 	}
 }

@@ -569,7 +569,7 @@ public class SimpleMapImage
     }
     catch (Exception e)
     {
-      // failures are ignored; proxies not yet created stay as they were
+      throw new IOException(e);
     }
   }
 }

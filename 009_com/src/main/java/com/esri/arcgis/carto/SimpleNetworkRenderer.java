@@ -837,6 +837,7 @@ public class SimpleNetworkRenderer implements RemoteObjRef, ISimpleNetworkRender
 				propertySupportProxy = new IPropertySupportProxy(nativeRef);
 				networkSourceRendererProxy = new INetworkSourceRendererProxy(nativeRef);
 			} catch (Exception e) {
+				throw new IOException(e);
 			}
 		}
 

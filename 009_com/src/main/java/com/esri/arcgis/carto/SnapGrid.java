@@ -228,6 +228,6 @@ public class SnapGrid implements com.esri.arcgis.interop.RemoteObjRef, ISnapGrid
 			gridProxy = new ISnapGridProxy(nor);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nor);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nor);
-			} catch (Exception ignored) {}
+			} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -294,6 +294,6 @@ public class SnapGuides implements com.esri.arcgis.interop.RemoteObjRef, ISnapGu
 			guidesProxy = new ISnapGuidesProxy(nor);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nor);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nor);
-			} catch (Exception ignored) {}
+			} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -3443,13 +3443,10 @@ public class StandaloneTable
     try
     {
       // The identifier passed to load is a different literal from CLSID, so keep the two apart
-      // when editing either one. If this load throws, no field has been reassigned yet, and the
-      // instance keeps the proxies the no-argument constructor gave it.
+      // when editing either one. Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("ffc6b179-e3ec-11d3-a096-00c04f6bc626");
       // All twenty-six proxies are rebuilt over the same loaded reference, matching the Object
-      // constructor, so no member needs lazy creation afterwards. If one of these constructors
-      // throws, the fields assigned before it hold the new reference and the fields after it keep
-      // their earlier values.
+      // constructor, so no member needs lazy creation afterwards.
       this.standaloneTableProxy = new IStandaloneTableProxy(ref);
       this.displayTableProxy = new IDisplayTableProxy(ref);
       this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(ref);
@@ -3479,7 +3476,7 @@ public class StandaloneTable
     }
     catch (Exception e)
     {
-      // failures while restoring the native object are ignored
+      throw new IOException(e);
     }
   }
 }

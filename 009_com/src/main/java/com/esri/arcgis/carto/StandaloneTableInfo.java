@@ -915,10 +915,9 @@ public class StandaloneTableInfo
       persistStreamProxy = new IPersistStreamProxy(ref);
       persistProxy = new IPersistProxy(ref);
       mapTableTimeInfoProxy = new IMapTableTimeInfoProxy(ref);
-      // Order matters only on failure. If a constructor here throws, the proxies already assigned
-      // point at the loaded reference while the rest keep their earlier values.
+      // Any failure is thrown as an IOException.
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

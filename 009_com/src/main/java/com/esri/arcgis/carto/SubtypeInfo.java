@@ -515,7 +515,7 @@ public class SubtypeInfo implements RemoteObjRef, ISubtypeInfo, IXMLSerialize, I
       this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
       this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeObjRef);
     }
-    catch (Exception ignored)
-    {}
+    catch (Exception e)
+    { throw new IOException(e); }
   }
 }

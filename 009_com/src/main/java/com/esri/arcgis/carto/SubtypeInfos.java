@@ -535,7 +535,7 @@ public class SubtypeInfos implements RemoteObjRef, ISubtypeInfos, IXMLSerialize,
       this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
       this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
     }
-    catch (Exception ignored)
-    {}
+    catch (Exception e)
+    { throw new IOException(e); }
   }
 }

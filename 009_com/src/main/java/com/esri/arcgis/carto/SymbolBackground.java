@@ -845,6 +845,7 @@ public class SymbolBackground implements com.esri.arcgis.interop.RemoteObjRef,co
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

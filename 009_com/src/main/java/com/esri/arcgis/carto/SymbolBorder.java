@@ -582,7 +582,7 @@ public class SymbolBorder implements RemoteObjRef, IBorder, ISymbolBorder, IFram
           
           	  this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
           }catch (Exception e){
-          
+          	throw new IOException(e);
           }
       }
 }

@@ -460,6 +460,7 @@ public class TableEditResult implements RemoteObjRef, ITableEditResult, IXMLSeri
 		}
 		catch (Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

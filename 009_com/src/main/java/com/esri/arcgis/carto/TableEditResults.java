@@ -476,6 +476,7 @@ public class TableEditResults implements RemoteObjRef, ITableEditResults, IXMLSe
 		}
 		catch (Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

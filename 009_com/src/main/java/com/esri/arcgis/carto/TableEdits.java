@@ -382,8 +382,7 @@ public class TableEdits implements RemoteObjRef, ITableEdits, IXMLSerialize, IPe
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception here is caught and dropped. Proxies assigned before the failure keep their
-		// new values, and the rest keep their old ones.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The reference is loaded by a fixed key that is not the clsid string. All five
@@ -397,6 +396,7 @@ public class TableEdits implements RemoteObjRef, ITableEdits, IXMLSerialize, IPe
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

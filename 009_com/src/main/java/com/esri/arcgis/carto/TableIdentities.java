@@ -385,8 +385,7 @@ public class TableIdentities implements RemoteObjRef, ITableIdentities, IXMLSeri
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Every exception is caught and dropped. Proxies assigned before the failure hold the new
-		// reference, and the later ones keep their previous values.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The lookup uses a fixed key that differs from the clsid string. All five proxies are
@@ -400,6 +399,7 @@ public class TableIdentities implements RemoteObjRef, ITableIdentities, IXMLSeri
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

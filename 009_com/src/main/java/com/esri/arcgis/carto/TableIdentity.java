@@ -279,8 +279,7 @@ public void readExternal(ObjectInput ois) throws java.io.IOException, ClassNotFo
 try
 {
 // The key passed here differs from classId. All proxies are rebuilt from the one loaded reference,
-// and ois is never read. Deserialization first runs the public no-arg constructor, so if loading
-// fails the instance keeps the component that constructor created.
+// and ois is never read. Any failure is thrown as an IOException.
 NativeObjRef objRef = PersistHelper.getInstance().load("bc701c47-4ba9-443e-bb5a-8e1efd89ba2a");
 proxy = new ITableIdentityProxy(objRef);
 xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -290,7 +289,7 @@ xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 }
 catch (Exception e)
 {
-// Load failures are ignored
+throw new IOException(e);
 }
 }
 }

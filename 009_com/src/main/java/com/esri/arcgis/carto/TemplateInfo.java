@@ -391,8 +391,7 @@ public void readExternal(ObjectInput ois) throws java.io.IOException, ClassNotFo
 try
 {
 // The load key is not classId. Every proxy is rebuilt from this single reference, and ois is not
-// read. The public no-arg constructor has already run at this point, so after a failed load the
-// instance still holds the component that constructor created.
+// read. Any failure is thrown as an IOException.
 NativeObjRef objRef = PersistHelper.getInstance().load("5a029bb8-dab1-4ba4-9ab6-e60c4fa11691");
 proxy = new ITemplateInfoProxy(objRef);
 xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -404,7 +403,7 @@ xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 }
 catch (Exception e)
 {
-// Load failures are ignored
+throw new IOException(e);
 }
 }
 }

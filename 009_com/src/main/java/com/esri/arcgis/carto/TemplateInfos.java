@@ -511,7 +511,7 @@ public class TemplateInfos implements RemoteObjRef, com.esri.arcgis.carto.ITempl
 		{
 			// Deserialization first runs the public no-arg constructor, so a new object is created
 			// on localhost before this line replaces it with the one PersistHelper restores. Any
-			// exception here is swallowed, and the fields then keep whatever that constructor set.
+			// failure is thrown as an IOException.
 			NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("5470f9b9-da16-4265-809c-abc18ab04499");
 			templateInfosProxy = new ITemplateInfosProxy(ref);
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
@@ -520,6 +520,6 @@ public class TemplateInfos implements RemoteObjRef, com.esri.arcgis.carto.ITempl
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
 		catch (Exception exc)
-		{}
+		{ throw new IOException(exc); }
 	}
 }

@@ -511,8 +511,7 @@ public class TerrainDirtyAreaRenderer implements RemoteObjRef, ITinSingleSymbolR
 	}
 	
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
-		// If loading or proxy creation fails, the exception is dropped and the fields keep
-		// whatever values they held.
+		// Any failure is thrown as an IOException.
 		try {
 			// The state comes from PersistHelper, not from oi. The reference is loaded by this
 			// fixed GUID string, not by clsid.
@@ -525,6 +524,6 @@ public class TerrainDirtyAreaRenderer implements RemoteObjRef, ITinSingleSymbolR
 			legendInfoProxy = new ILegendInfoProxy(objref);
 			persistStreamProxy = new IPersistStreamProxy(objref);
 			persistProxy = new IPersistProxy(objref);
-		} catch (Exception e) {		}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -2816,10 +2816,7 @@ public class TerrainLayer
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // If loading the reference or building any proxy throws, the exception stops at this method
-    // and is not rethrown. Fields assigned before the failure keep their new values. The rest keep
-    // what the no-arg constructor left: a fresh local object in geoDatasetProxy and nulls
-    // elsewhere.
+    // Any failure is thrown as an IOException.
     try
     {
       // The identifier string is passed to PersistHelper as it stands. It has to match what
@@ -2852,6 +2849,7 @@ public class TerrainLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -1481,8 +1481,7 @@ public class TerrainPointElevationRenderer implements RemoteObjRef, ITinColorRam
 
   /**
    * Rebuilds all nine proxies over one loaded native reference, replacing the ones set up by the
-   * no-argument constructor. Any exception during loading is caught, and the fields then keep the
-   * values they held before the call.
+   * no-argument constructor. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -1502,6 +1501,6 @@ public class TerrainPointElevationRenderer implements RemoteObjRef, ITinColorRam
       dataSampling = new IDataSamplingProxy(nativeObjRef);
     }
     catch (Exception e)
-    {}
+    { throw new IOException(e); }
   }
 }

@@ -1880,19 +1880,16 @@ public class TerrainPointUniqueValueRenderer implements RemoteObjRef, com.esri.a
 		PersistHelper.getInstance().save(((NativeObjRef)getJintegraDispatch().getObjRef()));
 	}
 
-	// Restores the native object through PersistHelper and rebuilds all proxies; failures are ignored.
+	// Restores the native object through PersistHelper and rebuilds all proxies. Any failure is thrown
+	// as an IOException.
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Runs after the no-argument constructor has already created a local native object. If
-		// loading fails, the wrapper keeps that fresh object with only its primary proxy set.
 		try
 		{
 			// The id given to load is a fixed string that differs from clsid.
 			NativeObjRef objRef=PersistHelper.getInstance().load("aa8745c7-aa66-11d2-81fa-00104bc4cd03");
 			// Rebuilds all eight proxies over the restored reference, as the Object constructor
-			// does. The primary proxy from the no-argument constructor is replaced here. If a
-			// later line throws, the proxies not yet reached keep their earlier values and are
-			// built lazily on first use.
+			// does. The primary proxy from the no-argument constructor is replaced here.
 			uniqueValueRendererProxy = new com.esri.arcgis.carto.ITinUniqueValueRendererProxy(objRef);
 			tinRendererProxy = new com.esri.arcgis.carto.ITinRendererProxy(objRef);
 			terrainRendererProxy = new com.esri.arcgis.carto.ITerrainRendererProxy(objRef);
@@ -1904,6 +1901,7 @@ public class TerrainPointUniqueValueRenderer implements RemoteObjRef, com.esri.a
 		}
 		catch ( Exception ex )
 		{
+			throw new IOException(ex);
 		}
 	}
 }

@@ -1573,12 +1573,10 @@ public class Text3DElement implements RemoteObjRef, IElement, IElementProperties
 
 	/**
 	 * Loads the native object through the persistence helper and rebuilds all proxies.
-	 * Failures are ignored.
+	 * Any failure is thrown as an IOException.
 	 * @param input not used
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-		// Any exception is dropped. After a failure the instance keeps whatever the no-arg
-		// constructor set, plus any proxy assignments that completed before the throw.
 		try {
 			// The identifier passed here differs from clsid and is used exactly as written.
 			NativeObjRef ref = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
@@ -1596,6 +1594,6 @@ public class Text3DElement implements RemoteObjRef, IElement, IElementProperties
 			cloneProxy = new ICloneProxy(ref);
 			elementProperties2Proxy = new IElementProperties2Proxy(ref);
 			elementProperties3Proxy = new IElementProperties3Proxy(ref);
-		} catch( Exception e ) {}
+		} catch( Exception e ) { throw new IOException(e); }
 	}
 }

@@ -391,6 +391,6 @@ public class TileCacheInfo implements RemoteObjRef, ITileCacheInfo, IXMLSerializ
         persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
         persistProxy = new IPersistProxy(nativeObjRef);
         xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-      }catch(Exception ex){}
+      }catch(Exception ex){ throw new java.io.IOException(ex); }
   }
 }

@@ -535,6 +535,6 @@ public class TileImageInfo implements RemoteObjRef, ITileImageInfo2, IXMLSeriali
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

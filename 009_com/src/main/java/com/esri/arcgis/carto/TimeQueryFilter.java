@@ -1102,9 +1102,7 @@ public class TimeQueryFilter
 
   /**
    * Loads a native reference from PersistHelper by a fixed key and rebinds all eleven proxies to
-   * it. Any exception is caught, and the fields then keep what the no-arg constructor set: a
-   * primary proxy to a newly created instance, with the other proxies null. Proxies assigned
-   * before the failure point keep their new values.
+   * it. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput oi)
     throws IOException, ClassNotFoundException
@@ -1123,6 +1121,6 @@ public class TimeQueryFilter
       persistStreamProxy = new IPersistStreamProxy(ref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -771,9 +771,7 @@ public class TinBreaklineRenderer implements RemoteObjRef, ITinUniqueValueRender
 
   @Override
   public void readExternal(final ObjectInput oi) throws IOException, ClassNotFoundException {
-    // Externalizable runs the public no-arg constructor before this method, so a new local object
-    // already exists. Any exception here is swallowed, and the wrapper keeps whatever proxies were
-    // assigned before the failure.
+    // Any failure is thrown as an IOException.
     try {
       // This id differs from CLSID and is passed as it stands.
       final NativeObjRef objref = PersistHelper.getInstance().load("aa8745c7-aa66-11d2-81fa-00104bc4cd03");
@@ -787,6 +785,7 @@ public class TinBreaklineRenderer implements RemoteObjRef, ITinUniqueValueRender
       persistStream = new IPersistStreamProxy(objref);
       persist = new IPersistProxy(objref);
     } catch (final Exception exc) {
+      throw new IOException(exc);
     }
   }
 

@@ -1111,10 +1111,7 @@ public class TinContourRenderer
 
   /**
    * Rebuilds all six proxies from one object reference that PersistHelper loads by a fixed id; the
-   * ObjectInput is never read. Externalizable deserialization runs the public no-argument
-   * constructor first, so a fresh local instance already exists here. Any exception is caught and
-   * not rethrown, so after a failed load the object keeps that fresh instance, with only the
-   * primary proxy set.
+   * ObjectInput is never read. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -1135,6 +1132,7 @@ public class TinContourRenderer
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

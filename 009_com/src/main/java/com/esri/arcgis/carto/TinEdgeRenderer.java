@@ -867,6 +867,6 @@ public class TinEdgeRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
 	    legendInfoProxy = new ILegendInfoProxy((NativeObjRef)nat);
 	    persistStreamProxy = new IPersistStreamProxy((NativeObjRef)nat);
 	    persistProxy = new IPersistProxy((NativeObjRef)nat);
-	}catch(Exception e){}
+	}catch(Exception e){ throw new java.io.IOException(e); }
     }
 }

@@ -648,6 +648,6 @@ public class TinFaceRenderer implements RemoteObjRef, ITinSingleSymbolRenderer, 
 			legendInfoProxy = new ILegendInfoProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
 	}
 }

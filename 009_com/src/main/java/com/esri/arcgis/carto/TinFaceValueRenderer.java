@@ -945,6 +945,7 @@ public class TinFaceValueRenderer implements RemoteObjRef,ITinUniqueValueRendere
       }
       catch(Exception exception)
       {
+         throw new IOException(exception);
       }
    }
 }

@@ -2015,15 +2015,10 @@ public static final long serialVersionUID = 7748711215270564504L;
   public void readExternal( final java.io.ObjectInput in )
     throws java.io.IOException, ClassNotFoundException {
     try {
-      // The load is keyed by a fixed id string that is not classId. If the load itself fails,
-      // nothing has been assigned yet, so every proxy keeps the object from the no-argument
-      // constructor.
+      // The load is keyed by a fixed id string that is not classId. Any failure is thrown as
+      // an IOException.
       final com.esri.arcgis.interop.NativeObjRef nor =
         com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("b2f43cdc-dd23-4906-848a-8a912ad53f63");
-      // The proxies are reassigned one at a time in this order. If a proxy constructor partway
-      // down throws, the fields above it already point at the loaded object, while the fields
-      // below still point at the object made by the no-argument constructor. The catch below then
-      // hides that mixed state.
       tinLayer2Proxy = new ITinLayer2Proxy(nor);
       layerProxy = new ILayerProxy(nor);
       geoDatasetProxy = new com.esri.arcgis.geodatabase.IGeoDatasetProxy(nor);
@@ -2045,7 +2040,7 @@ public static final long serialVersionUID = 7748711215270564504L;
       publishLayerProxy = new IPublishLayerProxy(nor);
       layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(nor);
     } catch( Exception e ) {
-      // failures are ignored; proxies not yet assigned stay as they were
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -636,6 +636,6 @@ public class TinNodeRenderer implements RemoteObjRef,
 			legendInfoProxy = new ILegendInfoProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
-		} catch(java.lang.Exception e){}
+		} catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -786,8 +786,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
 
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
   {
-    // Any exception thrown while loading or building the proxies is caught here and not rethrown.
-    // In that case the fields keep whatever values they held before.
+    // Any failure is thrown as an IOException.
     try {
       // Restores the native object through PersistHelper by the identifier string given here, not
       // by CLASS_ID. All five proxies are then rebuilt over this one loaded reference.
@@ -797,6 +796,7 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

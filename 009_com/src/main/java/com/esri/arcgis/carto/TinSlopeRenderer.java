@@ -761,6 +761,7 @@ public class TinSlopeRenderer implements RemoteObjRef, com.esri.arcgis.carto.ITi
             classBreaksUIPropertiesProxy = new IClassBreaksUIPropertiesProxy(ref);
             dataSamplingProxy = new IDataSamplingProxy(ref);
         } catch ( Exception e ) {
+            throw new IOException(e);
         }
     }
 }

@@ -1770,9 +1770,7 @@ public class TopologyLayer implements RemoteObjRef, ILayer, IDataLayer,
 			com.esri.arcgis.interop.NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper
 					.getInstance().load("34c20002-4d3c-11d0-92d8-00805f7c28b0");
 			// All fifteen proxies are rebuilt from the one loaded reference, in the same order as
-			// the wrapping constructor. Any exception from the load or from building a proxy is
-			// caught and dropped. Fields set before the failing step keep their new values, later
-			// fields keep their old values, and the method returns normally.
+			// the wrapping constructor. Any failure is thrown as an IOException.
 			layerProxy = new ILayerProxy(ref);
 			dataLayerProxy = new IDataLayerProxy(ref);
 			dataLayer2Proxy = new IDataLayer2Proxy(ref);
@@ -1789,6 +1787,7 @@ public class TopologyLayer implements RemoteObjRef, ILayer, IDataLayer,
 			layerInfoProxy = new ILayerInfoProxy(ref);
 			publishLayerProxy = new IPublishLayerProxy(ref);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -789,6 +789,7 @@ public class UniqueValueInfo
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
   public com.esri.arcgis.system.IStringArray getValues() throws IOException, AutomationException {

@@ -2260,8 +2260,7 @@ public class WCSLayer
   }
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Any exception here is swallowed. Fields assigned before the failure keep their new values,
-    // and the rest keep whatever they held before.
+    // Any failure is thrown as an IOException.
     try {
       // Loads a native reference from PersistHelper under a fixed key, then rebuilds every proxy
       // eagerly over it, so none of them depend on lazy creation afterwards.
@@ -2287,6 +2286,6 @@ public class WCSLayer
       datasetProxy = new IDatasetProxy(ref);
       publishLayerProxy = new IPublishLayerProxy(ref);
       rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(ref);
-    } catch(Exception e) {}
+    } catch(Exception e) { throw new IOException(e); }
 	}
 }

@@ -1415,9 +1415,7 @@ public void readExternal(ObjectInput in) throws IOException,
 		// Neither the ObjectInput argument nor the instance's own constructor state is used. The
 		// native object is recreated through PersistHelper from this fixed id string, then all
 		// proxies are rebuilt from that one reference, as the constructor does with its raw
-		// object. If the load or any proxy constructor throws, the exception is dropped. Fields
-		// assigned before the failure keep their new proxies, and later ones keep whatever they
-		// held before.
+		// object. Any failure is thrown as an IOException.
 		NativeObjRef objRef = PersistHelper.getInstance().load("d43d9a73-ff6c-4a19-b36a-d7ecbe61962a");
 		wmsGroupLayerProxy = new IWMSGroupLayerProxy(objRef);
 		compositeLayerProxy = new ICompositeLayerProxy(objRef);
@@ -1436,6 +1434,7 @@ public void readExternal(ObjectInput in) throws IOException,
 		layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(objRef);
 		identifyGroupProxy = new IIdentifyGroupProxy(objRef);
 	} catch (Exception e) {
+		throw new IOException(e);
 	}
 }
 

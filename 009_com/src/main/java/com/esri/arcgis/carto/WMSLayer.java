@@ -940,8 +940,7 @@ public class WMSLayer
 
 	@Override
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
-		// Any exception while loading or building proxies is dropped. Fields assigned before the
-		// failure keep their new values, and the rest keep their old ones.
+		// Any failure is thrown as an IOException.
 		try {
 			PersistHelper ph = PersistHelper.getInstance();
 			// The object is loaded under a fixed id string. All eight proxies are then rebuilt
@@ -957,6 +956,7 @@ public class WMSLayer
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -4010,7 +4010,7 @@ public class WMSMapLayer implements RemoteObjRef, IWMSMapLayer,
   }
 
   /**
-   * Restores the wrapped object through PersistHelper; failures are ignored.
+   * Restores the wrapped object through PersistHelper. Any failure is thrown as an IOException.
    *
    * @param in Not used.
    */
@@ -4019,9 +4019,6 @@ public class WMSMapLayer implements RemoteObjRef, IWMSMapLayer,
     ClassNotFoundException
   {
 
-    // Any exception is swallowed, including ones from PersistHelper. If load fails, every field
-    // keeps what the no-arg constructor set. If a later step fails, the fields assigned so far
-    // point at ref and the rest are unchanged.
     try
     {
       // The state is loaded by this fixed identifier; the in stream is not read.
@@ -4066,6 +4063,7 @@ public class WMSMapLayer implements RemoteObjRef, IWMSMapLayer,
     }
     catch(Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -2304,7 +2304,7 @@ public class WMTSLayer implements RemoteObjRef, IWMTSLayer, ILayer,
 
    /**
     * Restores the proxies from the native object reference loaded through the persistence helper.
-	* Failures are ignored.
+	* Any failure is thrown as an IOException.
 	*
     * @param ois the input stream
     * @throws IOException
@@ -2312,9 +2312,7 @@ public class WMTSLayer implements RemoteObjRef, IWMTSLayer, ILayer,
     */
    public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundException {
 	   // Reading an Externalizable back first runs the public no-arg constructor, which creates a
-	   // new layer from the clsid on localhost. This method then replaces every proxy. Any
-	   // exception here is swallowed, so a failed load leaves that new layer, or a mix of loaded
-	   // and constructor-made proxies, in place with no signal to the caller.
+	   // new layer from the clsid on localhost. This method then replaces every proxy.
 	   try{
 	   	// The ObjectInput is never read. The reference comes only from PersistHelper, keyed by
 	   	// this fixed id string, which is not the class clsid.
@@ -2339,6 +2337,6 @@ public class WMTSLayer implements RemoteObjRef, IWMTSLayer, ILayer,
 		publishLayerProxy = new IPublishLayerProxy( noref );
 		secureLayerProxy = new ISecureLayerProxy( noref );
 		secureLayer2Proxy = new ISecureLayer2Proxy( noref );
-	   }catch(Exception e){}
+	   }catch(Exception e){ throw new IOException(e); }
    }
 }

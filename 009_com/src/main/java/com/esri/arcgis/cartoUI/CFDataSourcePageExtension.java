@@ -250,8 +250,7 @@ public void writeExternal(ObjectOutput out) throws IOException {
 public void readExternal(ObjectInput in) throws IOException,
                                                 ClassNotFoundException {
 	// Rebuilds all four proxies from one loaded native reference, with the dispatch proxy first.
-	// If loading or wrapping throws, the exception goes no further, and fields assigned before the
-	// failure keep their new values.
+	// Any failure is thrown as an IOException.
 	try {
 		NativeObjRef nor = PersistHelper.getInstance().load(
 				"2aad86be-5eeb-4284-9a29-8f8ef40e040b");
@@ -261,6 +260,7 @@ public void readExternal(ObjectInput in) throws IOException,
 		persistProxy = new IPersistProxy(nor);
 		persistStreamProxy = new IPersistStreamProxy(nor);
 	} catch (Exception e) {
+		throw new IOException(e);
 	}
 }
 }

@@ -884,14 +884,14 @@ public class DataGraphT implements RemoteObjRef, IDataGraphBase, IDataGraphT, IP
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("37c4c49c-66cc-4b39-ade8-15e2e270d8b1");
 
 			// All five proxies are rebuilt from the same reference so they keep viewing one
-			// object. Any exception stops the rebuilding where it occurs and is not propagated.
-			// Fields not yet reached keep the values set by the constructor.
+			// object. Any failure is thrown as an IOException.
 			baseProxy = new IDataGraphBaseProxy(localNativeObjRef);
 			dataGraphProxy = new IDataGraphTProxy(localNativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(localNativeObjRef);
 			workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(localNativeObjRef);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

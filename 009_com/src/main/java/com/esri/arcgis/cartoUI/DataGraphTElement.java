@@ -1759,6 +1759,7 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
 
       this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(localNativeObjRef); return;
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -637,6 +637,7 @@ public class DataGraphTScatterPlotMatrix implements RemoteObjRef, IDataGraphBase
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(nativeObjRef);
 			workspaceEditEventsProxy = new IWorkspaceEditEventsProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -343,8 +343,7 @@ public class GxFileFilter implements RemoteObjRef, IGxFileFilter,
 	}
 
 	/**
-	 * Java runs the public no-argument constructor before this method, so a new COM object already
-	 * exists. If loading throws, the exception is swallowed and that fresh object stays in place.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput input) throws IOException,
 			ClassNotFoundException {
@@ -356,7 +355,7 @@ public class GxFileFilter implements RemoteObjRef, IGxFileFilter,
 			this.fileFilterProxy = new IGxFileFilterProxy(nor);
 			this.persistStreamProxy = new IPersistStreamProxy(nor);
 		} catch (Exception e) {
-			// ignored when the COM object cannot be loaded
+			throw new IOException(e);
 		}
 	}
 }

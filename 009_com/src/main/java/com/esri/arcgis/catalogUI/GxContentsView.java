@@ -863,6 +863,7 @@ public class GxContentsView implements RemoteObjRef, IGxCatalogEvents,
 			this.viewProxy = new IGxViewProxy(_ref);
 			this.persistStreamProxy = new IPersistStreamProxy(_ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

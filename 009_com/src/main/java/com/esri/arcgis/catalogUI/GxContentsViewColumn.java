@@ -592,6 +592,7 @@ implements RemoteObjRef, IGxContentsViewColumn, IPersistStream, IClone, External
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

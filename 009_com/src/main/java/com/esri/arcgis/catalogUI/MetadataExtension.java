@@ -561,9 +561,7 @@ public class MetadataExtension implements com.esri.arcgis.interop.RemoteObjRef, 
 			persistStream = new com.esri.arcgis.system.IPersistStreamProxy(nativeRef);
 			connectionPointContainer = new com.esri.arcgis.display.IConnectionPointContainerProxy(nativeRef);
 		} catch (Exception e) {
-			// Exceptions from loading are not passed to the caller. Any proxy assigned before the
-			// failure keeps its new value.
-			return;
+			throw new java.io.IOException(e);
 		}
 	}
 }

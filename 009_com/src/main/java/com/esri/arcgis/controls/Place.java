@@ -392,6 +392,6 @@ public void readExternal(ObjectInput objectinput)
       placeProxy = new IPlaceProxy(nativeobjrefs);
       persistProxy = new IPersistProxy(nativeobjrefs);
       persistStreamProxy = new IPersistStreamProxy(nativeobjrefs);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -939,9 +939,7 @@ public class FgdbFeatureClassName implements RemoteObjRef, IName, IDatasetName, 
      * Java deserialization runs the public no-argument constructor first, so a native instance is
      * created on localhost and only then does this method replace nameProxy with the loaded
      * reference. All thirteen proxies are rebuilt eagerly from that one reference, the same way
-     * the Object constructor builds them. If load or any proxy constructor throws, the method
-     * still returns normally. Proxies assigned before the failure keep their new values, and the
-     * rest keep what the constructor left, which is null for all but nameProxy.
+     * the Object constructor builds them. Any failure is thrown as an IOException.
      */
     public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
     {
@@ -963,6 +961,7 @@ public class FgdbFeatureClassName implements RemoteObjRef, IName, IDatasetName, 
             metadataEditProxy = new IMetadataEditProxy(nativeObjRef);
             nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeObjRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

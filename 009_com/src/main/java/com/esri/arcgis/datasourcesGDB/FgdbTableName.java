@@ -858,8 +858,8 @@ public class FgdbTableName
     try
     {
       // The object is restored through PersistHelper by a fixed id, and the in stream is not read.
-      // All proxies are then rebuilt over the loaded reference. If any step throws, the exception
-      // is not propagated and the remaining fields keep their earlier values.
+      // All proxies are then rebuilt over the loaded reference. Any failure is thrown as an
+      // IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
       this.nameProxy = new INameProxy(objRef);
       this.datasetNameProxy = new IDatasetNameProxy(objRef);
@@ -874,6 +874,6 @@ public class FgdbTableName
       this.nativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

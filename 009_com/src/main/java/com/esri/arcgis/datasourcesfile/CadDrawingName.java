@@ -502,6 +502,7 @@ public class CadDrawingName implements RemoteObjRef, IName, IDatasetName, IPersi
 			metadataEditProxy = new IMetadataEditProxy(localNativeObjRef);
 			nativeTypeInfoProxy = new INativeTypeInfoProxy(localNativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

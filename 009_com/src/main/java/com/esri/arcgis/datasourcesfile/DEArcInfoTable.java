@@ -806,7 +806,7 @@ public class DEArcInfoTable implements com.esri.arcgis.interop.RemoteObjRef, IDE
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 			gpDescribeProxy = new com.esri.arcgis.geodatabase.IGPDescribeProxy(nativeObjRef);
-  		} catch (java.lang.Exception e) {}
+  		} catch (java.lang.Exception e) { throw new IOException(e); }
 	}
 
 }

@@ -1228,9 +1228,7 @@ public class DECadDrawingDataset implements
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Java serialization first runs the public no-arg constructor, so a new local native object
-    // already exists here. Any exception from loading is dropped. The wrapper then keeps that
-    // fresh object, plus whatever proxies were reassigned before the failure.
+    // Any failure is thrown as an IOException.
     try
     {
       // Deserialization does not read from the given stream. PersistHelper supplies the native
@@ -1249,7 +1247,7 @@ public class DECadDrawingDataset implements
       persistStreamProxy = new IPersistStreamProxy(ref);
       gpDescribeProxy = new IGPDescribeProxy(ref);
     }
-    catch(Exception e){ }
+    catch(Exception e){ throw new IOException(e); }
   }
 
 }

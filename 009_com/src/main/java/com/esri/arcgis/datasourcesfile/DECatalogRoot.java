@@ -844,6 +844,7 @@ public void synchronize(int type, int option) throws java.io.IOException, com.es
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			gpDescribeProxy = new IGPDescribeProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 		}
 	

@@ -1675,6 +1675,7 @@ public class DECoverage implements RemoteObjRef, IDECoverage, IDEFeatureDataset,
 		}
 		catch (Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 

@@ -1740,8 +1740,8 @@ public class DECoverageFeatureClass implements
 	}
 
 	/**
-	 * Rebuilds the proxies from the object reference loaded through PersistHelper;
-	 * failures are ignored.
+	 * Rebuilds the proxies from the object reference loaded through PersistHelper.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -1751,10 +1751,7 @@ public class DECoverageFeatureClass implements
 			// string, which must stay as written.
 			NativeObjRef objref = PersistHelper.getInstance().load("25ea15b1-7425-452b-8fb6-ca3f8d088129");
 			// Every proxy is rebuilt from the one loaded reference, the same way the Object
-			// constructor does it. If loading or any proxy constructor throws, the exception is
-			// swallowed. Fields already assigned keep their new values and the rest keep what the
-			// no-argument constructor left: the primary proxy for the fresh local instance, and
-			// null for the others.
+			// constructor does it.
 			coverageFeatureClassProxy = new IDECoverageFeatureClassProxy(objref);
 			featureClassProxy = new IDEFeatureClassProxy(objref);
 			tableProxy = new IDETableProxy(objref);
@@ -1771,6 +1768,7 @@ public class DECoverageFeatureClass implements
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -1593,6 +1593,7 @@ public class DEDbaseTable implements RemoteObjRef, IDEDbaseTable, IDETable,
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

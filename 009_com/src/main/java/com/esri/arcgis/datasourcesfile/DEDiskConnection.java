@@ -848,6 +848,7 @@ public class DEDiskConnection implements RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			gpDescribeProxy = new IGPDescribeProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

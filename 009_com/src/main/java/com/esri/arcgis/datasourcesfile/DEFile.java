@@ -965,9 +965,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
   public void readExternal(ObjectInput oo) throws IOException, ClassNotFoundException
   {
     // All eight proxies are rebuilt on the loaded reference, replacing the one the no-arg
-    // constructor created. If any step throws, the exception is swallowed. The instance then keeps
-    // whatever fields were already set, at least the defileProxy made by the no-arg constructor,
-    // and the others stay null.
+    // constructor created. Any failure is thrown as an IOException.
     try {
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("df006d6f-661e-46ca-a591-d3c6cb5d94d3");
       this.defileProxy = new IDEFileProxy(nativeObjRef);
@@ -979,6 +977,7 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.gpDescribeProxy = new IGPDescribeProxy(nativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

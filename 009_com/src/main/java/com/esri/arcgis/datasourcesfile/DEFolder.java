@@ -922,12 +922,8 @@ public class DEFolder implements RemoteObjRef, IDEFolder, IDEWorkspace, IDataEle
 	public void readExternal (final ObjectInput objin) throws IOException, ClassNotFoundException
 	{
 		try {
-			// The identifier passed to load is a fixed string, not clsid. Serialization calls the
-			// public no-arg constructor before this method, so folderProxy already points at a
-			// fresh object on localhost. If load throws, the empty catch leaves that object in
-			// place and every other proxy null. If one of the proxy constructors below throws, the
-			// fields assigned before it keep the loaded reference and the rest keep their earlier
-			// values.
+			// The identifier passed to load is a fixed string, not clsid. Any failure is thrown as
+			// an IOException.
 			final NativeObjRef ref = PersistHelper.getInstance ().load ("4368e06b-e887-43b6-ab24-1ff4fed5837b");
 			// All nine proxies wrap the same loaded reference. This matches the Object
 			// constructor, so no proxy has to be created lazily afterwards.
@@ -941,6 +937,6 @@ public class DEFolder implements RemoteObjRef, IDEFolder, IDEWorkspace, IDataEle
 			persistStreamProxy = new IPersistStreamProxy (ref);
 			gpDescribeProxy = new IGPDescribeProxy (ref);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -1196,12 +1196,11 @@ public class DELasDataset implements RemoteObjRef, IDELasDataset, IDELasDataset2
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Rebuild all interface proxies from the persisted native reference; failures are ignored.
+    // Rebuild all interface proxies from the persisted native reference. Any failure is thrown as
+    // an IOException.
     try
     {
-      // The load runs before any field is assigned, so if it fails no proxy is replaced. If a
-      // later proxy constructor throws, the fields before it hold the reloaded reference and the
-      // rest keep their old values. The ObjectInput is never read.
+      // The ObjectInput is never read.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("1508d058-f970-487c-afbe-31db1c3ed594");
       this.lasDatasetProxy = new IDELasDatasetProxy(nativeObjRef);
       this.lasDataset2Proxy = new IDELasDataset2Proxy(nativeObjRef);
@@ -1218,6 +1217,7 @@ public class DELasDataset implements RemoteObjRef, IDELasDataset, IDELasDataset2
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

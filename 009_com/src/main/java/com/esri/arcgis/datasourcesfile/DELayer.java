@@ -1054,10 +1054,7 @@ public class DELayer implements RemoteObjRef, IDELayer, IDataElement, IDEGeoData
      * by the time this runs. The loaded reference then replaces that proxy and all nine others.
      */
     public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException{
-        // Any exception from loading or from building a proxy is caught and dropped, so this
-        // method returns normally either way. After a failure the fields keep what they held at
-        // that moment: only the no-arg constructor's delayerProxy if loading failed, or a partial
-        // set if a later proxy constructor threw.
+        // Any failure is thrown as an IOException.
         try{
             NativeObjRef ref = PersistHelper.getInstance().load("991993e4-7dfd-4e23-bca0-689b174e3030");
             // All ten proxies wrap the one loaded reference, as in the Object constructor, so the
@@ -1073,7 +1070,7 @@ public class DELayer implements RemoteObjRef, IDELayer, IDataElement, IDEGeoData
             gpDescribeProxy = new IGPDescribeProxy(ref);
             deFileProxy = new IDEFileProxy(ref);
         }
-        catch(Exception e) { }
+        catch(Exception e) { throw new IOException(e); }
     }
 
     public IGPTableView getGPTableView() throws IOException, com.esri.arcgis.interop.AutomationException {

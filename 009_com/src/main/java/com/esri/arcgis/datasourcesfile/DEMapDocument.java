@@ -1096,8 +1096,7 @@ public class DEMapDocument
       // id used when the reference was saved.
       NativeObjRef objref = PersistHelper.getInstance().load(strIDEMapDocumentIID);
 
-      // mapDocumentProxy is rebuilt first. If a later constructor throws, the getters can still
-      // lazily rebuild the remaining proxies from it.
+      // mapDocumentProxy is rebuilt first. Any failure is thrown as an IOException.
       mapDocumentProxy = new IDEMapDocumentProxy(objref);
       dataElementProxy = new IDataElementProxy(objref);
       metadataProxy = new IMetadataProxy(objref);
@@ -1109,7 +1108,7 @@ public class DEMapDocument
 
     } catch (Exception e)
     {
-      // failures are ignored; proxies not yet created stay unset
+      throw new java.io.IOException(e);
     }
   }
 }

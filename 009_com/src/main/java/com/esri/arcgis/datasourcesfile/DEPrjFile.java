@@ -651,6 +651,7 @@ public class DEPrjFile implements com.esri.arcgis.interop.RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			gpDescribeProxy = new IGPDescribeProxy(nativeRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

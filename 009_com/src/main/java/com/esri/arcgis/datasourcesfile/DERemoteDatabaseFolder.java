@@ -890,9 +890,7 @@ public class DERemoteDatabaseFolder implements RemoteObjRef, IDERemoteDatabaseFo
      * Java serialization calls the public no-argument constructor before this method, so
      * folderProxy already refers to a new object created on localhost. Every proxy is then rebuilt
      * from the one native reference that PersistHelper loads under the given id, and the stream
-     * passed in is not read. If any step throws, the exception is dropped. Fields assigned before
-     * the failure keep their new values, and the rest keep what the constructor left: folderProxy
-     * keeps its new object and the other seven stay null.
+     * passed in is not read. Any failure is thrown as an IOException.
      */
     @Override
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
@@ -907,7 +905,7 @@ public class DERemoteDatabaseFolder implements RemoteObjRef, IDERemoteDatabaseFo
             persistStreamProxy = new IPersistStreamProxy(nativeRef);
             gpDescribeProxy = new IGPDescribeProxy(nativeRef);
         } catch (Exception e) {
-            // Don't throw error here...
+            throw new IOException(e);
         }
     }
 }

@@ -1682,6 +1682,7 @@ public class DEShapeFile
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

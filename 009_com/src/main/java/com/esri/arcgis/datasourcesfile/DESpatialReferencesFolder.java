@@ -1055,9 +1055,7 @@ public class DESpatialReferencesFolder implements RemoteObjRef, IDESpatialRefere
 
 	/** @exclude */
 	public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-		// Any exception during the load is swallowed. A failed load reports nothing to the caller
-		// and leaves every proxy field as it was, which is null on an instance built for
-		// deserialization.
+		// Any failure is thrown as an IOException.
 		try {
 			// The ObjectInput stream is never read. The native object is loaded from PersistHelper
 			// under this fixed key, which is not the class ID used to create new instances.
@@ -1073,6 +1071,7 @@ public class DESpatialReferencesFolder implements RemoteObjRef, IDESpatialRefere
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			gpDescribeProxy = new IGPDescribeProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -1415,10 +1415,7 @@ public class DETextFile implements RemoteObjRef, IDETextFile, IDETable, IDEFile,
    * loaded from PersistHelper. Nothing is read from the stream itself.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-      // Any exception here is dropped. If loading fails, the fields keep whatever they held
-      // before, so the object may still point at the instance the no-arg constructor created. If
-      // the failure comes partway through the assignments, some proxies point at the loaded
-      // reference and others do not.
+      // Any failure is thrown as an IOException.
       try {
           // The key passed to load is a fixed string and differs from clsid. Keep it paired with
           // whatever saved the reference, or load will not find it.
@@ -1435,7 +1432,7 @@ public class DETextFile implements RemoteObjRef, IDETextFile, IDETable, IDEFile,
           persistStreamProxy = new IPersistStreamProxy(ref);
           gpDescribeProxy = new IGPDescribeProxy(ref);
       } catch(Exception e) {
-          // nothing
+          throw new IOException(e);
       }
   }
   

@@ -1479,9 +1479,7 @@ public class DETin
 
   /**
    * Replaces all ten proxies with new ones over the reference PersistHelper loads for the given
-   * id. The assignments run in order, so if one constructor throws midway, the proxies already
-   * assigned keep their new values. The rest keep the ones created by the no-argument constructor
-   * that serialization ran first.
+   * id. Any failure is thrown as an IOException.
    */
   @Override
   public void readExternal(ObjectInput in)
@@ -1501,7 +1499,7 @@ public class DETin
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.gpDescribeProxy = new IGPDescribeProxy(ref);
     } catch (Exception ex) {
-      // a failed restore is ignored and leaves the proxies as they were
+      throw new IOException(ex);
     }
   }
 }

@@ -803,6 +803,7 @@ public class DEVPFCoverage implements RemoteObjRef, IDEFeatureDataset, IDEVPFCov
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

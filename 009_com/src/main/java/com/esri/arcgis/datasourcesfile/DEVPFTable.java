@@ -1081,8 +1081,7 @@ public static final long serialVersionUID = 9213979024261284781L;
     {
       // Java creates an Externalizable object through the public no-arg constructor before calling
       // this method, so vpfTable already holds a new localhost instance here; every field is then
-      // replaced with proxies over the loaded reference. If load or any proxy construction throws,
-      // the exception is dropped and the fields keep whatever they held at that point.
+      // replaced with proxies over the loaded reference. Any failure is thrown as an IOException.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("a30b5d18-63ed-493a-90e5-75dc2d55d79c");
       this.vpfTable = new IDEVPFTableProxy(nativeObjRef);
       this.table = new IDETableProxy(nativeObjRef);
@@ -1095,7 +1094,7 @@ public static final long serialVersionUID = 9213979024261284781L;
       this.persistStream = new IPersistStreamProxy(nativeObjRef);
       this.gpDescribe = new IGPDescribeProxy(nativeObjRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
   
   /**

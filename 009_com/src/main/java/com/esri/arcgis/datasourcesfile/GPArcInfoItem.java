@@ -793,6 +793,7 @@ public class GPArcInfoItem implements RemoteObjRef, IGPArcInfoItem, IGPValue,
 			this.persistStreamProxy = new IPersistStreamProxy(oref);
 			this.describeProxy = new IGPDescribeProxy(oref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

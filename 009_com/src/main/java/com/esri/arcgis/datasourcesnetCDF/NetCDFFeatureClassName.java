@@ -635,6 +635,7 @@ public class NetCDFFeatureClassName implements RemoteObjRef, IName, IDatasetName
 			mdDatasetViewProxy = new IMDDatasetViewProxy(Ref);
 			mdFeatureClassViewProxy = new IMDFeatureClassViewProxy(Ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

@@ -962,9 +962,8 @@ public class NetCDFRasterDatasetName implements com.esri.arcgis.interop.RemoteOb
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try {
 			// Every proxy is rebuilt from this single loaded reference, which keeps all interface
-			// views on the same native object, as the Object constructor does. Any exception
-			// raised here is caught and dropped, so the proxy fields keep whatever values they
-			// held before the call.
+			// views on the same native object, as the Object constructor does. Any failure is
+			// thrown as an IOException.
 			NativeObjRef ref = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 			nameProxy = new com.esri.arcgis.system.INameProxy(ref);
 			datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(ref);
@@ -978,7 +977,7 @@ public class NetCDFRasterDatasetName implements com.esri.arcgis.interop.RemoteOb
 			datasetNameFileStatProxy = new com.esri.arcgis.geodatabase.IDatasetNameFileStatProxy(ref);
 			datasetNameFileSizeProxy = new com.esri.arcgis.geodatabase.IDatasetNameFileSizeProxy(ref);
 		} catch (Exception e) {
-			// Empty
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -564,8 +564,8 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 
 	/**
 	 * Rebuilds state from a native object loaded through PersistHelper. All six proxies are
-	 * created from that one reference, as the Object constructor does. If loading throws, the
-	 * fields keep their previous values and no exception reaches the caller.
+	 * created from that one reference, as the Object constructor does. Any failure is thrown
+	 * as an IOException.
 	 */
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
@@ -579,6 +579,7 @@ public class NetCDFTableName implements RemoteObjRef, IName, IDatasetName, ITabl
 			datasetViewProxy = new IMDDatasetViewProxy(nor);
 			tableViewProxy = new IMDTableViewProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

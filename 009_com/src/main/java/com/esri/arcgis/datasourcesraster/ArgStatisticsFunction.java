@@ -568,7 +568,7 @@ implements
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch (Exception ignored){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 
 	/**

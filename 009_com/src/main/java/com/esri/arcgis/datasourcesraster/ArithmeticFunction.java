@@ -379,7 +379,7 @@ public class ArithmeticFunction implements RemoteObjRef, IRasterFunction,
 	/**
 	 * Deserialization runs the public no-arg constructor before this method, so functionProxy
 	 * already holds a new local object here. All five proxies are then rebuilt over the one loaded
-	 * reference. Any exception returns quietly and leaves proxies not yet reassigned as they were.
+	 * reference. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -390,7 +390,7 @@ public class ArithmeticFunction implements RemoteObjRef, IRasterFunction,
 			xmlSerializeProxy= new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy= new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception ex) {
-			return;
+			throw new IOException(ex);
 		}
 	}
 	

@@ -331,9 +331,7 @@ public class AspectFunction implements RemoteObjRef, IRasterFunction, IPersist, 
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}catch (Exception e){
-			// Any failure ends the call without an exception. Proxies reassigned before the
-			// failure keep their new values, and the rest keep their old ones.
-			return;
+			throw new IOException(e);
 		}
 	}
 

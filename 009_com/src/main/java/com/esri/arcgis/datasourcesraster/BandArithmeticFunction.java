@@ -455,10 +455,7 @@ public class BandArithmeticFunction implements RemoteObjRef, IRasterFunction, IP
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
       try {
-        // Externalizable runs the public no-arg constructor before readExternal, so
-        // rasterFunctionProxy already holds a new local object here. If loading or any proxy
-        // construction throws, the exception is swallowed. The wrapper then keeps that fresh
-        // object, and any proxies assigned before the failure point at the loaded reference.
+        // Any failure is thrown as an IOException.
         NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
         this.rasterFunctionProxy = new IRasterFunctionProxy(objRef);
 
@@ -468,7 +465,8 @@ public class BandArithmeticFunction implements RemoteObjRef, IRasterFunction, IP
 
         this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 
-        this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); } catch (Exception ignored) {
+        this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); } catch (Exception e) {
+        throw new IOException(e);
       }
     }
 }

@@ -1290,6 +1290,7 @@ Externalizable
         }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 }

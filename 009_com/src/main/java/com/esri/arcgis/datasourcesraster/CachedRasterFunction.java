@@ -1028,7 +1028,7 @@ public class CachedRasterFunction implements com.esri.arcgis.interop.RemoteObjRe
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeRef);
 			rasterKeyPropertiesProxy = new com.esri.arcgis.datasourcesraster.IRasterKeyPropertiesProxy(nativeRef);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 
 	/**

@@ -567,6 +567,7 @@ public class ClassifyFunction
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

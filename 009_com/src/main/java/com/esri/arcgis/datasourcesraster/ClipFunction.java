@@ -439,6 +439,7 @@ public class ClipFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (Exception dte) {
+			throw new IOException(dte);
 		}
 	}
 

@@ -632,6 +632,7 @@ public class ColormapFunction implements RemoteObjRef, IRasterFunction, com.esri
          }
          catch (Exception e)
          {
+            throw new java.io.IOException(e);
          }
     }
 }

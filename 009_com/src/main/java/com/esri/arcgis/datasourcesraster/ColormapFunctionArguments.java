@@ -592,6 +592,7 @@ public class ColormapFunctionArguments implements com.esri.arcgis.interop.Remote
             xmlSerializeProxy = new IXMLSerializeProxy(nobjref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nobjref);
         } catch (java.lang.Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 

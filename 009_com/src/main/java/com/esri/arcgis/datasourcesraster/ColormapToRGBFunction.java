@@ -490,8 +490,7 @@ try{		try
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException
 	{
-		// Any exception from loading or wrapping is caught here and not rethrown. Fields assigned
-		// before the failure keep their new values.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -505,6 +504,7 @@ try{		try
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

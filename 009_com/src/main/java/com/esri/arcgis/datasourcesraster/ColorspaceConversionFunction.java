@@ -484,8 +484,7 @@ try{		try
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException
 	{
-		// Exceptions here are caught and dropped. Fields set before the failure keep their new
-		// values.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -498,6 +497,7 @@ try{		try
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

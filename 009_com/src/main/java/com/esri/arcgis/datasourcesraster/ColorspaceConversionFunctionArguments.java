@@ -560,9 +560,7 @@ public class ColorspaceConversionFunctionArguments implements RemoteObjRef, IRas
      */
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-        // Any exception here is caught and dropped, so a failed load leaves the proxy created by
-        // the no-argument constructor in place. If a proxy constructor throws partway, the fields
-        // before it already use the loaded reference and the later ones keep their old values.
+        // Any failure is thrown as an IOException.
         try {
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
             argumentsProxy = new IRasterFunctionArgumentsProxy(nativeObjRef);
@@ -573,7 +571,7 @@ public class ColorspaceConversionFunctionArguments implements RemoteObjRef, IRas
             xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
         } catch (Exception e) {
-            // ignore
+            throw new IOException(e);
         }
     }
 

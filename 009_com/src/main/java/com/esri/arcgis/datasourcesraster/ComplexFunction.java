@@ -472,8 +472,7 @@ public class ComplexFunction implements RemoteObjRef, IRasterFunction, IPersist,
      */
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-        // Every exception is caught and dropped. After a failure, the instance keeps whatever the
-        // no-argument constructor and any proxy assignments that already succeeded put in place.
+        // Any failure is thrown as an IOException.
         try {
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
             functionProxy = new IRasterFunctionProxy(nativeObjRef);
@@ -482,7 +481,7 @@ public class ComplexFunction implements RemoteObjRef, IRasterFunction, IPersist,
             xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
         } catch (Exception e) {
-            // ignore
+            throw new IOException(e);
         }
     }
 

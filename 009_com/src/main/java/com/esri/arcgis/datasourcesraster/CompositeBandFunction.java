@@ -628,7 +628,8 @@ public class CompositeBandFunction implements RemoteObjRef, IRasterFunction, IPe
          xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef); 
       } 
       catch(Exception jie)
-      { 
+      {
+         throw new java.io.IOException(jie);
       } 
    } 
 }

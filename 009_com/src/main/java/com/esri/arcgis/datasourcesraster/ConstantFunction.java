@@ -547,6 +547,7 @@ public class ConstantFunction
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

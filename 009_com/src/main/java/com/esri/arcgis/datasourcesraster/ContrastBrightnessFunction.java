@@ -635,6 +635,7 @@ public class ContrastBrightnessFunction implements RemoteObjRef, IRasterFunction
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -462,7 +462,7 @@ public class ConvolutionFunction implements RemoteObjRef,
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjectRef);
 
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 

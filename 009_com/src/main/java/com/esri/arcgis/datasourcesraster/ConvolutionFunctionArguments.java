@@ -933,7 +933,7 @@ public class ConvolutionFunctionArguments implements RemoteObjRef, IRasterFuncti
     }
     catch (Exception localException)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(localException);
     }
   }
 }

@@ -580,8 +580,8 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, 	ClassNotFoundException {
 			try {
-							// Proxies are assigned one by one. A failure partway leaves the
-							// earlier fields replaced and the later ones as they were.
+							// Proxies are assigned one by one. Any failure is thrown as an
+							// IOException.
 							NativeObjRef nativeRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 							rasterFunctionProxy = new IRasterFunctionProxy(nativeRef);
 							persistProxy = new IPersistProxy(nativeRef);
@@ -591,7 +591,7 @@ public class CurvatureFunction implements RemoteObjRef, IRasterFunction, IPersis
 						
 			}
 			catch (Exception e) {
-			    // Ignored: the proxies are left unchanged if the object cannot be loaded.
+			    throw new java.io.IOException(e);
 			}
 	}
 }

@@ -686,9 +686,8 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, 	ClassNotFoundException {
 			try {
-							// All six proxies are rebuilt from one reference, one by one. A
-							// failure partway leaves the earlier fields replaced and the later
-							// ones unchanged.
+							// All six proxies are rebuilt from one reference, one by one. Any
+							// failure is thrown as an IOException.
 							NativeObjRef nativeRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 							rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeRef);
 							curvatureFunctionArgumentsProxy = new ICurvatureFunctionArgumentsProxy(nativeRef);
@@ -699,7 +698,7 @@ public class CurvatureFunctionArguments implements RemoteObjRef, IRasterFunction
 						
 			}
 			catch (Exception e) {
-			    // Ignored: the proxies are left unchanged if the object cannot be loaded.
+			    throw new java.io.IOException(e);
 			}
 	}
 }

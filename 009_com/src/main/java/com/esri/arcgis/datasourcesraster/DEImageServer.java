@@ -1510,17 +1510,13 @@ public class DEImageServer implements RemoteObjRef, IDEImageServer, IDEImageServ
 
 	public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundException
 	{
-		// Any exception from loading or from constructing a proxy is caught and discarded. Proxies
-		// assigned before the failure keep their new values, and the rest keep their old ones. The
-		// in stream is not read.
+		// Any failure is thrown as an IOException. The in stream is not read.
 		try
 		{
 			// Loads the native reference under a fixed identifier and rebinds all twelve proxies
 			// to it. After success, every interface is available without lazy creation.
 			com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(
 				"9b872fb3-190a-400f-adbc-759712f27c39" );
-			// imageServerProxy is bound first, so getJintegraDispatch already returns the new
-			// object if a later proxy construction throws.
 			imageServerProxy = new IDEImageServerProxy( nor );
 			imageServer2Proxy = new IDEImageServer2Proxy( nor );
 			serverObjectProxy = new IDEServerObjectProxy( nor );
@@ -1535,7 +1531,7 @@ public class DEImageServer implements RemoteObjRef, IDEImageServer, IDEImageServ
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy( nor );
 		}
 		catch ( Exception e )
-		{}
+		{ throw new IOException(e); }
 	}
 
 }

@@ -1872,6 +1872,7 @@ public class DEMosaicDataset implements RemoteObjRef, IDEMosaicDataset3, IDERast
     } 
     catch (Exception eTDE)
     {
+      throw new IOException(eTDE);
     } 
   }
 }

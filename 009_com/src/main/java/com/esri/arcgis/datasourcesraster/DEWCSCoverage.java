@@ -1239,7 +1239,7 @@ public void readExternal(ObjectInput in)throws IOException,ClassNotFoundExceptio
 		gpDescribeProxy = new com.esri.arcgis.geodatabase.IGPDescribeProxy(objRef);
 		documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(objRef);
 		xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
-	} catch (Exception e) {}
+	} catch (Exception e) { throw new IOException(e); }
 }
 
 }

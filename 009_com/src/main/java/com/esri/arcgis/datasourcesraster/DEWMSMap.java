@@ -1256,6 +1256,7 @@ public class DEWMSMap implements RemoteObjRef, IDEWMSMap, IDEServerObject, IData
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

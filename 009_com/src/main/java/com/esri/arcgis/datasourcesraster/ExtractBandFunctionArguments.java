@@ -206,6 +206,7 @@ public class ExtractBandFunctionArguments implements RemoteObjRef, IRasterFuncti
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -405,10 +405,7 @@ public class FootprintFunction implements RemoteObjRef, IRasterFunction, IPersis
 	}
 
 	public void  readExternal(ObjectInput objectinput)  throws IOException, ClassNotFoundException  {
-		// Deserialization first runs the public no-arg constructor, which already creates a fresh
-		// local instance. If loading or proxy creation throws here, the exception is caught and
-		// dropped and the method returns normally. The wrapper then keeps the constructor's
-		// instance, plus any proxies already reassigned before the failure.
+		// Any failure is thrown as an IOException.
 		try {
 			// The key passed to load is a fixed string that differs from clsid. objectinput is
 			// never read.
@@ -421,6 +418,7 @@ public class FootprintFunction implements RemoteObjRef, IRasterFunction, IPersis
 			xmlSerializeProxy = new IXMLSerializeProxy(objref); 
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref); 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -452,10 +452,7 @@ public class FootprintFunctionArguments implements RemoteObjRef, IRasterFunction
 	}
 
 	public void  readExternal(ObjectInput objectinput)  throws IOException, ClassNotFoundException  {
-		// Deserialization first runs the public no-arg constructor, which creates a fresh local
-		// instance. Any exception from loading or building proxies is caught and dropped. The
-		// wrapper then keeps that fresh instance, plus whichever proxies were reassigned before
-		// the failure.
+		// Any failure is thrown as an IOException.
 		try {
 			// The key passed to load is a fixed string that differs from clsid. objectinput is
 			// never read.
@@ -469,6 +466,7 @@ public class FootprintFunctionArguments implements RemoteObjRef, IRasterFunction
 			xmlSerializeProxy = new IXMLSerializeProxy(objref); 
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref); 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -755,9 +755,7 @@ try {
 	  public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 	    try {
 	    	// Rebuilds all eight proxies on the loaded reference, in the same order as the Object
-	    	// constructor. Any exception while loading or building them is discarded, and the
-	    	// method returns normally. Proxies assigned before the failure stay assigned, and the
-	    	// rest keep their earlier values.
+	    	// constructor. Any failure is thrown as an IOException.
 	    	NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 	    	rasterFunctionProxy = new IRasterFunctionProxy(objRef);
 			rasterFunction2Proxy = new IRasterFunction2Proxy(objRef);
@@ -768,6 +766,7 @@ try {
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 			rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(objRef);
 	    } catch (Exception e) {
+	    	throw new IOException(e);
 	    }
 	  }
 

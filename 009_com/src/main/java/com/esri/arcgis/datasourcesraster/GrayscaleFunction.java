@@ -522,7 +522,7 @@ public void readExternal(ObjectInput input) throws IOException,ClassNotFoundExce
 	 	 xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nor);
 	}
 	catch(Exception e)
-	{ }
+	{ throw new IOException(e); }
 }
 
   // fields

@@ -658,6 +658,6 @@ public class GrayscaleFunctionArguments implements RemoteObjRef, IRasterFunction
 			xmlSerializeProxy = new IXMLSerializeProxy(oref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(oref);
 			}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -513,8 +513,7 @@ public class HillshadeFunction implements RemoteObjRef, IRasterFunction, IPersis
 			{
 				// The reference is loaded by a fixed identifier, not by clsid. All five proxies
 				// are rebuilt from this one reference so that they address the same object. Any
-				// exception here is swallowed, which leaves the fields as they were before the
-				// call.
+				// failure is thrown as an IOException.
 				NativeObjRef nor = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 				rasterFunctionProxy = new IRasterFunctionProxy(nor);
 				persistProxy = new IPersistProxy(nor);
@@ -524,7 +523,7 @@ public class HillshadeFunction implements RemoteObjRef, IRasterFunction, IPersis
 			}
 			catch (Exception e)
 			{
-				return;
+				throw new IOException(e);
 			}
 		}
 

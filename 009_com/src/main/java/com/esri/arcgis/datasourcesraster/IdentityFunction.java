@@ -712,8 +712,7 @@ public class IdentityFunction
 		try
 		{
 			// Loads by this fixed id and rebuilds all six proxies on the restored reference. Any
-			// exception is swallowed, which leaves the fields as they were before the failing
-			// step.
+			// failure is thrown as an IOException.
 			NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 			rasterFunctionProxy = new IRasterFunctionProxy(ref);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(ref);
@@ -722,6 +721,6 @@ public class IdentityFunction
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(ref);
 			rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(ref);
 		}
-		catch(Exception ex) { }
+		catch(Exception ex) { throw new IOException(ex); }
 	}
 }

@@ -561,6 +561,7 @@ public class MaskFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
 		}
 		catch (Exception exception)
 		{
+			throw new IOException(exception);
 		}
 	}
 }

@@ -686,8 +686,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
  /**
   * Whatever the object stream holds is never read. The native object is loaded through
   * PersistHelper by a fixed identifier, and all seven proxies are rebuilt over that one reference.
-  * If any step throws, the exception is dropped, and the fields keep the values they had before
-  * the call.
+  * Any failure is thrown as an IOException.
   */
  public void readExternal(java.io.ObjectInput ois) throws java.io.IOException, ClassNotFoundException {
     try{
@@ -702,6 +701,7 @@ public class MosaicFunctionArguments implements RemoteObjRef, IRasterFunctionArg
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     }
     catch(Exception e){
+      throw new java.io.IOException(e);
     }
   }
 }

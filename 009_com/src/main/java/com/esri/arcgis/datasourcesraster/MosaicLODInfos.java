@@ -402,9 +402,8 @@ public class MosaicLODInfos implements RemoteObjRef, IMosaicLODInfos, IPersist, 
 			persistProxy = new IPersistProxy(nativeRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
-			// Any failure leaves the fields as they were when it occurred, so some proxies may be
-			// rebuilt and others left unset.
+			// Any failure is thrown as an IOException.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -676,6 +676,7 @@ public class MosaicRastersFunction implements RemoteObjRef, IRasterFunction, IPe
             }
             catch (Exception e)
             {
+                throw new java.io.IOException(e);
             }
          }
 

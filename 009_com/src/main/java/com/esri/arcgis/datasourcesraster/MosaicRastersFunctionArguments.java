@@ -736,6 +736,7 @@ public class MosaicRastersFunctionArguments implements RemoteObjRef, IRasterFunc
             }
             catch (Exception e)
             {
+                throw new java.io.IOException(e);
             }
          }
 

@@ -587,6 +587,7 @@ public class MultidimensionalFilterFunctionArguments implements RemoteObjRef, IR
 			xmlSerializeProxy = new IXMLSerializeProxy(nObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nObjRef);
 		} catch(Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -598,15 +598,12 @@ public class MultidimensionalRasterFunction implements RemoteObjRef,IRasterFunct
   public void readExternal(ObjectInput objectInput)
   throws IOException, ClassNotFoundException
   {
-    // Externalizable deserialization first runs the public no-arg constructor, which creates a new
-    // local instance. Any exception below is caught with no action, so a failed load leaves the
-    // wrapper holding that instance's proxy, with the other four fields null.
+    // Any failure is thrown as an IOException.
     try
     {
       // The reference is loaded under this fixed identifier, not under clsid.
       NativeObjRef nativeRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
-      // The five assignments run in order. If one constructor throws, the fields already assigned
-      // keep the new reference while the rest keep their old values.
+      // The five assignments run in order.
       rasterFunctionProxy = new IRasterFunctionProxy(nativeRef);
       persistProxy = new IPersistProxy(nativeRef);
       persistStreamProxy = new IPersistStreamProxy(nativeRef);
@@ -615,6 +612,7 @@ public class MultidimensionalRasterFunction implements RemoteObjRef,IRasterFunct
     }
     catch(Exception exception)
     {
+      throw new IOException(exception);
     }
   }
 }

@@ -505,8 +505,7 @@ public class MultidimensionalRasterFunctionArguments implements RemoteObjRef, IR
 	@Override
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException
 	{
-    // Any exception while loading is dropped. The instance then keeps the local object that the
-    // public no-arg constructor created before readExternal ran.
+    // Any failure is thrown as an IOException.
     try 
     { 
       // The object is loaded by this fixed identifier, not by CLSID, and objectInput is not read.
@@ -524,7 +523,8 @@ public class MultidimensionalRasterFunctionArguments implements RemoteObjRef, IR
     }
 
 		catch (Exception e)
-		{	
+		{
+		  throw new IOException(e);
 		}
 	  
 	}

@@ -559,7 +559,7 @@ public class NDVIFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw new java.io.IOException(e); }
     }
 
     /**

@@ -833,7 +833,7 @@ public class NitfCrawler implements RemoteObjRef, IDataSourceCrawler, IDataSourc
 			this.persistProxy = new IPersistProxy(inst);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(inst);
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 

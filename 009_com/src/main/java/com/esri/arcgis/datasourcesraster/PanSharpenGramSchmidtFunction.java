@@ -513,8 +513,8 @@ public class PanSharpenGramSchmidtFunction
 
   /**
    * Rebuilds all five proxies from the single reference that PersistHelper loads, so they all
-   * point at one native object. Nothing is read from in. Any exception stops the rebuild at the
-   * step where it occurs and is not passed on to the caller.
+   * point at one native object. Nothing is read from in. Any failure is thrown as an
+   * IOException.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -529,6 +529,7 @@ public class PanSharpenGramSchmidtFunction
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -648,7 +648,7 @@ public class PanSharpenGramSchmidtFunctionArguments implements RemoteObjRef, IRa
 			this.persistStreamProxy = new IPersistStreamProxy(dispatchObjRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(dispatchObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(dispatchObjRef);
-		}catch (Exception e){}
+		}catch (Exception e){ throw new java.io.IOException(e); }
 	}
 
 

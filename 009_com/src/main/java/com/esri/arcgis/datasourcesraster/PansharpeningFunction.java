@@ -473,6 +473,7 @@ public class PansharpeningFunction implements RemoteObjRef, IRasterFunction, IPe
             this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

@@ -1159,9 +1159,7 @@ public void writeExternal(ObjectOutput out) throws IOException
 @Override
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 {
-    // Any exception raised while loading or wrapping is caught and dropped. After a failure, the
-    // fields keep whatever the no-argument constructor left, which is a new local object behind
-    // only the primary proxy.
+    // Any failure is thrown as an IOException.
     try
     {
         // The reference is looked up by this fixed identifier string, not by anything read from
@@ -1179,6 +1177,7 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
     }
     catch(Exception e)
     {
+        throw new IOException(e);
     }
 }
 }

@@ -523,7 +523,7 @@ public class PyramidFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 	/**
 	 * Reads nothing from input. The object comes back from PersistHelper under a fixed identifier,
 	 * and all seven proxies are rebuilt from that one reference, as the Object constructor does.
-	 * Any exception is swallowed, so a failed load leaves every field as it was before the call.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -540,6 +540,6 @@ public class PyramidFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

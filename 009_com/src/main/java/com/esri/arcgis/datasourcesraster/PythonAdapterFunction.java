@@ -517,9 +517,7 @@ public class PythonAdapterFunction implements RemoteObjRef, IRasterFunction, IPe
   public void readExternal(ObjectInput ois)
     throws IOException, ClassNotFoundException
   {
-    // By the time this runs, the no-arg constructor has already created a new local object. Any
-    // exception is caught here, so if loading fails the fields keep that constructor's state and
-    // the caller is not told.
+    // Any failure is thrown as an IOException.
     try {
       // The ObjectInput is not read. State comes from PersistHelper under this fixed id.
       NativeObjRef objref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -531,6 +529,7 @@ public class PythonAdapterFunction implements RemoteObjRef, IRasterFunction, IPe
       xmlSerializeProxy = new IXMLSerializeProxy(objref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -279,7 +279,7 @@ public class RGB32ToRGBFunction implements RemoteObjRef, IRasterFunction, IPersi
    }
    /**
     * All five proxies are rebuilt on one loaded native reference, and in is never read. Any
-    * exception is discarded, which leaves the fields as they were before the call.
+    * failure is thrown as an IOException.
     */
    public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException{
       try{
@@ -289,6 +289,6 @@ public class RGB32ToRGBFunction implements RemoteObjRef, IRasterFunction, IPersi
          this.persistStreamProxy=new IPersistStreamProxy(nativeRef);
          this.xmlSerializeProxy=new IXMLSerializeProxy(nativeRef);
          this.xmlVersionSupportProxy=new IXMLVersionSupportProxy(nativeRef);
-      }catch(Exception e){}
+      }catch(Exception e){ throw new java.io.IOException(e); }
    }
 }

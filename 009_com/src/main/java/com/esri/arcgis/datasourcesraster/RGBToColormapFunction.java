@@ -273,8 +273,8 @@ public class RGBToColormapFunction implements RemoteObjRef, IRasterFunction, IPe
       com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(((NativeObjRef)((Dispatch)this.getJintegraDispatch()).getObjRef()));
    }
    /**
-    * Rebuilds all five proxies on one loaded native reference without reading in. Exceptions are
-    * swallowed, so on failure the fields keep their previous values.
+    * Rebuilds all five proxies on one loaded native reference without reading in. Any failure is
+    * thrown as an IOException.
     */
    public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException{
       try{
@@ -284,6 +284,6 @@ public class RGBToColormapFunction implements RemoteObjRef, IRasterFunction, IPe
          this.persistStreamProxy=new IPersistStreamProxy(nativeRef);
          this.xmlSerializeProxy=new IXMLSerializeProxy(nativeRef);
          this.xmlVersionSupportProxy=new IXMLVersionSupportProxy(nativeRef);
-      }catch(Exception e){}
+      }catch(Exception e){ throw new java.io.IOException(e); }
    }
 }

@@ -433,6 +433,7 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, jav
 		xmlSerializeProxy = new IXMLSerializeProxy(ref);
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 	} catch (Exception e) {
+		throw new java.io.IOException(e);
 	}
 }
 	

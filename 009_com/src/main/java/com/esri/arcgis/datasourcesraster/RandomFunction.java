@@ -469,8 +469,7 @@ public class RandomFunction implements RemoteObjRef, IRasterFunction, IPersist, 
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       try {
          // The native reference is restored through PersistHelper using this identifier, and all
-         // five proxies are rebuilt from it. If a step throws, proxies assigned before it keep
-         // their new values and the rest keep their old ones.
+         // five proxies are rebuilt from it. Any failure is thrown as an IOException.
          NativeObjRef ref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
          this.rasterFunctionProxy = new IRasterFunctionProxy(ref);
          this.persistProxy = new IPersistProxy(ref);
@@ -478,7 +477,7 @@ public class RandomFunction implements RemoteObjRef, IRasterFunction, IPersist, 
          this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
       } catch (Exception e) {
-         // failures while restoring the native object are ignored
+         throw new IOException(e);
       }
 
    }

@@ -860,6 +860,7 @@ public class RasterFunctionTemplateArguments implements RemoteObjRef, IRasterFun
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

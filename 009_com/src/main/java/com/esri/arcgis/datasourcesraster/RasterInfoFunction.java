@@ -1013,8 +1013,9 @@ public class RasterInfoFunction
 
       this.rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

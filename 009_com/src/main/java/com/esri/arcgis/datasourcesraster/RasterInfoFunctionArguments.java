@@ -519,7 +519,7 @@ public class RasterInfoFunctionArguments implements RemoteObjRef, com.esri.arcgi
 	      xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 	      xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 	    }
-	    catch(Exception e) {}
+	    catch(Exception e) { throw new IOException(e); }
 
 	 }
 }

@@ -342,7 +342,7 @@ public class RasterInfos implements RemoteObjRef, com.esri.arcgis.datasourcesras
 	      persistStreamProxy = new IPersistStreamProxy(nativeRef);
 	      persistProxy = new IPersistProxy(nativeRef);
 	    }
-	    catch(Exception e) {}
+	    catch(Exception e) { throw new IOException(e); }
 
 	 }
 }

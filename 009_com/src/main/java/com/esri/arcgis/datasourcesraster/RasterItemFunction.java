@@ -486,9 +486,7 @@ public class RasterItemFunction implements RemoteObjRef, IRasterFunction, IPersi
     }
 
     /**
-     * Runs after the public no-arg constructor has already created a fresh native instance. If
-     * restoring throws, the wrapper keeps that instance and any proxies assigned before the
-     * failure.
+     * Any failure is thrown as an IOException.
      */
     public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
         try {
@@ -504,7 +502,7 @@ public class RasterItemFunction implements RemoteObjRef, IRasterFunction, IPersi
 
         }
         catch(Exception exp) {
-            // Failures while restoring are ignored.
+            throw new IOException(exp);
         }
     }
 

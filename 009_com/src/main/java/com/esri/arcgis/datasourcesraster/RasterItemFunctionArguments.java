@@ -587,9 +587,7 @@ public class RasterItemFunctionArguments implements RemoteObjRef, IRasterFunctio
     }
 
     /**
-     * Runs after the public no-arg constructor has already created a fresh native instance. If
-     * restoring throws, the wrapper keeps that instance and any proxies assigned before the
-     * failure.
+     * Any failure is thrown as an IOException.
      */
     public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
         try {
@@ -606,7 +604,7 @@ public class RasterItemFunctionArguments implements RemoteObjRef, IRasterFunctio
 
         }
         catch(Exception exp) {
-            // Failures while restoring are ignored.
+            throw new IOException(exp);
         }
     }
 

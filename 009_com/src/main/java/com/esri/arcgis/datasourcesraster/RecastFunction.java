@@ -452,8 +452,7 @@ public class RecastFunction implements RemoteObjRef, com.esri.arcgis.datasources
   {
     try {
       // Every proxy is rebuilt from this one reference, so all interfaces point at the same
-      // restored object. If any step throws, the exception is swallowed. The instance then keeps
-      // the object made by the no-argument constructor, along with any proxies already reassigned.
+      // restored object. Any failure is thrown as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
       rasterFunctionProxy = new IRasterFunctionProxy(objRef);
       persistProxy = new IPersistProxy(objRef);
@@ -462,6 +461,7 @@ public class RecastFunction implements RemoteObjRef, com.esri.arcgis.datasources
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -493,10 +493,8 @@ public class RecastFunctionArguments implements RemoteObjRef, IRasterFunctionArg
   public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
     try {
-      // One loaded reference feeds all six proxies, so they stay bound to the same object. If
-      // loading or any wrapping step throws, the exception is swallowed. The instance then keeps
-      // the object made by the no-argument constructor, plus whichever proxies were already
-      // replaced.
+      // One loaded reference feeds all six proxies, so they stay bound to the same object. Any
+      // failure is thrown as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
       recastFunctionArgumentsProxy = new IRecastFunctionArgumentsProxy(objRef);
@@ -506,6 +504,7 @@ public class RecastFunctionArguments implements RemoteObjRef, IRasterFunctionArg
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 

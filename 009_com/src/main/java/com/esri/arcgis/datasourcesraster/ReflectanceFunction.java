@@ -564,8 +564,7 @@ public class ReflectanceFunction implements RemoteObjRef, IRasterFunction, IPers
             NativeObjRef objRef = PersistHelper.getInstance().load(
                     "cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
             // All five proxies are built from the one loaded reference, so they view the same
-            // native object. If an earlier step throws, the later fields keep their previous
-            // values.
+            // native object. Any failure is thrown as an IOException.
             rasterFunctionProxy = new IRasterFunctionProxy(objRef);
             persistProxy = new IPersistProxy(objRef);
             persistStreamProxy = new IPersistStreamProxy(objRef);
@@ -573,7 +572,7 @@ public class ReflectanceFunction implements RemoteObjRef, IRasterFunction, IPers
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
         } catch (Exception e)
         {
-            // failures are ignored; proxies not yet assigned stay as they were
+            throw new IOException(e);
         }
     }
 }

@@ -603,8 +603,8 @@ public class ReflectanceFunctionArguments implements RemoteObjRef, IRasterFuncti
 
 	/**
 	 * Nothing is read from in. A native reference is loaded through PersistHelper by a fixed id,
-	 * and all seven proxies are rebuilt on that one reference. Any exception during loading or
-	 * proxy creation is discarded, which leaves every proxy field as it was before the call.
+	 * and all seven proxies are rebuilt on that one reference. Any failure is thrown as an
+	 * IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -617,6 +617,6 @@ public class ReflectanceFunctionArguments implements RemoteObjRef, IRasterFuncti
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}
-		catch (Exception ex) { }
+		catch (Exception ex) { throw new IOException(ex); }
 	}
 }

@@ -410,8 +410,7 @@ public class RegionGrowFunction implements RemoteObjRef, IRasterFunction, IPersi
   */
   public void readExternal(ObjectInput oInput) throws java.io.IOException, ClassNotFoundException
   {
-    // Any exception while restoring is swallowed. Proxies assigned before the failure keep their
-    // new values, and the rest keep the values they had before the call.
+    // Any failure is thrown as an IOException.
     try
     {
       // The load key is a fixed identifier, distinct from CLSID. All five proxies are rebuilt from
@@ -423,7 +422,7 @@ public class RegionGrowFunction implements RemoteObjRef, IRasterFunction, IPersi
       xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new java.io.IOException(e); }
   }
 
 }

@@ -94,6 +94,7 @@ public class RemapFunction implements RemoteObjRef, IRasterFunction, IPersist, I
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(o);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -641,7 +641,7 @@ public class RemoveHazeFunction implements com.esri.arcgis.interop.RemoteObjRef,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 
 
-	} catch(Exception e){}
+	} catch(Exception e){ throw new java.io.IOException(e); }
 
 	}
 }

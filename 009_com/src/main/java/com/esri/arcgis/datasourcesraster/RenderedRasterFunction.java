@@ -503,6 +503,7 @@ public class RenderedRasterFunction implements RemoteObjRef, IRasterFunction, IP
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -553,6 +553,7 @@ public class RenderedRasterFunctionArguments implements RemoteObjRef, IRasterFun
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

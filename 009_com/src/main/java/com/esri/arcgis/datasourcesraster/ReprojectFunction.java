@@ -347,6 +347,7 @@ public class ReprojectFunction
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

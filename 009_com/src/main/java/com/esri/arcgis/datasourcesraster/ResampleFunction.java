@@ -614,7 +614,8 @@ public class ResampleFunction implements RemoteObjRef, IRasterFunction, IPersist
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		}
 		catch (Exception e)
-		{ // ignore
+		{
+			throw new IOException(e);
 		}
 	} // readExternal
 

@@ -590,9 +590,8 @@ public class ResampleFunctionArguments
     try
     {
       // Restores the native reference from PersistHelper by a fixed id and ignores the given
-      // stream. All six proxies are then rebuilt over that reference. Any exception is caught here
-      // and not rethrown, so fields assigned before the failure keep their new values and the rest
-      // keep their old ones.
+      // stream. All six proxies are then rebuilt over that reference. Any failure is thrown as an
+      // IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(ref);
       this.resampleFunctionArgumentsProxy = new IResampleFunctionArgumentsProxy(ref);
@@ -600,6 +599,7 @@ public class ResampleFunctionArguments
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -436,6 +436,6 @@ public class S1RadiometricCalibrationFunction implements RemoteObjRef, IRasterFu
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-        } catch(Exception e) {}
+        } catch(Exception e) { throw new java.io.IOException(e); }
     }
 }

@@ -79,8 +79,7 @@ public class S1RadiometricCalibrationFunctionArguments implements RemoteObjRef, 
 	 */	
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException 
 	{
-		// Any exception in this block is caught and dropped. Fields not yet assigned keep their
-		// previous values, which are null on an instance made by deserialization.
+		// Any failure is thrown as an IOException.
 		try 
 		{
 			// The key given to load is fixed and differs from clsid. All six proxies wrap the one
@@ -95,6 +94,7 @@ public class S1RadiometricCalibrationFunctionArguments implements RemoteObjRef, 
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 	

@@ -76,8 +76,7 @@ public class S1ThermalNoiseRemovalFunction implements RemoteObjRef, Externalizab
 	 */	
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException 
 	{
-		// Any exception in this block is caught and dropped. Fields not yet assigned keep their
-		// previous values, which are null on an instance made by deserialization.
+		// Any failure is thrown as an IOException.
 		try 
 		{
 			// The key given to load is fixed and differs from clsid. All five proxies wrap the one
@@ -91,6 +90,7 @@ public class S1ThermalNoiseRemovalFunction implements RemoteObjRef, Externalizab
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 	

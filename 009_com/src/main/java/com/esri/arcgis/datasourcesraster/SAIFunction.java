@@ -452,6 +452,6 @@ public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDi
 					xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); 
 				}
     }
-    catch (Exception e) { ; }
+    catch (Exception e) { throw new IOException(e); }
    }
 	}

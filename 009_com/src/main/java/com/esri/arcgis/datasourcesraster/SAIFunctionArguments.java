@@ -499,6 +499,6 @@ public int hashCode() { return getJintegraDispatch() == null ? 0 : getJintegraDi
 					xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); 
 				}
     }
-    catch (Exception e) { ; }
+    catch (Exception e) { throw new IOException(e); }
    }
 	}

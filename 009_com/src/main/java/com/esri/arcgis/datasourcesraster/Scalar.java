@@ -267,8 +267,8 @@ public class Scalar implements com.esri.arcgis.interop.RemoteObjRef,
 	public void readExternal(ObjectInput objectInput) throws IOException,
 			ClassNotFoundException {
 		// Deserialization first runs the public no-arg constructor, which already creates a local
-		// COM object. A successful load replaces all five proxies. A failed one leaves that fresh
-		// object in scalarProxy and the other proxies null.
+		// COM object. A successful load replaces all five proxies. Any failure is thrown as an
+		// IOException.
 		try {
 			NativeObjRef ref = PersistHelper.getInstance().load(
 					"3f1df485-3892-4ee3-bc03-403c63460005");
@@ -278,7 +278,7 @@ public class Scalar implements com.esri.arcgis.interop.RemoteObjRef,
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception e) {
-			// load failures are ignored
+			throw new IOException(e);
 		}
 	}
 }

@@ -374,6 +374,7 @@ public class SdeRasterTableName implements RemoteObjRef, IName, IDatasetName,
 			sdeRasterTableNameProxy = new ISdeRasterTableNameProxy(nor);
 			sqlPrivilegeProxy = new ISQLPrivilegeProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -538,6 +538,7 @@ public class SegmentMeanShiftFunction implements com.esri.arcgis.interop.RemoteO
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

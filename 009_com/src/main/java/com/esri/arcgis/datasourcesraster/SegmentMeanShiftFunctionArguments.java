@@ -993,7 +993,7 @@ persistStreamProxy = new IPersistStreamProxy(natobj);
 xmlSerializeProxy = new IXMLSerializeProxy(natobj);
 xmlVersionSupportProxy = new IXMLVersionSupportProxy(natobj);
 } catch (Exception e) {
-//Failed to create object, leaving in unintialized state
+throw new IOException(e);
 }
 }
   }

@@ -804,25 +804,21 @@ public class SegmentToIndexFunction implements RemoteObjRef, IRasterFunction, IP
 	@Override
 	public void readExternal(ObjectInput objectInput) throws IOException,
 			ClassNotFoundException {
-		// Every exception, including IOException from PersistHelper, is caught here and never
-		// reaches the caller of readExternal.
+		// Any failure is thrown as an IOException.
 		try {
 
 			// Restoring rebuilds all five proxies from the single reference returned by
 			// PersistHelper, as the Object constructor does. The objectInput stream is never read.
-			// If any step throws, the exception is dropped, so fields assigned before the failing
-			// step keep their new values and the later ones keep their old values.
 			NativeObjRef nObjRef = PersistHelper.getInstance().load(
 					"cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 			rasterFunctionProxy = new IRasterFunctionProxy(nObjRef);
-			// The order of these assignments matters only on failure. See the note above for which
-			// fields are left updated.
 			persistProxy = new IPersistProxy(nObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nObjRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

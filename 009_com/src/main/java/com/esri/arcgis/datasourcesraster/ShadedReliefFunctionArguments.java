@@ -582,8 +582,7 @@ public class ShadedReliefFunctionArguments implements RemoteObjRef, IRasterFunct
   /**
    * Externalizable deserialization runs the public no-arg constructor first, so argumentsProxy
    * already holds a fresh "localhost" instance here. The ObjectInput is not read; the native
-   * object is restored through PersistHelper. If the load throws, the fresh instance stays in
-   * place and the other proxies keep their current values.
+   * object is restored through PersistHelper. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -602,7 +601,7 @@ public class ShadedReliefFunctionArguments implements RemoteObjRef, IRasterFunct
     }
     catch (Exception e)
     {
-      // failures while restoring the native object are ignored
+      throw new IOException(e);
     }
   }
 

@@ -481,8 +481,7 @@ public class SlopeFunction implements RemoteObjRef, IRasterFunction, IPersist, I
      */
     public void readExternal(ObjectInput in) throws IOException,
             ClassNotFoundException {
-        // Any exception from loading or proxy construction is caught and dropped. The fields then
-        // keep whatever the constructor set.
+        // Any failure is thrown as an IOException.
         try {
             NativeObjRef objref = PersistHelper.getInstance().load(
                 "cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -494,6 +493,7 @@ public class SlopeFunction implements RemoteObjRef, IRasterFunction, IPersist, I
             xmlSerializeProxy = new IXMLSerializeProxy(objref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

@@ -405,6 +405,7 @@ public class SpectralConversionFunction implements RemoteObjRef, IRasterFunction
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

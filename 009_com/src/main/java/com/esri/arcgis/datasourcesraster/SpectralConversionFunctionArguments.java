@@ -688,8 +688,9 @@ public class SpectralConversionFunctionArguments
 
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -584,9 +584,7 @@ public class StatisticsHistogramFunction
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Java calls the public no-arg constructor before this method, so a fresh local instance
-    // already exists here. If loading fails, the exception is dropped and the wrapper keeps that
-    // fresh instance instead of the saved one.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -598,6 +596,6 @@ public class StatisticsHistogramFunction
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     }
-    catch (Exception exception) {}
+    catch (Exception exception) { throw new IOException(exception); }
   }
 }

@@ -579,8 +579,7 @@ public class StatisticsHistogramFunctionArguments implements RemoteObjRef, IRast
   /** Externalizable interface implementation, custom deserialization */
   public void readExternal(ObjectInput objInput) throws IOException, ClassNotFoundException
   {
-    // Any exception from load or from creating a proxy is discarded. Fields assigned before the
-    // failure keep their new values, and the rest keep their old ones.
+    // Any failure is thrown as an IOException.
     try
     {
       // Loads with a fixed identifier that differs from classId. All seven proxies are then
@@ -597,6 +596,7 @@ public class StatisticsHistogramFunctionArguments implements RemoteObjRef, IRast
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

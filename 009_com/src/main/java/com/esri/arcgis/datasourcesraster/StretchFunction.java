@@ -650,6 +650,7 @@ public class StretchFunction implements RemoteObjRef, IRasterFunction,
                 
 
         } catch (Exception e) {
+                    throw new IOException(e);
                 }
     }
 }

@@ -476,6 +476,6 @@ public class SwathFunction implements RemoteObjRef, IRasterFunction, IPersist, I
 			xmlSerializeProxy = new IXMLSerializeProxy(objref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new IOException(e); }
 	}
 }

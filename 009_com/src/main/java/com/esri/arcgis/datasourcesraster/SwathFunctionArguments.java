@@ -870,7 +870,7 @@ public class SwathFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
 		}
 		catch (Exception e)
 		{
-
+			throw new IOException(e);
 		}
 	}
 

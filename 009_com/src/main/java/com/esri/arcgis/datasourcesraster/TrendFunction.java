@@ -518,7 +518,7 @@ public class TrendFunction implements RemoteObjRef, IRasterFunction, IPersist, I
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 

@@ -55,8 +55,7 @@ public class UnitConversionFunction implements RemoteObjRef, IRasterFunction, IP
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// If loading throws, no exception escapes, and the proxy fields keep the values they had
-		// before this call.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			NativeObjRef objref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -70,6 +69,7 @@ public class UnitConversionFunction implements RemoteObjRef, IRasterFunction, IP
 		}
 		catch( Exception e )
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -875,10 +875,7 @@ public class AlgorithmicColorRamp implements RemoteObjRef, IAlgorithmicColorRamp
 
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
-        // Java deserialization of an Externalizable runs the public no-arg constructor first, so a
-        // new local native object already exists when this runs. Any exception is swallowed.
-        // Fields assigned before the failure keep their new values, and the rest keep what the
-        // constructor set.
+        // Any failure is thrown as an IOException.
         try
         {
             // in is never read. The reference comes only from PersistHelper, looked up by this ID
@@ -894,6 +891,7 @@ public class AlgorithmicColorRamp implements RemoteObjRef, IAlgorithmicColorRamp
         }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 

@@ -770,7 +770,8 @@ public class ArrowMarkerSymbol implements RemoteObjRef, IArrowMarkerSymbol, IMap
 
 			propertySupportProxy = new IPropertySupportProxy(nativeRef);
 
-		} catch (Exception ignore) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

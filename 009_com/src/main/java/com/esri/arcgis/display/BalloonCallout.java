@@ -964,6 +964,7 @@ public class BalloonCallout implements
 		} 
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -1310,6 +1310,7 @@ Externalizable
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -735,6 +735,7 @@ public class CmykColor
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -397,11 +397,11 @@ public class ColorElements implements RemoteObjRef, IColorElements,
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.persistProxy = new IPersistProxy(nativeObjRef);
-			// Any exception above is discarded. The fields already assigned keep their new values,
-			// the rest keep their old ones, and the caller sees no error.
+			// Any failure is thrown as an IOException.
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -422,12 +422,11 @@ public class ColorRampElements implements RemoteObjRef, IColorRampElements,
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.persistProxy = new IPersistProxy(nativeObjRef);
-			// Any exception in this block is swallowed. Proxies assigned before the failure keep
-			// their new values, later ones keep their previous values, and no error reaches the
-			// caller.
+			// Any failure is thrown as an IOException.
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

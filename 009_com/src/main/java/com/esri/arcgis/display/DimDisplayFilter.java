@@ -531,6 +531,7 @@ public class DimDisplayFilter
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

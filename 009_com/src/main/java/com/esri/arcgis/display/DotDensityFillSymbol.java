@@ -1548,6 +1548,7 @@ public class DotDensityFillSymbol implements RemoteObjRef, IDotDensityFillSymbol
 
         } catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 }

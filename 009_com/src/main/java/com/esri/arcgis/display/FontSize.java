@@ -327,7 +327,7 @@ public class FontSize
         }
         catch(Exception exception)
         {
-            // a failed restore leaves the proxies as they were
+            throw new IOException(exception);
         }
     }
 }

@@ -481,7 +481,7 @@ public class GeometricEffectAddControlPoints implements com.esri.arcgis.interop.
 			persistStream = new IPersistStreamProxy(ref);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(ref);
 		}
-		catch (java.lang.Exception e) {}
+		catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -524,7 +524,7 @@ public class GeometricEffectArrow implements com.esri.arcgis.interop.RemoteObjRe
 			persistStream = new IPersistStreamProxy(ref);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(ref);
 		}
-		catch (java.lang.Exception e) {}
+		catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -548,9 +548,8 @@ public class GeometricEffectBuffer implements com.esri.arcgis.interop.RemoteObjR
     		editInteractionProxy = new IEditInteractionProxy(unmanagedObject);
     		persistProxy = new IPersistProxy(unmanagedObject);
     		persistStreamProxy = new IPersistStreamProxy(unmanagedObject);
-    		// Any exception from the load or from a proxy constructor is dropped. Fields assigned
-    		// before the failure keep their new values, and the rest keep their old ones.
+    		// Any failure is thrown as an IOException.
     		documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(unmanagedObject);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
 	}
 }/* end class */

@@ -448,8 +448,8 @@ public class GeometricEffectCut implements RemoteObjRef, IGeometricEffect, IGrap
       try
       {
         // The object is restored from PersistHelper under this fixed identifier, which is not the
-        // CLSID, and nothing is read from the ObjectInput. Any exception is swallowed, so after a
-        // failed load every proxy keeps the value it had before the call.
+        // CLSID, and nothing is read from the ObjectInput. Any failure is thrown as an
+        // IOException.
         String guid = "a5a4ca1c-1164-4dc4-ae82-5611a8f807e5"; 
         NativeObjRef nativeRef = PersistHelper.getInstance().load(guid);
         // Every proxy is rebuilt from the loaded reference, which replaces any proxies created
@@ -464,6 +464,7 @@ public class GeometricEffectCut implements RemoteObjRef, IGeometricEffect, IGrap
       }
       catch(Exception e)
       {
+        throw new IOException(e);
       }
     }
 }

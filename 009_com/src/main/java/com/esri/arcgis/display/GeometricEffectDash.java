@@ -519,10 +519,7 @@ public class GeometricEffectDash implements com.esri.arcgis.interop.RemoteObjRef
 			// Loads one native reference and rebuilds all seven proxies from it, matching the
 			// Object constructor, so every interface points at the same loaded object.
 			com.esri.arcgis.interop.NativeObjRef nObj = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
-			// Externalizable runs the public no-arg constructor before this method, so the
-			// IGeometricEffect proxy already holds a "localhost" connection. It is replaced here
-			// only if loading succeeds; any exception is dropped and the fields keep their
-			// constructor values.
+			// Any failure is thrown as an IOException.
 			m_IGeometricEffectProxy = new com.esri.arcgis.display.IGeometricEffectProxy(nObj);
 			m_IGraphicAttributesProxy = new com.esri.arcgis.display.IGraphicAttributesProxy(nObj);
 			m_IGraphicAttributes2Proxy = new com.esri.arcgis.display.IGraphicAttributes2Proxy(nObj);
@@ -532,7 +529,7 @@ public class GeometricEffectDash implements com.esri.arcgis.interop.RemoteObjRef
 			m_IDocumentVersionSupportGENProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nObj);
 		}
 		catch (Exception ex)
-		{ }
+		{ throw new java.io.IOException(ex); }
 	}
 
 }

@@ -650,8 +650,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 		try
 		{
 			// All proxies are rebuilt from the one loaded reference, so every interface shares it.
-			// If anything here throws, the exception is dropped and the proxy set by the no-arg
-			// constructor stays in place.
+			// Any failure is thrown as an IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
 			geometricEffect = new IGeometricEffectProxy(objRef);
 			graphicAttributes = new IGraphicAttributesProxy(objRef);
@@ -663,6 +662,7 @@ public class GeometricEffectDonut implements RemoteObjRef, IGeometricEffect, IGr
 		}
 		catch (Exception exception)
 		{
+			throw new IOException(exception);
 		}
 	}
 

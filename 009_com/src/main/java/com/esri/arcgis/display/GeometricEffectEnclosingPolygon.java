@@ -592,8 +592,8 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 	{
 		try
 		{
-			// One loaded reference backs all six proxies. Any exception is discarded, leaving the
-			// proxy from the no-arg constructor in place.
+			// One loaded reference backs all six proxies. Any failure is thrown as an
+			// IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
 			geometricEffect = new IGeometricEffectProxy(objRef);
 			graphicAttributes = new IGraphicAttributesProxy(objRef);
@@ -604,6 +604,7 @@ public class GeometricEffectEnclosingPolygon implements RemoteObjRef, IGeometric
 		}
 		catch (Exception exception)
 		{
+			throw new IOException(exception);
 		}
 	}
 

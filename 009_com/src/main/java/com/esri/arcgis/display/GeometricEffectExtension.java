@@ -685,9 +685,8 @@ public class GeometricEffectExtension
 			NativeObjRef nor = PersistHelper.getInstance().load(
 					"a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
 			// All seven proxies are rebuilt over the one loaded reference, so none of the lazy
-			// branches need to run after a successful restore. If load or a constructor throws
-			// partway, the fields assigned before the failure hold new proxies and the rest keep
-			// what the no-argument constructor left.
+			// branches need to run after a successful restore. Any failure is thrown as an
+			// IOException.
 			this.geometricEffectProxy = new IGeometricEffectProxy(nor);
 			this.graphicAttributesProxy = new IGraphicAttributesProxy(nor);
 			this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(nor);
@@ -696,7 +695,7 @@ public class GeometricEffectExtension
 			this.persistStreamProxy = new IPersistStreamProxy(nor);
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nor);
 		} catch (java.lang.Exception exc) {
-			// failures while restoring are ignored
+			throw new java.io.IOException(exc);
 		}
 	}
 

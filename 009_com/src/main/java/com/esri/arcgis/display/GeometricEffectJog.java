@@ -404,6 +404,7 @@ public class GeometricEffectJog
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

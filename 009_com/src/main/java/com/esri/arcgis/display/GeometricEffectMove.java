@@ -568,6 +568,7 @@ public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFou
         documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
     }
     catch(Exception e) {
+        throw new IOException(e);
     }
 }
 

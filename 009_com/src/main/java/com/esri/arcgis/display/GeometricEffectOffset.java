@@ -682,6 +682,7 @@ public void readExternal(ObjectInput paramObjectInput) throws IOException, Class
        this.persistStream = new IPersistStreamProxy(localNativeObjRef);
        this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
      } catch (Exception localException) {
+       throw new IOException(localException);
      }
    }
 

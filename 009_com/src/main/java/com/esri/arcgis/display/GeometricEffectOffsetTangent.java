@@ -466,6 +466,6 @@ public int hashCode(){  return getJintegraDispatch() == null?0:getJintegraDispat
 			persistProxy=new IPersistProxy(objRef);
 			persistStreamProxy=new IPersistStreamProxy(objRef);
 			documentVersionSupportProxy=new IDocumentVersionSupportGENProxy(objRef);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
 	}
 }

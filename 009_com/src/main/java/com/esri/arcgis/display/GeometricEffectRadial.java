@@ -501,7 +501,7 @@ public class GeometricEffectRadial implements RemoteObjRef,IGeometricEffect,IGra
 	}
 	/**
 	 * Restores the proxies from a native object reference loaded through the
-	 * persist helper; any failure is ignored.
+	 * persist helper. Any failure is thrown as an IOException.
 	 * @param input the input stream (not read from).
 	 * @throws java.io.IOException
 	 * @throws java.lang.ClassNotFoundException
@@ -511,9 +511,6 @@ public class GeometricEffectRadial implements RemoteObjRef,IGeometricEffect,IGra
 		try {
 			com.esri.arcgis.interop.NativeObjRef nativeRef =
 			PersistHelper.getInstance().load("a5a4ca1c-1164-4dc4-ae82-5611a8f807e5");
-			// If loading or any proxy constructor throws, the proxies already assigned keep their
-			// new values and the rest keep whatever they held before, because the exception is
-			// swallowed.
 			geometricEffectProxy = new IGeometricEffectProxy(nativeRef);
 			graphicAttributesProxy = new IGraphicAttributesProxy(nativeRef);
 			graphicAttributes2Proxy = new IGraphicAttributes2Proxy(nativeRef);
@@ -522,7 +519,7 @@ public class GeometricEffectRadial implements RemoteObjRef,IGeometricEffect,IGra
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeRef);
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 }

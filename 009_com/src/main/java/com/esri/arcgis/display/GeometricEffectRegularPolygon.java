@@ -688,6 +688,7 @@ private static final String clsid = "e16a3aee-a35c-461f-9a2a-bbb41c0b777f";
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -630,6 +630,7 @@ private static final String clsid = "10bc917b-1fa5-4520-a4fa-d979aed15306";
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -381,6 +381,6 @@ public class GeometricEffectRotate implements RemoteObjRef, IGeometricEffect, IG
       persist = new IPersistProxy(nativeRef);
       persistStream = new IPersistStreamProxy(nativeRef);
       documentVersionSupport = new IDocumentVersionSupportGENProxy(nativeRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -505,7 +505,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 
 	/**
 	 * Rebuilds all seven proxies from the one reference that PersistHelper loads under the fixed
-	 * identifier. If loading throws, every field keeps the value the no-arg constructor gave it.
+	 * identifier. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,
 			ClassNotFoundException
@@ -527,6 +527,7 @@ public class GeometricEffectScale implements com.esri.arcgis.interop.RemoteObjRe
 					objref);
 		} catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

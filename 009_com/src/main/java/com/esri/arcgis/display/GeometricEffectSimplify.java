@@ -421,8 +421,8 @@ public class GeometricEffectSimplify
 
   /**
    * The input stream is not read; the reference comes from PersistHelper. All seven proxies are
-   * rebuilt from that one reference, so they stay consistent with each other. If any step throws,
-   * the method still returns normally and leaves the fields as they were.
+   * rebuilt from that one reference, so they stay consistent with each other. Any failure is
+   * thrown as an IOException.
    */
   public void readExternal(ObjectInput in) 
     throws IOException, ClassNotFoundException
@@ -440,6 +440,7 @@ public class GeometricEffectSimplify
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -423,7 +423,7 @@ public class GeometricEffectSmooth implements com.esri.arcgis.interop.RemoteObjR
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
-		} catch(Exception e) { }
+		} catch(Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -384,7 +384,7 @@ public class GeometricEffectSuppress implements com.esri.arcgis.interop.RemoteOb
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
-		} catch(Exception e) { }
+		} catch(Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

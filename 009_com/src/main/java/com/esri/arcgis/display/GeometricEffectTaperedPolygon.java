@@ -661,9 +661,8 @@ public  void release()
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
   {
     // Externalizable deserialization first runs the public no-arg constructor, which already
-    // creates a new object on localhost. The loaded reference then replaces every proxy. If any
-    // step throws, the exception is swallowed and the fields keep whatever they held at that
-    // point, so a failed restore can leave a mix of proxies.
+    // creates a new object on localhost. The loaded reference then replaces every proxy. Any
+    // failure is thrown as an IOException.
     try
     	  {
     	  // All seven proxies below are built on this single loaded reference, so they address one
@@ -679,7 +678,7 @@ public  void release()
     	  }
     catch (Exception e)
     	  {
-    	  // failures while restoring are ignored
+    	  throw new IOException(e);
     	  }
   }
 

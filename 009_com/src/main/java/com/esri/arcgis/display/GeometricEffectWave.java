@@ -413,6 +413,7 @@ public class GeometricEffectWave
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

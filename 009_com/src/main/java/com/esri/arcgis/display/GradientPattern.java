@@ -482,8 +482,7 @@ public class GradientPattern implements RemoteObjRef, IFillPattern, IGraphicAttr
 
 	@Override
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
-		// Any exception while loading is discarded. Fields assigned before the failure keep their
-		// new values, and the rest keep their old ones.
+		// Any failure is thrown as an IOException.
 		try {
 
 			// The object is loaded through PersistHelper under a fixed id string. Every interface
@@ -499,6 +498,7 @@ public class GradientPattern implements RemoteObjRef, IFillPattern, IGraphicAttr
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(pUnknown);
 
 		} catch (Exception exc) {
+			throw new IOException(exc);
 		}
 
 	}

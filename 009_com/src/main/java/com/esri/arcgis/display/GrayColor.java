@@ -672,8 +672,7 @@ public class GrayColor
   {
     // Java serialization has already run the public no-arg constructor, so a new native instance
     // exists by now. On success all six proxies are replaced by ones built on the loaded
-    // reference. Any exception is swallowed: fields assigned before the failure keep their new
-    // values, and the rest keep what that constructor left.
+    // reference. Any failure is thrown as an IOException.
     try
     {
       // The input stream is not read; the reference comes from PersistHelper under this fixed id
@@ -687,6 +686,7 @@ public class GrayColor
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -778,7 +778,7 @@ public class HashLineSymbol implements com.esri.arcgis.interop.RemoteObjRef,
         persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
         cloneProxy = new com.esri.arcgis.system.ICloneProxy(objRef);
         displayNameProxy = new com.esri.arcgis.display.IDisplayNameProxy(objRef);
-      }catch(Exception e){}
+      }catch(Exception e){ throw new java.io.IOException(e); }
     }
 
 }

@@ -915,8 +915,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("7ee9c491-d123-11d0-8383-080009b996cc");
 
       // All six proxies are replaced together over the loaded reference, so every interface again
-      // points at one native object. If any step throws, the fields assigned before it keep their
-      // new values.
+      // points at one native object. Any failure is thrown as an IOException.
       this.hlsColorProxy = new IHlsColorProxy(localNativeObjRef);
       this.colorProxy = new IColorProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
@@ -926,7 +925,7 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
     }
     catch (Exception localException)
     {
-      // Restoring is best-effort; on failure the proxies keep their previous values.
+      throw new IOException(localException);
     }
   }
 }

@@ -520,6 +520,7 @@ public class HsvColor
       this.persistStreamProxy = new IPersistStreamProxy(objref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

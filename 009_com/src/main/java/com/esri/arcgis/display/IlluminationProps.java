@@ -513,8 +513,9 @@ public class IlluminationProps
       this.persistProxy = new IPersistProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

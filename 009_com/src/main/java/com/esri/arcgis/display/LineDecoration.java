@@ -342,6 +342,7 @@ public class LineDecoration implements RemoteObjRef, ILineDecoration, IPersistSt
       this.cloneProxy = new ICloneProxy(nativeObjRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -333,8 +333,7 @@ public class LinePattern implements com.esri.arcgis.interop.RemoteObjRef,
   } // end writeExternal
   
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Any exception from loading or from building a proxy is dropped. Fields assigned before the
-    // failure keep their new values, and the rest keep whatever they held before.
+    // Any failure is thrown as an IOException.
     try {
       // The object is loaded by this fixed id string rather than by CLSID. All eight proxies are
       // then rebuilt from the one loaded reference, replacing any existing ones.
@@ -349,6 +348,7 @@ public class LinePattern implements com.esri.arcgis.interop.RemoteObjRef,
       supportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(objRef);
       documentVersionSupport = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(objRef);
     } catch(Exception ex) {
+      throw new IOException(ex);
     }
   } // end readExternal
   

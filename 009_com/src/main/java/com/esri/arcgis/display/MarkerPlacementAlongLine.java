@@ -684,15 +684,12 @@ public class MarkerPlacementAlongLine
 	} //writeExternal
 
 	/**
-	 * Java deserialization of an Externalizable first runs the public no-arg constructor, so a
-	 * fresh native object already exists here. If loading throws, the object keeps that fresh
-	 * instance and its lazily created proxies instead of the saved state.
+	 * Any failure is thrown as an IOException.
 	 */
 	@Override
 	public void readExternal(ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
-		// Failures while restoring the native object are ignored.
 		try
 		{
 			// All seven proxies are rebuilt from the one loaded reference, so after a successful
@@ -707,7 +704,7 @@ public class MarkerPlacementAlongLine
 			persistStreamProxy = new IPersistStreamProxy(obj);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(obj);
 		} //end try
-		catch(Exception ex) {}
+		catch(Exception ex) { throw new IOException(ex); }
 	} //readExternal
 
 } //MarkerPlacementAlongLine

@@ -571,6 +571,7 @@ public class MarkerPlacementDecoration implements RemoteObjRef, IMarkerPlacement
 			persistStream = new IPersistStreamProxy(nativeRef);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(nativeRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

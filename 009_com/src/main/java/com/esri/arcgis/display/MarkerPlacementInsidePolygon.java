@@ -669,8 +669,7 @@ public void writeExternal(ObjectOutput out) throws IOException {
 public void readExternal(ObjectInput in) throws IOException,
 		ClassNotFoundException {
 	// Rebuilds all eight proxies from one loaded reference, so they share a single native object
-	// as they do after the Object constructor. Any exception is caught here, which leaves the
-	// fields as they were and reaches no caller.
+	// as they do after the Object constructor. Any failure is thrown as an IOException.
 	try {
 		NativeObjRef objRef = PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
 		
@@ -683,7 +682,7 @@ public void readExternal(ObjectInput in) throws IOException,
 		clippingMethodProxy = new com.esri.arcgis.display.IClippingMethodProxy(objRef);
 		documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(objRef);
 	}
-	catch (Exception e) {}
+	catch (Exception e) { throw new IOException(e); }
 }
 
 }

@@ -559,15 +559,12 @@ public class MarkerPlacementOnLine implements RemoteObjRef, com.esri.arcgis.disp
 
 	/**
 	 * Recreates the proxies from a native object loaded through the PersistHelper; the given input is not read.
-	 * Failures are ignored.
+	 * Any failure is thrown as an IOException.
 	 *
 	 * @param in the object input (unused)
 	 * @exception IOException if I/O errors occur
 	 */
 	public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
-		// Any exception from loading or wrapping is dropped. Fields assigned before the failure
-		// keep their new proxies and the later ones keep their previous values, so the instance
-		// can end up holding a mix of old and new proxies.
 		try{
 			NativeObjRef nativeRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
 			// The seven proxies are rebuilt over the one loaded reference, in the same way as the
@@ -579,7 +576,7 @@ public class MarkerPlacementOnLine implements RemoteObjRef, com.esri.arcgis.disp
 			persistProxy = new IPersistProxy(nativeRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeRef);
-		} catch(Exception e){}
+		} catch(Exception e){ throw new IOException(e); }
 
 	}
 }

@@ -680,6 +680,7 @@ public class MarkerPlacementOnPoint implements RemoteObjRef, IMarkerPlacement, I
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

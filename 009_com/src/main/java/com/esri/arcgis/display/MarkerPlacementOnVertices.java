@@ -622,6 +622,7 @@ public class MarkerPlacementOnVertices implements RemoteObjRef, IMarkerPlacement
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -346,7 +346,7 @@ public class MarkerPlacementPolygonCenter implements RemoteObjRef, IMarkerPlacem
 			clippingMethod = new IClippingMethodProxy(nor);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(nor);
 
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
 	}
 
 }

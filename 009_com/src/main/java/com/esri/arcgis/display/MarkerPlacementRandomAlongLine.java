@@ -526,6 +526,7 @@ public class MarkerPlacementRandomAlongLine implements com.esri.arcgis.interop.R
 		}
 		catch (Exception ex)
 		{
+			throw new IOException(ex);
 		}
 
 	}

@@ -694,8 +694,8 @@ public class MarkerPlacementRandomInPolygon implements RemoteObjRef,IMarkerPlace
 
 	/**
 	 * The ObjectInput is not read. The object is reloaded through PersistHelper by a fixed id, and
-	 * all eight proxies are rebuilt from that one reference. Any exception raised while doing so
-	 * stays inside this method.
+	 * all eight proxies are rebuilt from that one reference. Any failure is thrown as an
+	 * IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -711,7 +711,7 @@ public class MarkerPlacementRandomInPolygon implements RemoteObjRef,IMarkerPlace
 	    documentVersionSupport = new IDocumentVersionSupportGENProxy(ref);
 	  }
 	  catch (Exception e) {
-
+	    throw new IOException(e);
 	  }
 	}
 }

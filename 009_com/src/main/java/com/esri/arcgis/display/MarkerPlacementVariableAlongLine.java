@@ -607,7 +607,8 @@ public class MarkerPlacementVariableAlongLine
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Rebuilds all interface proxies from the persisted native object; failures leave them unchanged
+    // Rebuilds all interface proxies from the persisted native object. Any failure is thrown as an
+    // IOException.
     try
     {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
@@ -622,6 +623,7 @@ public class MarkerPlacementVariableAlongLine
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -327,9 +327,7 @@ public class MarkerTextBackground implements RemoteObjRef, IMarkerTextBackground
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 
 		try {		
-			// If the load or any proxy construction throws, the exception is swallowed. Fields
-			// assigned before the failure keep their new values, and later ones keep what the
-			// constructor left.
+			// Any failure is thrown as an IOException.
 			NativeObjRef objRef = 
 				PersistHelper.getInstance().load("a8577a00-7283-11d2-9816-0080c7e04196");
 			// All nine proxies are rebuilt from the single loaded reference, so afterwards no lazy
@@ -344,7 +342,7 @@ public class MarkerTextBackground implements RemoteObjRef, IMarkerTextBackground
 			displayNameProxy = new IDisplayNameProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			} catch (Exception e) {
-				// load failures are ignored
+				throw new IOException(e);
 				}
 			} 
 }

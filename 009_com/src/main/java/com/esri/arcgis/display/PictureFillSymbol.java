@@ -1013,6 +1013,7 @@ public class PictureFillSymbol implements RemoteObjRef, IPictureFillSymbol, IMap
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeReference);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeReference);
 		} catch (Exception theException) {
+			throw new java.io.IOException(theException);
 		}
 	}
 

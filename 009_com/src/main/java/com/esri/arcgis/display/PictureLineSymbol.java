@@ -952,9 +952,7 @@ java.io.Externalizable
       try
       {
         NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("22c8c5a0-84fc-11d4-834d-0080c79f0371");
-        // The fields are replaced one by one. If a later constructor throws, the earlier fields
-        // already point at the loaded reference while the remaining ones still hold their old
-        // proxies.
+        // The fields are replaced one by one. Any failure is thrown as an IOException.
         pictureLineSymbolProxy = new IPictureLineSymbolProxy( nor );
         mapLevelProxy = new IMapLevelProxy( nor );
         symbolProxy = new ISymbolProxy( nor );
@@ -966,7 +964,7 @@ java.io.Externalizable
       }
       catch(Exception e)
       {
-        // failures are ignored; proxies keep their previous values
+        throw new IOException(e);
       } 
     }
 

@@ -1249,6 +1249,7 @@ public class PictureMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef
 			displayNameProxy = new IDisplayNameProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 
 	}

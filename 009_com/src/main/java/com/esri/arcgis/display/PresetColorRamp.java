@@ -517,7 +517,7 @@ public class PresetColorRamp  implements com.esri.arcgis.interop.RemoteObjRef,
 		this.persistProxy = new IPersistProxy(objRef);
 		this.persistStreamProxy = new IPersistStreamProxy(objRef);
 		this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-    } catch(Exception e) { }
+    } catch(Exception e) { throw new java.io.IOException(e); }
   }
 
 }

@@ -672,8 +672,8 @@ public class RandomColorRamp implements com.esri.arcgis.interop.RemoteObjRef, co
 			String className = "beb87095-c0b4-11d0-8379-080009b996cc";
 			com.esri.arcgis.interop.NativeObjRef nativeReference = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(className);
 
-			// All five proxies share the loaded reference, so none is created lazily afterward. If
-			// load throws, every field keeps the value it had before the call.
+			// All five proxies share the loaded reference, so none is created lazily afterward.
+			// Any failure is thrown as an IOException.
 			this.rampProxy = new IRandomColorRampProxy(nativeReference);
 			this.cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeReference);
 			this.persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeReference);
@@ -682,7 +682,7 @@ public class RandomColorRamp implements com.esri.arcgis.interop.RemoteObjRef, co
 		}
 		catch (Exception e)
 		{
-			// failures are ignored
+			throw new java.io.IOException(e);
 		} 
 	}
 }

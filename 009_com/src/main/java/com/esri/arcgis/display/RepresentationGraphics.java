@@ -522,7 +522,7 @@ public class RepresentationGraphics implements com.esri.arcgis.interop.RemoteObj
             // Java runs the public no-argument constructor before readExternal, so
             // representationProxy already holds a new local instance here. On success, all six
             // fields are replaced by proxies over the reference loaded by this fixed id. Any
-            // exception stops the rebuild at that step without propagating.
+            // failure is thrown as an IOException.
             com.esri.arcgis.interop.NativeObjRef nref = PersistHelper.getInstance().load("b3eb5501-8998-498f-9b38-05caeb8d8599");
             representationProxy = new IRepresentationGraphicsProxy(nref);
             graphicsOutlineProxy = new IGraphicsOutlineProxy(nref);
@@ -531,7 +531,7 @@ public class RepresentationGraphics implements com.esri.arcgis.interop.RemoteObj
             cloneProxy = new ICloneProxy(nref);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nref);
         }
-        catch (Exception e) { /*do nothing*/ } 
+        catch (Exception e) { throw new IOException(e); } 
     }
 
 }

@@ -1159,9 +1159,8 @@ public void release()
 	{
 		try
 		{
-	    	// The reference is loaded under a fixed id that is not clsid. The proxies are then
-	    	// assigned in order, so an exception part way through leaves the earlier fields set
-	    	// and the later ones as they were.
+	    	// The reference is loaded under a fixed id that is not clsid. Any failure is thrown
+	    	// as an IOException.
 	    	NativeObjRef objRef = PersistHelper.getInstance().load("dd9693df-153c-4290-a5ea-c4cf9e818724");
 			// All nine proxies are rebuilt from the one loaded reference, so they wrap the same
 			// object, as in the Object constructor.
@@ -1175,8 +1174,8 @@ public void release()
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			xmlVersionProxy = new IXMLVersionSupportProxy(objRef);
 		}
-		catch(Exception e) { 
-			// failures while restoring are ignored
+		catch(Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -401,6 +401,7 @@ public class RepresentationRuleItem
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -443,6 +443,6 @@ public class ServerStyleGallery implements com.esri.arcgis.interop.RemoteObjRef,
 	         this.galleryProxy = new IStyleGalleryProxy( objRef );
 	         this.storageProxy = new IStyleGalleryStorageProxy( objRef );
 	         this.persistStreamProxy = new IPersistStreamProxy( objRef );
-	   } catch( Exception e ) { }
+	   } catch( Exception e ) { throw new IOException(e); }
 	}
 }

@@ -386,6 +386,6 @@ public class ServerStyleGalleryItem implements
 		 this.persistStreamProxy = new IPersistStreamProxy( objRef );
 		 this.persistProxy = new IPersistProxy( objRef );
 		 this.cloneProxy = new ICloneProxy( objRef );
-} catch( Exception e ) { }
+} catch( Exception e ) { throw new IOException(e); }
    }
 }

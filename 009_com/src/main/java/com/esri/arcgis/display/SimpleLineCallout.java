@@ -796,9 +796,7 @@ public class SimpleLineCallout implements RemoteObjRef, com.esri.arcgis.display.
 	{
 		try
 		{
-			// This runs after the public no-arg constructor has already created a local instance,
-			// as Externalizable requires. Any failure here is caught, so the object keeps that
-			// fresh instance rather than the loaded one. On success, all eight proxies are rebuilt
+			// Any failure is thrown as an IOException. On success, all eight proxies are rebuilt
 			// from the same loaded reference.
 			NativeObjRef obj = PersistHelper.getInstance().load("ad134202-770b-47ab-80bd-e3457c5e3168");
 			lineCalloutProxy = new ISimpleLineCalloutProxy(obj);
@@ -810,7 +808,7 @@ public class SimpleLineCallout implements RemoteObjRef, com.esri.arcgis.display.
 			displayNameProxy = new IDisplayNameProxy(obj);
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 	
 }

@@ -983,7 +983,7 @@ IDisplayName, IXMLSerialize, Externalizable
 
     } catch (Exception e)
     {
-
+      throw new IOException(e);
     }
 
   }

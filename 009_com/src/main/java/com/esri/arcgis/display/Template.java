@@ -586,9 +586,7 @@ public class Template
   }
 
   /**
-   * Java serialization calls the public no-arg constructor before this method, so the instance
-   * already holds a fresh local template here. If loading fails, that fresh template stays in
-   * place. If a later proxy fails, the ones not yet assigned keep their earlier values.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput input)
     throws IOException, ClassNotFoundException
@@ -596,8 +594,6 @@ public class Template
     try
     {
       NativeObjRef natRef = PersistHelper.getInstance().load("7914e5f4-c892-11d0-8bb6-080009ee4e41");
-      // The primary proxy is assigned first, so equality, hashing and any lazily built proxy
-      // follow the restored object even if a later line throws.
       this.template = new ITemplateProxy(natRef);
       this.persistStream = new IPersistStreamProxy(natRef);
       this.persist = new IPersistProxy(natRef);
@@ -605,7 +601,7 @@ public class Template
     }
     catch (Exception ex)
     {
-      // failures while restoring the native object are ignored
+      throw new IOException(ex);
     }
   }
 }

@@ -2168,6 +2168,7 @@ public class TextSymbol implements RemoteObjRef, IFormattedTextSymbol, ISimpleTe
 			characterOrientationProxy = new ICharacterOrientationProxy(ref);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -4611,7 +4611,7 @@ public class Editor implements com.esri.arcgis.interop.RemoteObjRef, IEditor, IE
 		 }
 		 catch(Exception e)
 		 {
-			 
+		 	throw new IOException(e);
 		 }
 	}
 

@@ -791,11 +791,10 @@ public class FeatureSnap
       this.extensionProxy = new IExtensionProxy(ref);
       this.snapAgentFeedbackProxy = new ISnapAgentFeedbackProxy(ref);
       this.editEventsProxy = new IEditEventsProxy(ref);
-      // Any exception is swallowed. If load fails, the proxies from the no-argument constructor
-      // remain. If a later constructor in this list throws, the earlier fields already point at
-      // the loaded reference and the rest keep their previous proxies.
+      // Any failure is thrown as an IOException.
       this.objectClassEventsProxy = new IObjectClassEventsProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

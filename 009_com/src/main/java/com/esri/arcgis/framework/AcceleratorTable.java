@@ -275,7 +275,7 @@ public class AcceleratorTable
   }
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Failures while restoring are ignored and leave the proxies unchanged.
+    // Any failure is thrown as an IOException.
     try { NativeObjRef ref = PersistHelper.getInstance().load("08300de2-27fd-11d2-aa2f-000000000000");
       // All three proxies are rebuilt from one loaded reference, so they again share the same
       // object.
@@ -283,6 +283,7 @@ public class AcceleratorTable
       this.persistProxy = new IPersistProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref); }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

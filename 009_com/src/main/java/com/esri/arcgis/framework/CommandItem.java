@@ -887,6 +887,7 @@ public class CommandItem implements com.esri.arcgis.interop.RemoteObjRef, com.es
             IPersistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(object);
             ISupportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(object);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -599,8 +599,7 @@ public class StyleGallery implements RemoteObjRef, IStyleGallery, IStyleGalleryS
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException
 	{
 		PersistHelper phelper = null;
-		// Any exception below is swallowed. A failed load reports nothing and leaves whatever
-		// proxies were already set.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The object is recreated from this fixed CLSID string, not from the input stream,
@@ -617,6 +616,7 @@ public class StyleGallery implements RemoteObjRef, IStyleGallery, IStyleGalleryS
 		}
 		catch(Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 

@@ -524,8 +524,7 @@ public class StyleGalleryItem implements RemoteObjRef, IStyleGalleryItem, IStyle
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException
 	{
 		PersistHelper phelper = null;
-		// Any exception here is swallowed. A failed load reports nothing and keeps whatever
-		// proxies were already set.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The object is recreated from this fixed CLSID string; the input stream is never
@@ -545,6 +544,7 @@ public class StyleGalleryItem implements RemoteObjRef, IStyleGalleryItem, IStyle
 		}
 		catch(Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 

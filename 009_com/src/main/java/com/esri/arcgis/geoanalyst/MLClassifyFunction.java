@@ -461,8 +461,7 @@ public class MLClassifyFunction
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception here is swallowed. Proxies assigned before the failure stay replaced, and the
-    // rest keep whatever the public no-arg constructor set.
+    // Any failure is thrown as an IOException.
     try
     {
       PersistHelper localPersistHelper = PersistHelper.getInstance();
@@ -477,6 +476,7 @@ public class MLClassifyFunction
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

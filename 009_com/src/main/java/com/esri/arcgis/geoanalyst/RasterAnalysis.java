@@ -1653,16 +1653,9 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 	*/
 	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
 	{
-		// catch errors - don't want to throw an exception if the load fails
-		// Use PersistHelper to finish the load
+		// Any failure is thrown as an IOException.
 		try
 		{
-			// The public no-arg constructor runs before this method during deserialization, so a
-			// new native instance already sits in environmentProxy when loading starts. Any
-			// exception in this block is swallowed by the empty catch below. If the load itself
-			// fails, the object stays that fresh default instance. If a proxy constructor fails
-			// partway, the earlier fields point at the loaded object while the later ones keep
-			// their previous values, which is null for all but environmentProxy.
 			NativeObjRef lnativeobjref = PersistHelper.getInstance().load("3297e9c5-93a1-11d2-9f33-00c04f8ed1d7");
 
 			// All seven proxies are rebuilt eagerly from the loaded reference, replacing the one
@@ -1678,6 +1671,7 @@ public class RasterAnalysis implements RemoteObjRef, IRasterAnalysisEnvironment,
 		}
 		catch(Exception exception)
 		{
+			throw new IOException(exception);
 		}
 	}
 }

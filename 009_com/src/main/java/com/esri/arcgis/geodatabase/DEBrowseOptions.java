@@ -473,8 +473,7 @@ public class DEBrowseOptions implements RemoteObjRef,IDEBrowseOptions,IXMLSerial
   public void readExternal(java.io.ObjectInput in)
         throws java.io.IOException,java.lang.ClassNotFoundException
   {
-    // If anything in this block throws, the instance keeps the proxy made by the no-arg
-    // constructor, and the other five stay null until first use.
+    // Any failure is thrown as an IOException.
     try
     {
       PersistHelper helper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
@@ -482,8 +481,7 @@ public class DEBrowseOptions implements RemoteObjRef,IDEBrowseOptions,IXMLSerial
       // for all six proxies.
       NativeObjRef objRef = helper.load("25e52c75-56a2-4631-9ca3-2de46103ebfb");
 
-      // Proxies are replaced in this order. If one constructor throws, those already assigned
-      // point at the loaded reference and the rest keep their earlier values.
+      // Proxies are replaced in this order.
       browseOptionsProxy = new IDEBrowseOptionsProxy(objRef);
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       persistProxy = new IPersistProxy(objRef);
@@ -491,7 +489,7 @@ public class DEBrowseOptions implements RemoteObjRef,IDEBrowseOptions,IXMLSerial
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch( Exception ee ) { }
+    catch( Exception ee ) { throw new IOException(ee); }
   }
 
   public boolean isRetrieveSubtypes() throws IOException, AutomationException {

@@ -3087,6 +3087,7 @@ public class DEFeatureClass
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
   private IDEEditorTrackingProxy editorTracking() throws IOException {

@@ -1511,6 +1511,6 @@ public class DEFeatureDataset
 			this.cloneProxy = new ICloneProxy(ref);
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 			this.gpDescribeProxy = new IGPDescribeProxy(ref);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -1049,6 +1049,7 @@ public class DEGPServer implements RemoteObjRef, IDEGPServer, IDEServerObject, I
         }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 }

@@ -1013,6 +1013,6 @@ public class DEGeoDataServer implements RemoteObjRef, IDEGeoDataServer, IDEServe
 			gpDescribeProxy = new IGPDescribeProxy(ref);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-		}catch( java.lang.Exception e ){}
+		}catch( java.lang.Exception e ){ throw new java.io.IOException(e); }
 	}
 }

@@ -1120,6 +1120,7 @@ public class DEGeometricNetwork
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -1272,8 +1272,7 @@ public class DEGeometryServer
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception thrown while restoring is caught here and not passed on. In that case the
-    // fields keep whatever values they held before the call.
+    // Any failure is thrown as an IOException.
     try {
       NativeObjRef objRef = PersistHelper.getInstance().load("ce77b268-a9f3-4454-8b91-9b24bce35448");
       this.geometryServerProxy = new IDEGeometryServerProxy(objRef);
@@ -1288,6 +1287,7 @@ public class DEGeometryServer
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -963,6 +963,7 @@ public class DEGlobeServer implements RemoteObjRef, IDEGlobeServer, IDEServerObj
     }
     catch (Exception exception)
     {
+      throw new IOException(exception);
     }
   }
 }

@@ -872,8 +872,8 @@ public class DEMapServer
       this.cloneProxy = new ICloneProxy(objRef);this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.gpDescribeProxy = new IGPDescribeProxy(objRef);this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-    } catch (Exception ignored) {
-      // a failed restore leaves the proxies as they were
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

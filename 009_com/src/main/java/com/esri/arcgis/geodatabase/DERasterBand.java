@@ -1768,6 +1768,7 @@ public class DERasterBand
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -2555,8 +2555,7 @@ public class DERasterCatalog
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Every exception, including a failed load, is caught and dropped here. The method then
-    // returns normally and the fields keep the values they had before the call.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("8f9c9dc8-9ab1-49ed-b1cc-c6fbfde09567");
@@ -2577,6 +2576,7 @@ public class DERasterCatalog
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
   private IDEEditorTrackingProxy editorTracking() throws IOException {

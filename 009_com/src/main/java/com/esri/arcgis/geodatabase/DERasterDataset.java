@@ -1694,8 +1694,7 @@ try
 	// Loads by a fixed identifier string rather than by CLSID.
 	NativeObjRef nativeRef = PersistHelper.getInstance().load( "533c75e5-7ca0-40b5-9b20-5f6c1d4b4019" );
 	// All eleven proxies are rebuilt eagerly from the one loaded reference, so they all address
-	// the same restored object. If any step throws, the remaining fields keep the values set by
-	// the no-argument constructor, and deserialization still completes.
+	// the same restored object. Any failure is thrown as an IOException.
 	rasterDatasetProxy = new IDERasterDatasetProxy( nativeRef );
 	rasterDatasetExProxy = new IDERasterDatasetExProxy( nativeRef );
 	geoDatasetProxy = new IDEGeoDatasetProxy( nativeRef );
@@ -1711,7 +1710,7 @@ try
 }
 catch(Exception e)
 {
-	//do not interrupt the deserialization
+	throw new IOException(e);
 }
 }
 

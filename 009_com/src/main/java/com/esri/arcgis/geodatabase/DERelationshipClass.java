@@ -3322,6 +3322,7 @@ public class DERelationshipClass
       persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objref);
       gpDescribeProxy = new com.esri.arcgis.geodatabase.IGPDescribeProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

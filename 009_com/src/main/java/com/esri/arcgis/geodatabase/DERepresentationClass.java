@@ -1004,6 +1004,7 @@ public class DERepresentationClass
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -953,15 +953,14 @@ public class DEServerConnection implements RemoteObjRef, IDEServerConnection, ID
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	/** Restores the native object through PersistHelper; failures are ignored */
+	/** Restores the native object through PersistHelper. Any failure is thrown as an IOException. */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{
 			NativeObjRef ref = PersistHelper.getInstance().load("668afa47-33f8-4902-9737-72f01c5fc6c4"); 
 			// All ten proxies are rebuilt from the one loaded reference, as in the Object
-			// constructor. Any that are not reached before an exception keep their previous
-			// values.
+			// constructor.
 			this.serverConnectionProxy = new IDEServerConnectionProxy(ref);
 			this.dataElementProxy = new IDataElementProxy(ref);
 			this.metadataProxy = new IMetadataProxy(ref);
@@ -975,6 +974,7 @@ public class DEServerConnection implements RemoteObjRef, IDEServerConnection, ID
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

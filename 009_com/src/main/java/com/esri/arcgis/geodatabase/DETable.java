@@ -1941,7 +1941,7 @@ public class DETable implements RemoteObjRef, IDETable, IDEGdbTable2, IDEEditorT
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 			this.gpDescribeProxy = new IGPDescribeProxy(ref);
 		} catch (Exception e) {
-			;
+			throw new IOException(e);
 		}
 
 	}

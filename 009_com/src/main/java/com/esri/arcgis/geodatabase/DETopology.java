@@ -1302,8 +1302,7 @@ public class DETopology implements RemoteObjRef, IDETopology, IDEGeoDataset, IDE
 
 	/**
 	 * Rebuilds all ten proxies from one loaded reference, so after this no accessor needs to
-	 * create its proxy lazily. Any exception is caught and dropped. Proxies assigned before the
-	 * failure keep their new values, and the rest keep whatever they held before the call.
+	 * create its proxy lazily. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		 try {
@@ -1322,6 +1321,7 @@ public class DETopology implements RemoteObjRef, IDETopology, IDEGeoDataset, IDE
         	gpDescribeProxy = new IGPDescribeProxy(nativeObjRef);
       	 }
       	catch (Exception e) {
+      		throw new IOException(e);
       	}
 	}
 }

@@ -823,6 +823,6 @@ public class DEWorkspace implements RemoteObjRef, IDEWorkspace3, IDataElement, I
             this.cloneProxy=new ICloneProxy(nativeObjRef);
             this.persistStreamProxy=new IPersistStreamProxy(nativeObjRef);
             this.gpDescribeProxy=new IGPDescribeProxy(nativeObjRef);
-        }catch(java.lang.Exception e){}
+        }catch(java.lang.Exception e){ throw new java.io.IOException(e); }
     }
 }

@@ -306,7 +306,7 @@ public class DataElements implements RemoteObjRef, IDataElements, IXMLSerialize,
 			persistProxy = new IPersistProxy(objref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new IOException(ex); }
 	}
 
 }

@@ -1021,7 +1021,7 @@ public class EdgeConnectivityRule implements RemoteObjRef, IRule, IConnectivityR
 			cloneProxy = new ICloneProxy(objref);
 			persistStreamProxy = new IPersistStreamProxy(objref);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 

@@ -854,6 +854,7 @@ public class FeatureClassName implements RemoteObjRef, IName, IDatasetName,
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 		return;
 	}

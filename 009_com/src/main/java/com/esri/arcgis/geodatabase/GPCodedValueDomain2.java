@@ -1012,18 +1012,19 @@ public class GPCodedValueDomain2
   {
     try
     {
-      // Rebuild every interface proxy from the persisted native reference; failures are ignored.
+      // Rebuild every interface proxy from the persisted native reference. Any failure is thrown as
+      // an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("1060ab89-dc4a-4a63-ae01-e1f2da1de886");
 
-      // The assignments run in this order. An exception partway leaves the earlier fields on the
-      // new reference and the later ones on their previous values.
+      // The assignments run in this order.
       this.domainProxy = new IGPDomain2Proxy(ref);
       this.codedValueProxy = new IGPCodedValueDomain2Proxy(ref);
       this.gpValueProxy = new IGPValueProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.cloneProxy = new ICloneProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -683,9 +683,7 @@ public class GPDataTypeName implements RemoteObjRef, IName, IGPName, IGPDataType
      */
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-        // Java calls the public no-argument constructor before this method, so the proxies it
-        // created already exist when this runs. If loading fails, the exception is swallowed and
-        // those proxies stay in place.
+        // Any failure is thrown as an IOException.
         try {
             // The reference is looked up by this fixed identifier. Every proxy is then rebuilt
             // from that one reference, as in the wrapping constructor, so all interfaces reach the
@@ -699,7 +697,7 @@ public class GPDataTypeName implements RemoteObjRef, IName, IGPName, IGPDataType
             persistStreamProxy = new IPersistStreamProxy(ref);
 
         } catch (Exception ex) {
-
+            throw new IOException(ex);
         }
     }
 

@@ -564,9 +564,7 @@ public class GPDatasetExtension implements RemoteObjRef, IGPDatasetExtension, IP
      */
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-        // Java calls the public no-argument constructor before this method, so the proxies it
-        // created already exist when this runs. If loading fails, the exception is swallowed and
-        // those proxies stay in place.
+        // Any failure is thrown as an IOException.
         try {
             // The reference is looked up by this fixed identifier. All four proxies are then
             // rebuilt from that one reference, matching the wrapping constructor.
@@ -576,7 +574,7 @@ public class GPDatasetExtension implements RemoteObjRef, IGPDatasetExtension, IP
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             cloneProxy = new ICloneProxy(ref);
         } catch (Exception ex) {
-
+            throw new IOException(ex);
         }
     }
 

@@ -402,8 +402,8 @@ public class GPHistoricalMarker
       this.xmlSerialize = new IXMLSerializeProxy(ref);
       this.clone = new ICloneProxy(ref);
     }
-    catch (Exception ignored) {
-      // a failed restore leaves the object unchanged
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -623,8 +623,7 @@ public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOExcep
   try
   {
     // Loads by a fixed identifier, then rebuilds all five proxies from the one reference, as the
-    // object-reference constructor does. If any step throws, the exception is dropped and the
-    // fields keep the values set by the no-arg constructor.
+    // object-reference constructor does. Any failure is thrown as an IOException.
     com.esri.arcgis.interop.NativeObjRef nativeObjRef = PersistHelper.getInstance().load("93d8accb-3a6e-4fa2-b283-197ee5d0e334");
     gpMessageProxy = new IGPMessageProxy(nativeObjRef);
     gpMessage2Proxy = new IGPMessage2Proxy(nativeObjRef);
@@ -632,7 +631,7 @@ public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOExcep
     persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
   }
-  catch(Exception exception) {}
+  catch(Exception exception) { throw new IOException(exception); }
 }
 
 } // end class

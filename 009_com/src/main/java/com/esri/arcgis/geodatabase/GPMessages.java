@@ -639,9 +639,7 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
 
     public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
         try {
-            // Externalizable runs the public no-arg constructor before this method, so a fresh
-            // native instance already exists here. If loading fails, the exception is swallowed
-            // and the object keeps that fresh instance and its single proxy.
+            // Any failure is thrown as an IOException.
             NativeObjRef nativeobjref = PersistHelper.getInstance().load("93d8accb-3a6e-4fa2-b283-197ee5d0e334");
             // All five proxies are rebuilt from the one loaded reference, so they address the same
             // native object again.
@@ -651,6 +649,7 @@ public class GPMessages implements RemoteObjRef, IGPMessage, IGPMessages, IClone
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
         } catch (Exception exception) {
+            throw new IOException(exception);
         }
     }
 }

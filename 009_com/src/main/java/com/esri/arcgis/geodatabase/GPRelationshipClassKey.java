@@ -296,6 +296,6 @@ public final static long serialVersionUID = -6205769913939602735L;
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 
 		}
-		catch(Exception ex) {}
+		catch(Exception ex) { throw new java.io.IOException(ex); }
 	}
 }

@@ -1529,6 +1529,7 @@ implements RemoteObjRef, IGPValue, IGPReplica, IGPReplica2, IXMLSerialize, IPers
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

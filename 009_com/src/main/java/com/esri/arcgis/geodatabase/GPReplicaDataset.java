@@ -844,8 +844,7 @@ public class GPReplicaDataset implements com.esri.arcgis.interop.RemoteObjRef, I
 		try
 		{
 			// All seven proxies are rebuilt from this single loaded reference, so every interface
-			// addresses the same native object. Any failure during the load or the rebuild is
-			// swallowed, leaving whatever fields were already set.
+			// addresses the same native object. Any failure is thrown as an IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 			valueProxy = new IGPValueProxy(objRef);
 			thisProxy_IGPReplicaDataset = new IGPReplicaDatasetProxy(objRef);
@@ -857,7 +856,7 @@ public class GPReplicaDataset implements com.esri.arcgis.interop.RemoteObjRef, I
 		}
 		catch (Exception ex)
 		{
-			// do nothing
+			throw new IOException(ex);
 		}
 	}
 }

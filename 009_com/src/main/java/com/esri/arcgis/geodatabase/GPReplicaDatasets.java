@@ -389,8 +389,7 @@ public class GPReplicaDatasets implements RemoteObjRef, IGPReplicaDatasets, IXML
 		NativeObjRef nativeRef;
 
 		try {
-			// Any failure here is swallowed: no exception escapes, and whichever fields were set
-			// before the failure keep their new values.
+			// Any failure is thrown as an IOException.
 			nativeRef = PersistHelper.getInstance().load("871e789a-bb4d-4cf6-822e-6b6befa4e76e");
 			gpReplicaDatasetsProxy = new IGPReplicaDatasetsProxy(nativeRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
@@ -399,6 +398,7 @@ public class GPReplicaDatasets implements RemoteObjRef, IGPReplicaDatasets, IXML
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		}
 		catch(Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -831,6 +831,7 @@ public class GPReplicaDescription implements
 		}
 
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -930,13 +930,11 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IGPRep
     // The NativeObjRef is loaded from the PersistHelper object.
     try
     {
-      // If anything here throws, the exception is dropped and the caller gets no error. The object
-      // then keeps the native instance the no-arg constructor created.
+      // Any failure is thrown as an IOException.
       PersistHelper helper = PersistHelper.getInstance();
       // The reference is looked up by a fixed key string, not by clsid.
       NativeObjRef nativeObjRef = helper.load("c75f38cc-f589-42cd-9a85-b0be9b7fcd2b");
-      // Fields are replaced one at a time. If a later proxy constructor throws, the earlier fields
-      // already point at the loaded object while the rest keep their previous values.
+      // Fields are replaced one at a time.
       optionsProxy = new IGPReplicaOptionsProxy(nativeObjRef);
       options2Proxy = new IGPReplicaOptions2Proxy(nativeObjRef);
       serializeProxy = new IXMLSerializeProxy(nativeObjRef);
@@ -948,7 +946,7 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IGPRep
     }
     catch (Exception e)
     {
-      // Failures while restoring are ignored
+      throw new IOException(e);
     }
   }
 }

@@ -468,9 +468,7 @@ public class GPReplicas implements RemoteObjRef, IGPReplicas, IXMLSerialize, IPe
     // The NativeObjRef is loaded from the PersistHelper object.
     try
     {
-      // Load failures are swallowed, leaving the collection the no-arg constructor created.
-      // Proxies are assigned in order, so a failure partway leaves earlier fields on the loaded
-      // object and later ones unchanged.
+      // Any failure is thrown as an IOException.
       PersistHelper helper = PersistHelper.getInstance();
       // The reference is looked up by a fixed key string, distinct from clsid.
       NativeObjRef nativeObjRef = helper.load("12ae744e-eb1d-46f5-8e94-650ea55bc9f9");
@@ -483,7 +481,7 @@ public class GPReplicas implements RemoteObjRef, IGPReplicas, IXMLSerialize, IPe
     }
     catch (Exception e)
     {
-      // Failures while restoring are ignored
+      throw new IOException(e);
     }
   }
 }

@@ -483,6 +483,7 @@ public class GPTopologyMembership implements RemoteObjRef,
 			persistProxy = new IPersistProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

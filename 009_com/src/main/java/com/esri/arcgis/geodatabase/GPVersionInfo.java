@@ -619,6 +619,7 @@ public class GPVersionInfo implements RemoteObjRef, IGPVersionInfo,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

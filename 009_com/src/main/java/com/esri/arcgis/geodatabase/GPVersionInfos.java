@@ -406,6 +406,7 @@ public class GPVersionInfos implements RemoteObjRef, IGPVersionInfos,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

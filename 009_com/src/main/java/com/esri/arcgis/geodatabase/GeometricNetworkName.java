@@ -382,9 +382,7 @@ public class GeometricNetworkName implements RemoteObjRef, IName, IDatasetName, 
 	/** <p>Invoked when this class is deserialized.</p>
 	* <p>Uses the PersistHelper class in the extn package to effect the deserialization.</p> */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Externalizable deserialization first runs the public no-arg constructor, so nameProxy
-		// already points at a newly created local object. If anything below throws, the exception
-		// is dropped and the instance keeps that object with the other proxies null.
+		// Any failure is thrown as an IOException.
 		try {
 			// The state is read through PersistHelper rather than from in, using this fixed
 			// identifier string.
@@ -399,6 +397,6 @@ public class GeometricNetworkName implements RemoteObjRef, IName, IDatasetName, 
 			metadataProxy = new IMetadataProxy(objref);
 			metadataEditProxy = new IMetadataEditProxy(objref);
 			nativeTypeInfoProxy = new INativeTypeInfoProxy(objref);
-		}catch (java.lang.Exception e1){}
+		}catch (java.lang.Exception e1){ throw new IOException(e1); }
 	}
 }

@@ -502,7 +502,7 @@ public class GeometryResultOptions implements RemoteObjRef, com.esri.arcgis.geod
                         xmlVersionSupportProxy = new IXMLVersionSupportProxy(prop);
                         documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(prop);
                 } catch (Exception e) {
-                        // ignore
+                        throw new IOException(e);
                 }
         }
 

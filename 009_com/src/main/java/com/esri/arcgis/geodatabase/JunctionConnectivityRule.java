@@ -558,10 +558,7 @@ public class JunctionConnectivityRule implements RemoteObjRef, IRule, IConnectiv
 	public void writeExternal(ObjectOutput out) throws IOException { PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef()); }
 	public void readExternal(ObjectInput in)  throws IOException, ClassNotFoundException {
 		try { 
-			// Java calls the public no-argument constructor before this method, so ruleProxy
-			// already points at a new localhost instance here. If the load or any proxy
-			// construction throws, the exception is dropped and the fields keep whatever they
-			// held, possibly with only some proxies replaced.
+			// Any failure is thrown as an IOException.
 			NativeObjRef obj = PersistHelper.getInstance().load("236f4de4-4761-11d2-9932-0000f80372b4");
 			ruleProxy = new IRuleProxy(obj);
 			connectivityRuleProxy = new IConnectivityRuleProxy(obj);
@@ -570,6 +567,6 @@ public class JunctionConnectivityRule implements RemoteObjRef, IRule, IConnectiv
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			cloneProxy = new ICloneProxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
-		} catch(Exception ex) {	}
+		} catch(Exception ex) { throw new IOException(ex); }
 	}
 }

@@ -453,14 +453,12 @@ public class NetWeightAssociation implements
 				(NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	/** Loads a native object reference through the persist helper and rebinds all interface proxies to it;
-	 * failures are ignored. */
+	/** Loads a native object reference through the persist helper and rebinds all interface proxies to it.
+	 * Any failure is thrown as an IOException. */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 
 		try {
-			// If loading or building a proxy throws, the remaining fields keep their earlier
-			// values. The result can be a mix of old and new proxies.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load(
 					"19bdc490-6201-11d1-b255-0000f878229e");
 
@@ -475,6 +473,7 @@ public class NetWeightAssociation implements
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

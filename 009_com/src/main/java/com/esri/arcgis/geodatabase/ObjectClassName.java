@@ -626,9 +626,7 @@ public class ObjectClassName implements RemoteObjRef, IName, IDatasetName, ITabl
   public void readExternal(ObjectInput in)
     throws java.io.IOException, ClassNotFoundException
   {
-    // Any exception is swallowed. Fields are assigned in order, so a failure partway leaves the
-    // earlier proxies on the restored reference. The later ones stay as the no-argument
-    // constructor left them.
+    // Any failure is thrown as an IOException.
     try {
       NativeObjRef objRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
       
@@ -645,7 +643,7 @@ public class ObjectClassName implements RemoteObjRef, IName, IDatasetName, ITabl
       supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
       sqlPrivilegeProxy = new ISQLPrivilegeProxy(objRef);
     } catch (Exception e) {
-      // failures while restoring are ignored
+      throw new java.io.IOException(e);
     }
   }
 

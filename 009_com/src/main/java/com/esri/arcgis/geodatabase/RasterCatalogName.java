@@ -1074,16 +1074,13 @@ public class RasterCatalogName implements RemoteObjRef, IRasterCatalogName, INam
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception, including from PersistHelper.load, is caught here and readExternal returns
-    // normally. The instance built by the no-arg constructor then stays in rasterCatalogProxy, and
-    // the other proxies stay as that constructor left them.
+    // Any failure is thrown as an IOException.
     try {
       // This literal differs from CLSID, so do not replace one with the other.
       NativeObjRef ref = PersistHelper.getInstance().load("d1909a6f-8eda-4f3d-b9d2-310fd621386a");
 
       // All proxies are rebuilt from the one loaded reference, as in the Object constructor, so
-      // every view shares a native object. They are assigned in order, so a failure part-way
-      // leaves the earlier fields on the loaded object and the later ones unchanged.
+      // every view shares a native object.
       this.rasterCatalogProxy = new IRasterCatalogNameProxy(ref);
       this.nameProxy = new INameProxy(ref);
       this.datasetNameProxy = new IDatasetNameProxy(ref);
@@ -1098,6 +1095,7 @@ public class RasterCatalogName implements RemoteObjRef, IRasterCatalogName, INam
       this.nativeTypeInfoProxy = new INativeTypeInfoProxy(ref);
       this.topologyClassNameProxy = new ITopologyClassNameProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -896,8 +896,7 @@ public class RasterDatasetName implements com.esri.arcgis.interop.RemoteObjRef, 
 	/**
 	 * Externalizable first runs the public no-arg constructor, which creates a new local instance.
 	 * The assignments below then replace nameProxy and every other proxy with wrappers over the
-	 * single reference loaded here. Any exception is dropped, so on failure the fields keep
-	 * whatever that constructor set.
+	 * single reference loaded here. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
@@ -917,6 +916,6 @@ public class RasterDatasetName implements com.esri.arcgis.interop.RemoteObjRef, 
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ror);
 		}
 		catch (Exception e)
-			{}
+			{ throw new java.io.IOException(e); }
 	}
 }

@@ -735,7 +735,7 @@ public class RasterDef implements RemoteObjRef, IRasterDef, IRasterDef2, IClone,
       persistStreamProxy = new IPersistStreamProxy(objRef);  
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);  
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
   /**

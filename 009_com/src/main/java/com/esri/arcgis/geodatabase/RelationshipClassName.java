@@ -1013,9 +1013,8 @@ public class RelationshipClassName implements com.esri.arcgis.interop.RemoteObjR
 
 	/**
 	 * Transient fields arrive null after deserialization, so this rebuilds every proxy from one
-	 * loaded native reference, eagerly, as the Object constructor does. Any exception is caught
-	 * and not rethrown. A failed load leaves the proxies null, so equals returns false and
-	 * hashCode returns 0 for that instance.
+	 * loaded native reference, eagerly, as the Object constructor does. Any failure is thrown
+	 * as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput objectInput)
 			throws java.io.IOException, ClassNotFoundException
@@ -1033,6 +1032,6 @@ public class RelationshipClassName implements com.esri.arcgis.interop.RemoteObjR
 			this.nativeTypeInfoProxy = new INativeTypeInfoProxy(ref);
 			this.sqlPrivilegeProxy = new ISQLPrivilegeProxy(ref);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 }

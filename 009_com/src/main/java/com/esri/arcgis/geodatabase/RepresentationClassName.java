@@ -722,8 +722,7 @@ public class RepresentationClassName
   }
 
   /**
-   * Java serialization runs the public no-arg constructor before this method. If loading fails,
-   * the fields keep what that constructor set up. Otherwise all seven proxies are rebuilt over the
+   * Any failure is thrown as an IOException. Otherwise all seven proxies are rebuilt over the
    * loaded reference.
    */
   @Override
@@ -740,6 +739,7 @@ public class RepresentationClassName
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -708,6 +708,7 @@ public class RepresentationRules implements RemoteObjRef,
 			this.errorInfoProxy = new ISupportErrorInfoProxy(nro);
 			this.versionSupportProxy = new IDocumentVersionSupportGENProxy(nro);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -490,8 +490,7 @@ public class ResultPortionInfo implements RemoteObjRef, IResultPortionInfo, IPer
 	@Override
 	public void readExternal(ObjectInput ois) throws java.io.IOException, ClassNotFoundException
 	{
-		// Any exception during loading is swallowed. A failed load leaves the proxies as they were
-		// before this call.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// Externalization runs the public no-arg constructor before this method, so a fresh
@@ -504,6 +503,6 @@ public class ResultPortionInfo implements RemoteObjRef, IResultPortionInfo, IPer
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 }

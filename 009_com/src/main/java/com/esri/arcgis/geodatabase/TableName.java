@@ -617,6 +617,6 @@ public class TableName implements
 				supportErrorInfoProxy = new ISupportErrorInfoProxy(objref);
 				sqlPrivilegeProxy = new ISQLPrivilegeProxy(objref);
 			}
-			catch (Exception e) {}
+			catch (Exception e) { throw new IOException(e); }
 	}
 }

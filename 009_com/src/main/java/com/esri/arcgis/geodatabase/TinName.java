@@ -874,6 +874,7 @@ public class TinName implements RemoteObjRef, IName, IDatasetName, IPersist, IPe
         }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 

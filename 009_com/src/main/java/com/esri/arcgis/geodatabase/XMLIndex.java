@@ -650,9 +650,8 @@ public class XMLIndex
   public void readExternal(ObjectInput in) 
   throws IOException, ClassNotFoundException{
   	try {
-  		// The reference is loaded through PersistHelper using a fixed id string. If loading or any
-  		// proxy construction throws, the exception is not propagated and the fields keep their
-  		// earlier values.
+  		// The reference is loaded through PersistHelper using a fixed id string. Any failure is
+  		// thrown as an IOException.
   		NativeObjRef db = PersistHelper.getInstance().load("2063fd01-4ce0-11d1-89db-006097aff44e");
 		// All ten proxies are rebuilt from the single loaded reference, matching what the Object
 		// constructor does.
@@ -667,6 +666,7 @@ public class XMLIndex
 		persistStreamProxy = new IPersistStreamProxy(db);
 		gpDescribeProxy = new IGPDescribeProxy(db);
   	} catch(Exception ex) {
+   	throw new IOException(ex);
    }
 }
 }

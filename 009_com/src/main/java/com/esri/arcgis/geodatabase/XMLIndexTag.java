@@ -376,8 +376,7 @@ public class XMLIndexTag implements RemoteObjRef, com.esri.arcgis.geodatabase.IX
 	{
 		try
 		{
-			// Any exception from loading or from building a proxy is discarded. Fields assigned
-			// before the failure keep their new values, and the rest keep their previous ones.
+			// Any failure is thrown as an IOException.
 			NativeObjRef toWrap = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("8eddbd6f-4ec7-488b-8e28-fe253e7e3965");
 			indexTagProxy = new com.esri.arcgis.geodatabase.IXMLIndexTagProxy(toWrap);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(toWrap);
@@ -387,6 +386,6 @@ public class XMLIndexTag implements RemoteObjRef, com.esri.arcgis.geodatabase.IX
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(toWrap);
 			gpDescribeProxy = new com.esri.arcgis.geodatabase.IGPDescribeProxy(toWrap);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new java.io.IOException(e); }
 	}
 }

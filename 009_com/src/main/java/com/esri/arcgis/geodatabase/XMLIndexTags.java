@@ -486,6 +486,7 @@ public class XMLIndexTags implements RemoteObjRef,IXMLIndexTags, com.esri.arcgis
 		}
 		catch (Exception ex)
 		{
+			throw new java.io.IOException(ex);
 		}
 	}
 

@@ -889,11 +889,7 @@ public class XYEventSourceName
 
   /**
    * Restores the instance through PersistHelper rather than through the ObjectInput, then rebuilds
-   * all six proxies on the one loaded reference. Java runs the public no-arg constructor before
-   * this method, so a native object has already been created on localhost and nameProxy points at
-   * it. If loading or any proxy construction throws, the exception is caught here and not
-   * rethrown. The fields then keep whatever they held at that point, which may be a mix of the
-   * constructor's proxy and newly loaded ones.
+   * all six proxies on the one loaded reference. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
@@ -910,6 +906,7 @@ public class XYEventSourceName
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -602,6 +602,7 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

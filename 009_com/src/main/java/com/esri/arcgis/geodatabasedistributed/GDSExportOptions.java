@@ -434,6 +434,7 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

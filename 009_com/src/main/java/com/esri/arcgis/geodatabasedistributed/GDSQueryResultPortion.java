@@ -398,13 +398,13 @@ public class GDSQueryResultPortion implements RemoteObjRef, IGDSQueryResultPorti
 		PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	/** Rebuilds all proxies from the persisted native reference; failures are ignored. */
+	/** Rebuilds all proxies from the persisted native reference. Any failure is thrown as an
+	 * IOException. */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			NativeObjRef objRef = PersistHelper.getInstance().load("6babaf1e-d1a3-487f-bde1-58a206503dbc");
 			// Rebuilds the same six proxies as the raw-object constructor, all from the loaded
-			// reference. If any step throws, the fields assigned before it keep their new values
-			// and the rest keep their previous ones.
+			// reference.
 			gdsQueryResultPortionProxy = new IGDSQueryResultPortionProxy(objRef);
 			resultPortionProxy = new IResultPortionProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -412,6 +412,6 @@ public class GDSQueryResultPortion implements RemoteObjRef, IGDSQueryResultPorti
 			persistProxy = new IPersistProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 }

@@ -755,5 +755,6 @@ nativeTypeInfoProxy = new INativeTypeInfoProxy(nRef);
 documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nRef);			
 }
 catch(Exception e){
+  throw new java.io.IOException(e);
 }
 }}

@@ -1689,6 +1689,7 @@ public class DECadastralFabric
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

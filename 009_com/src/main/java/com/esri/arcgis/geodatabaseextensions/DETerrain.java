@@ -1254,6 +1254,7 @@ public class DETerrain implements RemoteObjRef,IDETerrain,IDETerrainWindowSize,I
     }
     catch (Exception exc)
     {
+      throw new IOException(exc);
     }
   }
 }

@@ -594,9 +594,7 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 	{
 		try
 		{
-			// If loading or any proxy construction throws, the exception is dropped, and fields
-			// already assigned in this block keep their new values while the rest keep their old
-			// ones.
+			// Any failure is thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef nativeobjref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 			rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(nativeobjref);
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeobjref);
@@ -604,6 +602,6 @@ public class ElevationVoidFillFunction implements com.esri.arcgis.interop.Remote
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeobjref);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeobjref);
 		}
-		catch(Exception exception) { }
+		catch(Exception exception) { throw new IOException(exception); }
 	}
 }

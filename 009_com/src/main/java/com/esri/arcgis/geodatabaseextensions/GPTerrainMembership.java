@@ -375,6 +375,7 @@ public void readExternal(ObjectInput input) throws IOException, ClassNotFoundExc
 		docVersionSupport = new IDocumentVersionSupportGENProxy(nativeRef);
 	}
 	catch (Exception e) {
+		throw new IOException(e);
 	}
 }
 	// Implementation of Serializable interface

@@ -563,6 +563,7 @@ public class LasDatasetToRasterFunction implements com.esri.arcgis.interop.Remot
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

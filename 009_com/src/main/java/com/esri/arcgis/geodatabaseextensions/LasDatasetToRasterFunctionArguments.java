@@ -1282,7 +1282,7 @@ public class LasDatasetToRasterFunctionArguments implements RemoteObjRef, IRaste
 
 			itemPaths2Proxy = new IItemPaths2Proxy(objRef);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 }

@@ -879,9 +879,8 @@ public class LasToRasterFunction implements RemoteObjRef, com.esri.arcgis.dataso
             // The object is loaded through PersistHelper under a fixed identifier. Nothing is read
             // from the ObjectInput.
             NativeObjRef nativeRef = PersistHelper.getInstance().load( "cf7b7f99-3698-4f1f-aff8-e3430e106b1e" );
-            // All six proxies wrap the one loaded reference. If a constructor throws part-way, the
-            // fields assigned before it already hold new proxies while the rest keep their earlier
-            // ones.
+            // All six proxies wrap the one loaded reference. Any failure is thrown as an
+            // IOException.
             rasterFunctionProxy = new IRasterFunctionProxy( nativeRef );
             rasterFunction2Proxy = new IRasterFunction2Proxy( nativeRef );
             persistProxy = new IPersistProxy( nativeRef );
@@ -891,7 +890,7 @@ public class LasToRasterFunction implements RemoteObjRef, com.esri.arcgis.dataso
         }
         catch( Exception e )
         {
-            // failures are ignored; the proxies keep their previous values
+            throw new IOException(e);
         }
     }
 }

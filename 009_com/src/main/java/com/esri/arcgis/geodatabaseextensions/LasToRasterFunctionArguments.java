@@ -2019,6 +2019,7 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
             itemPathsProxy = new IItemPathsProxy(iorRaster);
             itemPaths2Proxy = new IItemPaths2Proxy(iorRaster);
         } catch (Exception localException) {
+            throw new IOException(localException);
         }
     }
 }

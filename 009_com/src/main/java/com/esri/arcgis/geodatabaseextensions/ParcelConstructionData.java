@@ -1081,6 +1081,7 @@ public class ParcelConstructionData implements com.esri.arcgis.interop.RemoteObj
       constructionPoints = new IConstructionPointsProxy(nativeRef);
       adjustment = new IConstructionAdjustmentProxy(nativeRef);
     } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -614,6 +614,7 @@ public class TerrainName implements RemoteObjRef, IName, IDatasetName, ITerrainN
             this.nativeTypeInfoProxy = new INativeTypeInfoProxy(nativeobjref);
         }
         catch (Exception exception) {
+            throw new IOException(exception);
         }
     }
 }

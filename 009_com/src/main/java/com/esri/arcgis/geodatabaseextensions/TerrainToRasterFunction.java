@@ -808,8 +808,7 @@ public class TerrainToRasterFunction  implements RemoteObjRef, IRasterFunction ,
 	}
 
 	/**
-	 * Any exception while reloading is caught here, so the wrapper keeps whatever proxies it held
-	 * before the call.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
 	{
@@ -825,7 +824,7 @@ public class TerrainToRasterFunction  implements RemoteObjRef, IRasterFunction ,
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 }

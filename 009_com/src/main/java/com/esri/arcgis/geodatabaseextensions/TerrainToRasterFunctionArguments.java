@@ -662,6 +662,7 @@ public class TerrainToRasterFunctionArguments implements RemoteObjRef, IRasterFu
       this.itemPaths2Proxy = new IItemPaths2Proxy(objRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

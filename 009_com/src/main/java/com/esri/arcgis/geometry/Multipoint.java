@@ -2241,16 +2241,11 @@ public class Multipoint implements RemoteObjRef, IPointCollection, IPointCollect
    */
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
   {
-    // Every exception, checked or not, is dropped here. A caller of readObject gets an instance
-    // even when the native state could not be restored, so it has to check the object itself.
+    // Any failure is thrown as an IOException.
     try
     {
-      // restore the native object and bind every interface proxy to it; failures are ignored
+      // restore the native object and bind every interface proxy to it.
       NativeObjRef ref = PersistHelper.getInstance().load("de08a214-4fc2-11d1-834e-0000f8775be9");
-      // If any proxy constructor below throws, the fields assigned before it hold proxies on the
-      // loaded reference. The fields after it keep their earlier values, which for everything but
-      // pointCollection is null after the no-arg constructor. Later calls then build those proxies
-      // lazily from whichever pointCollection is current.
       pointCollection = new IPointCollectionProxy(ref);
       pointCollection2 = new IPointCollection2Proxy(ref);
       pointCollection3 = new IPointCollection3Proxy(ref);
@@ -2292,6 +2287,7 @@ public class Multipoint implements RemoteObjRef, IPointCollection, IPointCollect
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -3077,6 +3077,7 @@ public class Point
       this.relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(disp);
       this.geodeticMeasurementProxy = new IGeodeticMeasurementProxy(disp);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

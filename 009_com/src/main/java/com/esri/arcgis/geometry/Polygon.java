@@ -5081,18 +5081,12 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from load or from a proxy constructor, checked or unchecked, is caught and
-    // dropped, and readExternal returns normally. If load itself fails, the object keeps wrapping
-    // the native instance the no-arg constructor made. If a later proxy constructor fails, the
-    // fields assigned before it refer to the loaded object and the rest stay null.
+    // Any failure is thrown as an IOException.
     try
     {
       // The load key is a fixed literal, separate from the clsid field. Changing one does not
       // change the other.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("de08a214-4fc2-11d1-834e-0000f8775be9");
-      // pointCollection has to be assigned first. If a later line throws, the lazy getters rebuild
-      // the null fields from pointCollection, which by then is the loaded object, so every proxy
-      // still ends up on the same native object.
       pointCollection = new IPointCollectionProxy(localNativeObjRef);
       pointCollection4 = new IPointCollection4Proxy(localNativeObjRef);
       geometry = new IGeometryProxy(localNativeObjRef);
@@ -5151,6 +5145,7 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -5044,7 +5044,7 @@ public class Polyline implements
 			relationalOperator3D = new IRelationalOperator3DProxy(nativeObjRef);
 			relationalOperator3D2 = new IRelationalOperator3D2Proxy(nativeObjRef);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 }

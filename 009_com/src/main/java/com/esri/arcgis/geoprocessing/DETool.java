@@ -857,8 +857,7 @@ public class DETool implements RemoteObjRef, IDETool, IDEDataset, IDataElement, 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // Rebuilds all nine proxies from one loaded native reference, the same way the Object
-      // constructor does. Any exception is caught here, so the fields keep whatever values they
-      // had before the failing step.
+      // constructor does. Any failure is thrown as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("f6dbd22f-9996-4f7c-b794-564899ff16f4");
 
       this.toolProxy = new IDEToolProxy(objRef);
@@ -870,7 +869,8 @@ public class DETool implements RemoteObjRef, IDETool, IDEDataset, IDataElement, 
       this.cloneProxy = new ICloneProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.gpDescribeProxy = new IGPDescribeProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

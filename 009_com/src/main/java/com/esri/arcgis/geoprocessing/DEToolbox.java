@@ -1387,10 +1387,10 @@ public class DEToolbox
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
-      // Any exception from loading or from building a proxy is not propagated. Fields assigned
-      // before the failure stay set and the rest keep their earlier values.
+      // Any failure is thrown as an IOException.
       this.describeProxy = new IGPDescribeProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

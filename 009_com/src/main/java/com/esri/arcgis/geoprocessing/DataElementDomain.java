@@ -453,9 +453,7 @@ public class DataElementDomain implements RemoteObjRef, com.esri.arcgis.system.I
 	/** Implementation of java.io.Externalizable interface */
 	public void readExternal(java.io.ObjectInput objectinput) throws java.io.IOException,
 			java.lang.ClassNotFoundException {
-		// Java deserialization first runs the public no-argument constructor, which already
-		// creates a native object. Any exception below is swallowed, leaving the proxies as they
-		// were before this call.
+		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef objRef = null;
 			objRef = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
@@ -467,6 +465,7 @@ public class DataElementDomain implements RemoteObjRef, com.esri.arcgis.system.I
 			gpDomainProxy = new com.esri.arcgis.geodatabase.IGPDomainProxy(objRef);
 			dataElementDomainProxy = new IDataElementDomainProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

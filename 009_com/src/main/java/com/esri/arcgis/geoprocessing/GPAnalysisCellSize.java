@@ -361,6 +361,7 @@ private static final String clsid = "d042dff8-eaa2-4706-b3de-6e62cfeda76a";
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

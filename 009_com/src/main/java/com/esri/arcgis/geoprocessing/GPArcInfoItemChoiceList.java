@@ -357,6 +357,7 @@ private static final String  clsid = "90024360-658f-4604-8a7c-1f98b80d94ee";
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -587,6 +587,7 @@ private static final String  clsid = "01c5ff8c-e01b-4a6d-a965-e7e30249e641";
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -471,8 +471,7 @@ public class GPArealUnit implements com.esri.arcgis.interop.RemoteObjRef, com.es
 	}
 
 	/**
-	 * During deserialization, the public no-arg constructor has already run. If loading fails, the
-	 * exception is dropped, and the wrapper keeps the proxy that constructor created.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException
 	{
@@ -488,6 +487,7 @@ public class GPArealUnit implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -441,10 +441,7 @@ public class GPBoolean
     throws IOException, ClassNotFoundException
   {
     try {
-      // Deserialization first runs the public no-arg constructor, which already creates a new
-      // object on localhost. If anything here throws, the catch keeps whatever was assigned before
-      // the failure. The remaining fields keep the values that constructor set: booleanProxy, with
-      // the other five null.
+      // Any failure is thrown as an IOException.
       NativeObjRef ref_boolean = PersistHelper.getInstance().load("e13e9563-f187-483b-af21-c3cc03735fa3");
       this.booleanProxy = new IGPBooleanProxy(ref_boolean);
       this.variantProxy = new IGPVariantProxy(ref_boolean);
@@ -453,7 +450,7 @@ public class GPBoolean
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref_boolean);
       this.persistStreamProxy = new IPersistStreamProxy(ref_boolean);
     } catch(Exception ex) {
-      // restore failures are ignored
+      throw new IOException(ex);
     }
   }
 }

@@ -270,8 +270,7 @@ public class GPCadAnnoDomain implements RemoteObjRef, IClone, IXMLSerialize, IPe
 
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     // All six proxies are rebuilt from the one reloaded reference so they share a native object.
-    // If any step throws, the exception is dropped and the fields not yet assigned keep their
-    // previous values.
+    // Any failure is thrown as an IOException.
     try { NativeObjRef nativeRef = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
       this.cloneProxy = new ICloneProxy(nativeRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
@@ -280,7 +279,8 @@ public class GPCadAnnoDomain implements RemoteObjRef, IClone, IXMLSerialize, IPe
       this.gpAnnoDomainProxy = new IGPAnnoDomainProxy(nativeRef);
       this.gxFilterInfoProxy = new IGxFilterInfoProxy(nativeRef);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

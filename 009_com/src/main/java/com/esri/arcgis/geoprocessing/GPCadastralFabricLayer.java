@@ -718,8 +718,7 @@ public class GPCadastralFabricLayer implements RemoteObjRef, IGPValue, IGPCadast
 	/**
 	 * Deserialization first runs the public no-arg constructor, as Externalizable requires, so
 	 * valueProxy already holds a new local instance here. On success all eight proxies are
-	 * replaced from one loaded reference. Any exception is caught and dropped, leaving the fields
-	 * as the constructor set them.
+	 * replaced from one loaded reference. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, 
 			ClassNotFoundException
@@ -740,6 +739,7 @@ public class GPCadastralFabricLayer implements RemoteObjRef, IGPValue, IGPCadast
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 	private IGPLayerProxy gpLayer() throws IOException {

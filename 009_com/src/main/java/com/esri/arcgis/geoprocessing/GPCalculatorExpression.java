@@ -581,8 +581,7 @@ public class GPCalculatorExpression implements RemoteObjRef, IGPValue, IGPString
   public void readExternal(ObjectInput input)
     throws IOException, ClassNotFoundException
   {
-    // Any exception here is swallowed. If loading fails, the fields keep their earlier values. If
-    // a proxy constructor fails partway, only the proxies before it are replaced.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef ref = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
@@ -595,6 +594,7 @@ public class GPCalculatorExpression implements RemoteObjRef, IGPValue, IGPString
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
     catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

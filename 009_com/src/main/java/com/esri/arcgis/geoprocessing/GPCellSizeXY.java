@@ -760,7 +760,7 @@ public class GPCellSizeXY implements com.esri.arcgis.interop.RemoteObjRef, IGPVa
 	      cloneProxy = new ICloneProxy(nativeObjRef);
 	      xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 	      persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-	    }catch(java.lang.Exception e){;}
+	    }catch(java.lang.Exception e){ throw new IOException(e); }
 	  }
 
 }

@@ -649,9 +649,7 @@ public class GPCompositeDomain implements RemoteObjRef, IClone, IXMLSerialize, I
     public void readExternal(java.io.ObjectInput in)
             throws java.io.IOException, java.lang.ClassNotFoundException
     {
-        // Every exception is swallowed. If loading fails, the object keeps the proxy made by the
-        // no-arg constructor. If a later proxy constructor fails, the earlier fields are already
-        // replaced while the rest keep their old values.
+        // Any failure is thrown as an IOException.
         try
         {
             // The identifier string is passed to the helper as given, and the in stream is never
@@ -669,7 +667,7 @@ public class GPCompositeDomain implements RemoteObjRef, IClone, IXMLSerialize, I
         }
         catch (Exception e)
         {
-            // ignore
+            throw new java.io.IOException(e);
         }
     }
     

@@ -804,8 +804,9 @@ public class GPCompositeLayer
       this.layerProxy = new IGPLayerProxy(objRef);
       this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
   private IGPLayerProxy layer() throws IOException {

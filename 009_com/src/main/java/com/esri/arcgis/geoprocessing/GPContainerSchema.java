@@ -560,6 +560,6 @@ public class GPContainerSchema implements com.esri.arcgis.interop.RemoteObjRef, 
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 		}
 		catch (Exception e)
-		{}
+		{ throw new java.io.IOException(e); }
 	}
 }

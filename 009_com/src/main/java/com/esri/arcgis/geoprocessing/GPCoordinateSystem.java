@@ -516,6 +516,7 @@ public class GPCoordinateSystem implements RemoteObjRef, IGPValue, IGPCoordinate
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			toolTipProxy = new IGPToolTipProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -411,6 +411,7 @@ public class GPCovAnnoDomain implements RemoteObjRef, IClone, IXMLSerialize, IPe
 	      gxFilterInfoProxy = new IGxFilterInfoProxy(ref);
 
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 

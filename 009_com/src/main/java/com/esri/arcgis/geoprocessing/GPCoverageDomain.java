@@ -460,7 +460,7 @@ public class GPCoverageDomain implements RemoteObjRef, IClone, IXMLSerialize, IP
 			gxFilterInfoProxy = new IGxFilterInfoProxy(nativeObjRef);
 
 
-		}catch (Exception e){}
+		}catch (Exception e){ throw new IOException(e); }
 	}
 
 

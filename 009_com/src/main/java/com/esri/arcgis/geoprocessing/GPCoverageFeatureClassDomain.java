@@ -543,7 +543,7 @@ public class GPCoverageFeatureClassDomain implements RemoteObjRef, IClone, IXMLS
 			coverageFeatureClassDomainProxy = new IGPCoverageFeatureClassDomainProxy(nativeObjRef);
 
 
-		}catch (Exception e){}
+		}catch (Exception e){ throw new IOException(e); }
 	}
 
 

@@ -742,9 +742,7 @@ public class GPDataFile
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception in this block is discarded without reaching the caller. A failure before the
-    // proxies are assigned leaves the constructor's state. A failure partway through leaves a mix
-    // of old and loaded proxies.
+    // Any failure is thrown as an IOException.
     try
     {
       com.esri.arcgis.interop.extn.PersistHelper localPersistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
@@ -757,6 +755,6 @@ public class GPDataFile
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     }
-    catch (Exception localException) {}
+    catch (Exception localException) { throw new IOException(localException); }
   }
 }

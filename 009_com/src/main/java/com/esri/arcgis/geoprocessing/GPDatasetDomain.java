@@ -585,8 +585,7 @@ public class GPDatasetDomain
   public void readExternal( java.io.ObjectInput objectinput )
     throws java.io.IOException, ClassNotFoundException
   {
-    // Any exception during the restore is caught and not rethrown. In that case the proxies keep
-    // whatever the no-arg constructor set up.
+    // Any failure is thrown as an IOException.
     try {
       com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load( "9bff8aeb-e415-11d0-943c-080009eebecb" );
       // Every proxy is rebuilt from the loaded reference, as the raw-object constructor does. This
@@ -599,6 +598,7 @@ public class GPDatasetDomain
       filterInfoProxy = new IGxFilterInfoProxy(objRef);
     }
     catch( Exception e ) {
+      throw new java.io.IOException(e);
     }
   }
   

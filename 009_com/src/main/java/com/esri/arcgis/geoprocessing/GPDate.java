@@ -569,6 +569,7 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -477,7 +477,7 @@ public class GPDouble implements RemoteObjRef, IGPValue, IGPVariant, IGPDouble,
 			xmlSerializeProxy = new IXMLSerializeProxy(localobj);
 			persistStreamProxy = new IPersistStreamProxy(localobj);
 		} catch (Exception ex) {
-			//Failed to load object.
+			throw new IOException(ex);
 		}
 		return;
 	}

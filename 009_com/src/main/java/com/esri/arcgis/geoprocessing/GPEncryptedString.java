@@ -391,6 +391,7 @@ public class GPEncryptedString implements com.esri.arcgis.interop.RemoteObjRef, 
 	      persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 	   }
 	   catch (Exception e) {
+	               throw new java.io.IOException(e);
 	            }
 	}
 }

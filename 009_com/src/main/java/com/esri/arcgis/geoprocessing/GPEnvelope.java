@@ -499,8 +499,7 @@ public boolean equals(Object paramObject){
     /**
      * Java calls this on an instance made by the public no-argument constructor, so a new local
      * native instance already exists before the loaded reference replaces it. The stream in is
-     * never read. Any exception while loading is caught and dropped, and the object keeps whatever
-     * proxies it held at that point, possibly a mix of old and new.
+     * never read. Any failure is thrown as an IOException.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
@@ -515,6 +514,6 @@ public boolean equals(Object paramObject){
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new IOException(e); }
     }
 }

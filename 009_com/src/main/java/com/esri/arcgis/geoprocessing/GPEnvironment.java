@@ -838,8 +838,7 @@ public class GPEnvironment
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or wrapping is caught and dropped. The proxies then keep their
-    // previous values, which are null on an instance created for deserialization.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef ref = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
@@ -851,6 +850,7 @@ public class GPEnvironment
       persistStreamProxy = new IPersistStreamProxy(ref);
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1177,9 +1177,7 @@ private IGPVariableManagerProxy variableManagerProxy = null;
    */
   public void readExternal(ObjectInput oi) throws java.io.IOException, ClassNotFoundException
   {
-    // Every exception in this block is caught and not rethrown. Proxies assigned before the
-    // failing step keep their new values, and the rest keep what the no-arg constructor set up,
-    // which for the primary proxy is a fresh object on the local host.
+    // Any failure is thrown as an IOException.
     try
     {
       // Fixed identifier handed to PersistHelper.load. It differs from the class id used elsewhere
@@ -1200,6 +1198,7 @@ private IGPVariableManagerProxy variableManagerProxy = null;
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
   

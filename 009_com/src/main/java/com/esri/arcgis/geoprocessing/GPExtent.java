@@ -403,9 +403,7 @@ public class GPExtent implements RemoteObjRef, IGPExtent, IGPValue, IClone, IXML
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
-			// Java creates an Externalizable object through the public no-arg constructor before
-			// calling this. If any step fails, the wrapper keeps the fresh local instance that
-			// constructor made.
+			// Any failure is thrown as an IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load(
 					"ac621f7a-3033-4321-b1e3-c86a8e3e026f");
 			// All five proxies are rebuilt on the restored reference, replacing those from the
@@ -416,7 +414,7 @@ public class GPExtent implements RemoteObjRef, IGPExtent, IGPValue, IClone, IXML
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		} catch (Exception e) {
-			// failures while restoring are ignored
+			throw new IOException(e);
 		}
 
 	}

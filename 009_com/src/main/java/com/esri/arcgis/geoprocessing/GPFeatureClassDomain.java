@@ -482,10 +482,8 @@ public class GPFeatureClassDomain implements RemoteObjRef, IClone, IXMLSerialize
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // The id passed to load is a fixed string and differs from CLSID. Every proxy is rebuilt
-      // from the one loaded reference, so they all point at the same object. If loading or any
-      // proxy construction throws, the exception is dropped. Fields assigned before the failure
-      // keep their new values, and later ones stay as they were, which is null on an instance made
-      // only for deserialization.
+      // from the one loaded reference, so they all point at the same object. Any failure is thrown
+      // as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
 
       this.cloneProxy = new ICloneProxy(objRef);
@@ -498,6 +496,7 @@ public class GPFeatureClassDomain implements RemoteObjRef, IClone, IXMLSerialize
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -731,6 +731,7 @@ public class GPFeatureRecordSetLayer
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

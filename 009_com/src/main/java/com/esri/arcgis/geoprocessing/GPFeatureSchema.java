@@ -414,8 +414,7 @@ Cleaner.release(xmlSerializeProxy);
 
 	/**
 	 * Rebuilds all five proxies from one loaded reference, replacing whatever the constructor set.
-	 * If loading throws, the exception is not passed on, and the proxies keep the values from the
-	 * no-argument constructor.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException { 
 		try { 
@@ -427,7 +426,7 @@ Cleaner.release(xmlSerializeProxy);
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 		} 
 		catch (Exception e) 
-		{}
+		{ throw new IOException(e); }
 	}
 
 }

@@ -404,6 +404,7 @@ this.choiceListProxy  = new IGPChoiceListProxy(obj);
 		}
 		catch(Exception e)
 		{
+			 throw new java.io.IOException(e);
 		}
 	}
 }

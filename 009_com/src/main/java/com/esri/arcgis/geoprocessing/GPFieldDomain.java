@@ -639,6 +639,7 @@ public class GPFieldDomain implements RemoteObjRef, IClone, IXMLSerialize, IPers
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

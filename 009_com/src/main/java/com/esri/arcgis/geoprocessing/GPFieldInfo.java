@@ -1105,8 +1105,7 @@ public class GPFieldInfo
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // The reference is looked up under a fixed identifier string that is separate from CLSID.
-      // Any exception in this block is swallowed. Proxies assigned before the failure keep their
-      // new values, the rest keep whatever they held, and the caller sees no error.
+      // Any failure is thrown as an IOException.
       NativeObjRef nobj = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
       // All seven proxies are rebuilt from the loaded reference, as in the wrapping constructor.
       valueProxy = new IGPValueProxy(nobj);
@@ -1117,7 +1116,7 @@ public class GPFieldInfo
       xmlSerializeProxy = new IXMLSerializeProxy(nobj);
       persistStreamProxy = new IPersistStreamProxy(nobj);
     } catch (Exception e) {
-      // ignore
+      throw new IOException(e);
     }
   }
 

@@ -314,6 +314,6 @@ implements RemoteObjRef, IClone, IXMLSerialize, IPersistStream, IGPDomain, IGPFi
       this.persistStreamProxy= new IPersistStreamProxy(iDisp);
       this.gpDomainProxy= new IGPDomainProxy(iDisp);
       this.fieldInfoDomainProxy= new IGPFieldInfoDomainProxy(iDisp);
-    } catch (Exception ex) {}
+    } catch (Exception ex) { throw new IOException(ex); }
   }
 }

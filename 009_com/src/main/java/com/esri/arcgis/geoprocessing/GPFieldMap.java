@@ -525,6 +525,6 @@ public class GPFieldMap implements RemoteObjRef, IGPFieldMap, IClone, IXMLSerial
          this.cloneProxy = new ICloneProxy(nativeObj);
          this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObj);
          this.persistStreamProxy = new IPersistStreamProxy(nativeObj);
-      } catch (Exception e) { }
+      } catch (Exception e) { throw new IOException(e); }
    }
 }

@@ -763,8 +763,7 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
   {
     try
     {
-      // ois is never read. Any exception from loading or proxy construction is discarded, which
-      // leaves the fields as they were before the call.
+      // ois is never read. Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 
       // All five proxies are built from the same ref so that they address one native object.
@@ -776,6 +775,7 @@ public class GPFieldMapping implements RemoteObjRef, IGPValue, IGPFieldMapping, 
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

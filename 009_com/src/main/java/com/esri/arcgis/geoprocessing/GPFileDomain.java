@@ -495,9 +495,8 @@ public class GPFileDomain implements RemoteObjRef, IClone, IXMLSerialize, IPersi
 	public void readExternal(ObjectInput oi)
 	throws java.io.IOException, ClassNotFoundException {
 		try {
-			// The load key is a fixed string that differs from classId. Any exception in this
-			// block is caught, so the method returns normally and keeps whichever proxies were
-			// already assigned before the failure.
+			// The load key is a fixed string that differs from classId. Any failure is thrown
+			// as an IOException.
 			com.esri.arcgis.interop.NativeObjRef objref = (com.esri.arcgis.interop.NativeObjRef)PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
 
 			// All six proxies are rebuilt around the one loaded reference, as in the wrapping
@@ -510,6 +509,7 @@ public class GPFileDomain implements RemoteObjRef, IClone, IXMLSerialize, IPersi
 			filterInfoProxy = new IGxFilterInfoProxy(objref);
 
 		}		catch (Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 }

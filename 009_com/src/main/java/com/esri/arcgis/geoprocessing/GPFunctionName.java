@@ -777,7 +777,8 @@ public class GPFunctionName implements RemoteObjRef, IName, IGPName, IGPFunction
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		}
-		catch (Exception exc) { 
+		catch (Exception exc) {
+			throw new IOException(exc);
 		}
 	}
 

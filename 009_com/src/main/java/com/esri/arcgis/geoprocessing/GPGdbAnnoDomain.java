@@ -460,7 +460,8 @@ public class GPGdbAnnoDomain implements RemoteObjRef, IClone, IXMLSerialize, IPe
 			gpAnnoDomainProxy = new IGPAnnoDomainProxy(nativeObjRef);
 			gxFilterInfoProxy = new IGxFilterInfoProxy(nativeObjRef);
 		}
-		catch (Exception exc) { 
+		catch (Exception exc) {
+			throw new IOException(exc);
 		}
 	}
 

@@ -802,7 +802,7 @@ public class GPGroupLayer implements com.esri.arcgis.interop.RemoteObjRef, com.e
 			gpLayerProxy = new IGPLayerProxy(ref);
 			geoDatasetProxy = new IDEGeoDatasetProxy(ref);
 			}
-			catch(Exception e){}
+			catch(Exception e){ throw new IOException(e); }
 
 	}
 	private IGPLayerProxy gpLayer() throws IOException {

@@ -736,9 +736,7 @@ public class GPINFOExpression implements RemoteObjRef, IGPINFOExpression,
 			NativeObjRef objref = PersistHelper
 					.getInstance().load("2f475d0b-bcd8-4ecd-9de9-b54d6c875a3c");
 			// All seven proxies are rebuilt from the one restored reference, so every interface
-			// talks to the same object. The fields are assigned one at a time: a failure partway
-			// leaves the earlier fields pointing at the restored object and the later ones
-			// unchanged.
+			// talks to the same object. Any failure is thrown as an IOException.
 			infoExpressionProxy = new IGPINFOExpressionProxy(objref);
 			stringProxy = new IGPStringProxy(objref);
 			valueProxy = new IGPValueProxy(objref);
@@ -747,7 +745,7 @@ public class GPINFOExpression implements RemoteObjRef, IGPINFOExpression,
 			xmlSerializeProxy = new IXMLSerializeProxy(objref);
 			persistStreamProxy = new IPersistStreamProxy(objref);
 		} catch (Exception e) {
-			// a failed restore leaves the proxies as they were
+			throw new IOException(e);
 		}
 	}
 }

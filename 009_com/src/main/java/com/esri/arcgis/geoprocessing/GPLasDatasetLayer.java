@@ -984,6 +984,7 @@ public class GPLasDatasetLayer implements RemoteObjRef, IGPLasDatasetLayer, IGPL
       versionSupportProxy = new IXMLVersionSupportProxy(objRef);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
   private IGPLayerProxy layer() throws IOException {

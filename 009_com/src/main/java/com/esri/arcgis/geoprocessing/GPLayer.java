@@ -647,6 +647,7 @@ public class GPLayer implements RemoteObjRef, com.esri.arcgis.datasourcesfile.IG
       cloneProxy = new ICloneProxy(obj);
       persistStreamProxy = new IPersistStreamProxy(obj);
     } catch (Exception ex) {
+      throw new java.io.IOException(ex);
     }
   }
   public int getLayerID() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {

@@ -672,7 +672,7 @@ public class GPLayersAndTablesDomain implements RemoteObjRef, IGPLayersAndTables
     xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
     persistProxy = new IPersistProxy(nativeObjRef);
     persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-    } catch(Exception e) {}
+    } catch(Exception e) { throw new IOException(e); }
   }
 
 

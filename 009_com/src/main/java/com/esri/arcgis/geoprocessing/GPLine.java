@@ -563,9 +563,7 @@ public class GPLine implements com.esri.arcgis.interop.RemoteObjRef,
     }
 
     /**
-     * Java runs the public no-arg constructor before this method, so a new local instance already
-     * exists. If loading or building a proxy throws, the exception is discarded and that fresh
-     * instance stays in place.
+     * Any failure is thrown as an IOException.
      */
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException,
             java.lang.ClassNotFoundException {
@@ -586,6 +584,7 @@ public class GPLine implements com.esri.arcgis.interop.RemoteObjRef,
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
                     objRef);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }

@@ -686,6 +686,6 @@ public class GPLinearUnit implements RemoteObjRef, IGPValue, IGPLinearUnit, IGPL
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-      } catch (Exception e) {  }
+      } catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

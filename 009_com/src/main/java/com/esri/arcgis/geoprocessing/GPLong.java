@@ -461,6 +461,7 @@ public class GPLong implements RemoteObjRef, IGPValue, IGPVariant, IGPLong, IClo
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 	

@@ -638,6 +638,7 @@ public class GPMDomain implements RemoteObjRef, IGPValue, IGPMDomain, IClone, IX
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

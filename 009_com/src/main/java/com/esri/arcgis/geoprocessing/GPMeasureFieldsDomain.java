@@ -948,7 +948,8 @@ public class GPMeasureFieldsDomain implements RemoteObjRef, com.esri.arcgis.syst
 
     public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
     {
-        // Restores the native object through PersistHelper; on failure the proxies stay unset.
+        // Restores the native object through PersistHelper. Any failure is thrown as an
+        // IOException.
         try
         {
             NativeObjRef objref = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
@@ -962,6 +963,7 @@ public class GPMeasureFieldsDomain implements RemoteObjRef, com.esri.arcgis.syst
             measureFieldsDomainProxy = new IGPMeasureFieldsDomainProxy(objref);
         } catch (Exception e)
         {
+            throw new java.io.IOException(e);
         }
     }
 }

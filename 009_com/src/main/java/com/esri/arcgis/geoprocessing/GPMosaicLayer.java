@@ -954,9 +954,8 @@ public class GPMosaicLayer implements RemoteObjRef, IGPValue, IGPMosaicLayer, IG
 		try
 		{
 			// Rebuilds all nine proxies from one loaded reference, matching the controlObject
-			// constructor so no lazy branch is needed afterwards. If anything in this block
-			// throws, the exception does not leave the method, and fields assigned before the
-			// failure keep their new values.
+			// constructor so no lazy branch is needed afterwards. Any failure is thrown as an
+			// IOException.
 			NativeObjRef ref = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 			this.valueProxy = new IGPValueProxy(ref);
 			this.mosaicLayerProxy = new IGPMosaicLayerProxy(ref);
@@ -970,6 +969,7 @@ public class GPMosaicLayer implements RemoteObjRef, IGPValue, IGPMosaicLayer, IG
 		}
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 	private IGPLayerProxy layer() throws IOException {

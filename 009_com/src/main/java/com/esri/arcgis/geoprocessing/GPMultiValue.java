@@ -1168,8 +1168,7 @@ public class GPMultiValue implements RemoteObjRef, IGPValue, IGPMultiValue,
 	/**
 	 * Java's Externalizable contract runs the public no-argument constructor before this method.
 	 * So a new object is first created on the local host, and then every proxy is replaced with
-	 * one for the reloaded object. Any exception here is caught and dropped, and the instance
-	 * keeps whatever the constructor set up, which is only valueProxy.
+	 * one for the reloaded object. Any failure is thrown as an IOException.
 	 */
 	@Override
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException,
@@ -1189,6 +1188,7 @@ public class GPMultiValue implements RemoteObjRef, IGPValue, IGPMultiValue,
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			valueExpressionProxy = new IGPValueExpressionProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

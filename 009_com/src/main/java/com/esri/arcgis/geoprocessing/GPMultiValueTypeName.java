@@ -446,6 +446,6 @@ public class GPMultiValueTypeName implements RemoteObjRef, IName, IGPName, IGPDa
          persistStreamProxy = new IPersistStreamProxy(JC);
          xmlSerializeProxy = new IXMLSerializeProxy(JC);
       }
-      catch(Exception e) {}
+      catch(Exception e) { throw new IOException(e); }
    }
 }

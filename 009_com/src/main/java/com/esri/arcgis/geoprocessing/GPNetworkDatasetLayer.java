@@ -1082,8 +1082,7 @@ public class GPNetworkDatasetLayer
     throws IOException, ClassNotFoundException
   {
     // Rebuilds all eight proxies from the one loaded reference, matching the Object constructor.
-    // Any exception is swallowed: proxies assigned before the failure hold the new reference, the
-    // rest keep their previous values, and the caller sees no error.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef ref = PersistHelper.getInstance().load("2409cb4b-a88b-4d2b-9a10-52f49fdfee21");
@@ -1096,7 +1095,7 @@ public class GPNetworkDatasetLayer
       this.cloneProxy = new ICloneProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
   private IGPLayerProxy layer() throws IOException {
     if (layerProxy == null)

@@ -607,9 +607,7 @@ public class GPNumericDomain
     throws IOException, ClassNotFoundException
   {
     // Java builds an Externalizable object with the public no-arg constructor before calling this
-    // method. That constructor already creates a fresh local instance in domainProxy. Any
-    // exception here is swallowed, so on failure the wrapper keeps that fresh instance and its
-    // other views stay null.
+    // method. Any failure is thrown as an IOException.
     try {
       NativeObjRef ref = PersistHelper.getInstance().load("0948f56f-9a99-4672-959e-3519f5676add");
       // All five views are rebuilt from the single loaded reference so that they address the same
@@ -626,6 +624,7 @@ public class GPNumericDomain
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

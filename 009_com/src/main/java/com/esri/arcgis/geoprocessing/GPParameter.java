@@ -1069,6 +1069,7 @@ public class GPParameter implements RemoteObjRef, IGPParameter, IGPParameterEdit
       this.parameter3Proxy = new IGPParameter3Proxy(ref);
       this.parameterEdit3Proxy = new IGPParameterEdit3Proxy(ref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 

@@ -833,9 +833,7 @@ public class GPParameterInfo
     try
     {
       // Every proxy is rebuilt on the one native reference loaded by PersistHelper under this id,
-      // so all interfaces address the same object. Deserialization first runs the public no-arg
-      // constructor, so if loading throws, the exception is dropped and the wrapper keeps the
-      // freshly created local object in proxy, with the other four proxies null.
+      // so all interfaces address the same object. Any failure is thrown as an IOException.
       com.esri.arcgis.interop.NativeObjRef nativeRef = PersistHelper.getInstance().load("cee0770d-1b0f-40a5-aad8-57a40b88b13f");
       this.proxy = new IGPParameterInfoProxy(nativeRef);
       this.cloneProxy = new ICloneProxy(nativeRef);
@@ -843,7 +841,7 @@ public class GPParameterInfo
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       this.info2Proxy = new IGPParameterInfo2Proxy(nativeRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
   private IGPParameterInfo2Proxy info2() throws IOException {
     if (info2Proxy == null)

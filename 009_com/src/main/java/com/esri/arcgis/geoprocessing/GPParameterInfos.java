@@ -482,9 +482,7 @@ public class GPParameterInfos implements RemoteObjRef,
   }
 
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-    // Any exception from loading or from building a proxy is dropped. The object then keeps
-    // whatever proxies were set before the failure. If infosProxy was never set, equals returns
-    // false and hashCode returns 0.
+    // Any failure is thrown as an IOException.
     try {
       // The reference is loaded by a fixed id, independent of anything in input, which is never
       // read.
@@ -498,7 +496,7 @@ public class GPParameterInfos implements RemoteObjRef,
       this.persistProxy = new IPersistProxy(nativeRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
 }

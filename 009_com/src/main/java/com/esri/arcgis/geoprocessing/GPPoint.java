@@ -529,9 +529,7 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 	 * that one reference. The value proxy comes first because it is the wrapper's identity.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any exception from loading or from building a proxy ends the method without propagating.
-		// Proxies assigned before the failure stay replaced, and the rest keep their previous
-		// values.
+		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef objref = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 
@@ -542,6 +540,7 @@ public class GPPoint implements RemoteObjRef, IGPValue, IGPPoint, IGPPoint2, ICl
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objref);
 			this.persistStreamProxy = new IPersistStreamProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -780,8 +780,8 @@ public class GPPolygon
       NativeObjRef localNativeObjRef = PersistHelper.getInstance()
         .load("92ee08b6-c757-4178-803c-67cd665ac801");
 
-      // Each assignment takes effect as soon as it runs. If a later step throws, earlier fields
-      // point to the restored object while the remaining ones keep their previous proxies.
+      // Each assignment takes effect as soon as it runs. Any failure is thrown as an
+      // IOException.
       this.valueProxy = new IGPValueProxy(localNativeObjRef);
 
       this.polygonProxy = new IGPPolygonProxy(localNativeObjRef);
@@ -796,7 +796,7 @@ public class GPPolygon
     }
     catch (Exception localException)
     {
-      // a failed restore is ignored and leaves the proxies as they were
+      throw new IOException(localException);
     }
   }
 }

@@ -635,9 +635,7 @@ public class GPQueryTableFieldsDomain implements RemoteObjRef, IClone,
 
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Externalizable deserialization first runs the public no-arg constructor, which creates a
-		// new local instance. If loading the reference fails, the exception is dropped and that
-		// fresh instance stays in place.
+		// Any failure is thrown as an IOException.
 		try {
 			// The reference is loaded by this fixed identifier, not by clsid. Keep it matched to
 			// whatever PersistHelper.save records.
@@ -655,6 +653,7 @@ public class GPQueryTableFieldsDomain implements RemoteObjRef, IClone,
 			this.gpQueryTableFieldsDomainProxy = new IGPQueryTableFieldsDomainProxy(
 					objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

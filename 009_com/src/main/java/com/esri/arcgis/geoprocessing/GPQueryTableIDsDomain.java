@@ -490,7 +490,7 @@ public class GPQueryTableIDsDomain implements RemoteObjRef, IClone, IXMLSerializ
 			gpDomainProxy = new IGPDomainProxy(objRef);
 			fieldDomainProxy = new IGPFieldDomainProxy(objRef);
 			queryTableIDsDomainProxy = new IGPQueryTableIDsDomainProxy(objRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 }

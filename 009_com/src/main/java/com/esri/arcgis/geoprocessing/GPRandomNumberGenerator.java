@@ -654,7 +654,7 @@ public class GPRandomNumberGenerator implements RemoteObjRef, IGPValue, IGPRando
         PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
     }
 
-    // Restores the native object through PersistHelper; any failure leaves the proxies unchanged.
+    // Restores the native object through PersistHelper. Any failure is thrown as an IOException.
     @Override
     public void readExternal(ObjectInput input)
         throws IOException, ClassNotFoundException
@@ -668,7 +668,8 @@ public class GPRandomNumberGenerator implements RemoteObjRef, IGPValue, IGPRando
             this.cloneProxy = new ICloneProxy(ref);
             this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
             this.persistStreamProxy = new IPersistStreamProxy(ref);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

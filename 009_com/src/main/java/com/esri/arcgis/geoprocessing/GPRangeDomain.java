@@ -385,16 +385,14 @@ public class GPRangeDomain implements com.esri.arcgis.interop.RemoteObjRef, com.
 		{
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef=com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("fcb6bf32-475d-11d2-9932-0000f80372b4");
 			// All five proxies are rebuilt from the one loaded reference, replacing the instance
-			// the no-argument constructor made. If any step throws, the exception is dropped.
-			// Fields assigned before the failure point to the loaded object, and the rest keep
-			// their earlier values.
+			// the no-argument constructor made. Any failure is thrown as an IOException.
 			rangeDomainProxy = new com.esri.arcgis.geodatabase.IRangeDomainProxy(nativeObjRef);
 			gpDomainProxy = new com.esri.arcgis.geodatabase.IGPDomainProxy(nativeObjRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 		}
-		catch(java.lang.Exception e){}
+		catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 
 };

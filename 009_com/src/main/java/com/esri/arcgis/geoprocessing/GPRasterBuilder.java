@@ -426,16 +426,14 @@ public class GPRasterBuilder implements com.esri.arcgis.interop.RemoteObjRef, co
 		{
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef=com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 			// All five proxies are rebuilt from the one loaded reference, replacing the instance
-			// the no-argument constructor made. If any step throws, the exception is dropped.
-			// Fields assigned before the failure point to the loaded object, and the rest keep
-			// their earlier values.
+			// the no-argument constructor made. Any failure is thrown as an IOException.
 			gpValueProxy = new com.esri.arcgis.geodatabase.IGPValueProxy(nativeObjRef);
 			rasterBuilderProxy = new com.esri.arcgis.geoprocessing.IGPRasterBuilderProxy(nativeObjRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		}
-		catch(java.lang.Exception e){}
+		catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 
 };

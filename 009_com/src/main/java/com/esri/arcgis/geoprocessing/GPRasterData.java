@@ -562,8 +562,7 @@ public class GPRasterData implements RemoteObjRef, IGPValue, IGPRasterData, IClo
 	/**
 	 * Runs after the public no-arg constructor has already created a local instance. That
 	 * instance's proxies are replaced by five proxies built from the reference PersistHelper
-	 * returns. Any exception is discarded. If a step fails, the object keeps whatever proxies were
-	 * assigned before it, which may be the constructor's valueProxy alongside null ones.
+	 * returns. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput objectinput) throws IOException,ClassNotFoundException
 	{
@@ -580,6 +579,7 @@ public class GPRasterData implements RemoteObjRef, IGPValue, IGPRasterData, IClo
 		}  
 		catch (Exception e) 
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -717,6 +717,7 @@ public class GPRasterFormulated implements RemoteObjRef, IGPRasterFormulated, ID
 
     }
     catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -710,6 +710,7 @@ public class GPRasterGDBEnvCompression implements RemoteObjRef,
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             persistStreamProxy = new IPersistStreamProxy(ref);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

@@ -637,9 +637,8 @@ public class GPRasterGDBEnvPyramid implements RemoteObjRef, IGPRasterGDBEnvPyram
 
     /**
      * Rebuilds all five proxies from one reference obtained from PersistHelper by id; nothing is
-     * read from input. After a successful load none of the lazy branches run. If loading or any
-     * proxy creation throws, the exception is not propagated. Proxies assigned before the failure
-     * keep their new values, and the rest keep whatever they held.
+     * read from input. After a successful load none of the lazy branches run. Any failure is
+     * thrown as an IOException.
      */
     @Override
     public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException {
@@ -659,6 +658,7 @@ public class GPRasterGDBEnvPyramid implements RemoteObjRef, IGPRasterGDBEnvPyram
             // Create a proxy for IPersistStream
             persistStreamProxy = new IPersistStreamProxy(ref);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }

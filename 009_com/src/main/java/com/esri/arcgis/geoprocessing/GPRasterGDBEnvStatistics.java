@@ -525,6 +525,7 @@ public class GPRasterGDBEnvStatistics implements com.esri.arcgis.interop.RemoteO
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -503,15 +503,14 @@ public class GPRasterGDBEnvTileSize
   @Override
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
     try {
-      // If load throws, none of the proxies is replaced and the constructor's state remains. A
-      // failure after this line leaves some proxies over the loaded reference and the rest as they
-      // were. Any exception is discarded, so the caller is not told.
+      // Any failure is thrown as an IOException.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("1870ec97-d71c-464e-9e3d-dad6f97417c9");
       this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(localNativeObjRef);
       this.valueProxy = new IGPValueProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

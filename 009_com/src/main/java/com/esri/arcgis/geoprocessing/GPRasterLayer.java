@@ -729,9 +729,8 @@ public class GPRasterLayer implements RemoteObjRef, IGPRasterLayer, IGPLayer, ID
 
 	/**
 	 * Restores the object from the helper rather than from the stream. The helper loads under a
-	 * fixed key, and all eight proxies are then rebuilt over that one reference. Any exception is
-	 * caught and dropped. Java runs the public no-argument constructor before this method, so a
-	 * failed load leaves the object holding the fresh native instance that constructor made.
+	 * fixed key, and all eight proxies are then rebuilt over that one reference. Any failure is
+	 * thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		String IGPRasterLayer_Mnemonic = "9d08ed26-ab4c-45d5-9f4e-32677670f7a0";
@@ -747,6 +746,7 @@ public class GPRasterLayer implements RemoteObjRef, IGPRasterLayer, IGPLayer, ID
 			xmlSerializeProxy = new IXMLSerializeProxy(pNative);
 			persistStreamProxy = new IPersistStreamProxy(pNative);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 	private IGPLayerProxy layer() throws IOException {

@@ -691,8 +691,7 @@ public class GPRasterSchema implements com.esri.arcgis.interop.RemoteObjRef, IGP
 	/**
 	 * Java deserialization of an Externalizable first runs the public no-arg constructor, which
 	 * creates a new schema object. After that, all five proxies are rebuilt from one object loaded
-	 * by PersistHelper. If any step throws, the exception is not propagated. The fields then keep
-	 * what that constructor set: a fresh schemaProxy and null for the other four.
+	 * by PersistHelper. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
@@ -703,7 +702,7 @@ public class GPRasterSchema implements com.esri.arcgis.interop.RemoteObjRef, IGP
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		}
-		catch(java.lang.Exception e){}
+		catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 
 }

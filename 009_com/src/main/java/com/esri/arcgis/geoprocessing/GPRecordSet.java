@@ -753,6 +753,6 @@ public class GPRecordSet
       persistStreamProxy = new IPersistStreamProxy(objref);
       xmlSerializeProxy = new IXMLSerializeProxy(objref);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

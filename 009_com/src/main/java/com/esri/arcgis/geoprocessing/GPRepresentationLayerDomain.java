@@ -457,6 +457,6 @@ public int hashCode()
       representationLayerDomainProxy = new IGPRepresentationLayerDomainProxy(nref);
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nref);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new java.io.IOException(e); }
   }
 }

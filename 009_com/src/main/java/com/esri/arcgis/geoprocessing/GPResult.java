@@ -422,6 +422,7 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			this.persistStreamProxy = new IPersistStreamProxy(obj);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

@@ -542,6 +542,7 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			this.resultOptions2Proxy = new IGPResultOptions2Proxy(obj);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

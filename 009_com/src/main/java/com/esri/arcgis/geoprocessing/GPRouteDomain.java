@@ -516,6 +516,6 @@ public class GPRouteDomain implements RemoteObjRef, IClone, IXMLSerialize, IPers
       
       this.gpRouteDomainProxy = new IGPRouteDomainProxy(objRef);
     }
-    catch (Exception ex) {}
+    catch (Exception ex) { throw new IOException(ex); }
   }
 }

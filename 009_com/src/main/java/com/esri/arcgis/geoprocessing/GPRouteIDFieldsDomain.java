@@ -882,6 +882,6 @@ public class GPRouteIDFieldsDomain implements RemoteObjRef, IClone, IXMLSerializ
       
       this.gpRouteIDFieldsDomainProxy = new IGPRouteIDFieldsDomainProxy(objRef);
     }
-    catch (Exception ex) {}
+    catch (Exception ex) { throw new IOException(ex); }
   }
 }

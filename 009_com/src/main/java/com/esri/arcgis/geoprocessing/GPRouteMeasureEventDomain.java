@@ -347,8 +347,7 @@ public class GPRouteMeasureEventDomain implements RemoteObjRef, IClone, IXMLSeri
 
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		// Nothing is read from the input stream; the object comes back from PersistHelper under a
-		// fixed identifier. Java runs the public no-arg constructor first, so if loading fails the
-		// clone proxy still refers to that new local instance and the other proxies stay null.
+		// fixed identifier. Any failure is thrown as an IOException.
 		try {
 			// Get the native interface from the persist helper
 			//
@@ -368,7 +367,7 @@ public class GPRouteMeasureEventDomain implements RemoteObjRef, IClone, IXMLSeri
 
 		}
 		catch (Exception e) {
-			// Failures are ignored
+			throw new IOException(e);
 		}
 	}
 }

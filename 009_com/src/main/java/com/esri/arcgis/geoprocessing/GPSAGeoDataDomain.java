@@ -1127,6 +1127,7 @@ public class GPSAGeoDataDomain
             this.persistStreamProxy = new IPersistStreamProxy(objRef);
         }
         catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 }

@@ -530,6 +530,7 @@ public class GPSQLExpression implements RemoteObjRef, IGPSQLExpression, IGPStrin
 			persistStreamProxy = new IPersistStreamProxy(native_objref);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

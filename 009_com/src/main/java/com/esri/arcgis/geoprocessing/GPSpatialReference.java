@@ -784,6 +784,7 @@ public class GPSpatialReference
       this.zDomainProxy = new IGPZDomainProxy(localNativeObjRef);
       this.toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

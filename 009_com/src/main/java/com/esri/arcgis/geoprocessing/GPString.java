@@ -701,6 +701,7 @@ public class GPString implements RemoteObjRef, IGPValue, IGPVariant, IGPString, 
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

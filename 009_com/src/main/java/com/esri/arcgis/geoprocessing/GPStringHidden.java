@@ -574,6 +574,7 @@ public class GPStringHidden implements Externalizable, RemoteObjRef, IGPValue, I
 			xmlSerializeProxy = new IXMLSerializeProxy(myRef);
 			persistStreamProxy = new IPersistStreamProxy(myRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -410,9 +410,8 @@ public class GPTableSchema implements RemoteObjRef, IGPSchema, IGPTableSchema, I
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-			// A single loaded reference backs all five proxies, so they are rebuilt together. If
-			// loading or proxy creation fails, the exception does not propagate, and the fields
-			// keep their previous values.
+			// A single loaded reference backs all five proxies, so they are rebuilt together.
+			// Any failure is thrown as an IOException.
 			NativeObjRef obj = PersistHelper.getInstance().load( "5e78ce61-0b9f-43e8-84e3-c3f0c9dce34f" );
 			schemaProxy = new IGPSchemaProxy(obj);
 			tableSchemaProxy = new IGPTableSchemaProxy(obj);
@@ -420,6 +419,7 @@ public class GPTableSchema implements RemoteObjRef, IGPSchema, IGPTableSchema, I
 			persistStreamProxy = new IPersistStreamProxy(obj);
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 		} catch (Exception ioe){
+			throw new IOException(ioe);
 		}
 	}
 }

@@ -500,6 +500,7 @@ public class GPTablesDomain implements RemoteObjRef, IGPTablesDomain,
 			this.persistProxy = new IPersistProxy(ref);
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 		} catch (Exception exc) {
+			throw new IOException(exc);
 		}
 	}
 }

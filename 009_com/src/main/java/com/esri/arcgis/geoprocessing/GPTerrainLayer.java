@@ -666,6 +666,7 @@ public class GPTerrainLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
   }
     catch(Exception e)
     {
+    	throw new java.io.IOException(e);
     }
   }
   private IGPLayerProxy layer() throws java.io.IOException {

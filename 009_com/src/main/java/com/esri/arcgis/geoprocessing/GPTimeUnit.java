@@ -588,6 +588,6 @@ public class GPTimeUnit implements RemoteObjRef, com.esri.arcgis.geodatabase.IGP
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -668,6 +668,7 @@ public class GPTinLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
   private IGPLayerProxy layer() throws IOException {

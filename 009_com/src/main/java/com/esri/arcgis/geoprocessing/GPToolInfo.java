@@ -509,7 +509,8 @@ public class GPToolInfo
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -445,9 +445,8 @@ public class GPToolInfos
     try {
       String clsid = "7b12c4c1-4717-4b73-960d-2f394419d461";
 
-      // All six proxies are replaced together from the one loaded reference. If anything here
-      // throws, the exception does not reach the caller and the fields keep whatever they held
-      // before.
+      // All six proxies are replaced together from the one loaded reference. Any failure is
+      // thrown as an IOException.
       NativeObjRef o = PersistHelper.getInstance().load(clsid);
       this.toolInfosProxy = new IGPToolInfosProxy(o);
       this.cloneProxy = new ICloneProxy(o);
@@ -456,8 +455,9 @@ public class GPToolInfos
       this.persistProxy = new IPersistProxy(o);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(o);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

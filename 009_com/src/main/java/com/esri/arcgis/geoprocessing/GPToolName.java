@@ -649,6 +649,6 @@ public class GPToolName implements RemoteObjRef, IName, IDatasetName, IGPToolNam
       this.persistStreamProxy = new IPersistStreamProxy( ref );
       this.xmlSerializeProxy = new IXMLSerializeProxy( ref );
     }  
-    catch( Exception ex ){}
+    catch( Exception ex ){ throw new IOException(ex); }
 	}
 }

@@ -484,7 +484,7 @@ public class GPToolboxName implements RemoteObjRef, IName, IDatasetName, IGPTool
             xmlSerializeProxy = new IXMLSerializeProxy(objRef);
             datasetName2Proxy = new IDatasetName2Proxy(objRef);
         } catch (Exception e) {
-            // Do nothing
+            throw new IOException(e);
         }
     }
 }

@@ -905,6 +905,7 @@ public class GPTopologyLayer implements com.esri.arcgis.interop.RemoteObjRef, IG
     }
     catch (Exception ex)
     {
+      throw new java.io.IOException(ex);
     }
   }
   private IGPLayerProxy layer() throws java.io.IOException {

@@ -957,8 +957,7 @@ public class GPValueTable implements RemoteObjRef,IGPValue
 		try
 		{
 			// All six proxies are rebuilt from the single loaded reference, the same way as in the
-			// wrapping constructor. If the load or any proxy construction throws, the method still
-			// returns normally, and the fields assigned before the failure keep their new values.
+			// wrapping constructor. Any failure is thrown as an IOException.
 			NativeObjRef obj = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
 			this.valueProxy = new IGPValueProxy( obj );
 			this.valueTableProxy = new IGPValueTableProxy( obj );
@@ -967,6 +966,6 @@ public class GPValueTable implements RemoteObjRef,IGPValue
 			this.persistStreamProxy = new IPersistStreamProxy( obj );
 			this.valueExpressionProxy = new IGPValueExpressionProxy( obj );
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -363,6 +363,6 @@ public class GPValues implements RemoteObjRef, IGPValues, IClone, IPersistStream
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

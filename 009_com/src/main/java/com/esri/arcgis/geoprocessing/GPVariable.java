@@ -525,6 +525,7 @@ public class GPVariable implements RemoteObjRef,
     		persistStreamProxy = new IPersistStreamProxy(nestedObjRef);
 	
     	}catch(java.lang.Exception e){
+    		throw new IOException(e);
     	}
 
     }

@@ -920,6 +920,7 @@ public class GPVariant implements RemoteObjRef,
   		persistStreamProxy = new IPersistStreamProxy(nestedObjRef);
 
   	}catch(java.lang.Exception e){
+  		throw new IOException(e);
   	}
 
   }

@@ -399,9 +399,7 @@ public class GPVirtualTableDomain
   public void readExternal(ObjectInput input)
     throws IOException, ClassNotFoundException
   {
-    // Java runs the public no-arg constructor before this method, and that constructor already
-    // creates a new local object. Any exception here is caught and dropped, so on failure the
-    // instance keeps the object from that constructor.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef ref = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
@@ -415,6 +413,7 @@ public class GPVirtualTableDomain
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -456,9 +456,9 @@ public class GPWorkspaceDomain
       this.gpWorkspaceDomainProxy = new IGPWorkspaceDomainProxy(objRef);
       this.gxFilterInfoProxy = new IGxFilterInfoProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the proxies unset
+      throw new IOException(e);
     }
   }
 }

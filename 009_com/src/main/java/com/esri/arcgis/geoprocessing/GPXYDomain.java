@@ -543,9 +543,9 @@ public class GPXYDomain
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the proxies unset
+      throw new IOException(e);
     }
   }
 }

@@ -512,6 +512,7 @@ public class GPZDomain implements RemoteObjRef, IGPValue, IGPZDomain, IClone, IX
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -2085,9 +2085,7 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 	}
 
 	/**
-	 * Java runs the public no-argument constructor before this method, so a new object has already
-	 * been created on the local host. Any exception while loading is swallowed. The wrapper then
-	 * keeps that freshly created object's primary proxy and leaves the other proxies null.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput objectinput)
 	throws IOException, ClassNotFoundException
@@ -2120,6 +2118,6 @@ public class ProcessLayer implements RemoteObjRef, IProcessLayer, ICompositeLaye
 			layerMaskingProxy = new ILayerMaskingProxy(nativeobjref);
 			symbologyExtentsProxy = new ILayerSymbologyExtentsProxy(nativeobjref);
 		}
-		catch(Exception exception) { }
+		catch(Exception exception) { throw new IOException(exception); }
 	}
 }

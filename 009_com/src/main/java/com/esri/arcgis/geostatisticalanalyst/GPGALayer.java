@@ -355,7 +355,7 @@ public class GPGALayer
 			cloneProxy = new ICloneProxy(nor);
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 	public int getLayerID() throws java.io.IOException, AutomationException {

@@ -1903,8 +1903,7 @@ public class IMSMetadataServiceName
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
   {
-    // Any exception in this block is dropped. Fields assigned before the failure keep their new
-    // proxies, and the rest keep what the no-arg constructor left in them.
+    // Any failure is thrown as an IOException.
     try {
       // The object comes back from PersistHelper, not from the ObjectInput argument. All ten
       // proxies below wrap this one reference.
@@ -1925,6 +1924,7 @@ public class IMSMetadataServiceName
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

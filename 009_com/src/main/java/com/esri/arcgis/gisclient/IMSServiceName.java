@@ -1189,10 +1189,7 @@ public class IMSServiceName implements RemoteObjRef, IIMSServiceDescription, IIM
         }
         catch(Exception exception)
         {
-            // If anything in the try block throws, the method returns normally. Fields assigned
-            // before the failure keep their new values, and the rest keep what the no-argument
-            // constructor set: a descriptionProxy for the local host and null for the others.
-            return;
+            throw new IOException(exception);
         }
     }
 }

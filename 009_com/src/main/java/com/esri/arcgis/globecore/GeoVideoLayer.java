@@ -1119,6 +1119,7 @@ public class GeoVideoLayer implements RemoteObjRef, ILayer,
 			this.publishLayerProxy = new IPublishLayerProxy(ref);
 			this.layerInfoProxy = new ILayerInfoProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

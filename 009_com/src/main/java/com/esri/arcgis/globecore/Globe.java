@@ -4116,10 +4116,8 @@ public class Globe
 
   /**
    * Restores the object from a reference loaded through PersistHelper, then builds every interface
-   * proxy from it eagerly, the same way Globe(Object) does. Because the class is Externalizable,
-   * the public no-argument constructor has already run before this method, so globe2Proxy already
-   * holds a new localhost object at this point. If the load or any proxy constructor throws, the
-   * catch ends the method, and the fields keep whatever was assigned before the failure.
+   * proxy from it eagerly, the same way Globe(Object) does. Any failure is thrown as an
+   * IOException.
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
   {
@@ -4151,6 +4149,7 @@ public class Globe
       this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(localNativeObjRef);
       this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -661,6 +661,6 @@ public class GlobeGraphicsElementProperties implements RemoteObjRef, IGlobeGraph
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			this.persistStreamProxy = new IPersistStreamProxy(nor);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
-		} catch (Exception ex) { }
+		} catch (Exception ex) { throw new IOException(ex); }
 	}
 }

@@ -2565,6 +2565,7 @@ public class GlobeGraphicsLayer
       this.publishLayerProxy = new IPublishLayerProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

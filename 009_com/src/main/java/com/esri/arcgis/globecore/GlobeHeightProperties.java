@@ -577,6 +577,7 @@ public class GlobeHeightProperties implements RemoteObjRef, IGlobeHeightProperti
       this.persistProxy = new com.esri.arcgis.system.IPersistProxy(objref);
     }
     catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -1530,8 +1530,7 @@ public class GlobeLayer implements RemoteObjRef, ILayer, IGlobeLayer, ILayerExte
 
     /**
      * Used to initialize the object from a native reference restored by the
-     * persistence helper. If deserialization fails, leaves the object
-     * uninitialized.
+     * persistence helper. Any failure is thrown as an IOException.
      * 
      * @param objectInput
      *            the input stream, not used
@@ -1539,8 +1538,6 @@ public class GlobeLayer implements RemoteObjRef, ILayer, IGlobeLayer, ILayerExte
     public void readExternal(ObjectInput objectInput) throws IOException,
             ClassNotFoundException
     {
-        // Any exception in this block is caught and dropped. Fields assigned before the failure
-        // keep their new values, and the rest keep what the no-arg constructor gave them.
         try {
             // The identifier passed here is fixed and is not the clsid field. It must match what
             // the persistence helper expects when loading.
@@ -1559,6 +1556,7 @@ public class GlobeLayer implements RemoteObjRef, ILayer, IGlobeLayer, ILayerExte
     	        publishLayerProxy = new IPublishLayerProxy(restoredRef);
     	        layerInfoProxy = new ILayerInfoProxy(restoredRef);
     	} catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

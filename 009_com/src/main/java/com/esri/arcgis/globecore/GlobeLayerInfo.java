@@ -1060,6 +1060,7 @@ public class GlobeLayerInfo implements RemoteObjRef, IGlobeLayerInfo, IGlobeLaye
 			persistProxy = new IPersistProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -409,6 +409,7 @@ public class GlobeLayerInfos implements com.esri.arcgis.interop.RemoteObjRef, IG
             persistProxy = new IPersistProxy(nObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nObjRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
     // end of implementation of Externalizable interface methods

@@ -403,6 +403,7 @@ public class GlobeLegendInfo implements RemoteObjRef, com.esri.arcgis.globecore.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef); 
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -493,6 +493,7 @@ public class GlobeLegendInfos implements RemoteObjRef, com.esri.arcgis.globecore
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef); 
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

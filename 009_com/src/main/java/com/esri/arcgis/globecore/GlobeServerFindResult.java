@@ -588,6 +588,7 @@ public class GlobeServerFindResult
       persistProxy = new IPersistProxy(nativeDispatch);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeDispatch);
     } catch (java.lang.Exception e) {
+      throw new IOException(e);
     }
   }
 }

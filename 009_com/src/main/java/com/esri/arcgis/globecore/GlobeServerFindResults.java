@@ -475,6 +475,7 @@ public class GlobeServerFindResults
       persistProxy = new IPersistProxy(nativeDispatch);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeDispatch);
     } catch (java.lang.Exception e) {
+      throw new IOException(e);
     }
   }
 }

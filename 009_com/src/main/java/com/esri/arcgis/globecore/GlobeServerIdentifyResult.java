@@ -443,6 +443,7 @@ private static final String clsid = "884af83e-e8ba-4dac-9d95-1093465dcef3";
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -505,6 +505,7 @@ private static final String clsid = "8d213d62-f89c-4641-b66d-ef525be82ade";
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

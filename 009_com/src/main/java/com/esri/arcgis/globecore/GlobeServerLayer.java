@@ -1894,6 +1894,7 @@ public class GlobeServerLayer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -1670,6 +1670,7 @@ public class KmlLayer implements RemoteObjRef, ILayer, IKmlLayer, IConnectionPoi
     }
     catch(Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

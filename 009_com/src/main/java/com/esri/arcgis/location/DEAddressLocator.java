@@ -762,7 +762,7 @@ public class DEAddressLocator implements com.esri.arcgis.interop.RemoteObjRef, c
 			cloneProxy = new ICloneProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

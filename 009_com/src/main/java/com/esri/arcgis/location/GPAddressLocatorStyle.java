@@ -992,6 +992,7 @@ public class GPAddressLocatorStyle implements Externalizable, RemoteObjRef,com.e
 			persistStreamProxy = new IPersistStreamProxy(nativeObj);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObj);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -985,8 +985,7 @@ public class HatchClass
  }
 
    /**
-    * Any exception during loading is dropped. When that happens, the proxy fields keep whatever
-    * values they had before this call.
+    * Any failure is thrown as an IOException.
     */
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
    try {
@@ -1000,6 +999,7 @@ public class HatchClass
      this.errorInfoProxy = new ISupportErrorInfoProxy(nativeRef);
    }
    catch (Exception e) {
+     throw new IOException(e);
    }
  }
 }

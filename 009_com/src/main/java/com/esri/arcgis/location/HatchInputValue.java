@@ -584,6 +584,7 @@ public class HatchInputValue implements RemoteObjRef, IHatchInputValue,
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

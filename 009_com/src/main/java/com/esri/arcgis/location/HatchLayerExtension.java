@@ -803,6 +803,7 @@ public class HatchLayerExtension implements RemoteObjRef, IHatchLayerExtension,
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -1062,9 +1062,7 @@ public class HatchLineDefinition implements RemoteObjRef, IHatchDefinition, IHat
   /** @see java.io.Externalizable#readExternal */
   public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException 
   {
-    // Any exception here is swallowed, and readExternal returns normally. If a step fails, the
-    // fields assigned before it keep their new values. The rest keep what the no-arg constructor
-    // left, which is hatchDefinitionProxy on a fresh object and null for the others.
+    // Any failure is thrown as an IOException.
     try
     {
       // The identifier given to load is a fixed string that differs from clsid. in is never read,
@@ -1078,7 +1076,8 @@ public class HatchLineDefinition implements RemoteObjRef, IHatchDefinition, IHat
       this.persistProxy = new IPersistProxy(nativeObjRef);
       this.cloneProxy = new ICloneProxy(nativeObjRef);
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
-    } catch(Exception e) { // Ignore any errors from deserialization
+    } catch(Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -784,6 +784,7 @@ public class HatchMarkerDefinition implements RemoteObjRef, IHatchDefinition, IH
       cloneProxy = new ICloneProxy(ref);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
     } catch (Exception exc) {
+      throw new IOException(exc);
     }
   }
 

@@ -720,6 +720,7 @@ catch (AutomationException e) { e.fillInStackTrace(); throw e; }
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

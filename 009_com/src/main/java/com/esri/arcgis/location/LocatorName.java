@@ -471,8 +471,7 @@ public static final long serialVersionUID = -6860946904200877302L;
         final String iid = "4ba33331-d55f-11d1-8882-0000f877762d";
         try {
             // One loaded reference feeds all six proxies, so after deserialization they share a
-            // single native object. If loading throws, the exception is swallowed and the fields
-            // are not reassigned.
+            // single native object. Any failure is thrown as an IOException.
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load(iid);
             nameProxy = new INameProxy(nativeObjRef);
             locatorNameProxy = new ILocatorNameProxy(nativeObjRef);
@@ -482,7 +481,7 @@ public static final long serialVersionUID = -6860946904200877302L;
             sqlPrivilegeProxy = new ISQLPrivilegeProxy(nativeObjRef);
         }
         catch (Exception e) {
-            // ignore
+            throw new IOException(e);
         }
     }
 }

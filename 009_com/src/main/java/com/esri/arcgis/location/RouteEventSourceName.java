@@ -647,6 +647,7 @@ public class RouteEventSourceName implements RemoteObjRef, IName, IDatasetName, 
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 
 	}

@@ -322,6 +322,7 @@ public class RouteLayerExtension implements RemoteObjRef, IRouteLayerExtension, 
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 
 	}

@@ -762,6 +762,7 @@ public class RouteMeasureLineProperties implements RemoteObjRef,
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -944,6 +944,7 @@ public class RouteMeasureLocatorName implements RemoteObjRef, IName, ILocatorNam
             errorInfoProxy = new ISupportErrorInfoProxy(ref);
         }
         catch(Exception e) {
+            throw new IOException(e);
         }
     }
 }

@@ -744,8 +744,7 @@ public class RouteMeasurePointProperties implements IRouteEventProperties2, IRou
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception from loading or wrapping is dropped here. If it happens before the first
-		// assignment, every proxy field keeps its previous value and the caller sees no error.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			NativeObjRef nativeObj = (PersistHelper.getInstance()).load("5ae87432-a9c0-42c4-8dfa-03e5c93785e9");
@@ -757,6 +756,7 @@ public class RouteMeasurePointProperties implements IRouteEventProperties2, IRou
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -539,8 +539,7 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 
 	/**
 	 * All seven proxies are rebuilt from one loaded reference, and paramObjectInput is not read.
-	 * Any exception is discarded: a failure part way leaves the fields assigned before it, and the
-	 * rest keep their previous values.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput paramObjectInput) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -555,6 +554,6 @@ public class MaplexAnnotateMap implements Externalizable, RemoteObjRef, IAnnotat
 			persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeobjref);
 		}
-		catch(Exception exception) { }
+		catch(Exception exception) { throw new IOException(exception); }
 	}
 }

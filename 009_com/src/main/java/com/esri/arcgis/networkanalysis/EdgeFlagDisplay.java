@@ -632,7 +632,7 @@ public class EdgeFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef, co
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
-		}catch (java.lang.Exception ex) {}
+		}catch (java.lang.Exception ex) { throw new java.io.IOException(ex); }
 	}
 
     /**

@@ -658,7 +658,7 @@ public class JunctionFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef
 		}
 		catch(Exception e)
 		{
-			return;
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -617,6 +617,7 @@ public class GPNAHierarchySettings
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

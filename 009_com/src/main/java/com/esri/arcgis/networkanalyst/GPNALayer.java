@@ -963,8 +963,7 @@ public class GPNALayer implements RemoteObjRef, IGPValue, IGPNALayer, IGPNALayer
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
-      // If a proxy constructor fails partway through, the fields assigned before it already point
-      // at the newly loaded reference, while later fields keep their earlier values.
+      // Any failure is thrown as an IOException.
       this.valueProxy = new IGPValueProxy(objRef);
       this.naLayerProxy = new IGPNALayerProxy(objRef);
       this.naLayer2Proxy = new IGPNALayer2Proxy(objRef);
@@ -978,7 +977,7 @@ public class GPNALayer implements RemoteObjRef, IGPValue, IGPNALayer, IGPNALayer
     }
     catch (Exception e)
     {
-      // a failed load is ignored and leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 

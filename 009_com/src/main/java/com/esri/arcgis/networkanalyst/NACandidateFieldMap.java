@@ -503,7 +503,7 @@ public class NACandidateFieldMap
     try
     {
       // Rebuilds all six proxies on the one restored reference so they stay bound to the same
-      // object. Any exception is swallowed, which leaves the fields as they were before the call.
+      // object. Any failure is thrown as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("79b805d9-d0da-426b-81ff-049f0fd9cede");
       this.fieldMapProxy = new INACandidateFieldMapProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -512,8 +512,9 @@ public class NACandidateFieldMap
       this.errorInfoProxy = new ISupportErrorInfoProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

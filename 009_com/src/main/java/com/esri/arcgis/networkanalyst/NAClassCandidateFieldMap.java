@@ -460,6 +460,7 @@ public class NAClassCandidateFieldMap
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

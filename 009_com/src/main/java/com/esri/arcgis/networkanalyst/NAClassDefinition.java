@@ -629,9 +629,7 @@ public class NAClassDefinition implements com.esri.arcgis.interop.RemoteObjRef, 
   }
 
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Any exception in this block is caught and dropped, so readExternal returns normally even
-    // when loading fails. Views assigned before the failure keep their new values, and the rest
-    // keep their old ones.
+    // Any failure is thrown as an IOException.
     try{
         // All six views are rebuilt from this single loaded reference, so they again share one
         // native object, as after the runtimeControl constructor.
@@ -643,6 +641,7 @@ public class NAClassDefinition implements com.esri.arcgis.interop.RemoteObjRef, 
         persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(obj);
         xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(obj);
     }  catch (Exception e) {
+        throw new IOException(e);
     }
 
   }

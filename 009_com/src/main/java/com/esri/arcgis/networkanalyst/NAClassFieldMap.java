@@ -565,14 +565,14 @@ public class NAClassFieldMap implements RemoteObjRef, com.esri.arcgis.networkana
 			// single object, as with the Object constructor.
 			NativeObjRef nor = PersistHelper.getInstance().load(
 					"cab2ff06-6d86-405d-982f-6f30f3bc58ac");
-			// Any exception during loading or proxy creation is discarded. Fields assigned before
-			// the failure keep their new values, and the rest keep their old ones.
+			// Any failure is thrown as an IOException.
 			mapProxy = new INAClassFieldMapProxy(nor);
 			gpValueProxy = new IGPValueProxy(nor);
 			cloneProxy = new ICloneProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 		} catch (Exception  e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -1206,7 +1206,8 @@ public class NAClosestFacilitySolver implements RemoteObjRef, INASolver,
             this.supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
             this.forwardStarProxy = new INASolverForwardStarProxy(nor);
         } catch (Exception e) {
-        } // end Catch
+            throw new IOException(e);
+        }
     }
 
 	 

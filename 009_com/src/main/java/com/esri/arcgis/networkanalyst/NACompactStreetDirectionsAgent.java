@@ -633,9 +633,7 @@ public class NACompactStreetDirectionsAgent implements RemoteObjRef, INAAgent, I
             // The loaded reference is the only source for all proxies below, so after a full run
             // they address one native object.
             com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(fakeBeanDispId);
-            // Proxies are assigned in sequence. If loading or any wrap throws, the exception is
-            // caught below and the method returns normally. Proxies assigned before the failure
-            // stay set, and the rest keep their earlier values.
+            // Proxies are assigned in sequence. Any failure is thrown as an IOException.
             agentProxy = new INAAgentProxy(objRef);
             streetDirectionsAgentProxy = new INACompactStreetDirectionsAgentProxy(objRef);
             streetDirectionsAgent2Proxy = new INACompactStreetDirectionsAgent2Proxy(objRef);
@@ -646,6 +644,7 @@ public class NACompactStreetDirectionsAgent implements RemoteObjRef, INAAgent, I
         }
         catch(Exception e)
         {
+            throw new java.io.IOException(e);
         }
     }
 

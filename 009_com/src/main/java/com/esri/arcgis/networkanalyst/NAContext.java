@@ -1121,7 +1121,7 @@ implements RemoteObjRef , INAContext , INAContextEdit , IPersistStream , IConnec
     }
     catch(Exception exception)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(exception);
     }
   }
 }

@@ -1977,9 +1977,7 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 	 * loads. Nothing is read from objectInput.
 	 */
 	public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOException, java.lang.ClassNotFoundException {
-		// Any exception from loading or from building a proxy is dropped here, and the method
-		// returns normally. Fields assigned before the failure keep their new values. The rest
-		// keep what the constructor left, which is null for everything except inaLayerProxy.
+		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef objRef = PersistHelper.getInstance().load("667b776b-5905-4450-9c94-18b214ece8fb");
 			// Every proxy is built over the same objRef, so each interface view below addresses
@@ -2015,6 +2013,7 @@ public class NALayer implements RemoteObjRef, INALayer, INALayer2, INALayer3, IL
 			connectionPointContainerProxy = new IConnectionPointContainerProxy(objRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 		} catch (Exception ex) {
+			throw new java.io.IOException(ex);
 		}
 	}
 

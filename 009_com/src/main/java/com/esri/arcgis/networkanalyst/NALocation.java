@@ -419,6 +419,7 @@ public class NALocation implements com.esri.arcgis.interop.RemoteObjRef,
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 					o);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

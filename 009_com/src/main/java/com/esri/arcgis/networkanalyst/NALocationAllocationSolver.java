@@ -1634,6 +1634,7 @@ public class NALocationAllocationSolver implements RemoteObjRef,
       supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
       solverForwardStarProxy = new INASolverForwardStarProxy(nor);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 

@@ -455,6 +455,6 @@ public class NALocationRanges implements RemoteObjRef, INALocationRanges, IPersi
             persistStreamProxy = new IPersistStreamProxy(ref);
             versionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
         }
-        catch (Exception ignored) { }
+        catch (Exception e) { throw new IOException(e); }
     }
 }

@@ -1166,6 +1166,6 @@ public class NALocator implements RemoteObjRef, INALocator, INALocator2, INALoca
 			xmlSerializeProxy = new IXMLSerializeProxy(objref);
 		} 
 		catch(Exception ex) 
-		{}
+		{ throw new IOException(ex); }
 	}
 }

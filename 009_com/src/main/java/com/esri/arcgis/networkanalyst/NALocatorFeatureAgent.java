@@ -749,7 +749,7 @@ public int hashCode() { return this.getJintegraDispatch() == null ? 0 : this.get
       this.persistProxy = new IPersistProxy(nor);
       this.cloneProxy = new ICloneProxy(nor);
       this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
-    } catch(Exception e) { }
+    } catch(Exception e) { throw new java.io.IOException(e); }
   }
 
   /**

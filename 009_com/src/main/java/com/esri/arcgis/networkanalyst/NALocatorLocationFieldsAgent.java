@@ -1051,14 +1051,12 @@ public class NALocatorLocationFieldsAgent implements Externalizable, RemoteObjRe
 
 	/**
 	 * Restores the native object reference through the persist helper and
-	 * recreates all interface proxies; failures are ignored.
+	 * recreates all interface proxies. Any failure is thrown as an
+	 * IOException.
 	 */
 	@Override
 	public void readExternal(final ObjectInput input) throws IOException,ClassNotFoundException
 	{
-		// Any exception while restoring is swallowed. If a proxy constructor throws partway, the
-		// proxies assigned before it hold the new reference and the later ones keep their previous
-		// values, so the wrapper can then mix two objects.
 		try
 		{
 			// Every proxy is rebuilt from this one restored reference, so all nine interfaces
@@ -1075,7 +1073,7 @@ public class NALocatorLocationFieldsAgent implements Externalizable, RemoteObjRe
 			cloneProxy = new ICloneProxy(nativeRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 		}
-		catch (final Exception e){}
+		catch (final Exception e){ throw new IOException(e); }
 	}
 
 }

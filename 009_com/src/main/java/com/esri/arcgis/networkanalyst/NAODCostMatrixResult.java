@@ -1004,6 +1004,7 @@ public class NAODCostMatrixResult implements RemoteObjRef, INAResult, INAResult2
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

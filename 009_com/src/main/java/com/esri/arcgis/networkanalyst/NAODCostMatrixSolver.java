@@ -1112,17 +1112,14 @@ public class NAODCostMatrixSolver implements RemoteObjRef, INASolver, INASolverS
 	}
 
 	/**
-	 * Java calls this only after the public no-arg constructor, so solverProxy already holds a new
-	 * local solver. If loading fails before the next assignment, that local solver stays in place
-	 * and the caller gets a normal return.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
 			// The key passed to PersistHelper is a fixed string separate from clsid. Every proxy
 			// below is built from the single native reference it returns.
 			NativeObjRef nativeRef = PersistHelper.getInstance().load("bfd9e9d5-cd3c-4f1c-b39d-40a4134e4b36");
-			// solverProxy is set first. If a later proxy fails, the wrapper still has its
-			// dispatch, and any field left null is rebuilt lazily from solverProxy on first use.
+			// solverProxy is set first.
 			solverProxy = new INASolverProxy(nativeRef);
 
 			settingsProxy = new INASolverSettingsProxy(nativeRef);
@@ -1155,7 +1152,7 @@ public class NAODCostMatrixSolver implements RemoteObjRef, INASolver, INASolverS
 
 			forwardStarProxy = new INASolverForwardStarProxy(nativeRef);
 		} catch (Exception e) {
-			// failures leave the remaining proxies unset
+			throw new IOException(e);
 		}
 	}
 }

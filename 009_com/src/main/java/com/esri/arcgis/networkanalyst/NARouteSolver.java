@@ -2343,7 +2343,7 @@ public class NARouteSolver implements RemoteObjRef, INASolver, INASolverSettings
 
 		}		
 		catch(Exception e){
-			
+			throw new IOException(e);
 		}
 	}
 

@@ -1647,7 +1647,7 @@ public class NAServerClosestFacilityParams implements RemoteObjRef, INAServerSol
 			supportErrorInfoProxy = new ISupportErrorInfoProxy( objref );
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy( objref );
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new IOException(e); }
 	}
 
 	/**

@@ -719,6 +719,7 @@ public class NAServerClosestFacilityResults implements RemoteObjRef, INAServerSo
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -422,13 +422,11 @@ public class NAServerDataLayer implements RemoteObjRef,
 
 	/**
 	 * Restores all proxies from the native object reference loaded through
-	 * PersistHelper; any failure is ignored.
+	 * PersistHelper. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException,
 			java.lang.ClassNotFoundException {
 		try {
-			// The constructor has already run, so on any failure below the fields keep the proxy
-			// it created on localhost.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load(
 					"03a5259e-c543-45d0-b48f-4c03017355e4");
 			// All proxies are rebuilt from the one loaded reference, replacing whatever the
@@ -442,6 +440,7 @@ public class NAServerDataLayer implements RemoteObjRef,
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception ex) {
+			throw new java.io.IOException(ex);
 		}
 	}
 

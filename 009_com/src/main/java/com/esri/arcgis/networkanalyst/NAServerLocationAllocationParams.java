@@ -2307,6 +2307,7 @@ public class NAServerLocationAllocationParams implements RemoteObjRef,
 
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

@@ -650,7 +650,7 @@ public class NAServerLocationAllocationResults implements RemoteObjRef, INAServe
     }
     catch (java.lang.Exception e)
     {
-     //ignore
+     throw new java.io.IOException(e);
     } 
   }
 }

@@ -601,7 +601,7 @@ public class NAServerNetworkAttribute implements RemoteObjRef, INAServerNetworkA
     }
     catch (java.lang.Exception e)
     {
-     //ignore
+     throw new java.io.IOException(e);
     } 
   }
 }

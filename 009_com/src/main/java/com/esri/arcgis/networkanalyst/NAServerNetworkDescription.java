@@ -345,9 +345,8 @@ public class NAServerNetworkDescription implements RemoteObjRef, INAServerNetwor
 		 */
 		public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 			try {
-				// Every proxy is rebuilt from this one loaded reference, so they all share it. If
-				// loading or proxy creation fails, the exception is caught below and the caller is
-				// not told.
+				// Every proxy is rebuilt from this one loaded reference, so they all share it. Any
+				// failure is thrown as an IOException.
 				NativeObjRef nativeObjref = PersistHelper.getInstance().load("607ef894-4fc1-4884-bb4f-dfcba1cb1f81");
 				descriptionProxy = new INAServerNetworkDescriptionProxy(nativeObjref);
 				description2Proxy = new INAServerNetworkDescription2Proxy(nativeObjref);
@@ -358,7 +357,7 @@ public class NAServerNetworkDescription implements RemoteObjRef, INAServerNetwor
 				supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjref);
 				xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjref);
 			} catch (Exception e) {
-				// TODO: Apropriate exception handling
+				throw new IOException(e);
 			}
 		}
 

@@ -262,8 +262,8 @@ public class NAServerNetworkDirections implements RemoteObjRef, INAServerNetwork
 		 */
 		public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 			try {
-				// All proxies are rebuilt from this one loaded reference. A failure here is caught
-				// below and not reported to the caller.
+				// All proxies are rebuilt from this one loaded reference. Any failure is thrown as
+				// an IOException.
 				NativeObjRef nativeObjref = PersistHelper.getInstance().load("dfc2ef22-9bd7-47f2-a831-cf63de106b7a");
 				directionsProxy = new INAServerNetworkDirectionsProxy(nativeObjref);
 				xmlSerializeProxy = new IXMLSerializeProxy(nativeObjref);
@@ -272,7 +272,7 @@ public class NAServerNetworkDirections implements RemoteObjRef, INAServerNetwork
 				supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjref);
 				xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjref);
 			} catch (Exception e) {
-				// TODO: Apropriate exception handling
+				throw new IOException(e);
 			}
 		}
 

@@ -441,6 +441,7 @@ public class NAServerNetworkSource implements RemoteObjRef, INAServerNetworkSour
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -1969,7 +1969,7 @@ public static String getClsid()
       persistStreamProxy = new IPersistStreamProxy(objRef);
       supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 
 }

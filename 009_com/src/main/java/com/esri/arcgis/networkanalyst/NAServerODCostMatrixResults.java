@@ -686,6 +686,7 @@ public class NAServerODCostMatrixResults implements RemoteObjRef, INAServerSolve
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

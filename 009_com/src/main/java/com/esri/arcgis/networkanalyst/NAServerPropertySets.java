@@ -225,6 +225,7 @@ implements RemoteObjRef, INAServerPropertySets, INAServerLocations, INAServerLoc
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -225,6 +225,7 @@ implements RemoteObjRef, INAServerRecordSet, INAServerLocations, INAServerLocati
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

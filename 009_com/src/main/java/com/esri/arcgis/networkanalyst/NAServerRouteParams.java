@@ -2150,14 +2150,10 @@ public class NAServerRouteParams
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // If the load or any proxy constructor throws, the exception is dropped and the method returns
-    // normally. Fields assigned before the failure keep their new proxies, and the rest keep their
-    // old values.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef objRef = PersistHelper.getInstance().load("40635a1f-4c95-4f57-a220-c683941715e5");
-      // The primary proxy is assigned first. Identity, hashing and writeExternal then use the
-      // loaded object even if a later assignment fails.
       this.solverParamsProxy = new INAServerSolverParamsProxy(objRef);
       this.solverParams2Proxy = new INAServerSolverParams2Proxy(objRef);
       this.solverParams3Proxy = new INAServerSolverParams3Proxy(objRef);
@@ -2182,6 +2178,7 @@ public class NAServerRouteParams
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -399,6 +399,7 @@ public class NAServerRouteResults implements java.io.Externalizable, com.esri.ar
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

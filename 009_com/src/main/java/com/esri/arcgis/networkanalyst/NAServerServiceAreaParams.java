@@ -2680,6 +2680,7 @@ public class NAServerServiceAreaParams implements RemoteObjRef, INAServerSolverP
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
 		catch(Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -63,6 +63,7 @@ implements RemoteObjRef, INAServerSolverResults, INAServerSolverResults2, INASer
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 
 	}

@@ -46,9 +46,7 @@ public class NAServerTravelMode implements com.esri.arcgis.interop.RemoteObjRef,
 	*/
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
 	{
-		// Externalizable deserialization runs the public no-arg constructor first, so
-		// travelModeProxy already holds an object created on localhost; if loading throws, the
-		// exception is dropped and that object stays.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(
@@ -64,7 +62,7 @@ public class NAServerTravelMode implements com.esri.arcgis.interop.RemoteObjRef,
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(objRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new IOException(e); }
 	}
 	/**
 	 * Stored without braces; getClsid adds them, e.g. "{" + CLSID + "}".

@@ -3766,6 +3766,7 @@ public class NAServerVRPParams implements RemoteObjRef, INAServerSolverParams, I
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
   }
 

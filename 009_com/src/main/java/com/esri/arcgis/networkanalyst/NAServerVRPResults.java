@@ -760,9 +760,7 @@ public class NAServerVRPResults
   public void readExternal(ObjectInput input)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or from building a proxy is caught and dropped, so the caller
-    // sees a normal return. Proxies assigned before the failure keep their new values, and the
-    // rest keep their previous ones.
+    // Any failure is thrown as an IOException.
     try
     {
       // The reference is loaded under a fixed identifier string. All eight proxies are then
@@ -780,6 +778,7 @@ public class NAServerVRPResults
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

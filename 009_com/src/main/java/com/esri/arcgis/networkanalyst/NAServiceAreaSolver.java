@@ -2494,6 +2494,6 @@ public class NAServiceAreaSolver implements RemoteObjRef, INASolver, INASolverSe
 			NativeObjRef nativeRef = PersistHelper.getInstance().load("bfd9e9d5-cd3c-4f1c-b39d-40a4134e4b36"); { solverProxy = new INASolverProxy(nativeRef);  solverSettingsProxy = new INASolverSettingsProxy(nativeRef);  serviceAreaSolverProxy = new INAServiceAreaSolverProxy(nativeRef);  solverSettings2Proxy = new INASolverSettings2Proxy(nativeRef);  solverSettings3Proxy = new INASolverSettings3Proxy(nativeRef);  serviceAreaSolver2Proxy = new INAServiceAreaSolver2Proxy(nativeRef);  outputGeneralizationProxy = new INASolverOutputGeneralizationProxy(nativeRef);  timeAwareSolverSettingsProxy = new INATimeAwareSolverSettingsProxy(nativeRef);  timeAwareSolverSettings2Proxy = new INATimeAwareSolverSettings2Proxy(nativeRef);  solverOverridesProxy = new INASolverOverridesProxy(nativeRef);  persistProxy = new IPersistProxy(nativeRef);  persistStreamProxy = new IPersistStreamProxy(nativeRef);  cloneProxy = new ICloneProxy(nativeRef);  xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);  supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeRef);  solverForwardStarProxy = new INASolverForwardStarProxy(nativeRef);
 			}
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 }

@@ -1041,8 +1041,7 @@ public class NAStopRenderer
   }
 
   /**
-   * Any failure is caught and ignored. The wrapper then keeps the native object that the
-   * no-argument constructor created during deserialization.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -1063,6 +1062,7 @@ public class NAStopRenderer
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -894,9 +894,8 @@ public class NAStreetDirectionsAgent implements RemoteObjRef, INAAgent, INAStree
 		try
 		{
 			// The native reference is loaded by a fixed id string, and every proxy is rebuilt from
-			// that one reference, so all interfaces point at the same restored object. If loading
-			// or proxy creation throws, the exception is discarded and the remaining fields keep
-			// their previous values.
+			// that one reference, so all interfaces point at the same restored object. Any failure
+			// is thrown as an IOException.
 			NativeObjRef nor = PersistHelper.getInstance().load("a6af9d1f-a27c-4df8-b989-8844173c776f");
 			agentProxy = new INAAgentProxy(nor);
 			streetDirectionsAgentProxy = new INAStreetDirectionsAgentProxy(nor);
@@ -908,6 +907,7 @@ public class NAStreetDirectionsAgent implements RemoteObjRef, INAAgent, INAStree
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
 		} catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -1093,9 +1093,7 @@ public class NATraversalResult implements RemoteObjRef,INAResult,INAResult2,INAT
 
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any exception from loading or wrapping is dropped. If that happens, the fields keep the
-		// proxies the no-arg constructor set, and the object still refers to a freshly created
-		// local instance.
+		// Any failure is thrown as an IOException.
 		try {
 			// This loads the native state under a fixed identifier string that differs from CLSID.
 			// The new object is then wrapped exactly as the Object constructor does.
@@ -1111,6 +1109,6 @@ public class NATraversalResult implements RemoteObjRef,INAResult,INAResult2,INAT
 			traversalResultQueryProxy = new INATraversalResultQueryProxy(obj);
 			traversalResultQuery2Proxy = new INATraversalResultQuery2Proxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

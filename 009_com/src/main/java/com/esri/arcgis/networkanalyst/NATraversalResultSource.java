@@ -440,6 +440,7 @@ public class NATraversalResultSource implements RemoteObjRef,INATraversalResultS
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -471,6 +471,7 @@ public class NAVRPResult implements RemoteObjRef,INAResult,INAResult2,INAVRPResu
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

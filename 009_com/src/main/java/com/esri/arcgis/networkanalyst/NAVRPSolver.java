@@ -2621,6 +2621,7 @@ public class NAVRPSolver implements RemoteObjRef, INASolver, INASolverSettings, 
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -243,7 +243,7 @@ public class NamedSet implements com.esri.arcgis.interop.RemoteObjRef, com.esri.
 			persistStreamProxy = new IPersistStreamProxy(loadref);
 		}
 		catch(Exception ex){
-			return;
+			throw new java.io.IOException(ex);
 		}
 	}
 }

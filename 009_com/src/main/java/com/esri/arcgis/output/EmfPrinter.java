@@ -738,7 +738,7 @@ public class EmfPrinter implements RemoteObjRef, IEmfPrinter,
 		// requires a live emfPrinterProxy, because a null dispatch fails at the getObjRef call.
 		PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
 	}
-	// Restores the native object from PersistHelper; failures leave the proxies unset.
+	// Restores the native object from PersistHelper. Any failure is thrown as an IOException.
 	@Override
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -748,8 +748,7 @@ public class EmfPrinter implements RemoteObjRef, IEmfPrinter,
 			// is never read.
 			NativeObjRef ref = PersistHelper.getInstance().load("de6dcd81-3f54-11d1-885e-0000f87808ee");
 			// All eight proxies are rebuilt from the one loaded reference, replacing whatever the
-			// constructor set up. If an exception occurs partway through, the proxies assigned
-			// before it keep the new reference, and the later ones keep their earlier values.
+			// constructor set up.
 			emfPrinterProxy =  new IEmfPrinterProxy(ref);
 			printerProxy =  new IPrinterProxy(ref);
 			printerMPageProxy =  new IPrinterMPageProxy(ref);
@@ -759,6 +758,6 @@ public class EmfPrinter implements RemoteObjRef, IEmfPrinter,
 			outputCleanupProxy =  new IOutputCleanupProxy(ref);
 			trackCancelSetupProxy =  new ITrackCancelSetupProxy(ref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -816,13 +816,10 @@ public class Paper implements com.esri.arcgis.interop.RemoteObjRef, IPaper, IPap
 
 	/**
 	 * Loads a native object reference through PersistHelper and rebuilds the
-	 * interface proxies from it. Failures are ignored.
+	 * interface proxies from it. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception here is swallowed. The object is then left with the proxy from the
-		// no-argument constructor, which is a freshly created local object rather than the saved
-		// one, and the other proxies stay null.
 		try
 		{
 			// This id is a different string from classId and is passed to PersistHelper exactly as
@@ -840,6 +837,7 @@ public class Paper implements com.esri.arcgis.interop.RemoteObjRef, IPaper, IPap
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

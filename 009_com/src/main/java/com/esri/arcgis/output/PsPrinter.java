@@ -1360,6 +1360,7 @@ public class PsPrinter
       this.outputCleanupProxy = new IOutputCleanupProxy(localNativeObjRef);
       this.trackCancelSetupProxy = new ITrackCancelSetupProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -1069,6 +1069,7 @@ implements RemoteObjRef, IDESchematicDataset, IDEDataset, IDataElement, IXMLSeri
       this.cloneProxy = new ICloneProxy(nativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

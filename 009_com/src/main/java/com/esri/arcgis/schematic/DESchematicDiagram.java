@@ -1063,8 +1063,7 @@ public class DESchematicDiagram implements RemoteObjRef, IDESchematicDiagram, ID
 	 * Java serialization calls the public no-arg constructor before this method, and that
 	 * constructor creates a fresh instance on localhost. This method then replaces all nine
 	 * proxies with ones built from the reference PersistHelper loads for the fixed id string.
-	 * Nothing is read from input. Any exception is caught and dropped, so on failure the fields
-	 * keep what that constructor set.
+	 * Nothing is read from input. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
@@ -1089,6 +1088,7 @@ public class DESchematicDiagram implements RemoteObjRef, IDESchematicDiagram, ID
 
 			this.cloneProxy = new ICloneProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -1042,8 +1042,8 @@ public class DESchematicFolder implements RemoteObjRef,
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
     try {
       // Restores the native reference through PersistHelper; the stream argument is not read. All
-      // eight proxies are then rebuilt over that one reference. If any step throws, the remaining
-      // fields keep the values they had before the call.
+      // eight proxies are then rebuilt over that one reference. Any failure is thrown as an
+      // IOException.
       com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("a890438e-9daa-4206-abb7-569ca90a70de");
 
       schematicFolderProxy = new IDESchematicFolderProxy(objRef);
@@ -1056,7 +1056,7 @@ public class DESchematicFolder implements RemoteObjRef,
       cloneProxy = new ICloneProxy(objRef);
 
     } catch (java.lang.Exception langException) {
-      // ignored: the proxies stay unset if the persisted object cannot be restored
+      throw new java.io.IOException(langException);
     }
   }
 

@@ -366,6 +366,6 @@ public class SchematicADOConnection implements RemoteObjRef, IPersistStream, ISu
       this.errorInfo = new ISupportErrorInfoProxy(objRef);
       this.connection = new ISchematicConnectionProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

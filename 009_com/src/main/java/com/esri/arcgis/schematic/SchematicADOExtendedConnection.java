@@ -363,6 +363,6 @@ public class SchematicADOExtendedConnection implements RemoteObjRef, IPersistStr
       this.errorInfo = new ISupportErrorInfoProxy(objRef);
       this.connection = new ISchematicConnectionProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -411,6 +411,7 @@ public class SchematicDAOConnection implements RemoteObjRef, com.esri.arcgis.sys
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -411,6 +411,7 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

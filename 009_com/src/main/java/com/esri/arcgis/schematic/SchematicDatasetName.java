@@ -238,11 +238,12 @@ public class SchematicDatasetName implements RemoteObjRef, IName, IDatasetName,
    */
   public void writeExternal(ObjectOutput output) throws IOException{PersistHelper.getInstance().save((NativeObjRef)this.getJintegraDispatch().getObjRef());}
 
-  // Restores every interface proxy from the persisted native object; failures are ignored.
+  // Restores every interface proxy from the persisted native object. Any failure is thrown as an
+  // IOException.
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException{try{NativeObjRef objref=PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 	// All nine proxies are rebuilt over the one loaded object, matching the Object constructor.
 	this.nameProxy=new INameProxy(objref);this.datasetNameProxy=new IDatasetNameProxy(objref);this.schematicDatasetNameProxy=new ISchematicDatasetNameProxy(objref);
 	this.persistProxy=new IPersistProxy(objref);this.persistStreamProxy=new IPersistStreamProxy(objref);this.metadataProxy=new IMetadataProxy(objref);
 	this.metadataEditProxy=new IMetadataEditProxy(objref);this.nativeTypeInfoProxy=new INativeTypeInfoProxy(objref);this.sqlPrivilegeProxy=new ISQLPrivilegeProxy(objref);}
-  catch(Exception e){}}
+  catch(Exception e){ throw new IOException(e); }}
 }

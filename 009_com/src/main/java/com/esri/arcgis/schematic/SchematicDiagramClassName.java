@@ -638,6 +638,7 @@ public class SchematicDiagramClassName implements RemoteObjRef, IName, IDatasetN
       persistStreamProxy = new IPersistStreamProxy(nor);
     }
     catch(Exception e){
+      throw new IOException(e);
     }
 
   }

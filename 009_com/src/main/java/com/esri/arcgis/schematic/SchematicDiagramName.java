@@ -719,6 +719,7 @@ public class SchematicDiagramName implements RemoteObjRef, IName, IDatasetName, 
 			metadataEditProxy 							= new IMetadataEditProxy(objRef);
 			nativeTypeInfoProxy 						= new INativeTypeInfoProxy(objRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -438,8 +438,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 
 	/**
 	 * Nothing is read from in. A reference is loaded by a fixed interface id, and all three
-	 * proxies are rebuilt from it. Any exception is dropped. Proxies assigned before the failure
-	 * hold the loaded reference, while later ones keep what the no-argument constructor left.
+	 * proxies are rebuilt from it. Any failure is thrown as an IOException.
 	 */
 	public void readExternal( java.io.ObjectInput in ) throws java.io.IOException, ClassNotFoundException
 	{
@@ -448,7 +447,7 @@ public class SchematicGDBAccessConnection implements com.esri.arcgis.interop.Rem
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy( ref );
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy( ref );
 		schematicConnectionProxy = new com.esri.arcgis.schematic.ISchematicConnectionProxy( ref );
-		} catch( Exception e ){}
+		} catch( Exception e ){ throw new IOException(e); }
 	}
 
 }

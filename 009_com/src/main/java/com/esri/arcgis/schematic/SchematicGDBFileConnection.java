@@ -435,8 +435,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 
 	/**
 	 * The in stream is not used. A reference is loaded by a fixed interface id, and the three
-	 * proxies are rebuilt in order. Any exception is swallowed, leaving earlier proxies on the
-	 * loaded reference and later ones as the no-argument constructor set them.
+	 * proxies are rebuilt in order. Any failure is thrown as an IOException.
 	 */
 	public void readExternal( java.io.ObjectInput in ) throws java.io.IOException, ClassNotFoundException
 	{
@@ -445,7 +444,7 @@ public class SchematicGDBFileConnection implements com.esri.arcgis.interop.Remot
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy( ref );
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy( ref );
 		schematicConnectionProxy = new com.esri.arcgis.schematic.ISchematicConnectionProxy( ref );
-		} catch( Exception e ){}
+		} catch( Exception e ){ throw new IOException(e); }
 	}
 
 }

@@ -92,7 +92,7 @@ public class SchematicGDBOleDBConnection implements com.esri.arcgis.interop.Remo
 			schematicConnectionProxy = new ISchematicConnectionProxy(nativeRef);
 		}
 		catch (java.lang.Exception ex){
-			;
+			throw new java.io.IOException(ex);
 		}
 	}
 

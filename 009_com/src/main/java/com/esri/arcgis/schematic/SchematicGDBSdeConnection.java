@@ -92,7 +92,7 @@ public class SchematicGDBSdeConnection implements com.esri.arcgis.interop.Remote
 			schematicConnectionProxy = new ISchematicConnectionProxy(nativeRef);
 		}
 		catch (java.lang.Exception ex){
-			;
+			throw new java.io.IOException(ex);
 		}
 	}
 

@@ -1831,10 +1831,7 @@ public class SchematicLayer
       // from the ObjectInput stream passed in, so the Java stream contributes no layer state.
       NativeObjRef objRef = PersistHelper.getInstance().load("ffb0b3bc-d54d-4983-a000-b9939f7e9020");
 
-      // Proxies are rebound one at a time in field order. If a proxy constructor throws partway
-      // through, the fields already assigned refer to the restored reference. The remaining fields
-      // keep their earlier values, which may be null or another object. The wrapper can then hold
-      // proxies for two different references at once.
+      // Proxies are rebound one at a time in field order. Any failure is thrown as an IOException.
       this.schematicLayerProxy = new ISchematicLayerProxy(objRef);
       this.schematicDiagramClassLayerProxy = new ISchematicDiagramClassLayerProxy(objRef);
       this.schematicLayerTemplateProxy = new ISchematicLayerTemplateProxy(objRef);
@@ -1863,7 +1860,7 @@ public class SchematicLayer
     }
     catch (Exception ex)
     {
-      // restore failures are ignored; the proxies keep their previous state
+      throw new IOException(ex);
     }
   }
 }

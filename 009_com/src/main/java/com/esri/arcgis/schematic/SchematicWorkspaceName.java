@@ -499,8 +499,8 @@ public class SchematicWorkspaceName implements com.esri.arcgis.interop.RemoteObj
 	}
 
 	/**
-	 * Rebuilds all five proxies from one reloaded native reference. If loading throws, the method
-	 * still returns normally, and any fields already reassigned stay reassigned.
+	 * Rebuilds all five proxies from one reloaded native reference. Any failure is thrown as an
+	 * IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
@@ -513,6 +513,6 @@ public class SchematicWorkspaceName implements com.esri.arcgis.interop.RemoteObj
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			schematicWorkspaceNameProxy = new ISchematicWorkspaceNameProxy(nativeObjRef);
 		}
-		catch (Exception ex) { }
+		catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 }

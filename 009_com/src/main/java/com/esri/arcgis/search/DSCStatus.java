@@ -364,20 +364,19 @@ public class DSCStatus
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Rebuilds all proxies from the persisted native reference; failures are ignored.
+    // Rebuilds all proxies from the persisted native reference. Any failure is thrown as an
+    // IOException.
     try
     {
       PersistHelper helper = PersistHelper.getInstance();
-      // statusProxy is assigned first. If loading throws, no field changes; if a later proxy
-      // constructor throws, the proxies before it stay assigned and the rest keep their previous
-      // values.
       NativeObjRef ref = helper.load("1b933540-819b-492b-9a0b-498ed4307e8c");
       this.statusProxy = new IDSCStatusProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

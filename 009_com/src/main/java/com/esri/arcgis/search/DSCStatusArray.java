@@ -367,20 +367,19 @@ public class DSCStatusArray
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Rebuilds all proxies from the persisted native reference; failures are ignored.
+    // Rebuilds all proxies from the persisted native reference. Any failure is thrown as an
+    // IOException.
     try
     {
       PersistHelper helper = PersistHelper.getInstance();
-      // arrayProxy is assigned first. If loading throws, no field changes; if a later proxy
-      // constructor throws, the proxies before it stay assigned and the rest keep their previous
-      // values.
       NativeObjRef ref = helper.load("855c8d89-4ad8-403d-a78d-fb62a19a2be9");
       this.arrayProxy = new IDSCStatusArrayProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

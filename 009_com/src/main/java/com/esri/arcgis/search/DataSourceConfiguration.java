@@ -362,8 +362,7 @@ public class DataSourceConfiguration implements com.esri.arcgis.interop.RemoteOb
 	 */
 	public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException{
 		// Rebuilds all four proxies from one loaded reference, so they again address a single
-		// native object. Exceptions are caught and not passed on. If one is raised partway, the
-		// proxies assigned before it keep their new values.
+		// native object. Any failure is thrown as an IOException.
 		try {
 			com.esri.arcgis.interop.NativeObjRef objref = 
 				com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("cc8f1331-2bf5-4cad-b30c-ffcb95eb96b0");
@@ -374,6 +373,7 @@ public class DataSourceConfiguration implements com.esri.arcgis.interop.RemoteOb
 			persistProxy = new IPersistProxy(objref);
 		}
 		catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

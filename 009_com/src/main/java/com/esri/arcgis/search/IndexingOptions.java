@@ -368,9 +368,8 @@ public class IndexingOptions implements com.esri.arcgis.interop.RemoteObjRef, II
 	}
 	
 	/**
-	 * Rebuilds all four proxies from one reference so they address the same object. Any exception
-	 * is swallowed. The fields set before the failure keep their values, including the proxy made
-	 * by the no-arg constructor.
+	 * Rebuilds all four proxies from one reference so they address the same object. Any failure
+	 * is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 	
@@ -382,6 +381,7 @@ public class IndexingOptions implements com.esri.arcgis.interop.RemoteObjRef, II
 			persistProxy = new IPersistProxy(nativeRef);
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

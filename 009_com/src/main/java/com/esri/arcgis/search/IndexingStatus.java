@@ -584,8 +584,7 @@ public class IndexingStatus implements com.esri.arcgis.interop.RemoteObjRef, IIn
 	
 	/**
 	 * Builds all four proxies from one loaded reference so they stay bound to the same object.
-	 * Exceptions are caught and dropped. Any field not yet reassigned keeps its prior value, such
-	 * as the proxy the no-arg constructor made.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 	
@@ -597,6 +596,7 @@ public class IndexingStatus implements com.esri.arcgis.interop.RemoteObjRef, IIn
 			persistProxy = new IPersistProxy(nativeRef);
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -378,6 +378,7 @@ public class ConditionalFunction
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

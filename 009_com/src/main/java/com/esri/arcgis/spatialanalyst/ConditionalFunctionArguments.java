@@ -914,8 +914,7 @@ public class ConditionalFunctionArguments implements RemoteObjRef, IRasterFuncti
   /**
    * Java deserialization calls the public no-arg constructor before this method, so a fresh native
    * object has already been created. This method then replaces all six proxies with views of the
-   * restored reference. Any exception is swallowed, so if the load fails the fields keep what the
-   * constructor set: only rasterArgumentsProxy is non-null.
+   * restored reference. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -930,6 +929,6 @@ public class ConditionalFunctionArguments implements RemoteObjRef, IRasterFuncti
       persistStreamProxy = new IPersistStreamProxy(ref);
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

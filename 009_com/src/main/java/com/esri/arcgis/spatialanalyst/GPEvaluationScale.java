@@ -61,11 +61,7 @@ public class GPEvaluationScale implements RemoteObjRef, IGPValue, IGPEvaluationS
 		}
 		catch (Exception exception)
 		{
-			// Externalizable runs the public no-arg constructor before this method. If loading
-			// fails, valueProxy still holds the instance that constructor created, the remaining
-			// fields keep whatever was assigned before the failure, and no exception reaches the
-			// caller.
-			return;
+			throw new IOException(exception);
 		}
 	}
 

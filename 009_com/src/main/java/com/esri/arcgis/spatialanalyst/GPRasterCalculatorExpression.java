@@ -928,6 +928,7 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
             persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
             toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
         } catch (Exception localException) {
+            throw new IOException(localException);
         }
     }
 }

@@ -538,6 +538,7 @@ public class GPSACellSize implements RemoteObjRef, IGPSACellSize, IGPValue, IClo
     }
     catch (java.lang.Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

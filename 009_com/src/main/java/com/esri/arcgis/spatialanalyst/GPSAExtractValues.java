@@ -759,6 +759,7 @@ public class GPSAExtractValues implements RemoteObjRef, com.esri.arcgis.geodatab
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 		} catch (Exception ex){
+			throw new IOException(ex);
 		}
 	}
 

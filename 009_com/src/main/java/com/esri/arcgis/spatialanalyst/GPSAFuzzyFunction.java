@@ -1176,8 +1176,7 @@ throw e;
      try
      {
 	   // All seven proxies below must be rebuilt from this single loaded reference, so that every
-	   // interface view again points at one object. If loading or wrapping throws, the exception
-	   // does not propagate, and the fields keep whatever values they held before the call.
+	   // interface view again points at one object. Any failure is thrown as an IOException.
 	   com.esri.arcgis.interop.NativeObjRef obj = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
        valueProxy = new IGPValueProxy ( obj );
        fuzzyFunctionProxy = new IGPSAFuzzyFunctionProxy(obj);
@@ -1189,6 +1188,7 @@ throw e;
      }
      catch (Exception e)
      {
+       throw new IOException(e);
      }
 }
 }

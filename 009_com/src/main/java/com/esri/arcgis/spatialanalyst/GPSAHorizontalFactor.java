@@ -455,6 +455,7 @@ public class GPSAHorizontalFactor implements com.esri.arcgis.interop.RemoteObjRe
 			xmlSerializeProxy=new IXMLSerializeProxy(ref);
 			persistStreamProxy=new IPersistStreamProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

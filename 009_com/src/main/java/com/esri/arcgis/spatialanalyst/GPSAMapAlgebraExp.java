@@ -629,8 +629,7 @@ public class GPSAMapAlgebraExp implements RemoteObjRef, IGPValue, IGPSAMapAlgebr
   @Override
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Any exception here is discarded. Proxies assigned before the failure keep their new values,
-    // and the rest keep what the no-argument constructor set.
+    // Any failure is thrown as an IOException.
     try
     {
       // The native reference is loaded from PersistHelper by this fixed key, independent of the
@@ -644,6 +643,6 @@ public class GPSAMapAlgebraExp implements RemoteObjRef, IGPValue, IGPSAMapAlgebr
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
       persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch(Exception ex){}
+    catch(Exception ex){ throw new IOException(ex); }
     }
 }

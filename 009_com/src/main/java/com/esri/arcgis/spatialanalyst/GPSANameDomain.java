@@ -443,8 +443,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     try
     {
       // All five proxies are rebuilt from the one restored reference, so no lazy branch is needed
-      // afterwards. If a step throws, the fields assigned before it keep their new values and the
-      // rest keep their old ones.
+      // afterwards. Any failure is thrown as an IOException.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("0948f56f-9a99-4672-959e-3519f5676add");
       this.domainProxy = new IGPDomainProxy(nativeObjRef);
       this.nameDomainProxy = new IGPSANameDomainProxy(nativeObjRef);
@@ -454,7 +453,7 @@ public class GPSANameDomain implements RemoteObjRef, IGPDomain, IGPSANameDomain,
     }
     catch (Exception e)
     {
-      // failures while restoring the native reference are ignored
+      throw new IOException(e);
     }
   }
 }

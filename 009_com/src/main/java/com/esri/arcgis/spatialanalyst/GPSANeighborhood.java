@@ -774,8 +774,9 @@ public class GPSANeighborhood
 
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

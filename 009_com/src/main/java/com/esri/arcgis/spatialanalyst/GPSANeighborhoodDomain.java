@@ -417,9 +417,8 @@ public class GPSANeighborhoodDomain implements RemoteObjRef, com.esri.arcgis.geo
 	}
 
 	/**
-	 * All five proxies are rebuilt from the one reference loaded by PersistHelper. Any exception
-	 * is swallowed, so on failure the proxies keep their previous values and the caller gets no
-	 * error.
+	 * All five proxies are rebuilt from the one reference loaded by PersistHelper. Any failure
+	 * is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -437,6 +436,7 @@ public class GPSANeighborhoodDomain implements RemoteObjRef, com.esri.arcgis.geo
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -1062,8 +1062,7 @@ public class GPSANumberRemap
    * identifier.
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
-    // Any exception in this block is discarded. If loading or proxy creation fails, the fields
-    // keep whatever values they held before the call.
+    // Any failure is thrown as an IOException.
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
 
@@ -1077,6 +1076,7 @@ public class GPSANumberRemap
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -478,6 +478,7 @@ public class GPSARadius implements RemoteObjRef, IGPSARadius, IGPValue, IClone, 
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

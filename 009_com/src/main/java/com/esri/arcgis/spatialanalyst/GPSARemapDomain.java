@@ -288,9 +288,8 @@ public class GPSARemapDomain implements RemoteObjRef, IGPDomain, IGPSARemapDomai
 		try{
 			// As an Externalizable, this object was first built by the public no-arg constructor,
 			// which already started a fresh local instance. Nothing is read from oi. A reference
-			// is loaded under a fixed identifier, and all five views are rebuilt from it. If
-			// loading fails, the exception is discarded, and the fields keep whatever the
-			// constructor set.
+			// is loaded under a fixed identifier, and all five views are rebuilt from it. Any
+			// failure is thrown as an IOException.
 			NativeObjRef ref = PersistHelper.getInstance().load("0948f56f-9a99-4672-959e-3519f5676add");
 			this.domainProxy = new IGPDomainProxy(ref);
 			this.remapDomainProxy = new IGPSARemapDomainProxy(ref);
@@ -298,6 +297,7 @@ public class GPSARemapDomain implements RemoteObjRef, IGPDomain, IGPSARemapDomai
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 }

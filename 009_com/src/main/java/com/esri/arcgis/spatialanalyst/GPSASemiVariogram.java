@@ -697,9 +697,7 @@ public class GPSASemiVariogram
   }
 
   /**
-   * Deserialization runs the public no-arg constructor first, so valueProxy already refers to a
-   * fresh local object when this runs. If restoring fails, that object stays and the secondary
-   * views stay null.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -716,7 +714,7 @@ public class GPSASemiVariogram
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     } catch (Exception e) {
-      // failures while restoring the native object are ignored
+      throw new IOException(e);
     }
   }
 }

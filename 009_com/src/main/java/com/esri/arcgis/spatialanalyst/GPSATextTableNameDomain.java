@@ -509,7 +509,7 @@ public class GPSATextTableNameDomain implements RemoteObjRef, IGPDomain, IGPSATe
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Any exception is caught and ignored, which leaves the proxies as they were before the call.
+    // Any failure is thrown as an IOException.
     try
     {
       com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("0948f56f-9a99-4672-959e-3519f5676add");
@@ -521,7 +521,7 @@ public class GPSATextTableNameDomain implements RemoteObjRef, IGPDomain, IGPSATe
       xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     }
-    catch (Exception ignored) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 
 

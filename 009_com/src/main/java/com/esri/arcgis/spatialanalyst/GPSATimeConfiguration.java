@@ -495,6 +495,6 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
 		this.xmlSerializeProxy = new IXMLSerializeProxy(cobj);
 		this.persistStreamProxy = new IPersistStreamProxy(cobj);
 	}
-	catch (Exception e){ }
+	catch (Exception e){ throw new IOException(e); }
 }
 }

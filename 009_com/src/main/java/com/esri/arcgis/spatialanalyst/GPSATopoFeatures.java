@@ -750,6 +750,7 @@ public class GPSATopoFeatures implements RemoteObjRef, IGPValue, IDEGeoDataset,
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -356,8 +356,7 @@ public void deserialize (com.esri.arcgis.system.IXMLSerializeData data) throws j
 
 	@Override
 	public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundException {
-		// Any exception here is dropped. Fields assigned before the failure keep their new values
-		// and the rest keep their old ones. ois is never read.
+		// Any failure is thrown as an IOException. ois is never read.
 		try{
 			// The identifier is passed to PersistHelper exactly as written.
 			com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
@@ -368,7 +367,7 @@ public void deserialize (com.esri.arcgis.system.IXMLSerializeData data) throws j
 			dataTypeNameProxy = new IGPDataTypeNameProxy(nor) ;
 			persistStreamProxy = new IPersistStreamProxy(nor) ;
 			xmlSerializeProxy = new IXMLSerializeProxy(nor) ;
-		}catch(Exception e){ }
+		}catch(Exception e){ throw new IOException(e); }
 
 	}
 

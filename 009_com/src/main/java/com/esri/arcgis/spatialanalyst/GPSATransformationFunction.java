@@ -1058,10 +1058,7 @@ public class GPSATransformationFunction implements RemoteObjRef, IGPValue, IGPSA
     try {
       // Loaded by a fixed id string, not by clsid.
       NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
-      // Assignment order matters only on failure. Any exception is discarded. Proxies assigned
-      // before the failing step then address the loaded object, while the later ones keep the
-      // object made by the constructor. If the load itself throws, every field keeps its previous
-      // value.
+      // Any failure is thrown as an IOException.
       gpValueProxy = new IGPValueProxy(objRef);
       saTransformationFunctionProxy = new IGPSATransformationFunctionProxy(objRef);
       valueTableProxy = new IGPValueTableProxy(objRef);
@@ -1070,6 +1067,7 @@ public class GPSATransformationFunction implements RemoteObjRef, IGPValue, IGPSA
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       persistStreamProxy = new IPersistStreamProxy(objRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

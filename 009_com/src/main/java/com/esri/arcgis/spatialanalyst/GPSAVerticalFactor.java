@@ -728,6 +728,6 @@ public class GPSAVerticalFactor implements RemoteObjRef, IGPValue, IGPSAVertical
             this.cloneProxy = new ICloneProxy(nativeRef);
             this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
             this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new IOException(e); }
     }
 }

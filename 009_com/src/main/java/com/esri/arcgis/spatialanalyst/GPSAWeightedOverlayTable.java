@@ -935,8 +935,7 @@ public class GPSAWeightedOverlayTable implements RemoteObjRef, IGPValue,
     {
       // Externalizable deserialization first runs the public no-arg constructor, which already
       // creates a new local instance. On success, all six proxies are rebound to the loaded
-      // object. If any exception is thrown here, it is swallowed and the instance built by the
-      // constructor stays in place.
+      // object. Any failure is thrown as an IOException.
       NativeObjRef nor = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
       // All six proxies are rebuilt from the same reference. This keeps them pointing at the
       // object that equals and hashCode see through valueProxy.
@@ -947,6 +946,7 @@ public class GPSAWeightedOverlayTable implements RemoteObjRef, IGPValue,
       this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
       this.persistStreamProxy = new IPersistStreamProxy(nor);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

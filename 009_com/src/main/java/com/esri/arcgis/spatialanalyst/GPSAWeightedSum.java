@@ -705,8 +705,7 @@ public class GPSAWeightedSum
     try {
       // Java deserialization runs the public no-argument constructor first, so a new local
       // instance already exists. On success every proxy is replaced by one bound to the loaded
-      // object. Any exception is caught and dropped, so a failed load leaves each field as it
-      // stood before the failing step.
+      // object. Any failure is thrown as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("92ee08b6-c757-4178-803c-67cd665ac801");
       this.valueProxy = new IGPValueProxy(objRef);
       this.geoDatasetProxy = new IDEGeoDatasetProxy(objRef);
@@ -715,7 +714,8 @@ public class GPSAWeightedSum
       this.valueExpressionProxy = new IGPValueExpressionProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-      this.persistStreamProxy = new IPersistStreamProxy(objRef); } catch (Exception ignored) {
+      this.persistStreamProxy = new IPersistStreamProxy(objRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -779,9 +779,9 @@ public class LocalFunctionArguments
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}
-		catch(Exception ignored)
+		catch(Exception e)
 		{
-			// a failed restore leaves the proxies as they were
+			throw new IOException(e);
 		}
 	}
 

@@ -392,6 +392,6 @@ public class MathFunction implements RemoteObjRef, IRasterFunction, IPersist, IP
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);	 
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);	 
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);	 
-		} catch(Exception e) {}
+		} catch(Exception e) { throw new IOException(e); }
 	} 
 }

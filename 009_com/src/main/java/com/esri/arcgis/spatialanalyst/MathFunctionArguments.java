@@ -694,6 +694,7 @@ public class MathFunctionArguments implements Externalizable, RemoteObjRef, IRas
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nRef);
 		}
 		catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

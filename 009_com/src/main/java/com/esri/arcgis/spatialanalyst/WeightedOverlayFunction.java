@@ -936,6 +936,7 @@ public class WeightedOverlayFunction
       this.xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1216,8 +1216,7 @@ public class WeightedOverlayFunctionArguments
   /**
    * Deserialization ignores the stream argument and asks PersistHelper for a native reference by
    * interface id. All nine proxies are then rebuilt on that one reference, as in the wrapping
-   * constructor. Any exception from the load or from a proxy constructor is dropped. The fields
-   * then keep their earlier values, or are partly replaced if the failure came midway.
+   * constructor. Any failure is thrown as an IOException.
    */
   @Override
   public void readExternal(ObjectInput in)
@@ -1241,6 +1240,7 @@ public class WeightedOverlayFunctionArguments
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

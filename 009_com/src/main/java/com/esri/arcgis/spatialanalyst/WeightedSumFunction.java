@@ -1105,12 +1105,12 @@ public class WeightedSumFunction implements RemoteObjRef, IRasterFunction, IRast
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Rebuilds every interface proxy from the persisted native reference; failures are ignored.
+		// Rebuilds every interface proxy from the persisted native reference. Any failure is thrown
+		// as an IOException.
 		try
 		{
 			NativeObjRef nativeRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
-			// Proxies are assigned one by one. If a later constructor throws, the fields already
-			// assigned hold new proxies while the rest keep their previous values.
+			// Proxies are assigned one by one.
 			rasterFunctionProxy = new IRasterFunctionProxy(nativeRef);
 			rasterFunction2Proxy = new IRasterFunction2Proxy(nativeRef);
 			rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(nativeRef);
@@ -1122,6 +1122,7 @@ public class WeightedSumFunction implements RemoteObjRef, IRasterFunction, IRast
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -779,6 +779,7 @@ public class WeightedSumFunctionArguments implements RemoteObjRef, IRasterFuncti
 			propertySetProxy = new IPropertySetProxy(objectRef);
 			propertySet2Proxy = new IPropertySet2Proxy(objectRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -707,6 +707,7 @@ public class PropertySet implements RemoteObjRef, com.esri.arcgis.system.IProper
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -536,6 +536,7 @@ public class PropertySetArray implements RemoteObjRef, com.esri.arcgis.system.IP
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -1436,9 +1436,7 @@ public class TimeExtent
   {
     try
     {
-      // Any exception from loading or from building a proxy is dropped. Fields assigned before the
-      // failure keep their new values, and the rest keep what they had, so extentProxy may still
-      // be the one from the no-arg constructor.
+      // Any failure is thrown as an IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("bd724b95-018f-4367-9883-9560d92293a7");
       // All nine proxies share the loaded ref, the same layout the Object constructor produces.
       this.extentProxy = new ITimeExtentProxy(ref);
@@ -1451,8 +1449,9 @@ public class TimeExtent
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -803,6 +803,7 @@ public class TimeInstant implements RemoteObjRef, ITimeInstant, ITimeValue,
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(
 					objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -856,6 +856,7 @@ public class AMSDatasetName
       featureClassNameProxy = new IFeatureClassNameProxy(ref);
     }
     catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

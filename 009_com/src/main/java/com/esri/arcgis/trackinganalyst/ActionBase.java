@@ -1581,8 +1581,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
     {
       // The id given to load is a different string from clsid. Edit each one on its own terms.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cc018a6e-24fb-11d4-b34c-00104ba2abcc");
-      // Any exception ends the rebuild at that point and is not rethrown. Proxies assigned before
-      // it keep their new values, and the rest keep whatever they held before.
+      // Any failure is thrown as an IOException.
       actionProxy = new IActionProxy(nativeObjRef);
       actionGenProxy = new IActionGENProxy(nativeObjRef);
       actionEditProxy = new IActionEditProxy(nativeObjRef);
@@ -1599,7 +1598,7 @@ public class ActionBase implements RemoteObjRef, IAction, IActionGEN, IActionEdi
       actionStateProxy = new IActionStateProxy(nativeObjRef);
       documentVersionSupportGenProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
 }

@@ -1497,10 +1497,7 @@ public static final long serialVersionUID = 5035406717121544978L;
 
     {
       // Nothing is read from the ObjectInput. The state comes from PersistHelper.load with a fixed
-      // id, which differs from classId. Any exception during loading or wrapping is caught and
-      // discarded. If the load itself fails, the wrapper keeps the instance made by the
-      // no-argument constructor. If a later proxy fails, the fields assigned before it already
-      // point at the loaded object, and the rest keep their previous values.
+      // id, which differs from classId. Any failure is thrown as an IOException.
       try {
           NativeObjRef objRef = PersistHelper.getInstance().load("cc018a6d-24fb-11d4-b34c-00104ba2abcc");
 
@@ -1524,6 +1521,6 @@ public static final long serialVersionUID = 5035406717121544978L;
 
     	  documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
 
-      } catch (Exception ex) {}
+      } catch (Exception ex) { throw new IOException(ex); }
 }
 }

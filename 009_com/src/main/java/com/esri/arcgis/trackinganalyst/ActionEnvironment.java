@@ -435,8 +435,7 @@ public class ActionEnvironment implements RemoteObjRef, IActionLookupSupport, IP
 
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("2c55477c-9b6c-42c2-b453-1b4c1ad59e18");
 
-      // The primary proxy is assigned first. If a later constructor throws, the remaining fields
-      // keep their earlier values.
+      // Any failure is thrown as an IOException.
       actionLookupSupportProxy = new IActionLookupSupportProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       persistProxy = new IPersistProxy(nativeObjRef);
@@ -444,7 +443,7 @@ public class ActionEnvironment implements RemoteObjRef, IActionLookupSupport, IP
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 
     } catch (Exception e) {
-
+      throw new IOException(e);
     }
   }
 

@@ -326,8 +326,7 @@ public class ActionLookupSources implements RemoteObjRef, IActionLookupSources, 
 
   /**
    * Loads a native object from PersistHelper under a fixed key rather than from objectInput, then
-   * wraps all five proxies around it. An exception ends the restore, and the fields not yet
-   * reassigned keep their earlier values.
+   * wraps all five proxies around it. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 
@@ -342,7 +341,7 @@ public class ActionLookupSources implements RemoteObjRef, IActionLookupSources, 
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 
     } catch (Exception e) {
-
+      throw new IOException(e);
     }
   }
 

@@ -695,7 +695,8 @@ private static final String clsid="d53bf21b-24fb-11d4-b34c-00104ba2abcc";
 	this.versionSupportProxy = new IDocumentVersionSupportGENProxy(ref);	    
 	}
 	catch(java.lang.Exception except)
-	 {    	
+	 {
+	 	throw new java.io.IOException(except);
 	 }   	
    }
   

@@ -3317,6 +3317,7 @@ public class CoTrackSymbologyRenderer implements RemoteObjRef, ITrackSymbologyRe
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

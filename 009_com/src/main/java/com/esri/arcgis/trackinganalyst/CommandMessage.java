@@ -700,9 +700,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
 	
     @Override
     public void readExternal(ObjectInput oit) throws IOException, ClassNotFoundException{
-        // Any exception while loading is swallowed. Proxies assigned before the failure keep their
-        // new values, and the rest keep what the no-arg constructor left: a fresh local primary
-        // proxy and null for the others.
+        // Any failure is thrown as an IOException.
         try {
             // Loads the saved native reference by a fixed identifier, then rebuilds all six
             // proxies from that one reference.
@@ -714,7 +712,7 @@ public class CommandMessage implements RemoteObjRef, ICommandMessage, IArguments
             supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
         } catch (Exception e) {
-            //ignored
+            throw new IOException(e);
         }
     }
 }

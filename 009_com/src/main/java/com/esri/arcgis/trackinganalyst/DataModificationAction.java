@@ -1433,19 +1433,14 @@ public class DataModificationAction implements com.esri.arcgis.interop.RemoteObj
 
 	/** Restores the native object through PersistHelper */
 	public void readExternal(ObjectInput stream) throws java.io.IOException, ClassNotFoundException {
-		// Load the native object and wrap it in each interface proxy;
-		// failures are ignored.
+		// Load the native object and wrap it in each interface proxy.
+		// Any failure is thrown as an IOException.
 		try {
 			// Java calls the public no-argument constructor before this method runs, so a native
 			// object has already been created on localhost and its proxy stored in the anchor
 			// field. The assignments below replace that proxy with ones over the loaded object.
 			NativeObjRef nativeRef = PersistHelper.getInstance().load(
 					"6d7d3b61-7983-4c1b-b9f7-2688eae4dc0b");
-			// The anchor proxy is assigned first. The no-argument constructor leaves all other
-			// proxy fields null, so if a later constructor here throws, the fields still null are
-			// built lazily from this anchor on first use, and every interface still reaches the
-			// loaded object. If load itself throws, the catch swallows it and the instance keeps
-			// the object made by the no-argument constructor.
 			m_IDataModificationActionProxy = new IDataModificationActionProxy(nativeRef);
 			m_IActionProxy = new IActionProxy(nativeRef);
 			m_IActionEditProxy = new IActionEditProxy(nativeRef);
@@ -1464,6 +1459,7 @@ public class DataModificationAction implements com.esri.arcgis.interop.RemoteObj
 			m_IServActionProxy = new IServActionProxy(nativeRef);
 			m_IDocumentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -2665,6 +2665,7 @@ public class DataPartitionAction implements RemoteObjRef, IDataPartitionAction, 
             servActionProxy = new IServActionProxy(no);
             documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(no);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

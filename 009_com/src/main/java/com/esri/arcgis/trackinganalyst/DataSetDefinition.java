@@ -1011,6 +1011,7 @@ public class DataSetDefinition implements RemoteObjRef, IDatasetDef, IDatasetDef
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

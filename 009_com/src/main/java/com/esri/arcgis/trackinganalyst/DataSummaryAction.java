@@ -2061,7 +2061,7 @@ public void writeExternal(java.io.ObjectOutput paramObjectOutput)
       }
       catch (Exception ex)
       {
-
+          throw new java.io.IOException(ex);
       }
 }
 }

@@ -473,6 +473,7 @@ public class DatasetColumn
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -1705,7 +1705,7 @@ public class EmailAlertAction implements RemoteObjRef, IEmailAlertAction, IActio
 			this.servActionProxy = new IServActionProxy(ref);
 			this.documentVersionProxy = new IDocumentVersionSupportGENProxy(ref);
 		} catch (Exception e) {
-			// ignore
+			throw new IOException(e);
 		}
 	}
 }

@@ -1313,6 +1313,7 @@ public class EnhancedInfoRenderer implements RemoteObjRef, IEnhancedInfoRenderer
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -567,8 +567,7 @@ public class EventAttributeProperties implements com.esri.arcgis.interop.RemoteO
 	public void readExternal(java.io.ObjectInput in)
 			throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception during loading is caught and the method returns normally, leaving the
-		// earlier proxy fields as they were.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			com.esri.arcgis.interop.NativeObjRef nativeRef = (com.esri.arcgis.interop.NativeObjRef) com.esri.arcgis.interop.extn.PersistHelper
@@ -581,6 +580,7 @@ public class EventAttributeProperties implements com.esri.arcgis.interop.RemoteO
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -2154,18 +2154,14 @@ public class FilterAction implements RemoteObjRef,
     PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
   }
 
-  // Rebinds all proxies to the object restored by PersistHelper; failures leave the proxies unchanged.
+  // Rebinds all proxies to the object restored by PersistHelper. Any failure is thrown as an
+  // IOException.
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-    // Any Exception thrown while restoring is caught and dropped here, so deserialization never
-    // reports a failure to the caller.
     try {
       // The key given to load differs from the class GUID in clsid. Every proxy below is built
       // from this one reference, so after a full run they all address the same restored object.
       NativeObjRef ref = PersistHelper.getInstance().load("a725c05e-d11a-4c93-9647-73447cd56bf1");
 
-      // If one of these constructors throws, the proxies assigned before it already point at the
-      // restored object and the ones after it keep their earlier values, so the proxies can end up
-      // on different objects.
       this.filterActionProxy = new IFilterActionProxy(ref);
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
       this.actionProxy = new IActionProxy(ref);
@@ -2184,6 +2180,7 @@ public class FilterAction implements RemoteObjRef,
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

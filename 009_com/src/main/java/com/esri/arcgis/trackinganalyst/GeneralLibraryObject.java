@@ -526,6 +526,7 @@ public class GeneralLibraryObject implements com.esri.arcgis.interop.RemoteObjRe
 		}
 		catch( Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1051,9 +1051,7 @@ public class HighlightSuppressionAction
         // The primary proxy is assigned first, so getJintegraDispatch returns the restored object
         // as soon as this line completes.
         highlightSuppressionProxy = new IHighlightSuppressionActionProxy(objRef);
-        // Each assignment runs in order. If one of these constructors throws, every proxy assigned
-        // above it already points at the restored object, and the ones from that point on keep
-        // their old values.
+        // Each assignment runs in order. Any failure is thrown as an IOException.
         actionProxy=new IActionProxy(objRef);
         actionEditProxy=new IActionEditProxy(objRef);
         actionEvaluateProxy=new IActionEvaluateProxy(objRef);
@@ -1074,7 +1072,7 @@ public class HighlightSuppressionAction
         
     }
     catch(Exception e){
-          // restore failures are ignored; the proxies stay as they were
+          throw new IOException(e);
     }
   }
 }

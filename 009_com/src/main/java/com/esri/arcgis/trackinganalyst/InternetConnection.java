@@ -2300,6 +2300,7 @@ public class InternetConnection implements RemoteObjRef,ITxConnectionMessages,II
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

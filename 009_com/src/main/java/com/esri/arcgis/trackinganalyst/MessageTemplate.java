@@ -753,7 +753,7 @@ public class MessageTemplate implements RemoteObjRef, IMessageTemplate, IPersist
 	}
 	/**
 	 * Rebuilds all six proxies from a single reference so they share one object. Any failure
-	 * leaves the fields as they were.
+	 * is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -771,6 +771,7 @@ public class MessageTemplate implements RemoteObjRef, IMessageTemplate, IPersist
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -764,7 +764,7 @@ public class ResponseMessage implements RemoteObjRef, IResponseMessage, IArgumen
 		}
 		catch(Exception e )
 		{
-			//if this code fails, we need keep going, this just means this particular object in the graph deserialized can't be used
+			throw new IOException(e);
 		}
 	}
 }

@@ -820,9 +820,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection, IServe
 	@Override
 	public void readExternal(ObjectInput objectinput) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception from loading or from building a proxy is swallowed. Fields assigned before
-		// the failure keep their new values and later ones keep what they held, so after a failed
-		// read the instance may be only partly wired and the caller gets no signal.
+		// Any failure is thrown as an IOException.
 		try{
 			// Restores the native reference through PersistHelper under a fixed identifier; the
 			// objectinput argument is never read. Every proxy is then built from that one
@@ -837,6 +835,6 @@ public class ServerConnection implements RemoteObjRef, IServerConnection, IServe
 			connectionPointContainer = new IConnectionPointContainerProxy(objRef);
 			documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
 			connectionStatistics = new IConnectionStatisticsProxy(objRef);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -646,14 +646,12 @@ public class StatusMessage implements RemoteObjRef, IStatusMessage, IMessage, IP
 	}
 
 	/**
-	 * Ignores the ObjectInput. It loads a native reference through PersistHelper by a fixed
-	 * identifier and rebuilds all five proxies on that reference.
+	 * Any failure is thrown as an IOException. It loads a native reference through
+	 * PersistHelper by a fixed identifier and rebuilds all five proxies on that reference.
 	 */
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception is swallowed. Proxies assigned before the failing step hold the loaded
-		// reference, and the rest keep what the constructor left.
 		try
 		{
 			NativeObjRef objRef = PersistHelper.getInstance().load("cc018a05-24fb-11d4-b34c-00104ba2abcc");
@@ -664,7 +662,7 @@ public class StatusMessage implements RemoteObjRef, IStatusMessage, IMessage, IP
 			versionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
 		}
 		catch (Exception ex)
-		{/* do nothing */}
+		{ throw new IOException(ex); }
 	}
 
 }

@@ -1416,9 +1416,7 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
     throws IOException, ClassNotFoundException
   {
     // Every proxy is rebuilt from the one loaded reference, so all interfaces address the same
-    // native object. If the load or any proxy constructor throws, the exception is dropped. Fields
-    // assigned before the failure keep their new proxies, and the rest keep whatever the no-arg
-    // constructor left, which is null for all but tagActionProxy.
+    // native object. Any failure is thrown as an IOException.
     try {
       // paramObjectInput is never read. The object comes back from PersistHelper under this fixed
       // id, which differs from the class id used by getClsid and the constructors.
@@ -1440,6 +1438,7 @@ public class TagAction implements RemoteObjRef, ITagAction, ISupportErrorInfo, I
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -8252,8 +8252,7 @@ public int getHotlinkType() throws IOException, AutomationException
 		// writeExternal. Every proxy below wraps the reference returned here.
 		NativeObjRef pNativeObjRef=PersistHelper.getInstance().load("78c7430c-17cf-11d5-b7cf-00010265adc5");
 			// From here on, all proxy fields are assigned from the same reference, in declaration
-			// order. If construction fails partway, the earlier fields have already been replaced
-			// and the later ones keep their previous values.
+			// order. Any failure is thrown as an IOException.
 			temporalLayerProxy = new com.esri.arcgis.trackinganalyst.ITemporalLayerProxy(pNativeObjRef);
 			temporalSearchProxy = new com.esri.arcgis.carto.ITemporalSearchProxy(pNativeObjRef);
 			timeRegionalSettingsProxy = new com.esri.arcgis.trackinganalyst.ITimeRegionalSettingsProxy(pNativeObjRef);
@@ -8320,6 +8319,7 @@ public int getHotlinkType() throws IOException, AutomationException
 		}
 		catch(java.lang.Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -1038,7 +1038,7 @@ public class TemporalLegendGroup implements com.esri.arcgis.interop.RemoteObjRef
 			cloneProxy = new ICloneProxy( objRef );
 			supportErrorInfoProxy = new ISupportErrorInfoProxy( objRef );
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy( objRef );
-		} catch(Exception e) {}
+		} catch(Exception e) { throw new java.io.IOException(e); }
 
 
 	}

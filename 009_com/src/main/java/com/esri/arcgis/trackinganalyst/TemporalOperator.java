@@ -634,9 +634,7 @@ public class TemporalOperator
   }
 
   /**
-   * Externalizable runs the public no-arg constructor before this method, so the instance already
-   * holds a proxy to a fresh object on the local host. If anything here throws, the exception is
-   * dropped and that earlier proxy is kept. Nothing is read from the given stream.
+   * Any failure is thrown as an IOException. Nothing is read from the given stream.
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
   {
@@ -654,6 +652,7 @@ public class TemporalOperator
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localObject);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -1555,8 +1555,7 @@ implements RemoteObjRef, ITemporalQueryFilter, ITemporalQueryFilter2, ISpatialFi
   /**
    * Java serialization calls the public no-arg constructor before this method, so a fresh native
    * object already exists when it runs. The restored reference then replaces the proxies one by
-   * one. If any step throws, the fields assigned before the failure keep their new values and the
-   * rest keep those set by the no-arg constructor.
+   * one. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
     try
@@ -1580,7 +1579,7 @@ implements RemoteObjRef, ITemporalQueryFilter, ITemporalQueryFilter2, ISpatialFi
       this.xmlSerializeProxy = new IXMLSerializeProxy(pesavedobjref);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(pesavedobjref);
     } catch(Exception e) {
-        // failures while restoring the native object are ignored
+        throw new IOException(e);
     }
   }
 

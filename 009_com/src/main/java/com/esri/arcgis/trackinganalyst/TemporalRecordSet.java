@@ -3435,10 +3435,7 @@ public class TemporalRecordSet
 		throws IOException, ClassNotFoundException
 	{
 		NativeObjRef localNativeObjRef = null;
-		// Any exception raised from here on is caught and dropped, so readExternal always returns
-		// normally. Proxies assigned before the failing step hold the newly loaded reference. The
-		// ones after it keep whatever they held before the call, so a partial failure can leave
-		// the fields pointing at different objects.
+		// Any failure is thrown as an IOException.
 		try {
 			// The identifier given to load is a separate literal, not CLSID. Editing CLSID does
 			// not change what this call loads.
@@ -3500,6 +3497,7 @@ public class TemporalRecordSet
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
 
 			this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(localNativeObjRef); } catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

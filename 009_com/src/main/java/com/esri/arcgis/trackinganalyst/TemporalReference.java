@@ -474,6 +474,7 @@ public class TemporalReference implements RemoteObjRef, ITemporalReference, ISup
 					nativeObjRef);
 
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1728,10 +1728,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 	 * reference, replacing whatever the constructor set up.
 	 */
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException{
-		// Any exception in this block is caught and not rethrown, so readExternal returns
-		// normally. Fields assigned before the failure keep their new values and the rest keep
-		// their old ones. Because symbolProxy is assigned first, a failure after that leaves it
-		// pointing at the loaded object while later proxies may still point at the previous one.
+		// Any failure is thrown as an IOException.
 		try{
 			// The class id string is passed to PersistHelper as it stands. Change it only together
 			// with whatever wrote the stream.
@@ -1753,6 +1750,7 @@ public class TextMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 			this.textDrawSupportProxy = new com.esri.arcgis.display.ITextDrawSupportProxy(ref);
 			this.wordBoundariesProxy = new com.esri.arcgis.display.IWordBoundariesProxy(ref);
 		}catch(Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -486,6 +486,6 @@ public class TrackingEnvironment implements com.esri.arcgis.interop.RemoteObjRef
 			temporalGraphsProxy = new ITemporalGraphsProxy(objref);
 			persistStreamProxy = new IPersistStreamProxy(objref);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objref);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -2041,9 +2041,7 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException{
     try{
       NativeObjRef objRef = PersistHelper.getInstance().load("f0ec44ef-f2b4-4433-b5ab-9908c5e740e7");
-      // If load throws, none of these fields is assigned and the proxies from the no-argument
-      // constructor stay in place. A failure partway through leaves the earlier fields on the
-      // restored object and the later ones on the constructed one.
+      // Any failure is thrown as an IOException.
       this.uniqueValueTextRendererProxy = new IUniqueValueTextRendererProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
       this.featureRendererProxy = new IFeatureRendererProxy(objRef);
@@ -2055,7 +2053,7 @@ public class UniqueValueTextRenderer implements RemoteObjRef, IUniqueValueTextRe
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
     }catch (Exception e) {
-      // failures while restoring are ignored
-    }//end catch
+      throw new IOException(e);
+    }
   }//end method readExternal
 }//end class UniqueValueTextRenderer

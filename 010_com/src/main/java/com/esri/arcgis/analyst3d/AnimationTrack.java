@@ -113,10 +113,7 @@ public void writeExternal(ObjectOutput out) throws IOException {
 
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 
-	// Every exception in this block is dropped. Externalizable runs the public no-arg constructor
-	// first. After a failure, trackProxy still holds the fresh localhost object made there. The
-	// other three proxies keep whatever the block assigned before the failure, or null if it
-	// assigned nothing.
+	// Any failure is thrown as an IOException.
 	try {
 		// Nothing is read from in. The native object comes back through PersistHelper under the id
 		// given here. All four proxies are rebuilt from that one reference, so they keep pointing
@@ -131,6 +128,7 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
 
 		persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 	} catch (Exception e) {
+		throw new IOException(e);
 	}
 }
 

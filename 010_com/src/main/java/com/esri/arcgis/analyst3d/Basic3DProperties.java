@@ -1015,6 +1015,7 @@ public class Basic3DProperties
 
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 

@@ -1150,8 +1150,8 @@ public class Bookmark3D
   }
   
   /**
-   * Nothing is read from in. The state is restored through PersistHelper by the id string below,
-   * and every exception is swallowed, so a failed restore never reaches the caller.
+   * Nothing is read from in. The state is restored through PersistHelper by the id string below.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -1159,8 +1159,7 @@ public class Bookmark3D
     try
     {
       NativeObjRef nor = PersistHelper.getInstance().load("bcdb3324-9afa-11d5-b29f-00508bcdde28");
-      // Each field is assigned in turn. If a constructor throws partway, the fields before it
-      // already point at the loaded reference while the rest keep their old proxies.
+      // Each field is assigned in turn.
       bookmarkProxy = new IBookmark3DProxy(nor);
       keyframeProxy = new IKeyframeProxy(nor);
       agKeyframeProxy = new IAGKeyframeProxy(nor);
@@ -1170,7 +1169,7 @@ public class Bookmark3D
     }
     catch (Exception ex)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(ex);
     }
   }
 }

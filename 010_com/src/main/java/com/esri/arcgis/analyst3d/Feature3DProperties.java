@@ -1618,8 +1618,8 @@ public class Feature3DProperties implements
 	}
 	
 	/**
-	 * Restores the native object reference and rebuilds all interface proxies;
-	 * failures are ignored
+	 * Restores the native object reference and rebuilds all interface proxies.
+	 * Any failure is thrown as an IOException.
 	 */
 	@Override
 	public void readExternal(ObjectInput input)
@@ -1633,9 +1633,6 @@ public class Feature3DProperties implements
 			// The id string is fixed and is not CLSID. Keep it exactly as it stands.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("e89f2d52-64d3-11d4-80f0-00c04fa0adf8"); 
 
-		   // Fields are assigned one at a time. If a later proxy constructor throws, the earlier
-		   // fields already hold the loaded reference and the rest keep their previous values. Any
-		   // exception is discarded and the method returns normally in every case.
 		   dataLayerExtensionProxy = new IDataLayerExtensionProxy(nativeObjRef);
 		   feature3DPropertiesProxy = new IFeature3DPropertiesProxy(nativeObjRef);
 		   feature3DProperties2Proxy = new IFeature3DProperties2Proxy(nativeObjRef);
@@ -1645,6 +1642,7 @@ public class Feature3DProperties implements
 		   persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

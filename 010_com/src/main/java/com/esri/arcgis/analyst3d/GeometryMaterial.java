@@ -242,9 +242,7 @@ public class GeometryMaterial implements RemoteObjRef, IGeometryMaterial, IPersi
  PersistHelper.getInstance().save((NativeObjRef)this.getJintegraDispatch().getObjRef());
  }
  /**
-  * Deserialization first runs the public no-arg constructor, which already creates a local-host
-  * proxy. If loading throws, the exception is dropped, and any proxy not yet replaced keeps its
-  * earlier value.
+  * Any failure is thrown as an IOException.
   */
  public void readExternal(ObjectInput ois) throws IOException,ClassNotFoundException {
  try {
@@ -253,7 +251,7 @@ public class GeometryMaterial implements RemoteObjRef, IGeometryMaterial, IPersi
  proxy=new IGeometryMaterialProxy(objRef);
  persistStreamProxy=new IPersistStreamProxy(objRef);
  persistProxy=new IPersistProxy(objRef);
- } catch(Exception e) { }
+ } catch(Exception e) { throw new IOException(e); }
  }
  /**
   * Returns the exception unchanged so the outer catch can refill its stack trace.

@@ -1348,8 +1348,7 @@ public class Raster3DProperties
 	@Override
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
     {
-        // Any exception during restore is swallowed. The fields then keep the values left by the
-        // no-arg constructor: a new primary proxy, with the other four proxies null.
+        // Any failure is thrown as an IOException.
         try {
             PersistHelper ph = PersistHelper.getInstance();
             // The restore looks up its state by this fixed identifier, not by data read from the
@@ -1363,7 +1362,7 @@ public class Raster3DProperties
             properties2 = new I3DProperties2Proxy(nativeRef);
             properties3 = new I3DProperties3Proxy(nativeRef);
             persistStream = new IPersistStreamProxy(nativeRef);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new java.io.IOException(e); }
     }
 
     /**

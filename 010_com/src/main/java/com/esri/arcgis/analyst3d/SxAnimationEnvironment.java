@@ -860,7 +860,7 @@ public class SxAnimationEnvironment implements com.esri.arcgis.interop.RemoteObj
 			sxProxy = new ISxAnimationEnvironment2Proxy(objRef);
 			animationProxy = new IAGAnimationEnvironmentProxy(objRef);
 			persistProxy = new IPersistStreamProxy(objRef);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
 	}
 
 

@@ -774,6 +774,7 @@ public class TextureLineSymbol implements RemoteObjRef, com.esri.arcgis.analyst3
 			line3DPlacementProxy = new ILine3DPlacementProxy(nativeObjRef);
 			symbol3DProxy = new ISymbol3DProxy(nativeObjRef);
 		} catch (Exception we) {
+			throw new IOException(we);
 		}
 	}
 }

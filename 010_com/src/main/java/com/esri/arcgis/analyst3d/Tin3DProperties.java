@@ -1341,9 +1341,7 @@ public class Tin3DProperties
       // The one loaded reference backs all five proxies, so they again share a single underlying
       // object.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("e89f2d52-64d3-11d4-80f0-00c04fa0adf8");
-      // Any exception in this block is dropped without a trace. The fields then keep whatever was
-      // assigned before the failing step, which can be a mix of proxies for the loaded reference
-      // and those left by the no-arg constructor.
+      // Any failure is thrown as an IOException.
       this.dataLayerExtension = new IDataLayerExtensionProxy(localNativeObjRef);
       this.properties3D = new I3DPropertiesProxy(localNativeObjRef);
       this.properties2 = new I3DProperties2Proxy(localNativeObjRef);
@@ -1351,6 +1349,7 @@ public class Tin3DProperties
       this.persistStream = new IPersistStreamProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -933,6 +933,7 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -481,6 +481,7 @@ public class TimeLayerTrackExtension implements com.esri.arcgis.interop.RemoteOb
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 

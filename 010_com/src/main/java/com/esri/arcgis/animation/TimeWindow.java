@@ -571,6 +571,7 @@ public class TimeWindow implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

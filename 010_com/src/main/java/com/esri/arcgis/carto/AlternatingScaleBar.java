@@ -2260,7 +2260,7 @@ public class AlternatingScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2,
             cloneProxy = new ICloneProxy(ref);
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
         }
-        catch(Exception e) { }
+        catch(Exception e) { throw new IOException(e); }
     }
 
     // Returns the exception unchanged.

@@ -731,6 +731,7 @@ public class BackgroundTabStyle implements com.esri.arcgis.interop.RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 
 		}catch (Exception ex){
+			throw new IOException(ex);
 		}
 	}
 

@@ -1520,9 +1520,7 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 
 	/**
 	 * Rebuilds all nine proxies from one reference obtained through the persist helper rather than
-	 * from the stream argument, which is never read. Any exception while loading or wrapping is
-	 * caught and dropped, so the method always returns normally. The object may then be left with
-	 * some or all proxies still null.
+	 * from the stream argument, which is never read. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput stream) throws IOException, ClassNotFoundException
 	{
@@ -1533,8 +1531,6 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 
 			// Recreate the interface dispatch
 			basicProxy = new IBasicOverposterLayerPropertiesProxy(objRef);
-			// If building this or a later proxy throws, basicProxy already points at the new
-			// reference while the remaining fields keep whatever they held before.
 			basicProxy2 = new IBasicOverposterLayerProperties2Proxy(objRef);
 			basicProxy3 = new IBasicOverposterLayerProperties3Proxy(objRef);
 			basicProxy4 = new IBasicOverposterLayerProperties4Proxy(objRef);
@@ -1546,7 +1542,7 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 		}
 		catch(Exception e)
 		{
-			// Failures are ignored
+			throw new IOException(e);
 		}
 	}
 

@@ -2389,8 +2389,7 @@ public class BmpPictureElement implements
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 
-		// Any exception inside this block is caught and dropped. Proxies assigned before the
-		// failing step hold the new reference, and the rest keep their earlier values.
+		// Any failure is thrown as an IOException.
 		try {
 			// Externalizable deserialization runs the public no-arg constructor first, so a new
 			// server object already exists on the local machine by now; the assignments below
@@ -2419,6 +2418,7 @@ public class BmpPictureElement implements
 			persistStreamProxy = new IPersistStreamProxy(nr);
 			cloneProxy = new ICloneProxy(nr);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

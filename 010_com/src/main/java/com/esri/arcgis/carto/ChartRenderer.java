@@ -1139,6 +1139,7 @@ public class ChartRenderer implements RemoteObjRef, com.esri.arcgis.carto.IChart
       exportSupportProxy = new IExportSupportProxy(objref);
     }
     catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -1871,9 +1871,7 @@ public class ClassBreaksRenderer
 	 * Java serialization calls the public no-argument constructor before this method, so a fresh
 	 * binding to "localhost" already sits in classBreaksRendererProxy when this runs. The
 	 * assignments below then replace every proxy field with a view of the reference loaded here.
-	 * Any exception while loading or wrapping is caught and not rethrown. In that case the fields
-	 * assigned before the failure keep their new values, and the rest keep what the constructor
-	 * left.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput ois) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -1906,7 +1904,7 @@ public class ClassBreaksRenderer
 			exportSupportProxy = new IExportSupportProxy(ref);
 			lookupLegendClassProxy = new ILookupLegendClassProxy(ref);
 		} catch (Exception e) {
-
+			throw new java.io.IOException(e);
 		}
 	}
 

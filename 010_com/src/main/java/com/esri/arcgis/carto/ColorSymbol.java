@@ -569,7 +569,7 @@ public class ColorSymbol
 
 	/**
 	 * Loads through PersistHelper by a fixed identifier and rebuilds all six proxies from the one
-	 * reference. Any exception is swallowed, leaving the proxies as they were.
+	 * reference. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundException {
 		try {
@@ -582,6 +582,7 @@ public class ColorSymbol
 			this.cloneProxy = new ICloneProxy(nativeObjRef);
 			this.propertySupportProxy = new IPropertySupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

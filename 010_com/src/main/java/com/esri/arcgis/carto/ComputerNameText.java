@@ -326,8 +326,8 @@ public class ComputerNameText
 	}
 
 	/**
-	 * Loads by a fixed identifier and rebuilds all three proxies from one reference. Any exception
-	 * is swallowed, and the earlier proxies remain.
+	 * Loads by a fixed identifier and rebuilds all three proxies from one reference. Any failure
+	 * is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundException {
 		try {
@@ -337,6 +337,7 @@ public class ComputerNameText
 			this.cloneProxy = new ICloneProxy(nativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -728,7 +728,7 @@ public class ContinuousTabStyle implements RemoteObjRef,IIndexGridTabStyle,IGrid
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException{
 	    try{
 	        // Rebuilds the native reference through PersistHelper and then rewires all five
-	        // proxies to it. Any exception in this block is discarded.
+	        // proxies to it. Any failure is thrown as an IOException.
 	        NativeObjRef objRef = PersistHelper.getInstance().load("ce41c50a-9df9-11d2-aade-000000000000");
 	        // Every proxy wraps the same objRef, so after deserialization all interfaces address a
 	        // single object, as with the Object constructor.
@@ -737,7 +737,7 @@ public class ContinuousTabStyle implements RemoteObjRef,IIndexGridTabStyle,IGrid
 	        gridLabel2Proxy = new IGridLabel2Proxy(objRef);
 	        gridLabelExportProxy = new IGridLabelExportProxy(objRef);
 	        persistStreamProxy = new IPersistStreamProxy(objRef);
-	    }catch(Exception e){}
+	    }catch(Exception e){ throw new IOException(e); }
 	}
 
 	/**

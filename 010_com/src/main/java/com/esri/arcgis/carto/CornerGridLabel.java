@@ -1102,8 +1102,7 @@ public class CornerGridLabel implements RemoteObjRef, IGridLabel, IGridLabel2,
 	{
 		try
 		{
-			// Every exception in this block is swallowed. If the load fails, the proxies keep
-			// whatever values they held before this call.
+			// Any failure is thrown as an IOException.
 			NativeObjRef nref = PersistHelper.getInstance().load("ce41c501-9df9-11d2-aade-000000000000");
 			// As in the Object constructor, all six proxies are rebuilt eagerly from the one
 			// loaded reference, so no lazy creation is needed after deserialization.
@@ -1114,7 +1113,7 @@ public class CornerGridLabel implements RemoteObjRef, IGridLabel, IGridLabel2,
 			gridLabelExportProxy = new IGridLabelExportProxy( nref );
 			persistStreamProxy = new IPersistStreamProxy( nref );
 		}
-		catch (Exception ignore){}
+		catch (Exception e){ throw new IOException(e); }
 	}
 	/**
 	 * Identity pass-through used by every accessor's inner catch. Changing what it returns changes

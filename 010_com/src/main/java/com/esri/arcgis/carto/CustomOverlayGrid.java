@@ -870,8 +870,7 @@ public class CustomOverlayGrid implements RemoteObjRef, ICustomOverlayGrid, IMap
 	/**
 	 * Deserialization first runs the public no-arg constructor, which already creates a fresh grid
 	 * on the local host. This method then replaces all seven proxies with ones built over the
-	 * reference loaded by PersistHelper. Any exception is caught and dropped, so on failure the
-	 * object keeps the instance the constructor made and the caller gets no error.
+	 * reference loaded by PersistHelper. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -887,7 +886,8 @@ public class CustomOverlayGrid implements RemoteObjRef, ICustomOverlayGrid, IMap
 			this.cloneProxy = new ICloneProxy(objRef);
 			this.graphicsCompositeProxy = new IGraphicsCompositeProxy(objRef);
 			this.referenceSystemProxy = new IReferenceSystemProxy(objRef);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -953,8 +953,8 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
   {
     try
     {
-      // The reference is loaded by the class id string given here. Any exception raised from this
-      // point on is swallowed by the catch below.
+      // The reference is loaded by the class id string given here. Any failure is thrown as an
+      // IOException.
       NativeObjRef nor = PersistHelper.getInstance().load("ce41c501-9df9-11d2-aade-000000000000");
 
       // All seven proxies are rebuilt from the one loaded reference. They therefore share one
@@ -969,7 +969,7 @@ private static final String clsid = "ce41c506-9df9-11d2-aade-000000000000";
     }
     catch (Exception e)
     {
-      // load failures are ignored
+      throw new java.io.IOException(e);
     }
   }
 

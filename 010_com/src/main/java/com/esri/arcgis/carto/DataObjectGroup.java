@@ -232,7 +232,7 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup2, IXMLSer
    		try
    		{
    		// The reference comes back from PersistHelper under this fixed id, and all proxies are
-   		// rebuilt from it; if anything throws, the fields keep the values they had before.
+   		// rebuilt from it. Any failure is thrown as an IOException.
    		NativeObjRef pRemoteObjRef = PersistHelper.getInstance().load("a455826a-fe32-4d0b-a8f3-2d1a3d997e51");
    		dataObjectGroupProxy=new IDataObjectGroup2Proxy(pRemoteObjRef);
    		xmlSerializeProxy=new IXMLSerializeProxy(pRemoteObjRef);
@@ -243,6 +243,7 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup2, IXMLSer
    		}
    		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
    }	
    /**

@@ -477,7 +477,7 @@ public class DataObjectGroupArray implements RemoteObjRef, IDataObjectGroupArray
   {
     try {
       // The reference comes back from PersistHelper under this fixed id, and every proxy is
-      // rebuilt from it; if anything throws, the fields keep the values they had before.
+      // rebuilt from it. Any failure is thrown as an IOException.
       NativeObjRef nativeRef = PersistHelper.getInstance().load("1ddc825c-dd29-48c0-aa1b-68aadbceaf8a");
 
       this.dataObjectGroupArrayProxy = new IDataObjectGroupArrayProxy(nativeRef);
@@ -492,6 +492,7 @@ public class DataObjectGroupArray implements RemoteObjRef, IDataObjectGroupArray
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

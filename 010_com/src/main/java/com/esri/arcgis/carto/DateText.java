@@ -247,8 +247,7 @@ public class DateText implements RemoteObjRef, IDateText, IDynamicText, IClone, 
 
   public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
   {
-    // Any exception here is dropped. The proxies then keep what the no-arg constructor set:
-    // dateTextProxy only, with the others null until first use.
+    // Any failure is thrown as an IOException.
     try{
 	// The object is looked up by a fixed identifier that is not clsid. All four proxies are
 	// rebuilt from the loaded reference.
@@ -257,7 +256,7 @@ public class DateText implements RemoteObjRef, IDateText, IDynamicText, IClone, 
     dynamicTextProxy = new IDynamicTextProxy(myObjRef);
     cloneProxy = new ICloneProxy(myObjRef);
     persistStreamProxy = new IPersistStreamProxy(myObjRef);
-      }catch(Exception e){}
+      }catch(Exception e){ throw new IOException(e); }
   }
 
   private static AutomationException unwrap(AutomationException ae)

@@ -1622,7 +1622,7 @@ public class DefenseNorthArrowElement implements RemoteObjRef, IDefenseNorthArro
 			propertySupportProxy = new IPropertySupportProxy(objRef);
 
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 

@@ -802,8 +802,7 @@ public class DimensionShape
     public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
-        // Any exception from loading or wrapping is discarded here, so the caller gets no signal,
-        // and the fields may hold only some of the new proxies.
+        // Any failure is thrown as an IOException.
         try
         {
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("d07b504e-10ac-11d4-80d7-00c04f601565");
@@ -813,7 +812,7 @@ public class DimensionShape
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             transform2DProxy = new ITransform2DProxy(nativeObjRef);
         }
-        catch(Exception e) { }
+        catch(Exception e) { throw new IOException(e); }
     }
 
     /**

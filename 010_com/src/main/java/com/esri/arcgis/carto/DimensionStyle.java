@@ -1233,14 +1233,11 @@ public class DimensionStyle
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // The proxies are assigned one by one. A failure part way through leaves a mix of new and old
-    // proxy fields.
+    // The proxies are assigned one by one. Any failure is thrown as an IOException.
     try
     {
       // The ObjectInput argument is not read. The object comes back from PersistHelper by the id
-      // string given here. If this or any later step throws, the exception is dropped and the
-      // method returns normally. Fields assigned before the failure keep their new values, and the
-      // rest keep whatever they held before.
+      // string given here.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("aa54768e-ea46-11d3-80d3-00c04f601565");
       // All five proxies are rebuilt from the same loaded reference, so every interface view
       // refers to one object again. None of them is left to the lazy branches.
@@ -1252,6 +1249,7 @@ public class DimensionStyle
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -442,7 +442,7 @@ public class DimensionStyles
 
     /**
      * Rebuilds both proxies over one native reference loaded through PersistHelper. The input
-     * stream is not read, and any exception is discarded without reaching the caller.
+     * stream is not read. Any failure is thrown as an IOException.
      */
     public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
@@ -453,7 +453,7 @@ public class DimensionStyles
             stylesProxy = new IDimensionStylesProxy(nativeObjRef);
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
         }
-        catch(Exception e) { }
+        catch(Exception e) { throw new IOException(e); }
     }
 
     /**

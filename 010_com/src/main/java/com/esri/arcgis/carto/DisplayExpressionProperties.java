@@ -384,14 +384,14 @@ public class DisplayExpressionProperties implements RemoteObjRef, IDisplayExpres
 
     public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException {
         try {
-            // Any exception while loading is caught and dropped. In that case the proxies stay as
-            // the no-argument constructor left them.
+            // Any failure is thrown as an IOException.
             NativeObjRef obj = PersistHelper.getInstance().load("a62b9ec2-5c52-4b98-b116-5ea341d4af6d");
             m_displayExpressionProxy = new IDisplayExpressionPropertiesProxy(obj);
             m_persistProxy = new IPersistProxy(obj);
             m_persistStreamProxy = new IPersistStreamProxy(obj);
             m_cloneProxy = new ICloneProxy(obj);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

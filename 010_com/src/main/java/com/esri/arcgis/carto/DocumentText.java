@@ -424,8 +424,9 @@ public class DocumentText
       this.cloneProxy = new ICloneProxy(raw);
       this.persistStreamProxy = new IPersistStreamProxy(raw);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
   private static AutomationException passException(AutomationException exception) {

@@ -347,8 +347,9 @@ public class DomainInfo
       this.persistProxy = new IPersistProxy(raw);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(raw);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
   private static AutomationException passException(AutomationException exception) {

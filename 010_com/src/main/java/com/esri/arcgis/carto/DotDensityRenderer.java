@@ -1000,7 +1000,7 @@ public class DotDensityRenderer implements com.esri.arcgis.interop.RemoteObjRef,
             this.rendererFieldsProxy = new IRendererFieldsProxy(nor);
             this.exportSupportProxy = new IExportSupportProxy(nor);
         }
-        catch (Exception e) {}
+        catch (Exception e) { throw new java.io.IOException(e); }
     }
 
     /* Returns the given exception unchanged so that it can be rethrown. */

@@ -1431,6 +1431,6 @@ public class DoubleAlternatingScaleBar implements RemoteObjRef, IScaleBar, IScal
       persistProxy = new IPersistProxy(ref);
       cloneProxy = new ICloneProxy(ref);
     }
-    catch ( Exception e ) {}
+    catch ( Exception e ) { throw new IOException(e); }
   }
 }

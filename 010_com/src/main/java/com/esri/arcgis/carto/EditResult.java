@@ -381,7 +381,7 @@ public class EditResult implements RemoteObjRef, IEditResult2, IXMLSerialize, IP
       this.persistProxy = new IPersistProxy(nativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
       this.errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new java.io.IOException(e); }
   }
 
   private static AutomationException checkError(AutomationException e) { return e; }

@@ -2577,6 +2577,7 @@ public class EmfPictureElement implements RemoteObjRef, IElement, IElementProper
 		}
 		catch (Exception exc)
 		{
+			throw new java.io.IOException(exc);
 		}
 	}
 

@@ -1643,8 +1643,7 @@ public class GifPictureElement
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any Exception, IOException included, ends in the catch below, and nothing is rethrown to the
-    // caller.
+    // Any failure is thrown as an IOException.
     try
     {
       // The loaded reference is the single source that all nineteen proxies below are built from.
@@ -1652,8 +1651,7 @@ public class GifPictureElement
 
       // These are the same nineteen proxies, in the same order, as in the Object constructor. A
       // proxy added there has to be added here too, or after a restore it stays null and is built
-      // from elementProxy on first use. If a constructor partway down throws, the fields already
-      // assigned keep their new proxies and the rest keep their previous values.
+      // from elementProxy on first use.
       elementProxy = new IElementProxy(localNativeObjRef);
       elementPropertiesProxy = new IElementPropertiesProxy(localNativeObjRef);
       elementProperties2Proxy = new IElementProperties2Proxy(localNativeObjRef);
@@ -1674,7 +1672,7 @@ public class GifPictureElement
       persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       cloneProxy = new ICloneProxy(localNativeObjRef);
     } catch (Exception localException) {
-      // a failed restore leaves the proxies unset
+      throw new IOException(localException);
     } 
   }
 

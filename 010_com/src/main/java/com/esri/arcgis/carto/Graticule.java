@@ -2237,6 +2237,7 @@ public class Graticule implements RemoteObjRef,
 		}
 		catch(Exception e) 
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

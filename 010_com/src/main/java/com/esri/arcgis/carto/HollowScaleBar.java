@@ -2278,8 +2278,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
   public void readExternal(ObjectInput input)
     throws IOException, ClassNotFoundException
   {
-    // Any exception while loading the reference or wrapping it is caught and dropped. On failure
-    // the proxy fields keep whatever they held before, which for a freshly built instance is null.
+    // Any failure is thrown as an IOException.
     try {
       // The id string passed to load selects what PersistHelper restores. The result is the single
       // reference that every proxy below wraps.
@@ -2303,6 +2302,7 @@ public class HollowScaleBar implements RemoteObjRef, IScaleBar, IScaleBar2, IDou
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
     }
     catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 

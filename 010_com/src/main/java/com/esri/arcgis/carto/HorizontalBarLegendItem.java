@@ -1547,8 +1547,9 @@ public class HorizontalBarLegendItem implements com.esri.arcgis.interop.RemoteOb
       legendItem3Proxy = new com.esri.arcgis.carto.ILegendItem3Proxy(ref);
       layerEffectsProxy = new com.esri.arcgis.carto.ILayerEffectsProxy(ref);
     }
-    catch(Exception ignored)
+    catch(Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

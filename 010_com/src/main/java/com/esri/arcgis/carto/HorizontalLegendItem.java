@@ -771,9 +771,7 @@ public class HorizontalLegendItem implements RemoteObjRef, IHorizontalLegendItem
      * proxy points at the same native object.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-        // Any exception from loading or wrapping is caught and dropped, so readExternal returns
-        // normally. Fields assigned before the failure keep their new proxies, and the rest keep
-        // whatever they held before.
+        // Any failure is thrown as an IOException.
         try { 
               NativeObjRef nativeObjRef = PersistHelper.getInstance().load("8a7a1786-79b2-11d2-87d5-0000f8751720");
               this.horizontalLegendItemProxy = new IHorizontalLegendItemProxy(nativeObjRef);
@@ -785,6 +783,6 @@ public class HorizontalLegendItem implements RemoteObjRef, IHorizontalLegendItem
               this.legendItem3Proxy = new ILegendItem3Proxy(nativeObjRef);
               this.layerEffectsProxy = new ILayerEffectsProxy(nativeObjRef);
         }
-         catch(Exception cfe) {}
+         catch(Exception cfe) { throw new IOException(cfe); }
     }
 }

@@ -438,9 +438,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 	}
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,java.lang.ClassNotFoundException{
-		// An empty catch of Exception covers this whole block. Any failure in loading or wrapping
-		// is swallowed, and the method returns normally. Proxies not yet reassigned keep whatever
-		// values they had.
+		// Any failure is thrown as an IOException.
 		try{
 			com.esri.arcgis.interop.extn.PersistHelper persistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
 			// load takes a fixed id, which differs from classId above. Nothing is read from the
@@ -453,6 +451,7 @@ public class HotLinkExpressionProperties implements com.esri.arcgis.interop.Remo
 			cloneProxy = new ICloneProxy (nativeObj);
 		}// end try
 		catch(java.lang.Exception ex){
+			throw new IOException(ex);
 		}
 	}//end readExternal()
 

@@ -374,8 +374,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 	}
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,java.lang.ClassNotFoundException{
-		// An empty catch of Exception covers this whole block. Any failure is swallowed, the
-		// method returns normally, and proxies not yet reassigned keep their earlier values.
+		// Any failure is thrown as an IOException.
 		try{
 			com.esri.arcgis.interop.extn.PersistHelper persistHelper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
 			// load takes a fixed id, which differs from classId above. Nothing is read from the
@@ -387,6 +386,7 @@ public class HotLinkJScriptEngine implements com.esri.arcgis.interop.RemoteObjRe
 			persistStreamProxy = new IPersistStreamProxy (nativeObj);
 		}// end try
 		catch(java.lang.Exception ex){
+			throw new IOException(ex);
 		}
 	}//end readExternal()
 

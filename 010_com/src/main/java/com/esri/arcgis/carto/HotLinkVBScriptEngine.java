@@ -338,7 +338,7 @@ public void readExternal(ObjectInput in) throws java.io.IOException,java.lang.Cl
 		engineProxy=new IAnnotationExpressionEngineProxy(objRef);
 		codedValueProxy=new ICodedValueAttributesProxy(objRef);
 		persistStreamProxy=new IPersistStreamProxy(objRef);
-	} catch (Exception e) {}
+	} catch (Exception e) { throw new java.io.IOException(e); }
 }
 
 /**

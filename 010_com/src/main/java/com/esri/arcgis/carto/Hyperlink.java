@@ -334,7 +334,7 @@ public void readExternal(ObjectInput in) throws java.io.IOException,java.lang.Cl
 		NativeObjRef objRef = PersistHelper.getInstance().load("3036d35d-ede5-11d0-87fe-080009ec732a");
 		hyperlinkProxy=new IHyperlinkProxy(objRef);
 		persistStreamProxy=new IPersistStreamProxy(objRef);
-	} catch (Exception e) {}
+	} catch (Exception e) { throw new java.io.IOException(e); }
 }
 
 /**

@@ -1620,6 +1620,7 @@ public class ImageInset implements RemoteObjRef, IMapInset, IMapInset2, IMapSurr
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
   // Returns the exception unchanged.

@@ -1571,6 +1571,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
             persistStreamProxy = new IPersistStreamProxy(nor);
             cloneProxy = new ICloneProxy(nor);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

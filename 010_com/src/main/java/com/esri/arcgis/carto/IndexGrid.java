@@ -1121,9 +1121,7 @@ public class IndexGrid
   }
 
   /**
-   * The ObjectInput argument is never read. Any exception is swallowed, including one from a proxy
-   * constructor partway through. Fields assigned before the failure point at the loaded reference,
-   * and the rest keep what the no-arg constructor left. No error reaches the caller.
+   * The ObjectInput argument is never read. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
     try {
@@ -1141,6 +1139,7 @@ public class IndexGrid
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -2770,7 +2770,7 @@ public class Jp2PictureElement implements com.esri.arcgis.interop.RemoteObjRef, 
 			persistStreamProxy = new IPersistStreamProxy(obj);
 			cloneProxy = new ICloneProxy(obj);
 		}
-		catch (Exception lThrowable){}		
+		catch (Exception lThrowable){ throw new java.io.IOException(lThrowable); }		
 	}
 
 	/**

@@ -1772,9 +1772,7 @@ public class JpgPictureElement implements RemoteObjRef, IElement, IElementProper
 
     /**
      * Runs after the public no-argument constructor has already created a local instance, so the
-     * assignments below replace the proxy made there. Any exception is swallowed. A failed restore
-     * therefore leaves that constructor's proxy and any fields assigned before the failure in
-     * place.
+     * assignments below replace the proxy made there. Any failure is thrown as an IOException.
      */
     public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException {
         try {
@@ -1803,7 +1801,7 @@ public class JpgPictureElement implements RemoteObjRef, IElement, IElementProper
             this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
             this.cloneProxy = new ICloneProxy(nativeRef);
         } catch (Exception e) {
-            // errors while restoring are ignored
+            throw new java.io.IOException(e);
         }
     }
     

@@ -981,6 +981,7 @@ public class LabelEngineLayerProperties implements RemoteObjRef, IAnnotateProper
             persistStreamProxy = new IPersistStreamProxy(ref);
             cloneProxy = new ICloneProxy(ref);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

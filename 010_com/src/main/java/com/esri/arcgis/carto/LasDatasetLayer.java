@@ -1833,6 +1833,7 @@ public class LasDatasetLayer implements RemoteObjRef, IGeoDataset, ILasDatasetLa
       legendInfoProxy = new ILegendInfoProxy(nativeObjRef);
       connectionPointContainerProxy = new IConnectionPointContainerProxy(nativeObjRef);
     } catch (java.lang.Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

@@ -882,8 +882,7 @@ public class LegendFormat implements RemoteObjRef, ILegendFormat,
 	}
 
 	/**
-	 * Any exception here is dropped. A failed read gives the caller no error, and the proxy fields
-	 * may be left as they were or only partly replaced, since they are assigned one at a time.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(final ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try {
@@ -900,6 +899,7 @@ public class LegendFormat implements RemoteObjRef, ILegendFormat,
 			persistProxy = new IPersistProxy(ref);
 			cloneProxy = new ICloneProxy(ref);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

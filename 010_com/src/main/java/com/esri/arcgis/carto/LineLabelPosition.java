@@ -1051,6 +1051,7 @@ public class LineLabelPosition implements RemoteObjRef, ILineLabelPosition, IPer
         }
         catch(Exception e)
         {
+            throw new IOException(e);
         }
     }
 

@@ -2852,7 +2852,7 @@ public class MapFrame implements RemoteObjRef,
 			connectionPointContainerProxy = new com.esri.arcgis.display.IConnectionPointContainerProxy(nativeObjRef);
 			framePropertiesProxy = new com.esri.arcgis.carto.IFramePropertiesProxy(nativeObjRef);
 		
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new java.io.IOException(e); }
 
 	}
 

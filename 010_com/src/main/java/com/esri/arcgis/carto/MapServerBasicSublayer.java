@@ -967,7 +967,7 @@ public class MapServerBasicSublayer
       layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(ref);
     } catch (Exception e)
     {
-      /* failures to recreate the object are ignored */
+      throw new IOException(e);
     }                                                                                    
   }
   /**

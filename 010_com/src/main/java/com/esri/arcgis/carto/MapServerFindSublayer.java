@@ -1235,8 +1235,7 @@ public class MapServerFindSublayer implements com.esri.arcgis.interop.RemoteObjR
   public void readExternal(java.io.ObjectInput oi)
     throws java.io.IOException, java.lang.ClassNotFoundException
   {
-    // Any exception here is caught and dropped. Fields assigned before the failure keep their new
-    // proxies, and the rest keep what they held before the call.
+    // Any failure is thrown as an IOException.
     try
     {
       // All ten proxies are rebuilt over the one reference that PersistHelper returns, so every
@@ -1255,6 +1254,7 @@ public class MapServerFindSublayer implements com.esri.arcgis.interop.RemoteObjR
     }
     catch (java.lang.Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -466,6 +466,7 @@ public class MapTableSourceDescription
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

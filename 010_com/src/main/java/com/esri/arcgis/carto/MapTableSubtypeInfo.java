@@ -434,6 +434,7 @@ public class MapTableSubtypeInfo
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

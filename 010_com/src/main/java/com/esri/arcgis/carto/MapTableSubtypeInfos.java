@@ -345,6 +345,7 @@ public class MapTableSubtypeInfos implements RemoteObjRef, IMapTableSubtypeInfos
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -336,6 +336,7 @@ public class MapText implements RemoteObjRef, IMapText, IDynamicText, IClone, IP
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -1483,9 +1483,7 @@ public class MaplexLabelEngineLayerProperties implements
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or from building a proxy is caught and not rethrown. Fields
-    // assigned before the failing step keep their new proxies, and the rest keep whatever they
-    // held before this call.
+    // Any failure is thrown as an IOException.
     try
     {
       // The native object comes from PersistHelper under this fixed identifier string. The given
@@ -1504,6 +1502,7 @@ public class MaplexLabelEngineLayerProperties implements
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

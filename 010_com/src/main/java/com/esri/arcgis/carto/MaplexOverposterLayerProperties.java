@@ -4026,6 +4026,7 @@ public class MaplexOverposterLayerProperties implements RemoteObjRef, Externaliz
             this.cloneProxy = new ICloneProxy(oref);
 
         } catch(Exception ex){
+            throw new IOException(ex);
         }
 
     }

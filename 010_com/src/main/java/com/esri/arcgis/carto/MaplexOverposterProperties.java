@@ -1146,6 +1146,7 @@ public class MaplexOverposterProperties implements com.esri.arcgis.interop.Remot
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -601,7 +601,8 @@ public class MaplexRotationProperties
 
       this.cloneProxy = new ICloneProxy(ref);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

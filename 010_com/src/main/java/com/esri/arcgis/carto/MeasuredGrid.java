@@ -1603,9 +1603,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception during loading or proxy construction is dropped and the caller is not told.
-    // Fields assigned before the failure keep their new values and the rest keep whatever the
-    // no-argument constructor gave them.
+    // Any failure is thrown as an IOException.
     try
     {
       // The object is rebuilt from PersistHelper under this id. All eight proxies are then bound
@@ -1620,7 +1618,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
       this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
     }
-    catch (Exception localException) {}
+    catch (Exception localException) { throw new IOException(localException); }
   }
   
   /**

@@ -1557,7 +1557,7 @@ public class MgrsGrid implements RemoteObjRef, com.esri.arcgis.carto.IMapGrid, c
 		graphicsCompositeProxy = new com.esri.arcgis.carto.IGraphicsCompositeProxy(obj);
 		referenceSystemProxy = new com.esri.arcgis.carto.IReferenceSystemProxy(obj);
 	}
-	catch (Exception ignored) {}
+	catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 	/**

@@ -1130,6 +1130,7 @@ public class NestedLegendItem implements RemoteObjRef, INestedLegendItem, IHoriz
 			legendItem3Proxy = new ILegendItem3Proxy(objRef);
 			layerEffectsProxy = new ILayerEffectsProxy(objRef);
 		} catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 }

@@ -1987,9 +1987,7 @@ public class NetworkTrafficRenderer
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception, including one from PersistHelper.load, is swallowed. After a failure the
-    // wrapper keeps the proxies set by the no-argument constructor, or a mix of new and old ones
-    // if the failure came partway through the assignments.
+    // Any failure is thrown as an IOException.
     try
     {
       // This fixed identifier string is separate from clsid and is what PersistHelper.load is
@@ -2007,7 +2005,7 @@ public class NetworkTrafficRenderer
       this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(localNativeObjRef);
       this.sourceRendererProxy = new INetworkSourceRendererProxy(localNativeObjRef);
     }
-    catch (Exception localException) {}
+    catch (Exception localException) { throw new IOException(localException); }
   }
   
   /**

@@ -3236,6 +3236,7 @@ public class PMFTitleTextElement implements RemoteObjRef, IElement, IElementProp
 			pmfTitleTextElementProxy = new IPMFTitleTextElementProxy(objRef);
 		}
 		catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

@@ -459,7 +459,7 @@ public class Page implements
       persistProxy = new IPersistProxy(no);
       cloneProxy = new ICloneProxy(no); 
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
   /**
    * Returns its argument unchanged, so the inner rethrow keeps the original exception object and

@@ -478,8 +478,7 @@ public class PageDescription implements RemoteObjRef, IPageDescription, IXMLSeri
     try
     {
       // Loads a native object by a fixed identifier and rebuilds all four proxies over that one
-      // reference. An exception anywhere in this block is caught here and leaves the fields as
-      // they were.
+      // reference. Any failure is thrown as an IOException.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("20da6e47-dd79-4b33-abc0-171c4be6c615");
 
       pageDescriptionProxy = new IPageDescriptionProxy(nativeObjRef);
@@ -489,6 +488,7 @@ public class PageDescription implements RemoteObjRef, IPageDescription, IXMLSeri
     }
     catch (Exception exp)
     {
+      throw new IOException(exp);
     }
   }
 

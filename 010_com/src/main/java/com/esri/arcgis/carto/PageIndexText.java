@@ -454,7 +454,7 @@ public class PageIndexText implements RemoteObjRef, IPageIndexText, IDynamicText
     try
     {
       // Restores by a fixed identifier and points every proxy at the loaded reference. Any
-      // exception is absorbed, leaving earlier field values in place.
+      // failure is thrown as an IOException.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("f7654f38-32fa-408d-8c91-2092bdac932c");
 
       pageIndexTextProxy = new IPageIndexTextProxy(nativeObjRef);
@@ -464,6 +464,7 @@ public class PageIndexText implements RemoteObjRef, IPageIndexText, IDynamicText
     }
     catch (Exception exp)
     {
+      throw new IOException(exp);
     }
   }
 

@@ -2027,9 +2027,7 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, Cla
   try{
     // The ObjectInput is never read. The element comes back through PersistHelper, keyed by this
     // fixed GUID string, and every interface proxy is rebuilt over that one reference so all views
-    // share it. Externalizable deserialization first runs the public no-argument constructor,
-    // which has already bound elementProxy to a freshly created local instance. If anything here
-    // throws, the exception is dropped and that fresh instance stays in place.
+    // share it. Any failure is thrown as an IOException.
     NativeObjRef ref = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
     elementProxy = new IElementProxy(ref);
     elementPropertiesProxy = new IElementPropertiesProxy(ref);
@@ -2051,7 +2049,7 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, Cla
     persistStreamProxy = new IPersistStreamProxy(ref);
     cloneProxy = new ICloneProxy(ref);
   }
-  catch(Exception e){}
+  catch(Exception e){ throw new java.io.IOException(e); }
 }
 
 /**

@@ -1507,9 +1507,8 @@ public class PngPictureElement implements RemoteObjRef, com.esri.arcgis.carto.IE
 
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Rebuilds every proxy from one loaded reference. Any exception is caught here and does
-		// not reach the caller. The fields assigned before the failure keep their new values, and
-		// the rest keep their old ones.
+		// Rebuilds every proxy from one loaded reference. Any failure is thrown as an
+		// IOException.
 		try	{
 			// The id passed to load is given here as a literal. It is separate from CLSID.
 			NativeObjRef ref = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
@@ -1534,7 +1533,7 @@ public class PngPictureElement implements RemoteObjRef, com.esri.arcgis.carto.IE
 			propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(ref);
 			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(ref);
-		} catch (java.lang.Exception ex) { }
+		} catch (java.lang.Exception ex) { throw new IOException(ex); }
 	}
 
   // Returns the given exception unchanged so that it can be rethrown.

@@ -360,7 +360,7 @@ public class PolygonLabelPlacementDescription implements
 			xmlVersionProxy = new IXMLVersionSupportProxy( nor);
 			documentVersionProxy = new IDocumentVersionSupportGENProxy( nor);
 		}
-		catch (java.lang.Exception e) {}
+		catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 	/**
 	 * Returns e unchanged so the inner catch can be written as a throw expression.

@@ -632,6 +632,7 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader,
 			this.cloneProxy = new ICloneProxy(ref);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -441,6 +441,7 @@ public class RasterDataSourceDescription implements RemoteObjRef,
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(
 					ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -2413,9 +2413,7 @@ public class RasterStretchColorRampRenderer implements RemoteObjRef, IRasterStre
 	public void readExternal(java.io.ObjectInput objInput)
 			throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Any exception from the load or from building a proxy is dropped here. Proxies assigned
-		// before the failure keep their new values, and the rest keep whatever they held before,
-		// so the instance can end up with mixed references.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The object is rebuilt through PersistHelper, not from objInput. The loaded reference
@@ -2446,7 +2444,7 @@ public class RasterStretchColorRampRenderer implements RemoteObjRef, IRasterStre
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new java.io.IOException(e); }
 	}
 
 	private static AutomationException passThroughException(AutomationException e)

@@ -1616,7 +1616,7 @@ public class RasterUniqueValueRenderer
       persistStreamProxy_ = new IPersistStreamProxy(objref);
       xmlSerializeProxy_ = new IXMLSerializeProxy(objref);
 
-    } catch (Exception ex) {}
+    } catch (Exception ex) { throw new java.io.IOException(ex); }
   }
 
   private static AutomationException passException(AutomationException ex)

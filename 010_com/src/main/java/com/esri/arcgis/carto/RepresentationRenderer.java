@@ -1370,8 +1370,7 @@ public class RepresentationRenderer implements RemoteObjRef, IFeatureRenderer, I
 	/**
 	 * Rebuilds the wrapper from state held by PersistHelper, not from the stream in, which is
 	 * never read. All fifteen interface proxies are recreated from one native reference. Any
-	 * exception is caught and dropped, so the method returns normally. Proxies assigned before the
-	 * failure keep their new values and the rest keep their old ones.
+	 * failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{
@@ -1398,6 +1397,7 @@ public class RepresentationRenderer implements RemoteObjRef, IFeatureRenderer, I
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

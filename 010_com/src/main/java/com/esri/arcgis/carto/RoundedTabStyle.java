@@ -880,6 +880,6 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
       gridLabelExportProxy = new IGridLabelExportProxy((NativeObjRef)obj);
       persistStreamProxy = new IPersistStreamProxy((NativeObjRef)obj);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -291,8 +291,7 @@ public class RouteLayerExtension implements com.esri.arcgis.interop.RemoteObjRef
 
     /**
      * objectInput is not read. All four proxies are rebuilt on the one reference that
-     * PersistHelper loads. Any exception is swallowed, and fields not yet assigned keep their
-     * previous values.
+     * PersistHelper loads. Any failure is thrown as an IOException.
      */
     public void readExternal( java.io.ObjectInput objectInput ) throws IOException, ClassNotFoundException
     {
@@ -305,7 +304,7 @@ public class RouteLayerExtension implements com.esri.arcgis.interop.RemoteObjRef
         errorInfoProxy = new ISupportErrorInfoProxy( nativeUnknown );
       } 
       catch (Exception e)
-      {}
+      { throw new IOException(e); }
     }
 
 

@@ -570,6 +570,7 @@ public class RouteMeasureLineProperties implements RemoteObjRef, IRouteEventProp
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 			this.errorInfoProxy = new ISupportErrorInfoProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

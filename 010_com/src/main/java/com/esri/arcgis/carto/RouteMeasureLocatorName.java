@@ -271,9 +271,7 @@ public class RouteMeasureLocatorName implements com.esri.arcgis.interop.RemoteOb
 	
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException
 	{
-		// Every exception, checked or unchecked, is discarded. A failed load throws nothing.
-		// Fields assigned before the failing step keep their new values, and the rest keep their
-		// old ones.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The load uses a fixed identifier, not clsid. nameProxy is rebuilt first, then the
@@ -287,6 +285,7 @@ public class RouteMeasureLocatorName implements com.esri.arcgis.interop.RemoteOb
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 	

@@ -786,7 +786,7 @@ public class RouteMeasurePointProperties implements RemoteObjRef, IRouteEventPro
       persistStreamProxy = new IPersistStreamProxy(objRef);
       errorInfoProxy = new ISupportErrorInfoProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 
   /**

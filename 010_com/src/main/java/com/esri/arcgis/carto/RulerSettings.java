@@ -230,7 +230,7 @@ public class RulerSettings implements RemoteObjRef, IRulerSettings, IPersistStre
       persistStreamProxy = new IPersistStreamProxy(objRef);
       persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 
   /**

@@ -584,8 +584,7 @@ public class ScaleDependentRenderer
 	}
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try {
-			// Any exception while loading or building proxies is dropped. The fields then keep
-			// whatever values they had before. The id passed here differs from CLSID.
+			// Any failure is thrown as an IOException. The id passed here differs from CLSID.
 			com.esri.arcgis.interop.NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load( "c86b3d95-ed80-11d0-8bba-080009ee4e41");
 			// All six proxies are rebuilt over the same loaded reference, replacing any earlier
 			// ones.
@@ -596,7 +595,7 @@ public class ScaleDependentRenderer
 			m_persistProxy = new IPersistProxy(ref);
 			m_exportSupportProxy = new IExportSupportProxy(ref);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 	/**

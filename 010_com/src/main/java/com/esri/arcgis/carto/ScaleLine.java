@@ -1785,7 +1785,7 @@ public class ScaleLine implements com.esri.arcgis.interop.RemoteObjRef, com.esri
 	  graphicsCompositeProxy = new IGraphicsCompositeProxy(comObjRef);
 	  propertySupportProxy = new IPropertySupportProxy(comObjRef);
 	  }
-	  catch (Exception e){}
+	  catch (Exception e){ throw new java.io.IOException(e); }
 	}
 
 	/**

@@ -966,6 +966,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -311,6 +311,7 @@ public class ServerLayerExtension implements RemoteObjRef, IServerLayerExtension
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -2377,9 +2377,7 @@ IPersistStream, IClone, java.io.Externalizable
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
         try {
             NativeObjRef p = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
-            // If any step in this block throws, the assignments made before it keep their new
-            // values and the later fields keep their old ones. The object can then hold proxies
-            // that point at two different native objects.
+            // Any failure is thrown as an IOException.
             this.elementProxy = new IElementProxy(p);
             this.elementPropertiesProxy = new IElementPropertiesProxy(p);
             this.elementProperties2Proxy = new IElementProperties2Proxy(p);
@@ -2400,7 +2398,7 @@ IPersistStream, IClone, java.io.Externalizable
             this.persistStreamProxy = new IPersistStreamProxy(p);
             this.cloneProxy = new ICloneProxy(p);
         } catch (Exception e) {
-            // Proxy creation failures are ignored.
+            throw new java.io.IOException(e);
         }
     }
 

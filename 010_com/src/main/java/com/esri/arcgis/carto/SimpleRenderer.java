@@ -1704,11 +1704,7 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer, IFeatureRe
 			exportSupportProxy = new IExportSupportProxy(objRef);
 		}
 		catch (Exception e) {
-			// Any exception from load or from a proxy constructor is swallowed, and the caller
-			// sees a normal return. Proxies assigned before the failing step keep the loaded
-			// object. The rest keep what the no-arg constructor left: simpleRendererProxy pointing
-			// at the new renderer, and the other fields null until first use.
-			return;			
+			throw new java.io.IOException(e);
 		}
 	}
 

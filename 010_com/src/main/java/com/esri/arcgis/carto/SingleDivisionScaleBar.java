@@ -2555,9 +2555,7 @@ if (xmlSerializeProxy == null){
   @Override
   public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
-    // Any exception from loading or wrapping is caught here and not rethrown. The fields then keep
-    // the values the no-arg constructor gave them, meaning a new object with only scaleBarProxy
-    // set.
+    // Any failure is thrown as an IOException.
     try
     {
       // The id string passed to load differs from the clsid constant, so changing either one does
@@ -2583,6 +2581,7 @@ this.xmlSerializeProxy =  new IXMLSerializeProxy(nor);
     }
     catch(Exception x)
     {
+      throw new IOException(x);
     }
   }
 

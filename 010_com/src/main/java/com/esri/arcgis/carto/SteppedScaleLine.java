@@ -2200,7 +2200,7 @@ public class SteppedScaleLine implements RemoteObjRef, IScaleBar, IScaleBar2, IS
       graphicsComposite = new com.esri.arcgis.carto.IGraphicsCompositeProxy(ref);
       propertySupport = new com.esri.arcgis.system.IPropertySupportProxy(ref);
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new java.io.IOException(e); }
   }
 
   /**

@@ -844,7 +844,7 @@ public class SymbolShadow implements RemoteObjRef, IShadow, ISymbolShadow, IFram
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 		} catch (Exception e){
-			// failures are ignored; the proxies not yet set stay unset
+			throw new IOException(e);
 		}
 	}
 

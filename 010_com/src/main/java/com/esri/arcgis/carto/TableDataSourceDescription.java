@@ -462,6 +462,7 @@ public class TableDataSourceDescription implements RemoteObjRef, IDataSourceDesc
   			documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeRef);
 		}
   		catch (Exception e) {
+  			throw new IOException(e);
   		}
 
 	}

@@ -504,6 +504,7 @@ public class TableEdit implements RemoteObjRef, ITableEdit2, IXMLSerialize, IPer
   			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		}
   		catch (Exception e) {
+  			throw new IOException(e);
   		}
 
 	}

@@ -1795,7 +1795,7 @@ public class TerrainPointAttributeRenderer implements RemoteObjRef, ITinColorRam
        persistProxy = new IPersistProxy(ref);
        dataSamplingProxy = new IDataSamplingProxy(ref);
      }
-     catch(java.lang.Exception e){}
+     catch(java.lang.Exception e){ throw new IOException(e); }
    }
    /**
     * Returns the exception it is given. Every rethrow of a proxy-creation failure goes through

@@ -3605,9 +3605,8 @@ public class TextElement
     // instance on localhost with only elementProxy set. The loaded reference then replaces it, and
     // all proxies are rebuilt from that reference.
     try { 
-      // Every proxy below wraps this one loaded reference. If the load or any proxy constructor
-      // throws, the exception stops here. Fields assigned before the failure hold the new
-      // reference, and the rest keep what the no-arg constructor left.
+      // Every proxy below wraps this one loaded reference. Any failure is thrown as an
+      // IOException.
       NativeObjRef ref = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
       this.elementProxy = new IElementProxy(ref);
       this.elementPropertiesProxy = new IElementPropertiesProxy(ref);
@@ -3627,7 +3626,7 @@ public class TextElement
       this.multiPartTextElementProxy = new IMultiPartTextElementProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
     
-    }catch(Exception ee){}
+    }catch(Exception ee){ throw new IOException(ee); }
   }
 
   /**

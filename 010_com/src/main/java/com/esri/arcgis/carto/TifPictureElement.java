@@ -1604,6 +1604,7 @@ public class TifPictureElement
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -507,7 +507,7 @@ public class TimeText implements RemoteObjRef, ITimeText, IDynamicText, IClone, 
     }
     catch (Exception e)
     {
-      // failures are ignored; the proxies stay as they were
+      throw new IOException(e);
     }
   }
 

@@ -1419,14 +1419,11 @@ public void writeExternal(ObjectOutput oo) throws IOException
  */
 public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException 
 {
- // Any exception from loading or from building a proxy is swallowed. Fields assigned before the
- // failure hold the loaded reference, and the rest keep the proxies made by the constructor.
+ // Any failure is thrown as an IOException.
  try
  {
  com.esri.arcgis.interop.NativeObjRef objRef = PersistHelper.getInstance().load("91fb1b61-8944-11d2-81ec-00104bc4cd03");
 
-		// The primary proxy is assigned first, so a failure on a later line still leaves equals,
-		// hashCode and writeExternal pointing at the loaded reference.
 		colorRampRendererProxy = new ITinColorRampRendererProxy(objRef);
 		tinRendererProxy = new ITinRendererProxy(objRef);
 		terrainRendererProxy = new ITerrainRendererProxy(objRef);
@@ -1438,7 +1435,7 @@ public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundExcept
 		dataSamplingProxy = new IDataSamplingProxy(objRef);
  }
  catch(Exception e)
- {}
+ { throw new IOException(e); }
 }
 
 

@@ -1448,10 +1448,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
    */
   public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException
   {
-    // Any exception from load or from building a proxy is swallowed. The instance then keeps
-    // whatever the no-arg constructor set up, which is a fresh local native object in the primary
-    // proxy. If the failure happens partway through, some fields already point at the loaded
-    // reference and others still hold earlier values.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("91fb1b61-8944-11d2-81ec-00104bc4cd03");
@@ -1470,7 +1467,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
     }
     catch (Exception e)
     {
-      //Problem regenerating native connection
+      throw new java.io.IOException(e);
     }
   }
 

@@ -1568,7 +1568,7 @@ public class TinNodeElevationRenderer implements RemoteObjRef, com.esri.arcgis.c
 			classBreaksUIPropertiesProxy = new com.esri.arcgis.carto.IClassBreaksUIPropertiesProxy(ref);
 			dataSamplingProxy = new com.esri.arcgis.carto.IDataSamplingProxy(ref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 	/**

@@ -1792,7 +1792,7 @@ public class USNationalGridReferenceBoxElement
       propertySupportProxy = new IPropertySupportProxy(objRef);
       dynamicMapSurroundFrameProxy = new IDynamicMapSurroundFrameProxy(objRef);
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new IOException(e); }
   }
 
   /**

@@ -383,8 +383,8 @@ public class UniqueValueInfos implements RemoteObjRef, Externalizable, IUniqueVa
    }
 
    /**
-    * Rebuilds all five proxies over one reference loaded through PersistHelper. Any exception is
-    * caught here, and the proxies keep whatever they held before.
+    * Rebuilds all five proxies over one reference loaded through PersistHelper. Any failure is
+    * thrown as an IOException.
     */
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       try {
@@ -394,7 +394,8 @@ public class UniqueValueInfos implements RemoteObjRef, Externalizable, IUniqueVa
          this.persistStreamProxy = new IPersistStreamProxy(ref);
          this.persistProxy = new IPersistProxy(ref);
          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-      } catch (Exception ignored) {
+      } catch (Exception e) {
+         throw new IOException(e);
       }
 
    }

@@ -2225,6 +2225,7 @@ public class UniqueValueRenderer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -488,8 +488,8 @@ public class UniqueValuesDef implements RemoteObjRef, Externalizable, IDataClass
    }
 
    /**
-    * Rebuilds all seven proxies over one reference loaded through PersistHelper. Any exception is
-    * caught here, and the proxies keep whatever they held before.
+    * Rebuilds all seven proxies over one reference loaded through PersistHelper. Any failure is
+    * thrown as an IOException.
     */
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       try {
@@ -501,7 +501,8 @@ public class UniqueValuesDef implements RemoteObjRef, Externalizable, IDataClass
          this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
          this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(ref);
-      } catch (Exception ignored) {
+      } catch (Exception e) {
+         throw new IOException(e);
       }
 
    }

@@ -422,6 +422,7 @@ public class UserNameText
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

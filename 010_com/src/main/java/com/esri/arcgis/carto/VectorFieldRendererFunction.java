@@ -535,6 +535,7 @@ public class VectorFieldRendererFunction
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -802,7 +802,7 @@ public class VectorFieldRendererFunctionArguments implements RemoteObjRef, IRast
       xmlSerializeProxy=new IXMLSerializeProxy(iobj);
       xmlVersionSupportProxy=new IXMLVersionSupportProxy(iobj);
    }
-   catch(Exception e) { }
+   catch(Exception e) { throw new IOException(e); }
   }
 
 /**

@@ -1261,9 +1261,7 @@ public class VerticalLegendItem implements RemoteObjRef, IVerticalLegendItem, IL
 			// anything is replaced.
 			NativeObjRef pNativeObjRef = PersistHelper.getInstance()
 					.load("8a7a1787-79b2-11d2-87d5-0000f8751720");
-			// If any step here throws, the catch below drops the exception. Fields assigned before
-			// the failure keep their new proxies, and the rest keep what the no-arg constructor
-			// left, which for all but the first is null.
+			// Any failure is thrown as an IOException.
 			verticalLegendItemProxy = new IVerticalLegendItemProxy(pNativeObjRef);
 			legendItemProxy = new ILegendItemProxy(pNativeObjRef);
 			cloneProxy = new ICloneProxy(pNativeObjRef);
@@ -1273,7 +1271,7 @@ public class VerticalLegendItem implements RemoteObjRef, IVerticalLegendItem, IL
 			legendItem3Proxy = new ILegendItem3Proxy(pNativeObjRef);
 			layerEffectsProxy = new ILayerEffectsProxy(pNativeObjRef);
 		} catch (Exception e) {
-			// ignore
+			throw new IOException(e);
 		}
 	}
 

@@ -680,8 +680,7 @@ public class GPPyramid implements RemoteObjRef, IGPPyramid, IGPValue, IXMLSerial
 	}
 	
 	/**
-	 * This runs after the public no-arg constructor has already created a local instance. If
-	 * loading fails, that instance's pyramidProxy stays in place and the other proxies stay null.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput stream) throws IOException, ClassNotFoundException
 	{
@@ -700,7 +699,7 @@ public class GPPyramid implements RemoteObjRef, IGPPyramid, IGPValue, IXMLSerial
 		}
 		catch(Exception e)
 		{
-			// load failures are ignored; the proxies keep their previous values
+			throw new IOException(e);
 		}
 	}	
 	

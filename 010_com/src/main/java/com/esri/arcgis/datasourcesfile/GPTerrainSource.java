@@ -667,13 +667,11 @@ public class GPTerrainSource implements RemoteObjRef, IGPTerrainSource, IGPValue
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-			// Because exceptions are caught below, a failure in load leaves the no-arg
-			// constructor's proxy in place. A failure partway through this list leaves earlier
-			// fields replaced and later ones unchanged.
+			// Any failure is thrown as an IOException.
 			describeProxy = new IGPDescribeProxy(nativeObjRef);
 
 		} catch (Exception e) {
-			// Failures are ignored.
+			throw new IOException(e);
 		}
 	}
 

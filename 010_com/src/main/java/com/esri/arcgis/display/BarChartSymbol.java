@@ -1602,11 +1602,7 @@ public class BarChartSymbol implements RemoteObjRef, ISymbolArray, IChartSymbol,
 
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-        // Every exception here is swallowed, so a failed load never fails deserialization. Because
-        // the no-arg constructor has already run, a load that fails outright leaves that
-        // constructor's fresh native object in symbolArrayProxy and the other proxies null. A
-        // failure partway through leaves the fields assigned so far pointing at the loaded object
-        // and the rest at their earlier values.
+        // Any failure is thrown as an IOException.
         try {
             // load the persisted native object reference
             NativeObjRef objref = PersistHelper.getInstance().load("6cff7e07-0502-11d4-9f7c-00c04f6bc709");
@@ -1624,7 +1620,7 @@ public class BarChartSymbol implements RemoteObjRef, ISymbolArray, IChartSymbol,
             cloneProxy = new ICloneProxy(objref);
             markerBackgroundSupportProxy = new IMarkerBackgroundSupportProxy(objref);
         } catch (Exception e) {
-            // silently ignore exception
+            throw new IOException(e);
         }
     }
 

@@ -696,7 +696,7 @@ public class BasicFillSymbol implements RemoteObjRef, IBasicSymbol, IBasicFillSy
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception ex) {
-			// Restore failures are ignored
+			throw new java.io.IOException(ex);
 		}
 	}
 

@@ -746,8 +746,8 @@ public class BasicLineSymbol implements RemoteObjRef, IBasicSymbol, IBasicLineSy
 		// Supports Externalization.
 		try {
 		// Restores a native reference through PersistHelper using a fixed identifier, then
-		// rebuilds every proxy from it, as the wrapping constructor does. Any exception is
-		// swallowed, leaving the proxies as they were and reporting nothing to the caller.
+		// rebuilds every proxy from it, as the wrapping constructor does. Any failure is
+		// thrown as an IOException.
 		NativeObjRef nativeObjRef = PersistHelper.getInstance().load("0e4428d1-2e96-4bdd-b253-06b4c9a75c7a");
 		basicSymbolProxy = new IBasicSymbolProxy(nativeObjRef);
 		basicLineSymbolProxy = new IBasicLineSymbolProxy(nativeObjRef);
@@ -763,6 +763,7 @@ public class BasicLineSymbol implements RemoteObjRef, IBasicSymbol, IBasicLineSy
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
 		catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 

@@ -754,6 +754,7 @@ public class BasicMarkerSymbol implements RemoteObjRef,IBasicSymbol,IBasicMarker
 		}
 		catch( Exception e )
 		{
+			throw new IOException(e);
 		}
 	}
 

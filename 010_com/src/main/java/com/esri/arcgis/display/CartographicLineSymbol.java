@@ -944,7 +944,8 @@ public class CartographicLineSymbol implements RemoteObjRef, ICartographicLineSy
 			cloneProxy = new ICloneProxy(nativeObjRef);
 			displayNameProxy = new IDisplayNameProxy(nativeObjRef);
 
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -908,9 +908,7 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       // The identifier passed to load is a separate literal from clsid, so each one has to be kept
       // correct on its own.
       com.esri.arcgis.interop.NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("7914e5f2-c892-11d0-8bb6-080009ee4e41");
-      // The proxies are assigned one at a time, so an exception partway through leaves some
-      // proxies rebuilt and others unchanged. Any exception is swallowed. If load itself fails,
-      // the new object made by the no-arg constructor stays in place.
+      // Any failure is thrown as an IOException.
       gradientFillSymbolProxy = new com.esri.arcgis.display.IGradientFillSymbolProxy(ref);
       mapLevelProxy = new com.esri.arcgis.display.IMapLevelProxy(ref);
       symbolProxy = new com.esri.arcgis.display.ISymbolProxy(ref);
@@ -920,6 +918,7 @@ public class GradientFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,
       cloneProxy = new com.esri.arcgis.system.ICloneProxy(ref);
       displayNameProxy = new com.esri.arcgis.display.IDisplayNameProxy(ref);
     } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -1500,9 +1500,7 @@ public class LineCallout implements RemoteObjRef, ILineCallout, ITextBackground,
 	}
 
 	/**
-	 * Java deserialization runs the public no-argument constructor before this method, so a new
-	 * local native object already exists here. If loading fails, the exception is swallowed and
-	 * that fresh default object is what the caller gets.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -1525,6 +1523,7 @@ public class LineCallout implements RemoteObjRef, ILineCallout, ITextBackground,
 		}
 		catch ( Exception _e )
 	    {
+			throw new IOException(_e);
 		}
 	}
 

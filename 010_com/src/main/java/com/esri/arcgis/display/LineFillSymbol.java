@@ -739,6 +739,7 @@ public class LineFillSymbol implements com.esri.arcgis.interop.RemoteObjRef,ILin
 			cloneProxy = new ICloneProxy(nativeRef) ;
 			displayNameProxy = new IDisplayNameProxy(nativeRef) ;
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

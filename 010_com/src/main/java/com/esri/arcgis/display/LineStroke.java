@@ -675,7 +675,7 @@ implements RemoteObjRef, ILineStroke, IGraphicAttributes, IGraphicAttributes2, I
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
         }
-        catch (Exception e) {}
+        catch (Exception e) { throw new IOException(e); }
     }
 
     /**

@@ -1172,6 +1172,7 @@ public class MarkerFillSymbol
     }
     catch (Exception exc)
     {
+      throw new IOException(exc);
     }
   }
 

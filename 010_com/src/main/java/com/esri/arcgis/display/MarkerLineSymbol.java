@@ -1334,6 +1334,7 @@ public class MarkerLineSymbol
             cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
             displayNameProxy = new com.esri.arcgis.display.IDisplayNameProxy(nativeObjRef);
         } catch (Exception exception) {
+            throw new IOException(exception);
         }
     }
 

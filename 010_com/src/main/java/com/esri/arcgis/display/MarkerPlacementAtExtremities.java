@@ -598,10 +598,7 @@ public class MarkerPlacementAtExtremities implements RemoteObjRef, IMarkerPlacem
             // the no-arg constructor made.
             NativeObjRef nativeRef =
                     PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
-            // markerPlacement is assigned first. If a later proxy constructor throws, the empty
-            // catch below swallows the exception. Fields assigned before the failure keep their
-            // new proxies. Fields not yet reached keep the value the no-arg constructor left,
-            // which is null for all but markerPlacement.
+            // Any failure is thrown as an IOException.
             markerPlacement = new IMarkerPlacementProxy(nativeRef);
             graphicAttributes = new IGraphicAttributesProxy(nativeRef);
             graphicAttributes2 = new IGraphicAttributes2Proxy(nativeRef);
@@ -610,6 +607,7 @@ public class MarkerPlacementAtExtremities implements RemoteObjRef, IMarkerPlacem
             persistStream = new IPersistStreamProxy(nativeRef);
             documentVersionSupport = new IDocumentVersionSupportGENProxy(nativeRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

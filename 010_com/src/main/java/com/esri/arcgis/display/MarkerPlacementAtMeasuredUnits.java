@@ -491,15 +491,14 @@ public class MarkerPlacementAtMeasuredUnits implements RemoteObjRef, IMarkerPlac
             // from it.
             NativeObjRef nativeRef =
                     PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
-            // markerPlacement is set first. If a later proxy constructor throws, the empty catch
-            // swallows it. Any remaining fields stay null and are rebuilt lazily from the new
-            // markerPlacement.
+            // markerPlacement is set first. Any failure is thrown as an IOException.
             markerPlacement = new IMarkerPlacementProxy(nativeRef);
             graphicAttributes = new IGraphicAttributesProxy(nativeRef);
             graphicAttributes2 = new IGraphicAttributes2Proxy(nativeRef);
             persist = new IPersistProxy(nativeRef);
             persistStream = new IPersistStreamProxy(nativeRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

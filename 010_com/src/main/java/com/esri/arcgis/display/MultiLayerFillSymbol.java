@@ -1073,6 +1073,7 @@ public class MultiLayerFillSymbol implements com.esri.arcgis.interop.RemoteObjRe
 			cloneProxy = new ICloneProxy(localObjRef);
 			layerTagsProxy = new ILayerTagsProxy(localObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -1119,6 +1119,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 				layerTagsProxy = new ILayerTagsProxy(nativeObjRef);
             }
             catch (Exception e) {
+                throw new IOException(e);
             }
         }
 

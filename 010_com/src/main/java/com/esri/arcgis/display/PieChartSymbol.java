@@ -1285,6 +1285,7 @@ public class PieChartSymbol
     }
     catch (Exception localException)
     {
+      throw new java.io.IOException(localException);
     }
   }
 

@@ -914,8 +914,7 @@ public void writeExternal(ObjectOutput objectoutput) throws IOException
  } 
 /**
  * Nothing is read from objectinput. All fifteen proxies are rebuilt from the single native
- * reference loaded through PersistHelper. Any exception is caught and dropped, so on failure the
- * fields keep the values set by the no-argument constructor.
+ * reference loaded through PersistHelper. Any failure is thrown as an IOException.
  */
 public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException
  {  try
@@ -938,7 +937,7 @@ public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFo
 	   xmlSerializeProxy=  new IXMLSerializeProxy(natobjref);
 	   xmlVersionSupportProxy=  new IXMLVersionSupportProxy(natobjref);
 	 } 
- catch (Exception exception) { } 
+ catch (Exception exception) { throw new IOException(exception); } 
  } 
 /**
  * Returns the given exception as is. The forwarding methods pass every proxy-creation failure

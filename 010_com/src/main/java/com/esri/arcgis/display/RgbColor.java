@@ -739,8 +739,7 @@ public void deserialize(com.esri.arcgis.system.IXMLSerializeData xmlSerial)
 	{
 		// Reload the object using custom streaming
 		try {
-			// Any exception from loading or wrapping is dropped. Fields not yet reassigned keep
-			// the values the no-arg constructor gave them.
+			// Any failure is thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("20cd40b1-8f3d-11d0-8590-0800091a2a72");
 			 this.rgbColorProxy = new com.esri.arcgis.display.IRgbColorProxy(objRef);		
 			 this.colorProxy = new com.esri.arcgis.display.IColorProxy(objRef);		
@@ -748,7 +747,8 @@ public void deserialize(com.esri.arcgis.system.IXMLSerializeData xmlSerial)
 			 this.persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);		
 			 this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);		
 			 this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);		
-		} catch (Exception e) { 
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

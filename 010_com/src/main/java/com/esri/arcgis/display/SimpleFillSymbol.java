@@ -621,6 +621,7 @@ public class SimpleFillSymbol implements RemoteObjRef, ISimpleFillSymbol, IMapLe
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -1209,6 +1209,7 @@ public class SimpleMarkerSymbol implements com.esri.arcgis.interop.RemoteObjRef,
 			displayNameProxy = new com.esri.arcgis.display.IDisplayNameProxy(nativeObjRef);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

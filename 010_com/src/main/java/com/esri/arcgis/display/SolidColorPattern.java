@@ -670,7 +670,7 @@ public class SolidColorPattern implements com.esri.arcgis.interop.RemoteObjRef,c
 			this.supportErrorInfo = new ISupportErrorInfoProxy(nativeObjRef); 
 			this.documentVersionSupport = new IDocumentVersionSupportGENProxy(nativeObjRef); 
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new java.io.IOException(e); }
 	}
 
 	// Returns the exception unchanged.

@@ -1556,6 +1556,7 @@ public void readExternal(ObjectInput objectinput)
     }
     catch(Exception _ex)
     {
+        throw new IOException(_ex);
     }
 
 }

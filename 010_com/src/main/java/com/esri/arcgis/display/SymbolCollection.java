@@ -685,6 +685,7 @@ public class SymbolCollection implements RemoteObjRef, ISymbolCollection, ISymbo
       this.cloneProxy = new ICloneProxy(nor);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -414,6 +414,7 @@ throw e;
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nobj);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nobj);
     } catch (java.lang.Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -713,7 +713,7 @@ public class ReclassifyFunctionArguments implements RemoteObjRef, IRasterFunctio
 			 persistStreamProxy=new IPersistStreamProxy(objref);
 			 xmlSerializeProxy=new IXMLSerializeProxy(objref);
 			 xmlVersionSupportProxy=new IXMLVersionSupportProxy(objref);
-		} catch(Exception ce) {}
+		} catch(Exception ce) { throw new IOException(ce); }
 	}
 
 

@@ -772,9 +772,7 @@ public class AttributionRule implements RemoteObjRef,IGPValue, IGPDescribe, IAtt
 			schemaLockProxy = new ISchemaLockProxy(nativeobjref);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 		} catch (Exception exception) {
-			// Any exception is dropped here, so a failed load leaves every field not yet
-			// reassigned as it was.
-			;
+			throw new IOException(exception);
 		}
 	}
 

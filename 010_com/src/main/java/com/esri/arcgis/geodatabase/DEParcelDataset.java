@@ -1465,6 +1465,7 @@ public class DEParcelDataset implements RemoteObjRef, IDEDataset, IDEGeoDataset,
 			gpDescribeProxy = new IGPDescribeProxy(oref);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(oref);
 		} catch (Exception ee) {
+			throw new IOException(ee);
 		}
 	}
 

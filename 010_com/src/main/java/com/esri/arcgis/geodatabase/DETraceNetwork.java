@@ -1499,9 +1499,7 @@ public class DETraceNetwork
       NativeObjRef objRef = PersistHelper.getInstance().load(
         "29fbed10-a332-11d5-931b-0080c71a3226");
 
-      // If PersistHelper.load throws, nothing below runs and the proxy left by the no-argument
-      // constructor stays. If a constructor from here on throws, fields assigned before it keep
-      // their new proxies and the rest keep their earlier values.
+      // Any failure is thrown as an IOException.
       this.datasetProxy = new IDEDatasetProxy(
         objRef);
       this.geoDatasetProxy = new IDEGeoDatasetProxy(
@@ -1524,9 +1522,9 @@ public class DETraceNetwork
       this.gpDescribeProxy = new IGPDescribeProxy(
         objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the proxies unset
+      throw new IOException(e);
     }
   }
 

@@ -2053,10 +2053,8 @@ public class DEUtilityNetwork
      * Java serialization runs the public no-arg constructor first, so datasetProxy already wraps a
      * fresh local instance when this method starts. The objectinput stream is never read. State
      * comes back only through PersistHelper, which returns one native reference, and all eleven
-     * proxies are rebuilt from it, as in the Object constructor. Any exception is caught and
-     * dropped. If it happens during load, the fields keep the no-arg constructor's state. If it
-     * happens partway through the assignments, the earlier fields already point at the loaded
-     * object while the later ones keep their old values.
+     * proxies are rebuilt from it, as in the Object constructor. Any failure is thrown as an
+     * IOException.
      */
     public void readExternal(ObjectInput objectinput)
         throws IOException, ClassNotFoundException
@@ -2080,7 +2078,7 @@ public class DEUtilityNetwork
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
             gpDescribeProxy = new IGPDescribeProxy(nativeobjref);
         }
-        catch(Exception ex) { }
+        catch(Exception ex) { throw new IOException(ex); }
     }
 
     /**

@@ -586,11 +586,11 @@ public class DiagramDatasetName implements RemoteObjRef,IName,IDatasetName,IDiag
 
 		 		persistProxy = new IPersistProxy(ref);
 
-		 		// Any exception from loading or wrapping is caught and dropped, leaving the fields
-		 		// as the no-arg constructor set them.
+		 		// Any failure is thrown as an IOException.
 		 		persistStreamProxy = new IPersistStreamProxy(ref);
 			} catch (Exception ex)
 			{
+			 throw new IOException(ex);
 			}
 	}
 	

@@ -568,7 +568,7 @@ public class GPGenerateGeodatabaseParams implements RemoteObjRef, IGPGenerateGeo
 
 	/**
 	 * Rebuilds the proxies from the native object reference loaded through
-	 * PersistHelper; any failure is ignored.
+	 * PersistHelper. Any failure is thrown as an IOException.
 	 * 
 	 * @param in
 	 *            The object stream (unused).
@@ -581,14 +581,12 @@ public class GPGenerateGeodatabaseParams implements RemoteObjRef, IGPGenerateGeo
 		final String JSNATIVEINTERFACE_GATEWAY_COOKIE_GUID = "cfa84bfd-639b-444f-8155-4c867e2bb516";
 		NativeObjRef objRef = PersistHelper.getInstance().load(
 				JSNATIVEINTERFACE_GATEWAY_COOKIE_GUID);
-		// If load or any constructor throws, the proxies not yet reassigned keep what the no-arg
-		// constructor left: a fresh main proxy and null for the rest.
 		geodatabaseParamsProxy = new IGPGenerateGeodatabaseParamsProxy(objRef);
 		xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		persistStreamProxy = new IPersistStreamProxy(objRef);
 		persistProxy = new IPersistProxy(objRef);
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 }

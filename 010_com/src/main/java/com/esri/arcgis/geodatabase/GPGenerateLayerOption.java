@@ -503,7 +503,7 @@ public class GPGenerateLayerOption implements RemoteObjRef,
 
 	/**
 	 * Rebuilds the proxies from the native object reference loaded through
-	 * PersistHelper; any failure is ignored.
+	 * PersistHelper. Any failure is thrown as an IOException.
 	 * 
 	 * @param in
 	 *            The object stream (unused).
@@ -517,15 +517,13 @@ public class GPGenerateLayerOption implements RemoteObjRef,
 		final String JSNATIVEINTERFACE_GATEWAY_COOKIE_GUID = "299fb4e6-fc59-42b3-942d-00d996b9477a";
 		NativeObjRef objRef = PersistHelper.getInstance().load(
 				JSNATIVEINTERFACE_GATEWAY_COOKIE_GUID);
-		// If load or a constructor throws, the remaining proxies keep the no-arg constructor's
-		// values: a fresh main proxy and null for the rest.
 		layerOptionProxy = new IGPGenerateLayerOptionProxy(objRef);
 		xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		persistProxy = new IPersistProxy(objRef);
 		persistStreamProxy = new IPersistStreamProxy(objRef);
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
-
+			throw new IOException(e);
 		}
 	}
 }

@@ -280,14 +280,13 @@ public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundExcep
 try {
 // Java runs the public no-arg constructor before readExternal, and that constructor has already
 // created a native object on localhost. On success, all four proxies are rebound to the loaded
-// reference. Any exception is swallowed, leaving the constructor's proxy in place and the other
-// three null, or only partly replaced.
+// reference. Any failure is thrown as an IOException.
 NativeObjRef nativeObjRef = PersistHelper.getInstance().load("6edd7cfa-922e-4d60-9217-7976330c33cd");
 generateLayerOptionsProxy = new IGPGenerateLayerOptionsProxy(nativeObjRef);
 xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 persistProxy = new IPersistProxy(nativeObjRef);
- } catch (Exception e) {}
+ } catch (Exception e) { throw new IOException(e); }
 }
 
     private static AutomationException unwrapException(AutomationException ae) {

@@ -382,8 +382,7 @@ public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundExcep
 try {
 // Java runs the public no-arg constructor before readExternal, and that constructor has already
 // created a native object on localhost. On success, all six proxies are rebound to the loaded
-// reference. Any exception is swallowed, leaving the constructor's root proxy in place and the
-// rest null, or only partly replaced.
+// reference. Any failure is thrown as an IOException.
 NativeObjRef nativeObjRef = PersistHelper.getInstance().load("ac1bd3a5-aa1d-4b24-bb64-0554d59af1fd");
 controllerMembershipProxy = new IGPControllerMembershipProxy(nativeObjRef);
 geometricNetworkMembershipProxy = new IGPGeometricNetworkMembershipProxy(nativeObjRef);
@@ -391,7 +390,7 @@ xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 cloneProxy = new ICloneProxy(nativeObjRef);
 persistProxy = new IPersistProxy(nativeObjRef);
 persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
- } catch (Exception e) {}
+ } catch (Exception e) { throw new IOException(e); }
 }
 
     private static AutomationException unwrapException(AutomationException ae) {

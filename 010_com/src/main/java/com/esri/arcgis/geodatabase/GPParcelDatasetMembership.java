@@ -587,6 +587,7 @@ public class GPParcelDatasetMembership implements com.esri.arcgis.interop.Remote
 			defObjPersistStream=new com.esri.arcgis.system.IPersistStreamProxy(nr);
 		} catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 	/**

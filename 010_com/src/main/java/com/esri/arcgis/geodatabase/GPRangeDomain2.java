@@ -786,10 +786,7 @@ public class GPRangeDomain2
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
   {
-    // Any exception during loading or proxy creation is caught and dropped, and nothing signals it
-    // to the caller. Because the fields are assigned one by one, a failure partway leaves the
-    // earlier ones pointing at the loaded reference and the later ones as the constructor left
-    // them.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load(
@@ -801,6 +798,7 @@ public class GPRangeDomain2
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -520,6 +520,7 @@ public class GPSubtype
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

@@ -442,6 +442,7 @@ public int hashCode()
                  }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
 
     }

@@ -425,6 +425,7 @@ public int hashCode()
                  }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
 
     }

@@ -494,7 +494,7 @@ public class GPTraceNetworkMembership implements RemoteObjRef, IGPControllerMemb
 		}
 		catch (Exception e)
 		{
-			// Load failures are ignored.
+			throw new IOException(e);
 		}
 	}
 

@@ -493,7 +493,7 @@ public class GPUtilityNetworkMembership implements RemoteObjRef, IGPControllerMe
 		}
 		catch (Exception e)
 		{
-			// Load failures are ignored.
+			throw new IOException(e);
 		}
 	}
 

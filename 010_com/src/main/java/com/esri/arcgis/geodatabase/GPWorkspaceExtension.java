@@ -604,6 +604,7 @@ public class GPWorkspaceExtension
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 

@@ -406,6 +406,7 @@ public class NetWeight implements RemoteObjRef, INetWeight, INetWeightEdit, IXML
 			cloneProxy = new ICloneProxy(proxyNativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(proxyNativeObjRef);
 		} catch( java.lang.Exception e1 ) {
+			throw new IOException(e1);
 		}
 	}
 	private static AutomationException unwrapException(AutomationException ex) {

@@ -700,9 +700,7 @@ public class ParcelDatasetName implements RemoteObjRef,
 	@Override
 	public void readExternal(ObjectInput input) throws IOException,
 			ClassNotFoundException {
-		// Externalizable builds the instance through the public no-arg constructor first, so a new
-		// local object already exists when this runs. Any exception below is dropped, and the
-		// instance keeps whichever proxies were assigned before it.
+		// Any failure is thrown as an IOException.
 		try {
 			// The object is restored by PersistHelper from this fixed key, not from the input
 			// stream. The key is not clsid and must be kept as written.
@@ -733,6 +731,7 @@ public class ParcelDatasetName implements RemoteObjRef,
 		
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

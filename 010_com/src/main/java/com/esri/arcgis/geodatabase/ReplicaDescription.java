@@ -301,10 +301,8 @@ public class ReplicaDescription implements com.esri.arcgis.interop.RemoteObjRef,
       // string; this method reads nothing from ois itself.
       NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("0000010c-0000-0000-c000-000000000046");
 
-      // Proxies are reassigned in the same order as the object-reference constructor. If a line
-      // throws, the fields before it already point at the loaded reference. The later fields keep
-      // the values set by the no-argument constructor, which leaves persistProxy on the fresh
-      // local object only if loading itself failed.
+      // Proxies are reassigned in the same order as the object-reference constructor. Any failure
+      // is thrown as an IOException.
       persistProxy = new IPersistProxy(objRef);
       persistStreamProxy = new IPersistStreamProxy(objRef);
       replicaDescriptionProxy = new IReplicaDescriptionProxy(objRef);
@@ -320,7 +318,7 @@ public class ReplicaDescription implements com.esri.arcgis.interop.RemoteObjRef,
     }
     catch(Exception e)
     {
-      // Failures are ignored; proxies not yet created stay unset
+      throw new java.io.IOException(e);
     }
   }
 

@@ -753,6 +753,7 @@ public class TraceNetworkName implements RemoteObjRef, ITraceNetworkName, IName,
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

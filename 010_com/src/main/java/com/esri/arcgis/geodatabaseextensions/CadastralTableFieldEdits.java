@@ -423,6 +423,7 @@ public class CadastralTableFieldEdits
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -549,7 +549,7 @@ public class GPBrowseFiltersDomain
 			persistProxy = new IPersistProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		}
-		catch (java.lang.Exception e) {}
+		catch (java.lang.Exception e) { throw new java.io.IOException(e); }
 	}
 	/**
 	 * Returns its argument unchanged. Every method rethrows proxy-creation failures through here

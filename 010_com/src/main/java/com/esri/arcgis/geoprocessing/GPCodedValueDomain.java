@@ -565,8 +565,7 @@ public class GPCodedValueDomain implements RemoteObjRef, IGPCodedValueDomain, IG
 	 */
 	public static final long serialVersionUID =  -7889859544492509463L;
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-	   // A failure here, whether loading or wrapping, is not propagated. Proxies assigned before
-	   // the failure keep their new values and the rest keep their old ones.
+	   // Any failure is thrown as an IOException.
 	   try{
 	   // Loads the peer by a fixed identifier. All five proxies are then rebuilt from that one
 	   // reference, as in the Object constructor.
@@ -577,6 +576,7 @@ public class GPCodedValueDomain implements RemoteObjRef, IGPCodedValueDomain, IG
 	   xmlSerializeProxy = new IXMLSerializeProxy(internalRef); 
 	   persistStreamProxy = new IPersistStreamProxy(internalRef); 
 	   }catch(Exception e) {
+	   	throw new IOException(e);
 	   }
 	}
 	

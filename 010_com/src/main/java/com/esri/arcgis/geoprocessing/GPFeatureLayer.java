@@ -1793,11 +1793,7 @@ public class GPFeatureLayer implements RemoteObjRef, IGPFeatureLayer, IGPLayer, 
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-        // Any exception in this block, including a failed load, is caught and dropped, so
-        // readExternal always returns normally. Java creates an Externalizable object through its
-        // public no-arg constructor before calling readExternal. On failure the fields therefore
-        // keep what that constructor made: a new native object on localhost, with only
-        // featureLayerProxy set.
+        // Any failure is thrown as an IOException.
         try
         {
           // The identifier string passed to load is fixed here and is not the clsid field. Keep it
@@ -1818,7 +1814,7 @@ public class GPFeatureLayer implements RemoteObjRef, IGPFeatureLayer, IGPLayer, 
           cloneProxy = new ICloneProxy(nativeRef);
           persistStreamProxy = new IPersistStreamProxy(nativeRef);
         }
-        catch (Exception theException) { }
+        catch (Exception theException) { throw new IOException(theException); }
   }
 
   /**

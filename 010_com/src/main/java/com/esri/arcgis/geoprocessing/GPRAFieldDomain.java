@@ -701,6 +701,7 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 		}
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 

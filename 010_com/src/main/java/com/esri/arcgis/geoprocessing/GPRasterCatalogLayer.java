@@ -869,7 +869,7 @@ Externalizable
 			cloneProxy = new ICloneProxy(obj);
 			persistStreamProxy = new IPersistStreamProxy(obj);
 		} catch (Exception e) {
-			// A failed restore is ignored; the proxies are left as they were.
+			throw new IOException(e);
 		}
 	}
  

@@ -1278,7 +1278,7 @@ public class GPSAGeoDataWithSqLiteDomain
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
     }
-    catch (Exception ignored) {}
+    catch (Exception e) { throw new IOException(e); }
   }
   
   /**

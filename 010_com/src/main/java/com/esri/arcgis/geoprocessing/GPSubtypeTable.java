@@ -1122,9 +1122,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
   /**
    * Externalizable deserialization first runs the public no-arg constructor, which already creates
    * a new native instance on the local host. This method then rebinds all eight proxies to the
-   * reference loaded through PersistHelper. Any exception from the load or from the proxy
-   * constructors is discarded, so on failure the object keeps the instance made by the no-arg
-   * constructor and its lazily built proxies.
+   * reference loaded through PersistHelper. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
     try {
@@ -1140,6 +1138,7 @@ public class GPSubtypeTable implements RemoteObjRef, IGPValue, IGPSubtypeTable, 
     }
     catch ( Exception localException )
     {
+      throw new IOException(localException);
     }
   }
 }

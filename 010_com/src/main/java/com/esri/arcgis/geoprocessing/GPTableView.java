@@ -1126,14 +1126,12 @@ public class GPTableView implements RemoteObjRef, IGPTableView, IGPValue, IGPDes
 			describeProxy = new IGPDescribeProxy(objRef);
 			serializeProxy = new IXMLSerializeProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
-			// If any step above throws, the fields assigned before that step keep their new values
-			// and the rest keep their previous ones. That can leave a mix of proxies from the
-			// loaded object and proxies from the constructor.
+			// Any failure is thrown as an IOException.
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		}
 		catch(Exception ex)
 		{
-			/* Failures are ignored */
+			throw new java.io.IOException(ex);
 		}
 	}
 

@@ -467,6 +467,7 @@ public class GPUnitDomain implements RemoteObjRef, IClone, IXMLSerialize,
             gpUnitDomainProxy = new IGPUnitDomainProxy(objRef);
             gxFilterInfoProxy = new IGxFilterInfoProxy(objRef);
         } catch (Exception cause) {
+            throw new IOException(cause);
         }
     }
 

@@ -972,6 +972,7 @@ public void release() {
       mdModelIterationProxy = new IMdModelIterationProxy(nativeObjRef);
       mdModelIteration2Proxy = new IMdModelIteration2Proxy(nativeObjRef);
     } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -1626,7 +1626,7 @@ public class MdParameter
 			parameter3Proxy = new IGPParameter3Proxy(ref);
 			parameterEdit3Proxy = new IGPParameterEdit3Proxy(ref);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 	/**

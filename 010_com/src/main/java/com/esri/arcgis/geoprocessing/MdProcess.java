@@ -1709,8 +1709,8 @@ public class MdProcess implements IClone, IMdElement, IMdProcess, IPersistStream
 
   /**
    * Serialization support<p>
-   * Rebuilds the interface proxies from a native object reference loaded through PersistHelper;
-   * failures are ignored.<br>
+   * Rebuilds the interface proxies from a native object reference loaded through PersistHelper.
+   * Any failure is thrown as an IOException.
    * @param input ObjectInput instance
    */
   @Override
@@ -1719,9 +1719,7 @@ public class MdProcess implements IClone, IMdElement, IMdProcess, IPersistStream
     {
       // Java builds an Externalizable object with the public no-argument constructor before
       // calling this method. By the time this line runs, cloneProxy already points at a fresh
-      // localhost instance. If any step here throws, the exception is swallowed. Proxies assigned
-      // before the failure keep the loaded reference, and the rest keep whatever they held, so the
-      // wrapper can end up split across two objects.
+      // localhost instance.
       com.esri.arcgis.interop.NativeObjRef ninterop = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
       // All six proxies are rebuilt from the same loaded reference, so every interface method
       // reaches one underlying object. The null checks in those methods never fire after a full
@@ -1735,6 +1733,7 @@ public class MdProcess implements IClone, IMdElement, IMdProcess, IPersistStream
     }
     catch (java.lang.Exception e)
     {
+      throw new IOException(e);
     }
 
   }

@@ -1511,9 +1511,7 @@ public void writeExternal(ObjectOutput output)
 /**
  * Java serialization builds an Externalizable through its public no-arg constructor before calling
  * this. A fresh object has therefore already been created on localhost, and cloneProxy points at
- * it. The load below replaces that object. If anything in the try block throws, the exception is
- * dropped and the instance keeps the constructor's object, with the other eight proxies still null
- * until first use.
+ * it. The load below replaces that object. Any failure is thrown as an IOException.
  */
 public void readExternal(ObjectInput input)
   throws java.io.IOException, java.lang.ClassNotFoundException
@@ -1536,7 +1534,7 @@ public void readExternal(ObjectInput input)
         mdListProxy = new IMdListProxy(nativeObjRef);
         gpValueExpressionProxy = new IGPValueExpressionProxy(nativeObjRef);
   }
-  catch (Exception e) { }
+  catch (Exception e) { throw new java.io.IOException(e); }
 }
 
 // Returns the exception unchanged.

@@ -873,7 +873,7 @@ public Object open()
 		         
 		}
 		catch(Exception e){
-			
+			     throw new IOException(e);
 		}		
 	}
 }

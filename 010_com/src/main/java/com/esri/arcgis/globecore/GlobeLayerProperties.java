@@ -2989,9 +2989,8 @@ public class GlobeLayerProperties
   /**
    * Java runs the public no-argument constructor before this method, so a fresh native object
    * already exists on localhost when it starts. The ObjectInput is never read. The state comes
-   * from PersistHelper under a fixed id string, which is not the CLSID above. Every exception is
-   * caught and dropped. If the load itself fails, nothing is assigned: the instance keeps the
-   * constructor's object and the other six proxies stay null.
+   * from PersistHelper under a fixed id string, which is not the CLSID above. Any failure is
+   * thrown as an IOException.
    */
   @Override
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
@@ -2999,9 +2998,6 @@ public class GlobeLayerProperties
       try
       {
             NativeObjRef nativeRef = PersistHelper.getInstance().load("86958a26-fded-4f90-b7c4-b6830065b5e2");
-            // The primary proxy is assigned first. If a later proxy constructor throws, the fields
-            // after it stay null, and the lazy checks then build them from this loaded object
-            // rather than from the constructor's object.
             globeLayerPropertiesProxy = new IGlobeLayerPropertiesProxy(nativeRef);
             this.globeLayerProperties2Proxy = new IGlobeLayerProperties2Proxy(nativeRef);
             this.globeLayerProperties4Proxy = new IGlobeLayerProperties4Proxy(nativeRef);
@@ -3012,6 +3008,7 @@ public class GlobeLayerProperties
       }
       catch (Exception e)
       {
+            throw new IOException(e);
       }
   }
 

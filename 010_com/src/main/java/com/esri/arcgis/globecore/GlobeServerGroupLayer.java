@@ -294,7 +294,7 @@ public class GlobeServerGroupLayer implements RemoteObjRef, IGlobeServerGroupLay
 			this.persistProxy = new IPersistProxy(nativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception exception) {
-		
+			throw new IOException(exception);
 		} 
 	}
 	

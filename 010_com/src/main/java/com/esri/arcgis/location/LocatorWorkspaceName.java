@@ -508,7 +508,8 @@ public class LocatorWorkspaceName implements RemoteObjRef, IName, ILocatorWorksp
 	public void readExternal(java.io.ObjectInput in
 			) throws java.io.IOException,java.lang.ClassNotFoundException
 			{
-				// Recreates the native object through the persist helper; failures are ignored.
+				// Recreates the native object through the persist helper. Any failure is thrown as
+				// an IOException.
 		try{
 			String s = "4ba33331-d55f-11d1-8882-0000f877762d";
 			// All five proxies are rebuilt over this one native reference, so they keep addressing
@@ -520,6 +521,7 @@ public class LocatorWorkspaceName implements RemoteObjRef, IName, ILocatorWorksp
 			persistStreamProxy = new IPersistStreamProxy(natObjRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(natObjRef);
 		}catch(Exception ex){
+			throw new java.io.IOException(ex);
 		}
 			} 
 

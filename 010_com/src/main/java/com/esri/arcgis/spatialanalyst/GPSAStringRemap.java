@@ -1044,6 +1044,7 @@ public class GPSAStringRemap implements RemoteObjRef, IGPSARemap, IGPSAStringRem
    }
      catch(Exception e)
    {
+       throw new IOException(e);
    }
 }
 

@@ -547,6 +547,7 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 		}
 		catch (Exception localException)
 		{
+			throw new java.io.IOException(localException);
 		}
 	}
 

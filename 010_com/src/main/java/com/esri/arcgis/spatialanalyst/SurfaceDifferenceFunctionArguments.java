@@ -1002,6 +1002,7 @@ public class SurfaceDifferenceFunctionArguments
 		xmlSerializeProxy = new IXMLSerializeProxy(o);
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(o);
 		} catch( Exception e ) {
+			throw new IOException(e);
 		}
 	}
 

@@ -365,9 +365,8 @@ public class CenterAndScale implements RemoteObjRef, IMapArea, ICenterAndScale,
         try {
             // reload the native object and rebuild every interface proxy on it
             com.esri.arcgis.interop.NativeObjRef realDispatch = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("0220f7a0-ae3d-4cd3-b990-349afd102789");
-            // Every field is replaced so that all proxies share the reloaded object. If one step
-            // throws, fields assigned before it hold the new object and later ones keep their
-            // earlier values.
+            // Every field is replaced so that all proxies share the reloaded object. Any failure
+            // is thrown as an IOException.
             mapArea  = new IMapAreaProxy(realDispatch);
             centerAndScale = new com.esri.arcgis.carto.ICenterAndScaleProxy(realDispatch);
             xmlSerialize = new com.esri.arcgis.system.IXMLSerializeProxy(realDispatch);
@@ -375,6 +374,6 @@ public class CenterAndScale implements RemoteObjRef, IMapArea, ICenterAndScale,
             persist = new com.esri.arcgis.system.IPersistProxy(realDispatch);
 
        }
-        catch(Exception err) {  } // failures are silently ignored
+        catch(Exception err) { throw new IOException(err); }
     }
 };

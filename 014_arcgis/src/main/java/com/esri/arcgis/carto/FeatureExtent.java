@@ -391,8 +391,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
    */
   public void readExternal(java.io.ObjectInput paramObjectInput) throws java.io.IOException, ClassNotFoundException
   {
-    // Any exception is dropped. If loading fails, the proxies keep the values the constructor gave
-    // them, and the object still looks usable.
+    // Any failure is thrown as an IOException.
     try
     {
       // The object is loaded by a fixed identifier that is different from clsid. All five proxies
@@ -406,6 +405,7 @@ public class FeatureExtent implements com.esri.arcgis.interop.RemoteObjRef, com.
     }
     catch (Exception localException)
     {
+      throw new java.io.IOException(localException);
     }
   }
 }

@@ -994,9 +994,7 @@ public class GeoImageDescription implements RemoteObjRef, IGeoImageDescription, 
 	 * proxies are replaced with wrappers around the one loaded reference.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException {
-		// Any exception is caught and dropped, so the caller sees no error. After a failure
-		// part-way, the fields already reassigned hold the new reference and the rest keep their
-		// old values.
+		// Any failure is thrown as an IOException.
 		try {
 			String iid_ = "03b73b41-d7df-4a25-a1c1-82f126f4d2f3";
 			NativeObjRef nor_ = PersistHelper.getInstance().load(iid_);
@@ -1006,6 +1004,7 @@ public class GeoImageDescription implements RemoteObjRef, IGeoImageDescription, 
 			xmlSerializeProxy = new IXMLSerializeProxy(nor_);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor_);
 		} catch (final Exception _ex) {
+			throw new IOException(_ex);
 		}
 	}
 }

@@ -341,7 +341,7 @@ public class ImageDescription implements RemoteObjRef, IImageDescription, IXMLSe
           persistStreamProxy = new IPersistStreamProxy( nor);
           persistProxy = new IPersistProxy( nor );
         }
-      catch( Exception e ){}
+      catch( Exception e ){ throw new IOException(e); }
     }
 
   /**

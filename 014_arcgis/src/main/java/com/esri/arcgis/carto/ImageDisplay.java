@@ -410,7 +410,7 @@ public class ImageDisplay implements RemoteObjRef, IImageDisplay, IXMLSerialize,
           persistProxy = new IPersistProxy( nor );
           xmlVersionSupportProxy = new IXMLVersionSupportProxy( nor );
         }
-      catch( Exception e ){}
+      catch( Exception e ){ throw new IOException(e); }
     }
 
   /**

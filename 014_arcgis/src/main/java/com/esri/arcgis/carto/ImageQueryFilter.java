@@ -783,6 +783,7 @@ public class ImageQueryFilter implements RemoteObjRef, IImageQueryFilter, ITimeQ
 			queryFilterDefinition2Proxy = new IQueryFilterDefinition2Proxy(objRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

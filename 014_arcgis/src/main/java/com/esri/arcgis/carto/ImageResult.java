@@ -485,8 +485,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or from building a proxy is dropped. Fields assigned before the
-    // failure keep their new values, and the rest keep the ones set by the constructor.
+    // Any failure is thrown as an IOException.
     try
     {
       // The reference is loaded under a fixed key that differs from the class identifier.
@@ -501,6 +500,7 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
   

@@ -485,8 +485,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or from building a proxy is dropped. Proxies assigned before the
-    // failure keep their new values, and the others keep the constructor's.
+    // Any failure is thrown as an IOException.
     try
     {
       // The reference is loaded under a fixed key that differs from the class identifier.
@@ -500,6 +499,7 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
   

@@ -403,8 +403,9 @@ public class ImageServerDownloadResult
       this.persistProxy = new IPersistProxy(ref);
       this.errorInfoProxy = new ISupportErrorInfoProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -379,8 +379,9 @@ public class ImageServerDownloadResults
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -517,6 +517,7 @@ public class ImageServerEditResult implements RemoteObjRef, IImageServerEditResu
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -478,6 +478,7 @@ public class ImageServerEditResults implements RemoteObjRef, IImageServerEditRes
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -400,9 +400,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
 
 
   /**
-   * Under Externalizable the public no-arg constructor runs before this method, so a new native
-   * object on localhost already exists. If restoring fails, the bean keeps that new object rather
-   * than the saved state.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException   
   {
@@ -420,8 +418,7 @@ public class ImageServerIdentifyResult implements com.esri.arcgis.interop.Remote
     }
     catch (Exception e)
     {
-      // readExternal is declared to only throw IOException and ClassNotFoundException,
-      // so failures while restoring are ignored here
+      throw new IOException(e);
     }
   }
 }

@@ -380,8 +380,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
 
 
   /**
-   * Under Externalizable the public no-arg constructor runs first and creates a new native
-   * collection on localhost. If restoring fails, that empty-state object is what remains.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException   
   {
@@ -398,8 +397,7 @@ public class ImageServerIdentifyResults implements com.esri.arcgis.interop.Remot
     }
     catch (Exception e)
     {
-      // readExternal is declared to only throw IOException and ClassNotFoundException,
-      // so failures while restoring are ignored here
+      throw new IOException(e);
     }
   }
 }

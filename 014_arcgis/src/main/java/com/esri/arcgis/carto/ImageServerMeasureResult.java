@@ -451,6 +451,7 @@ public class ImageServerMeasureResult implements RemoteObjRef, IImageServerMeasu
 		  this.persistProxy = new IPersistProxy(ref);
 		  this.errorInfoProxy = new ISupportErrorInfoProxy(ref);
 	    } catch (Exception ex){
+	      throw new IOException(ex);
 	    }
 	}
 

@@ -864,7 +864,7 @@ public class ImageServiceInfo implements RemoteObjRef, IImageServiceInfo, IPersi
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-    } catch ( Exception e ) {}
+    } catch ( Exception e ) { throw new IOException(e); }
   }
 
 };

@@ -353,6 +353,7 @@ public class ImageType implements RemoteObjRef, IImageType, IXMLSerialize, IPers
 		  this.persistStreamProxy = new IPersistStreamProxy(ref);
 		  this.persistProxy = new IPersistProxy(ref);
 	    } catch (Exception ex){
+	      throw new IOException(ex);
 	    }
 	}
 

@@ -579,7 +579,7 @@ public class LayerDescription implements RemoteObjRef, ILayerDescription, IMapTa
 			persistProxy=new IPersistProxy(no);
 		}
 		catch (Exception e) {
-			
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -427,8 +427,9 @@ public class LayerDescriptions
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -515,8 +515,9 @@ public class LayerResultOptions
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
       this.documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

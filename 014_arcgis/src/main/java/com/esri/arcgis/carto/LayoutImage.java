@@ -484,8 +484,7 @@ public class LayoutImage implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		try
 		{
 			// Reloads a native object through PersistHelper by a fixed identifier and rebuilds all
-			// five proxies over it. Any exception is discarded. Fields assigned before the failure
-			// keep their new proxies, and the rest keep their previous values.
+			// five proxies over it. Any failure is thrown as an IOException.
 			NativeObjRef o = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(
 					"be47d208-d27a-4048-a118-c9167662db74");
 			imageResult = new com.esri.arcgis.carto.IImageResultProxy(o);
@@ -496,6 +495,7 @@ public class LayoutImage implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

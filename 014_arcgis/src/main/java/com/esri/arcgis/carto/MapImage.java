@@ -689,8 +689,7 @@ public class MapImage
     public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
-        // Any exception, from loading or from building a proxy, is dropped. Fields assigned before
-        // the failure keep their new proxies, and the rest keep what they held, possibly null.
+        // Any failure is thrown as an IOException.
         try {
             // The key here is a fixed literal that differs from clsid. Nothing is read from in, so
             // the reference comes only from PersistHelper.
@@ -706,7 +705,7 @@ public class MapImage
             persistProxy = new IPersistProxy(ref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw new IOException(e); }
     }
 
     /**

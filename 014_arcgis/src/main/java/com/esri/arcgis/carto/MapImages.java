@@ -443,8 +443,7 @@ public class MapImages
     public void readExternal(ObjectInput in)
         throws IOException, ClassNotFoundException
     {
-        // Any exception is dropped. Fields assigned before the failure keep their new proxies, and
-        // the rest keep their old values, possibly null.
+        // Any failure is thrown as an IOException.
         try {
             // The key is a fixed literal that differs from clsid, and nothing is read from in.
             NativeObjRef ref = PersistHelper.getInstance().load("9685fae8-74aa-4cd0-871c-2269da8562b4");
@@ -454,7 +453,7 @@ public class MapImages
             persistStreamProxy = new IPersistStreamProxy(ref);
             persistProxy = new IPersistProxy(ref);
         }
-        catch (Exception e) { }
+        catch (Exception e) { throw new IOException(e); }
     }
 
     /**

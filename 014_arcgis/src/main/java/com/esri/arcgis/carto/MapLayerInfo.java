@@ -1347,8 +1347,7 @@ public class MapLayerInfo implements RemoteObjRef, IMapLayerInfo, IXMLSerialize,
 	 * Rebuilds the wrapper from state held by PersistHelper rather than from the ObjectInput,
 	 * which is never read. The id passed to load is a fixed string and is not CLSID. All seven
 	 * proxies are then built on the same ref, so every interface is wired at once, the same as the
-	 * Object constructor. If any step throws, the exception is caught and the fields keep whatever
-	 * was set before it.
+	 * Object constructor. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
 	{
@@ -1365,6 +1364,7 @@ public class MapLayerInfo implements RemoteObjRef, IMapLayerInfo, IXMLSerialize,
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 
 	}

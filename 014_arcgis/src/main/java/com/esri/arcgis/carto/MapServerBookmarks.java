@@ -460,13 +460,11 @@ public class MapServerBookmarks implements RemoteObjRef, IMapServerBookmarks, IX
 	}
 
 	/**
-	 * Loads the native object through PersistHelper and rebuilds the proxies;
-	 * failures are ignored.
+	 * Loads the native object through PersistHelper and rebuilds the proxies.
+	 * Any failure is thrown as an IOException.
 	 */
 	@Override
 	public void readExternal(ObjectInput istream) throws IOException, ClassNotFoundException {
-		// Any failure leaves the proxies as the no-arg constructor set them: a fresh local object
-		// with only the main proxy.
 		try {
 			// The load key is a different value from clsid and is passed as it stands.
 			NativeObjRef fd = PersistHelper.getInstance().load("e5d450fd-7430-4fa3-830b-1fe1d99fd217");
@@ -478,6 +476,7 @@ public class MapServerBookmarks implements RemoteObjRef, IMapServerBookmarks, IX
 			persistStreamProxy = new IPersistStreamProxy(fd);
 			persistProxy = new IPersistProxy(fd);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -562,13 +562,11 @@ public class MapServerFindResult implements RemoteObjRef, IMapServerFindResult, 
 	}
 
 	/**
-	 * Loads the native object through PersistHelper and rebuilds the proxies;
-	 * failures are ignored.
+	 * Loads the native object through PersistHelper and rebuilds the proxies.
+	 * Any failure is thrown as an IOException.
 	 */
 	@Override
     public void readExternal(ObjectInput istream) throws IOException, ClassNotFoundException {
-		// Any exception is swallowed, and the proxies keep the no-arg constructor's fresh local
-		// object.
 		try {
 			// The load key differs from clsid and is used as it stands.
 			NativeObjRef fd = PersistHelper.getInstance().load("6ec9d9f9-5e0f-4067-9783-07b162c3b868");
@@ -579,6 +577,7 @@ public class MapServerFindResult implements RemoteObjRef, IMapServerFindResult, 
 			persistStreamProxy = new IPersistStreamProxy(fd);
 			persistProxy = new IPersistProxy(fd);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

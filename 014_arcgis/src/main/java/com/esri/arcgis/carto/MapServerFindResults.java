@@ -410,6 +410,7 @@ public class MapServerFindResults implements RemoteObjRef, IMapServerFindResults
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       persistProxy = new IPersistProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }        
   }
 

@@ -442,6 +442,7 @@ public class MapServerIdentifyResult implements RemoteObjRef, IMapServerIdentify
       persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObjRef);
       documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }        
   }
 

@@ -366,9 +366,7 @@ public class MapServerIdentifyResults
 	public void readExternal(java.io.ObjectInput paramObjectInput)
 			throws java.io.IOException, ClassNotFoundException {
 		// paramObjectInput is never read. The object is loaded by a fixed id, not by clsid, and
-		// all five proxies are rebuilt from it. Any exception is discarded: fields assigned before
-		// the failure keep their new values, and the rest keep the ones set by the no-argument
-		// constructor.
+		// all five proxies are rebuilt from it. Any failure is thrown as an IOException.
 		try {
 			NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
 					.load("531780b5-8b37-440e-a305-d27b960c75b7");
@@ -378,6 +376,7 @@ public class MapServerIdentifyResults
 			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			persistProxy = new IPersistProxy(localNativeObjRef);
 		} catch (Exception localException) {
+			throw new java.io.IOException(localException);
 		}
 	}
 

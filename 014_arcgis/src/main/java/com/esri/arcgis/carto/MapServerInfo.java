@@ -558,9 +558,7 @@ public class MapServerInfo
 	 */
 	@Override
 	public void readExternal(java.io.ObjectInput paramObjectInput) throws java.io.IOException, ClassNotFoundException {
-		// Any exception is discarded. Fields assigned before the failure keep their new values,
-		// and the rest keep the ones set by the no-argument constructor: the localhost map info
-		// proxy, with the others null.
+		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("47dd2772-2f22-44df-919b-0d16d8672626");
 			mapServerInfoProxy = new IMapServerInfoProxy(localNativeObjRef);
@@ -569,6 +567,7 @@ public class MapServerInfo
 			persistProxy = new IPersistProxy(localNativeObjRef);
 			mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(localNativeObjRef);
 		} catch (Exception localException) {
+			throw new java.io.IOException(localException);
 		}
 	}
 

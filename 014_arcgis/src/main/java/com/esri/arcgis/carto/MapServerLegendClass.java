@@ -331,8 +331,7 @@ public class MapServerLegendClass implements RemoteObjRef, IMapServerLegendClass
 
     @Override
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-        // Any exception is dropped, so on failure the fields assigned before it keep their new
-        // values and the rest stay as they were.
+        // Any failure is thrown as an IOException.
         try {
             PersistHelper ph = PersistHelper.getInstance();
             // The ObjectInput is not read. The reference comes from PersistHelper under this
@@ -343,7 +342,7 @@ public class MapServerLegendClass implements RemoteObjRef, IMapServerLegendClass
             xmlSerializeProxy = new IXMLSerializeProxy(nor);
             persistStreamProxy = new IPersistStreamProxy(nor);
             this.persistProxy = new IPersistProxy(nor);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new java.io.IOException(e); }
     }
 
     /**

@@ -389,8 +389,7 @@ public class MapServerLegendClasses implements RemoteObjRef, IMapServerLegendCla
 
     @Override
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-        // Exceptions are swallowed, so a failure part-way leaves earlier fields reassigned and
-        // later ones untouched.
+        // Any failure is thrown as an IOException.
         try {
             PersistHelper ph = PersistHelper.getInstance();
             // Reads nothing from the ObjectInput. The reference is loaded by this class's fixed
@@ -402,7 +401,7 @@ public class MapServerLegendClasses implements RemoteObjRef, IMapServerLegendCla
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
             this.persistStreamProxy = new IPersistStreamProxy(nor);
             this.persistProxy = new IPersistProxy(nor);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new java.io.IOException(e); }
     }
 
     /**

@@ -283,8 +283,7 @@ public class MapServerLegendGroup implements RemoteObjRef, IMapServerLegendGroup
 
     @Override
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-        // Exceptions are dropped, so on failure earlier assignments remain and later fields keep
-        // their old values.
+        // Any failure is thrown as an IOException.
         try {
             PersistHelper ph = PersistHelper.getInstance();
             // The ObjectInput is not read. The reference is loaded by this class's fixed
@@ -295,7 +294,7 @@ public class MapServerLegendGroup implements RemoteObjRef, IMapServerLegendGroup
             xmlSerializeProxy = new IXMLSerializeProxy(nor);
             persistStreamProxy = new IPersistStreamProxy(nor);
             this.persistProxy = new IPersistProxy(nor);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new java.io.IOException(e); }
     }
 
     /**

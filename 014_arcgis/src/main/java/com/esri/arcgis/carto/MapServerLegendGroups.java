@@ -383,7 +383,7 @@ public class MapServerLegendGroups
     }
     catch (Exception localException)
     {
-      // A failed restore leaves the proxies as they were.
+      throw new IOException(localException);
     }
   }
 

@@ -300,7 +300,7 @@ public class MapServerLegendInfo
     }
     catch (Exception localException)
     {
-      // A failed restore leaves the proxies as they were.
+      throw new IOException(localException);
     }
   }
 

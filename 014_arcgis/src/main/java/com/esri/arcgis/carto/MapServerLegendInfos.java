@@ -400,6 +400,7 @@ public class MapServerLegendInfos
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -447,6 +447,7 @@ public class MapServerLegendPatch
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -423,8 +423,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception while loading or wrapping ends up in the empty catch below. Proxies not yet
-    // assigned then stay as they were before the call.
+    // Any failure is thrown as an IOException.
     try
     {
       // This identifier differs from the class id. The one loaded reference then backs all six
@@ -439,6 +438,7 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
   /**

@@ -438,8 +438,7 @@ public class MapServerRows
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception while loading or wrapping is caught by the empty handler below. Proxies not
-    // yet assigned then keep their previous values.
+    // Any failure is thrown as an IOException.
     try
     {
       // This identifier is not the class id. The loaded reference is shared by all five proxies.
@@ -452,6 +451,7 @@ public class MapServerRows
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
   /**

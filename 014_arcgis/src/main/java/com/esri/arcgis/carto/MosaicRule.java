@@ -886,6 +886,6 @@ this.persistStreamProxy = new IPersistStreamProxy(objRef);
 this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 }
-catch (Exception e){}
+catch (Exception e){ throw new IOException(e); }
 }
 }

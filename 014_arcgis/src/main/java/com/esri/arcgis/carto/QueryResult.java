@@ -413,6 +413,6 @@ public class QueryResult implements RemoteObjRef, IQueryResult, IXMLSerialize, I
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeRef);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

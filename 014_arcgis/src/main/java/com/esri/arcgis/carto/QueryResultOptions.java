@@ -484,6 +484,6 @@ public class QueryResultOptions implements RemoteObjRef, IQueryResultOptions, IX
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeRef);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

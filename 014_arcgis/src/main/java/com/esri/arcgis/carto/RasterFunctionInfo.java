@@ -369,7 +369,7 @@ public class RasterFunctionInfo implements RemoteObjRef, IRasterFunctionInfo, IX
 
 
 	public void readExternal(java.io.ObjectInput objInput) throws java.io.IOException, ClassNotFoundException{
-		// Any failure leaves the proxies as they were.
+		// Any failure is thrown as an IOException.
 		try {
 			// All six proxies are rebuilt from this one loaded reference so they share one object.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("22a9001d-d872-49f2-8600-a212bdc15d82");
@@ -380,6 +380,7 @@ public class RasterFunctionInfo implements RemoteObjRef, IRasterFunctionInfo, IX
 			persistProxy = new IPersistProxy(nativeObjRef);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

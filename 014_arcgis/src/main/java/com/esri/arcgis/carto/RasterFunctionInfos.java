@@ -348,7 +348,7 @@ public class RasterFunctionInfos implements RemoteObjRef, IRasterFunctionInfos, 
 
 
 	public void readExternal(java.io.ObjectInput objInput) throws java.io.IOException, ClassNotFoundException{
-		// Any failure leaves the proxies as they were.
+		// Any failure is thrown as an IOException.
 		try {
 			// One loaded reference feeds all five proxies, so they share one object.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("df6c613a-9d6d-4207-a603-98714d60a317");
@@ -358,6 +358,7 @@ public class RasterFunctionInfos implements RemoteObjRef, IRasterFunctionInfos, 
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -461,8 +461,7 @@ public class RasterTypeInfo
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // If the load or any proxy construction throws, the exception is dropped and the fields keep
-    // whatever the constructor set.
+    // Any failure is thrown as an IOException.
     try
     {
       // The key passed to load is a fixed id that differs from this class's id.
@@ -475,8 +474,9 @@ public class RasterTypeInfo
       this.persistProxy = new IPersistProxy(ref);
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

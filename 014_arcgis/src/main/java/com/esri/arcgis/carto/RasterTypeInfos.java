@@ -425,7 +425,7 @@ public class RasterTypeInfos
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception here is dropped, and the fields keep the values the constructor gave them.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef ref = PersistHelper.getInstance().load("8a248164-de10-40ba-ab38-f324b65c8c65");
@@ -436,8 +436,9 @@ public class RasterTypeInfos
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -821,6 +821,7 @@ in.*/
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -400,6 +400,7 @@ feature class.*/
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -541,8 +541,7 @@ public class RelateInfos implements RemoteObjRef, IRelateInfos, IXMLSerialize, I
   }
 
   /**
-   * Serialization runs the no-arg constructor first. If loading throws, the exception is dropped
-   * and the fields keep the values that constructor set.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundException
   {
@@ -561,6 +560,7 @@ public class RelateInfos implements RemoteObjRef, IRelateInfos, IXMLSerialize, I
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -455,8 +455,7 @@ public class RelatedRecordGroup implements RemoteObjRef, IRelatedRecordGroup, IR
   }
 
   /**
-   * The no-arg constructor runs first. If loading throws, the exception is dropped and the fields
-   * keep the values that constructor set.
+   * Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundException
   {
@@ -476,6 +475,7 @@ public class RelatedRecordGroup implements RemoteObjRef, IRelatedRecordGroup, IR
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -426,8 +426,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 
 	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
 	{
-		// Any exception while loading is caught and dropped. The fields then keep whatever values
-		// they had, and the caller sees no error.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The fixed identifier given to PersistHelper is not the class ID string used by the
@@ -444,7 +443,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 		}
 		catch (Exception localException)
 		{
-
+			throw new IOException(localException);
 		}
 	}
 

@@ -324,8 +324,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 
 	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
 	{
-		// Any exception while loading is caught and dropped, leaving the fields as they were, with
-		// no error for the caller.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The fixed identifier given to PersistHelper is not the class ID string.
@@ -340,7 +339,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 		}
 		catch (Exception localException)
 		{
-
+			throw new IOException(localException);
 		}
 	}
 

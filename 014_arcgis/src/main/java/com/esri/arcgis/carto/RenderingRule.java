@@ -551,6 +551,7 @@ public class RenderingRule implements RemoteObjRef, IRenderingRule, IClone, IPer
     }
     catch( Exception e )
     {
+      throw new IOException(e);
     }
   }
   public IRasterRenderer getRenderer() throws IOException, AutomationException {

@@ -540,8 +540,8 @@ persistProxy = new IPersistProxy(nativeObjRef);
  }
 catch (Exception e)
 {
- 
-} //catch
+  throw new IOException(e);
+}
 
 } //readExternal
 

@@ -684,8 +684,8 @@ xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
  }
 catch (Exception e)
 {
- 
-} //catch
+  throw new IOException(e);
+}
 
 } //readExternal
 

@@ -380,15 +380,16 @@ public class StandaloneTableDescriptions implements RemoteObjRef, IStandaloneTab
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
-      // All five proxies are rebuilt over the single reference returned by PersistHelper. If any
-      // step throws, the exception is dropped and fields already assigned keep their new values.
+      // All five proxies are rebuilt over the single reference returned by PersistHelper. Any
+      // failure is thrown as an IOException.
       NativeObjRef objRef = (NativeObjRef)PersistHelper.getInstance().load("906adeb7-70bf-43af-9ee5-fd0f741796ea");
       this.tableDescriptionsProxy = new IStandaloneTableDescriptionsProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.persistProxy = new IPersistProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
   /**

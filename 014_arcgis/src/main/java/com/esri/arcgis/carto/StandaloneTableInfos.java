@@ -518,9 +518,8 @@ public class StandaloneTableInfos implements RemoteObjRef, IStandaloneTableInfos
   {
     try
     {
-      // Loads by a fixed identifier and never reads from in. Serialization runs the public no-arg
-      // constructor first, and any exception in this block is swallowed. On failure the instance
-      // therefore keeps the main proxy made by that constructor.
+      // Loads by a fixed identifier and never reads from in. Any failure is thrown as an
+      // IOException.
       com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("a70b447e-2fce-45df-a7f5-917454d0d7d4");
       // Every proxy is rebuilt from the one restored reference, so all of them share the same
       // object.
@@ -532,6 +531,7 @@ public class StandaloneTableInfos implements RemoteObjRef, IStandaloneTableInfos
     }
     catch( Exception e )
     {
+      throw new java.io.IOException(e);
     }
   }
 

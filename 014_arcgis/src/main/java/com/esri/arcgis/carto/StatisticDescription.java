@@ -532,9 +532,8 @@ public class StatisticDescription implements RemoteObjRef, IStatisticDescription
   {
     try
     {
-      // Loads by a fixed identifier and never reads from in. Serialization runs the public no-arg
-      // constructor first, and any exception in this block is swallowed. On failure the instance
-      // therefore keeps the main proxy made by that constructor.
+      // Loads by a fixed identifier and never reads from in. Any failure is thrown as an
+      // IOException.
       com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("126232df-c5fa-486b-8424-7efd1262b2b1");
       // Every proxy is rebuilt from the one restored reference, so all of them share the same
       // object.
@@ -545,6 +544,7 @@ public class StatisticDescription implements RemoteObjRef, IStatisticDescription
     }
     catch( Exception e )
     {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -361,6 +361,7 @@ public class StatisticDescriptions implements RemoteObjRef, IStatisticDescriptio
       this.versionSupportProxy = new IXMLVersionSupportProxy(nor);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

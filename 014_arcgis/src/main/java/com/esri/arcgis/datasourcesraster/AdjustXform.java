@@ -744,6 +744,7 @@ public class AdjustXform
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

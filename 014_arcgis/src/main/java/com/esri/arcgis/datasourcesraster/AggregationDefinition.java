@@ -665,15 +665,14 @@ public class AggregationDefinition implements RemoteObjRef, IAggregationDefiniti
       // string, which is not the clsid used by the host constructor.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("c21dac9f-7bd8-41cb-b7cf-a70a3aae1e2a");
       // Every proxy is rebuilt over the same loaded reference. After a full read all five fields
-      // are set, unlike after the host constructor. An exception partway through leaves the
-      // earlier assignments in place and is not rethrown.
+      // are set, unlike after the host constructor. Any failure is thrown as an IOException.
       dispatchProxy = new IAggregationDefinitionProxy(nativeObjRef);
       persistProxy = new IPersistProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     } catch (Exception ex) {
-      // Unable to read serialized data
+      throw new IOException(ex);
     }
   }
   /**

@@ -1220,9 +1220,7 @@ public class ApproximationXform implements RemoteObjRef, IGeodataXform, IGeodata
 	 * From external interface java.io.Externalizable
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any exception thrown while loading or wrapping is caught and discarded, so the caller
-		// gets no error. Fields not yet reassigned when the exception occurs keep their previous
-		// values.
+		// Any failure is thrown as an IOException.
 		try {
 			// All twelve proxies are rebuilt over the one loaded reference, so every interface
 			// again addresses a single native object.
@@ -1240,6 +1238,7 @@ public class ApproximationXform implements RemoteObjRef, IGeodataXform, IGeodata
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -715,6 +715,7 @@ public class ArgStatisticsFunctionArguments
       this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeobjref); this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(nativeobjref); this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(nativeobjref); this.persistProxy = new IPersistProxy(nativeobjref); this.persistStreamProxy = new IPersistStreamProxy(nativeobjref); this.xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref); this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

@@ -677,7 +677,7 @@ public class ArithmeticFunctionArguments implements RemoteObjRef, IRasterFunctio
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
 	}
 
 	/**

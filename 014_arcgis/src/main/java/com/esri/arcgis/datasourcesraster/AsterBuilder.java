@@ -768,8 +768,8 @@ public class AsterBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuild
 		try
 		{
 			// All six proxies are rebuilt on the one restored reference, as in the Object
-			// constructor, so they address a single native object. Any exception in this block is
-			// dropped, and the fields keep the values they had before the call.
+			// constructor, so they address a single native object. Any failure is thrown as an
+			// IOException.
 			NativeObjRef objref = PersistHelper.getInstance().load("ec840d20-97c0-40a6-b86a-05179c79a745");
 			rasterBuilderProxy = new IRasterBuilder2Proxy(objref);
 			rasterBuilderInitProxy = new IRasterBuilderInitProxy(objref);
@@ -779,7 +779,7 @@ public class AsterBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuild
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		}
 		catch(Exception e)
-		{}
+		{ throw new IOException(e); }
 	}
 
 	/**

@@ -625,8 +625,7 @@ public class BandArithmeticFunctionArguments implements RemoteObjRef,
 	/**
 	 * Java deserialization runs the public no-arg constructor first, so the primary proxy already
 	 * points to a new local object. On success all seven proxies are replaced with proxies over
-	 * the loaded reference. On any exception the wrapper keeps that new object and its other
-	 * proxies stay null.
+	 * the loaded reference. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
@@ -643,6 +642,7 @@ public class BandArithmeticFunctionArguments implements RemoteObjRef,
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -696,8 +696,7 @@ public class CachedRasterFunctionArguments
       NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 
       // All seven proxies are rebuilt eagerly on the loaded reference so that every interface sees
-      // the same restored object. If any step throws, the catch below ignores it, and fields
-      // already assigned keep the proxies created so far.
+      // the same restored object. Any failure is thrown as an IOException.
       this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
       this.cachedRasterFunctionArgumentsProxy = new ICachedRasterFunctionArgumentsProxy(objRef);
       this.rasterCacheArgumentsProxy = new IRasterCacheArgumentsProxy(objRef);
@@ -708,6 +707,7 @@ public class CachedRasterFunctionArguments
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

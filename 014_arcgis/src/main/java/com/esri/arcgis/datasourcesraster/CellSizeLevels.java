@@ -407,8 +407,7 @@ public class CellSizeLevels implements RemoteObjRef, ICellSizeLevels, IXMLSerial
       PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef());
     }
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    	// Any exception from loading or proxy creation is discarded. The fields then keep the
-    	// proxies made by the no-arg constructor.
+    	// Any failure is thrown as an IOException.
     	try {
     		// All five proxies are rebuilt on the single reference loaded under this fixed id.
     		NativeObjRef nativeObjRef = PersistHelper.getInstance().load("f06297c0-c9ec-4a79-97c3-b487c6619081");
@@ -418,7 +417,7 @@ public class CellSizeLevels implements RemoteObjRef, ICellSizeLevels, IXMLSerial
     		persistProxy = new IPersistProxy(nativeObjRef);
     		xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     	} catch (Exception ex) {
-    		// swallow.
+    		throw new IOException(ex);
     	};
     }
   

@@ -878,6 +878,7 @@ public class ClassifyFunctionArguments implements RemoteObjRef, IRasterFunctionA
         }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 

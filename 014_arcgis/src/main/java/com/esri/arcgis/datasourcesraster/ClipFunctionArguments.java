@@ -632,6 +632,7 @@ public class ClipFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
 			iXMLSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 			iXMLVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
 		} catch (Exception exception) {
+			throw new IOException(exception);
 		}
 	}
 }

@@ -973,7 +973,8 @@ public class CompositeXform implements RemoteObjRef, IGeodataXform, IGeodataXfor
         PersistHelper.getInstance().save((NativeObjRef) this.getJintegraDispatch().getObjRef());
     }
 
-    // Reloads the persisted native object and binds every interface proxy to it; failures are ignored
+    // Reloads the persisted native object and binds every interface proxy to it. Any failure is
+    // thrown as an IOException.
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
         try
@@ -982,7 +983,7 @@ public class CompositeXform implements RemoteObjRef, IGeodataXform, IGeodataXfor
             // which this method does not use.
             NativeObjRef pointer =  PersistHelper.getInstance().load("5e6cf525-4e74-419b-946f-7da9bfdf815d");
             // The primary proxy is bound first, so equals, hashCode and writeExternal work once
-            // the load succeeds. If the load throws, every field keeps the value it had before.
+            // the load succeeds.
             this.geodataXformProxy = new IGeodataXformProxy(pointer);
             this.geodataXform2Proxy = new IGeodataXform2Proxy(pointer);
             this.compositeXformProxy = new ICompositeXformProxy(pointer);
@@ -996,6 +997,6 @@ public class CompositeXform implements RemoteObjRef, IGeodataXform, IGeodataXfor
             this.xmlSerializeProxy = new IXMLSerializeProxy(pointer);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(pointer);
         }
-        catch (Exception e){}
+        catch (Exception e){ throw new IOException(e); }
     }
 }

@@ -936,6 +936,7 @@ public class ComputeChangeFunctionArguments implements RemoteObjRef, IRasterFunc
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -645,8 +645,7 @@ public class ConstantFunctionArguments implements RemoteObjRef, IRasterFunctionA
   public void readExternal(ObjectInput in)
   		throws IOException, ClassNotFoundException
   {
-	// Any exception from the load or from proxy construction is discarded. Fields assigned before
-	// the failing step keep their new values, and those after it keep their previous values.
+	// Any failure is thrown as an IOException.
 	try
     {
       // The reference is loaded by a fixed identifier that differs from CLSID. Nothing is read
@@ -664,7 +663,7 @@ public class ConstantFunctionArguments implements RemoteObjRef, IRasterFunctionA
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
       
-    } catch(Exception e) {}
+    } catch(Exception e) { throw new IOException(e); }
   }
   
 }

@@ -68,9 +68,8 @@ public class ContourFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception cnfe) {
+			throw new IOException(cnfe);
 		}
-		// Any exception during load is caught above and ends here normally, leaving the fields as
-		// they were before the call.
 		return;
 	}
 

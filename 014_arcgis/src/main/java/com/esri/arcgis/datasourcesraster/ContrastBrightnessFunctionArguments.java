@@ -588,6 +588,7 @@ public class ContrastBrightnessFunctionArguments implements RemoteObjRef,IRaster
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeServerObject);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeServerObject);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -1219,15 +1219,11 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
     }
 
     public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-        // Any exception during loading is caught and discarded, so readExternal returns normally
-        // even when nothing was restored. Proxies assigned before the failure keep their new
-        // values, and the rest keep their old ones.
+        // Any failure is thrown as an IOException.
         try {
             // All ten proxies below are built from this single loaded reference, so they all
             // address the same underlying object.
             NativeObjRef ref = PersistHelper.getInstance().load("64f70678-9cc7-48db-acd1-faa7e9e8e5c7");
-            // The primary proxy is assigned first. If a later constructor throws, the instance
-            // still has a working primary proxy for lazy creation of the others.
             coordinateXformProxy = new ICoordinateXformProxy(ref);
             coordinateXform2Proxy = new ICoordinateXform2Proxy(ref);
             coordinateXform3Proxy = new ICoordinateXform3Proxy(ref);
@@ -1238,7 +1234,7 @@ public class CoordinateXform implements RemoteObjRef, ICoordinateXform,
             documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
             xmlSerializeProxy = new IXMLSerializeProxy(ref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new IOException(e); }
     }
 
     /**

@@ -661,8 +661,7 @@ public class CreateColorCompositeFunctionArguments implements RemoteObjRef,
 	/**
 	 * Rebuilds all seven proxies from one reference that PersistHelper loads under a fixed id, so
 	 * after a successful read every interface again reaches the same native object. The stream
-	 * argument is never read. Any exception ends the method quietly and leaves whichever fields
-	 * were already assigned.
+	 * argument is never read. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
@@ -679,7 +678,7 @@ public class CreateColorCompositeFunctionArguments implements RemoteObjRef,
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 

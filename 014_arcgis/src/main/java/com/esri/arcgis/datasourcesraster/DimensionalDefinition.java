@@ -575,9 +575,9 @@ public class DimensionalDefinition
       this.persistProxy = new IPersistProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 

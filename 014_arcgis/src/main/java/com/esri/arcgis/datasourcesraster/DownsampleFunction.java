@@ -703,6 +703,7 @@ public class DownsampleFunction implements RemoteObjRef, IRasterFunction, IPersi
 			xmlSerializeProxy = new IXMLSerializeProxy(NOR);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(NOR);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

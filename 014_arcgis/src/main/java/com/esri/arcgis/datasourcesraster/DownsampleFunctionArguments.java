@@ -576,6 +576,7 @@ public class DownsampleFunctionArguments implements RemoteObjRef, IRasterFunctio
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

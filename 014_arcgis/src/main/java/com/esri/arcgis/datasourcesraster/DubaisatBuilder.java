@@ -386,9 +386,7 @@ rasterBuilderInitProxy.setRasterTypeOperationByRef(prto);
 	/**
 	 * Externalizable runs the public no-arg constructor before this method, so every field already
 	 * holds a proxy made there. The ObjectInput is never read; the object is loaded from
-	 * PersistHelper under a fixed key instead. Any exception is swallowed, so a failed load leaves
-	 * the freshly constructed state in place, and a failure partway leaves some proxies from the
-	 * load and the rest from the constructor.
+	 * PersistHelper under a fixed key instead. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try{
@@ -399,7 +397,7 @@ rasterBuilderInitProxy.setRasterTypeOperationByRef(prto);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-		}catch(java.lang.Exception e){}
+		}catch(java.lang.Exception e){ throw new IOException(e); }
 	}
 
 	// Returns the AutomationException argument unchanged.

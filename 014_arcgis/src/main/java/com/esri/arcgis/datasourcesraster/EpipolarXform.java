@@ -1215,8 +1215,7 @@ public class EpipolarXform
 
   /**
    * Loads a native reference through PersistHelper and rebuilds every proxy over it, just as the
-   * rawObject constructor does. If any step throws, the exception is dropped. Proxies assigned
-   * before the failure stay, and the rest keep what the no-arg constructor gave them.
+   * rawObject constructor does. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -1239,7 +1238,8 @@ public class EpipolarXform
       this.xmlSerializeProxy = new IXMLSerializeProxy(ior);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ior);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -620,6 +620,7 @@ public class ExcludedAreaFunction
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -1062,7 +1062,7 @@ public class ExcludedAreaFunctionArguments implements RemoteObjRef, IRasterFunct
     // so every interface view points at the same object.
     try { NativeObjRef nativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       // The main proxy is replaced first because the lazy creation in other methods builds from
-      // it. A failure partway leaves the earlier fields already reassigned.
+      // it. Any failure is thrown as an IOException.
       this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeObjRef);
       this.excludedAreaFunctionArgumentsProxy = new IExcludedAreaFunctionArgumentsProxy(nativeObjRef);
       this.persistProxy = new IPersistProxy(nativeObjRef);
@@ -1072,7 +1072,7 @@ public class ExcludedAreaFunctionArguments implements RemoteObjRef, IRasterFunct
     }
     catch (Exception e)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 

@@ -645,7 +645,8 @@ public class ExtractBandFunction implements RemoteObjRef, IRasterFunction, IPers
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
       this.rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(ref);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

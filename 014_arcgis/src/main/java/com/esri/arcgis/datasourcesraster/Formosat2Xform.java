@@ -1119,11 +1119,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 	}
 
 	/**
-	 * Java's Externalizable runs the public no-arg constructor before this method, so a new native
-	 * object already exists and geodataXformProxy already points at it. Any exception below is
-	 * swallowed. The instance then keeps that new object. If the failure comes partway through,
-	 * the proxies assigned so far point at the loaded reference, and the rest keep their earlier
-	 * values: null, except geodataXformProxy.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
 		try {
@@ -1145,6 +1141,7 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 

@@ -1004,6 +1004,7 @@ public class FrameCameraBuilder implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

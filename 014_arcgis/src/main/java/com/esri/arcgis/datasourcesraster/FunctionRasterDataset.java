@@ -1955,6 +1955,7 @@ public class FunctionRasterDataset implements RemoteObjRef, IFunctionRasterDatas
 			persistProxy = new IPersistProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		} catch (Exception exc) {
+			throw new IOException(exc);
 		}
 	}
 

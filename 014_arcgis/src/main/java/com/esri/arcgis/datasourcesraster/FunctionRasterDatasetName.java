@@ -843,12 +843,11 @@ public class FunctionRasterDatasetName implements
 	/**
 	 * The in stream is never read. The native reference comes from PersistHelper under a fixed
 	 * identifier, and all eight proxies are rebuilt from that one reference, replacing whatever
-	 * the no-arg constructor set up. If a step throws, fields assigned before it keep their new
-	 * proxies and the rest keep their earlier values.
+	 * the no-arg constructor set up. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
-		// Rebuilds the proxies from the persisted native reference; failures are ignored.
+		// Rebuilds the proxies from the persisted native reference.
 		try {
 			NativeObjRef objref = PersistHelper.getInstance().load(
 					"4ba33331-d55f-11d1-8882-0000f877762d");
@@ -862,6 +861,7 @@ public class FunctionRasterDatasetName implements
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 			rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

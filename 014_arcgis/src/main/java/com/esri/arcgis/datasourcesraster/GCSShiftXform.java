@@ -754,6 +754,7 @@ public class GCSShiftXform
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

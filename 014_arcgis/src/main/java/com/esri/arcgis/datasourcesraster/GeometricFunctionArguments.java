@@ -840,9 +840,7 @@ IXMLVersionSupport, Externalizable {
 	 * Deserialization first runs the public no-argument constructor, which Externalizable
 	 * requires. That constructor already creates a fresh object on localhost; this method then
 	 * replaces all seven proxies with ones built from the reference PersistHelper loads under a
-	 * fixed id. The ObjectInput is never read. Any exception is swallowed, so after a failed load
-	 * the instance silently keeps the object made by the constructor, with six proxies still
-	 * unset.
+	 * fixed id. The ObjectInput is never read. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 	ClassNotFoundException {
@@ -861,7 +859,8 @@ IXMLVersionSupport, Externalizable {
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					objRef);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

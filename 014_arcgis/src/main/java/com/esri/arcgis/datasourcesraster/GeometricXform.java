@@ -952,8 +952,7 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
     try
     {
       NativeObjRef objRef = PersistHelper.getInstance().load("e6924fcb-4067-491b-a731-c175917a4af7");
-      // All six assignments come after the load succeeds. If the load throws, none of them run and
-      // the fields keep their earlier values.
+      // All six assignments come after the load succeeds. Any failure is thrown as an IOException.
       this.geometricXformProxy = new IGeometricXformProxy(objRef);
       this.transformationProxy = new ITransformationProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
@@ -963,6 +962,7 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

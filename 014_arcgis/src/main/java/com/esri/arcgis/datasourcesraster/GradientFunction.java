@@ -448,9 +448,7 @@ public class GradientFunction implements RemoteObjRef, IRasterFunction, IPersist
 
 	/** Restores the proxies from a reference loaded through <code>PersistHelper</code>. */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any failure is swallowed. Fields assigned before the failing step hold the loaded
-		// reference. The rest keep what the no-arg constructor left: the new local object for the
-		// main proxy and null for the others.
+		// Any failure is thrown as an IOException.
 		try {
 			// The reference is looked up by this fixed key. Nothing is read from the input stream.
 			NativeObjRef nativeRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -460,7 +458,7 @@ public class GradientFunction implements RemoteObjRef, IRasterFunction, IPersist
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch(Exception e) {
-			// Errors are ignored.
+			throw new IOException(e);
 		}
 	}
 

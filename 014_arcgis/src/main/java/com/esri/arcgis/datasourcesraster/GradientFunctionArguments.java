@@ -522,9 +522,7 @@ public class GradientFunctionArguments implements RemoteObjRef, IRasterFunctionA
 
 	/** Restores the proxies from a reference loaded through <code>PersistHelper</code>. */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any failure is swallowed. Fields assigned before the failing step hold the loaded
-		// reference. The rest keep what the no-arg constructor left: the new local object for the
-		// general arguments proxy and null for the other five.
+		// Any failure is thrown as an IOException.
 		try {
 			// The reference is looked up by this fixed key, which differs from the one in
 			// GradientFunction. Nothing is read from the input stream.
@@ -536,7 +534,7 @@ public class GradientFunctionArguments implements RemoteObjRef, IRasterFunctionA
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch(Exception e) {
-			// Errors are ignored.
+			throw new IOException(e);
 		}
 	}
 

@@ -749,6 +749,7 @@ public class HillshadeFunctionArguments implements RemoteObjRef,
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef); } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 

@@ -690,8 +690,7 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, ITransformat
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("476ea691-0668-4a2d-b575-9b1fa74455e4");
 			
             // All seven proxies are rebuilt from the one restored reference, matching what the
-            // Object constructor does. Only the catch below stops a partial failure from reaching
-            // the caller.
+            // Object constructor does. Any failure is thrown as an IOException.
             this.identityXformProxy = new IIdentityXformProxy(nativeObjRef);			
 			
 			transformationProxy = new ITransformationProxy(nativeObjRef);
@@ -706,8 +705,7 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, ITransformat
 			
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
         }
-        // Any failure while restoring is ignored.
-        catch(Exception e){}
+        catch(Exception e){ throw new IOException(e); }
     }
 			
      

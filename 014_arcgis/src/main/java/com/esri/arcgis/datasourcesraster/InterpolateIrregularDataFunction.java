@@ -468,7 +468,7 @@ public class InterpolateIrregularDataFunction implements RemoteObjRef, IRasterFu
 	}
 
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-		// Any failure while restoring leaves the proxies as they are
+		// Any failure is thrown as an IOException.
 		try {
 			// Restores by a fixed identifier rather than by anything read from input, which
 			// matches writeExternal writing nothing to the stream.
@@ -482,6 +482,7 @@ public class InterpolateIrregularDataFunction implements RemoteObjRef, IRasterFu
 			this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

@@ -738,6 +738,7 @@ public class InterpolateIrregularDataFunctionArguments implements RemoteObjRef, 
       xmlSerializeProxy = new IXMLSerializeProxy(objref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

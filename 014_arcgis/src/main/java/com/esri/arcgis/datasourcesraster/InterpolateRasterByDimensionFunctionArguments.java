@@ -595,6 +595,7 @@ public class InterpolateRasterByDimensionFunctionArguments implements RemoteObjR
             xmlSerializeProxy = new IXMLSerializeProxy(objref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -361,8 +361,7 @@ public class ItemTemplateArray implements RemoteObjRef, IItemTemplateArray, IXML
         try {
             // Externalizable deserialization first runs the public no-argument constructor, which
             // creates a new local instance. Only when load succeeds are all five proxies replaced
-            // with ones built on the loaded reference. Any exception here is dropped, and the
-            // wrapper keeps the instance from the constructor.
+            // with ones built on the loaded reference. Any failure is thrown as an IOException.
             NativeObjRef nor = PersistHelper.getInstance().load("261be5cb-6940-4064-a07a-e3b826eb72f5");
             proxy = new IItemTemplateArrayProxy(nor);
             serializeProxy = new IXMLSerializeProxy(nor);
@@ -370,6 +369,7 @@ public class ItemTemplateArray implements RemoteObjRef, IItemTemplateArray, IXML
             persistProxy = new IPersistProxy(nor);
             versionSupportProxy = new IXMLVersionSupportProxy(nor);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 

@@ -344,8 +344,7 @@ public class ItemURIArray
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // If loading fails, the fields keep what the no-argument constructor set: a fresh local array
-    // proxy, with the other proxies null.
+    // Any failure is thrown as an IOException.
     try
     {
       String classId = "84ae2bff-9ddf-4edd-9505-f86e83aaae23";
@@ -360,7 +359,7 @@ public class ItemURIArray
     }
     catch (Exception e)
     {
-      // failures while restoring the native object are ignored
+      throw new IOException(e);
     }
   }
 

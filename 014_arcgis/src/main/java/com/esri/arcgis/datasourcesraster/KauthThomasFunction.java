@@ -284,7 +284,7 @@ public class KauthThomasFunction implements com.esri.arcgis.interop.RemoteObjRef
 			m_persistStreamProxy = new IPersistStreamProxy(ref);
 			m_xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			m_xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 	/**

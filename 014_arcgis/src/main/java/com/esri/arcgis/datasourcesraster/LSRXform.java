@@ -1133,9 +1133,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
             // One loaded reference feeds all seven proxies, so every interface again addresses the
             // same native object.
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("deb5e788-ad75-43fb-97e5-1155aa717203");
-            // Fields are assigned one at a time. If an exception is thrown partway, the fields
-            // already assigned keep their new proxies and the rest keep the values set by the
-            // constructor.
+            // Any failure is thrown as an IOException.
             lsrXformProxy = new ILSRXformProxy(nativeObjRef);
             transformationProxy = new ITransformationProxy(nativeObjRef);
             cloneProxy = new ICloneProxy(nativeObjRef);
@@ -1144,7 +1142,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
             xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
         }
-        catch(Exception _ex) { }
+        catch(Exception _ex) { throw new IOException(_ex); }
     }
 
     /**

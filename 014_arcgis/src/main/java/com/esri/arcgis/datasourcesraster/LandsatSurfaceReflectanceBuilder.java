@@ -773,8 +773,7 @@ public class LandsatSurfaceReflectanceBuilder implements RemoteObjRef, IRasterBu
 		try {
 			// Nothing is read from the ObjectInput. The reference is loaded from PersistHelper
 			// under this fixed identifier, and all seven proxies are rebuilt from that single
-			// reference. Any exception raised here is caught and discarded, so the fields keep the
-			// values they had before the call.
+			// reference. Any failure is thrown as an IOException.
 			String ipid = "b2e3f2d4-5182-4299-aff5-41e5c9017d4f";
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load(ipid);
 			this.rasterBuilderProxy = new IRasterBuilderProxy(nativeObjRef);
@@ -785,6 +784,7 @@ public class LandsatSurfaceReflectanceBuilder implements RemoteObjRef, IRasterBu
 			this.persistProxy = new IPersistProxy(nativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 

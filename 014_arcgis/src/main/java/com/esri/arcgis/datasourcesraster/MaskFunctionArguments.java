@@ -1036,9 +1036,7 @@ public class MaskFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
 	      // The reference comes from PersistHelper, not from the stream "in", which is never read.
 	      // The id string is used as given.
 	      NativeObjRef ptr = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
-	      // If load or any proxy constructor throws, the catch below swallows it. Fields assigned
-	      // before the failure already point at the new reference, and the later ones keep their
-	      // previous values.
+	      // Any failure is thrown as an IOException.
 	      rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(ptr);
 	      rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(ptr);
 	      maskFunctionArgumentsProxy = new IMaskFunctionArgumentsProxy(ptr);
@@ -1048,7 +1046,7 @@ public class MaskFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
 	      xmlSerializeProxy = new IXMLSerializeProxy(ptr);
 	      xmlVersionSupportProxy = new IXMLVersionSupportProxy(ptr);
 	    } catch (Exception e) {
-	      // failures are ignored; the proxies keep their previous values
+	      throw new IOException(e);
 	    }
 	  }
 

@@ -941,6 +941,7 @@ public class MaxarBuilder implements RemoteObjRef, IRasterBuilder, IRasterBuilde
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

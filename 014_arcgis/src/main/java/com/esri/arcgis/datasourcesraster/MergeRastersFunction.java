@@ -463,8 +463,7 @@ public class MergeRastersFunction
   public void readExternal(ObjectInput input)
     throws IOException, ClassNotFoundException
   {
-    // Any exception during loading is swallowed. The object then keeps the proxies made by the
-    // no-arg constructor, and no error reaches the caller.
+    // Any failure is thrown as an IOException.
     try
     {
       // Loads by a fixed id that differs from this class's clsid; keep it as written.
@@ -477,6 +476,7 @@ public class MergeRastersFunction
       this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

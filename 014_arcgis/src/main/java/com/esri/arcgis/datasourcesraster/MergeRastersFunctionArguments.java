@@ -203,6 +203,7 @@ public class MergeRastersFunctionArguments implements RemoteObjRef, IRasterFunct
     }
     catch(Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -2337,10 +2337,8 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 
 	/**
 	 * The ObjectInput argument is not read; the object comes back from PersistHelper. The fields
-	 * are set in declaration order over the loaded object. Any exception is discarded without
-	 * being reported. If the load throws, all eight proxies keep the values the no-arg constructor
-	 * left. If a later step throws, the proxies assigned before it point at the loaded object and
-	 * the rest keep their old values.
+	 * are set in declaration order over the loaded object. Any failure is thrown as an
+	 * IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try
@@ -2359,6 +2357,7 @@ public class MosaicFunction implements com.esri.arcgis.interop.RemoteObjRef, IRa
 		}
 		catch (java.lang.Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -412,8 +412,8 @@ public void writeExternal(ObjectOutput objectOutput) throws IOException {
 
 public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 	try {
-		// Loads by a fixed identifier that differs from CLSID. Any exception is caught and
-		// dropped, so on failure the fields keep what the no-arg constructor set.
+		// Loads by a fixed identifier that differs from CLSID. Any failure is thrown as an
+		// IOException.
 		NativeObjRef cr = PersistHelper.getInstance().load("2576990b-04ea-436f-93fe-f301ad80cf76");
 		multiDimensionalProxy = new IMultidimensionalDefinitionProxy(cr);
 		xmlSerializeProxy = new IXMLSerializeProxy(cr);
@@ -422,6 +422,7 @@ public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFo
 		persistProxy = new IPersistProxy(cr);
 	}
 	catch (Exception e) {
+		throw new IOException(e);
 	}
 }
 

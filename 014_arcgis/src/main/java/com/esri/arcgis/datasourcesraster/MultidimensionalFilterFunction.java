@@ -524,9 +524,8 @@ public void writeExternal(ObjectOutput objectOutput) throws IOException {
 
 public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException {
 	try {
-		// Loads by a fixed identifier that differs from CLSID. Any exception is caught and
-		// dropped, so on failure the fields keep the values the no-arg constructor set: the
-		// primary proxy only, with the others null.
+		// Loads by a fixed identifier that differs from CLSID. Any failure is thrown as an
+		// IOException.
 		NativeObjRef cr = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 		rasterFunctionProxy = new IRasterFunctionProxy(cr);
 		persistProxy = new IPersistProxy(cr);
@@ -535,6 +534,7 @@ public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFo
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(cr);
 	}
 	catch (Exception e) {
+		throw new IOException(e);
 	}
 }
 

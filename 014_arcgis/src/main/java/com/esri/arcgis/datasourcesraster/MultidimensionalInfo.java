@@ -837,6 +837,7 @@ public class MultidimensionalInfo implements RemoteObjRef, IMultidimensionalInfo
             persistProxy = new IPersistProxy(nativeRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }//readExternal
 

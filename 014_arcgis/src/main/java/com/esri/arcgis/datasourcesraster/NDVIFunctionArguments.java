@@ -873,8 +873,7 @@ public class NDVIFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 
         try {
-            // Any exception in this block is discarded. Views assigned before the failure keep
-            // their new proxies, and the rest keep their previous values.
+            // Any failure is thrown as an IOException.
             NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
             rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
             rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(objRef);
@@ -886,6 +885,7 @@ public class NDVIFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
             xmlSerializeProxy = new IXMLSerializeProxy(objRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -441,6 +441,7 @@ public class ObjectMemoizer implements RemoteObjRef, IObjectMemoizer, IObjectMem
             persistStreamProxy = new IPersistStreamProxy(ref);
             persistProxy = new IPersistProxy(ref);
         } catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 

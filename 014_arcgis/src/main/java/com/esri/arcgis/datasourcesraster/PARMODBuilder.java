@@ -778,9 +778,8 @@ public class PARMODBuilder implements RemoteObjRef, IRasterBuilder, IRasterBuild
    /**
     * Externalizable first runs the public no-arg constructor, so a fresh object is created on
     * localhost before this method replaces all seven proxies with ones built from the reference
-    * that PersistHelper loads under a fixed key. Nothing is read from in. Any exception is
-    * discarded, so a failed load leaves the constructor's object in place with only its primary
-    * proxy set.
+    * that PersistHelper loads under a fixed key. Nothing is read from in. Any failure is thrown
+    * as an IOException.
     */
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 
@@ -795,7 +794,7 @@ public class PARMODBuilder implements RemoteObjRef, IRasterBuilder, IRasterBuild
 			xmlVersionSupport = new IXMLVersionSupportProxy(nref);
 		}
 		catch (Exception e)
-		{}
+		{ throw new IOException(e); }
 	}
 	/**
 	 * Returns its argument unchanged. Every caller throws whatever it returns.

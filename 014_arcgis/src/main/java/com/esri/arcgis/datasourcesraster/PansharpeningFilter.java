@@ -660,9 +660,7 @@ public void writeExternal(ObjectOutput out)
 public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // An exception from the load or from any proxy constructor is caught below and not rethrown.
-    // Fields assigned before the failure keep their new values, and the remaining fields keep
-    // their previous values.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef nor = PersistHelper.getInstance().load("90e3de9d-4fff-4575-b833-3ad29a57eeca");
@@ -676,6 +674,7 @@ public void readExternal(ObjectInput in)
       this.xmlVersionSupport = new IXMLVersionSupportProxy(nor);
     }
     catch (Exception nor) {
+      throw new IOException(nor);
     }
   }
 

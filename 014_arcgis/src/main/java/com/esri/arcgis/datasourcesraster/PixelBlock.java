@@ -706,6 +706,7 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

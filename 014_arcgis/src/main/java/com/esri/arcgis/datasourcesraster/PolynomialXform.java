@@ -1087,7 +1087,7 @@ public class PolynomialXform implements RemoteObjRef,IPolynomialXform,ITransform
 			this.xmlSerializeProxy=new IXMLSerializeProxy(nativeRef);
 			this.xmlVersionSupportProxy=new IXMLVersionSupportProxy(nativeRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 

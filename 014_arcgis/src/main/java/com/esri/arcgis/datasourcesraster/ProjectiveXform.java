@@ -895,6 +895,7 @@ public class ProjectiveXform
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -1169,9 +1169,7 @@ public class PushbroomXform implements com.esri.arcgis.interop.RemoteObjRef, com
 	}
 	public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException
 	{
-		// Any exception raised while loading or wrapping is caught and dropped, so readExternal
-		// never reports a failure to its caller. Views assigned before the failure keep the new
-		// reference. Views not yet assigned keep whatever they held before.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The object is restored through PersistHelper under this fixed identifier, not read
@@ -1190,7 +1188,7 @@ public class PushbroomXform implements com.esri.arcgis.interop.RemoteObjRef, com
 			xmlSerialize = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
 			xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
 		}
-		catch(java.lang.Exception e){ }
+		catch(java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 
 	/**

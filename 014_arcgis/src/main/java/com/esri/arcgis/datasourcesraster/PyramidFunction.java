@@ -576,8 +576,7 @@ public class PyramidFunction implements RemoteObjRef, IRasterFunction, IPersist,
 
   public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
   {
-    // Any exception is swallowed. If one occurs part way, fields assigned before it keep their new
-    // values and the rest keep their old ones.
+    // Any failure is thrown as an IOException.
     try
     {
       // One reference is loaded, and all five proxies are rebuilt around it so they agree on the
@@ -591,7 +590,7 @@ public class PyramidFunction implements RemoteObjRef, IRasterFunction, IPersist,
     }
     catch (Exception e)
     {
-      // ignore
+      throw new IOException(e);
     }
   }
 

@@ -659,6 +659,6 @@ public class PythonAdapterFunctionArguments implements RemoteObjRef, IRasterFunc
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-		}catch (Exception e){}
+		}catch (Exception e){ throw new IOException(e); }
     }
 }

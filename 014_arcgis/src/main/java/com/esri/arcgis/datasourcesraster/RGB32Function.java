@@ -602,6 +602,7 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
 		} catch (Exception localException) {
+			throw new java.io.IOException(localException);
 		}
 	}
 

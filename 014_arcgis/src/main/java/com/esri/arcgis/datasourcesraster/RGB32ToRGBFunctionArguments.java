@@ -649,8 +649,7 @@ public class RGB32ToRGBFunctionArguments
       // id.
       NativeObjRef ref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 
-      // If the load or any proxy construction throws, the exception is dropped. Proxies assigned
-      // before the failure keep their new values, and the rest keep their old ones.
+      // Any failure is thrown as an IOException.
       rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(ref);
       rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(ref);
       rgb32ToRGBFunctionArgumentsProxy = new IRGB32ToRGBFunctionArgumentsProxy(ref);
@@ -659,6 +658,7 @@ public class RGB32ToRGBFunctionArguments
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

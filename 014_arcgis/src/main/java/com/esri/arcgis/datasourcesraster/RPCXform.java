@@ -1169,6 +1169,7 @@ public class RPCXform implements RemoteObjRef, IGeodataXform, IGeodataXform2, IR
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 

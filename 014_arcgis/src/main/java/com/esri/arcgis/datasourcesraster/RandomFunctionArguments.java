@@ -724,6 +724,7 @@ public class RandomFunctionArguments implements RemoteObjRef, IRasterFunctionArg
 			xmlSerializeProxy = new IXMLSerializeProxy(initObj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(initObj);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

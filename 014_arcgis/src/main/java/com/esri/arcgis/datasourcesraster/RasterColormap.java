@@ -856,6 +856,7 @@ public class RasterColormap implements RemoteObjRef, IRasterColormap, IRasterCol
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 

@@ -494,7 +494,7 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, Cla
         m_xmlSerializeProxy = new IXMLSerializeProxy(ptr);
         m_xmlVersionSupportProxy = new IXMLVersionSupportProxy(ptr);
     }catch (Exception e){
-        // failures leave the proxies unchanged
+        throw new java.io.IOException(e);
     }
 }
 

@@ -370,7 +370,7 @@ public class RasterFunctionVariable implements RemoteObjRef, IRasterFunctionVari
  
       xmlVersionSupportProxy=new IXMLVersionSupportProxy(ref);
     }
-    catch(java.lang.Exception e){}
+    catch(java.lang.Exception e){ throw new java.io.IOException(e); }
   }
   private static com.esri.arcgis.interop.AutomationException passThrough(com.esri.arcgis.interop.AutomationException ae)
   {

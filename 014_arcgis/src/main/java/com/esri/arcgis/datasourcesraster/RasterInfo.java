@@ -2015,9 +2015,7 @@ public class RasterInfo
 			// PersistHelper under this fixed key, so the byte stream carries no state for this
 			// object.
 			NativeObjRef obj = PersistHelper.getInstance().load("94058b85-acf1-49ba-a2a7-a9ccc6f4c26a");
-			// The fields are assigned one at a time. If a proxy constructor throws partway
-			// through, the fields already assigned hold the new object and the rest keep their
-			// earlier values.
+			// Any failure is thrown as an IOException.
 			this.rasterInfoProxy = new IRasterInfoProxy(obj);
 			this.rasterInfo2Proxy = new IRasterInfo2Proxy(obj);
 			this.rasterInfo3Proxy = new IRasterInfo3Proxy(obj);
@@ -2026,7 +2024,7 @@ public class RasterInfo
 			this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch(Exception e) {
-			// restore failures are ignored; the proxies stay as they were
+			throw new IOException(e);
 		}
 	}
 

@@ -455,7 +455,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
     }
     catch (Exception localException)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(localException);
     }
   }
 

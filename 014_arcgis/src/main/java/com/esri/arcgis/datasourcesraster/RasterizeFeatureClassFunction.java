@@ -500,6 +500,7 @@ public class RasterizeFeatureClassFunction implements IRasterFunction, IPersist,
 			xmlSerializeProxy = new IXMLSerializeProxy(objref);
 			xmlVersionProxy = new IXMLVersionSupportProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

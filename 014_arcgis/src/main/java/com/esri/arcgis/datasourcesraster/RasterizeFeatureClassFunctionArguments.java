@@ -714,8 +714,7 @@ public class RasterizeFeatureClassFunctionArguments implements RemoteObjRef, IRa
 		try
 		{
 			// The native object is rebuilt from persisted state, and all seven proxies are then
-			// pointed at that one reference. Any exception here is caught and dropped: the proxies
-			// keep whatever values they had, and the caller gets no error.
+			// pointed at that one reference. Any failure is thrown as an IOException.
 			NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 			this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeObjRef);
 			this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(nativeObjRef);
@@ -727,7 +726,7 @@ public class RasterizeFeatureClassFunctionArguments implements RemoteObjRef, IRa
 		}
 		catch (Exception exception)
 		{
-			// do nothing
+			throw new java.io.IOException(exception);
 		}
 	}
 

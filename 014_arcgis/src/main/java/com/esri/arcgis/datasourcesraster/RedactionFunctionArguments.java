@@ -622,8 +622,8 @@ public class RedactionFunctionArguments
   }
   
   /**
-   * Rebuilds all seven proxies from one reference loaded by PersistHelper. Any exception during
-   * the load or proxy creation is discarded, leaving whatever proxies were set before.
+   * Rebuilds all seven proxies from one reference loaded by PersistHelper. Any failure is
+   * thrown as an IOException.
    */
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     try {
@@ -637,6 +637,7 @@ public class RedactionFunctionArguments
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
   

@@ -607,6 +607,7 @@ public class RegionGrowFunctionArguments implements RemoteObjRef, IRasterFunctio
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -491,7 +491,7 @@ public class RegionPixelCountFunction implements RemoteObjRef, IRasterFunction, 
             this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
         } catch (Exception e) {
-            ;
+            throw new IOException(e);
         }
 
     }

@@ -621,7 +621,7 @@ public class RegionPixelCountFunctionArguments
     }
     catch (Exception e)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 

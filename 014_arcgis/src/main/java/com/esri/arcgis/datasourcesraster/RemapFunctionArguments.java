@@ -1108,7 +1108,7 @@ public class RemapFunctionArguments
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     } catch (Exception localException) {
-      return;
+      throw new IOException(localException);
     }
   }
 

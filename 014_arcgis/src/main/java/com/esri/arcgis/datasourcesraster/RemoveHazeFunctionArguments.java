@@ -814,11 +814,10 @@ public class RemoveHazeFunctionArguments implements RemoteObjRef, IRasterFunctio
       this.persistProxy = new IPersistProxy(nativeObjRef);  
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);  
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);  
-      // If any step throws, the exception is caught, and proxies already assigned keep their new
-      // values while the rest stay as the constructor left them.
+      // Any failure is thrown as an IOException.
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);  
     }
-    catch (Exception e) {}  
+    catch (Exception e) { throw new IOException(e); }  
   }
 
   /** Returns the given exception unchanged. */

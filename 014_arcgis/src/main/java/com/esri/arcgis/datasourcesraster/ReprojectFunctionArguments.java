@@ -843,6 +843,7 @@ public void readExternal(ObjectInput objectInput)
 	}
 	catch (Exception e)
 	{
+		throw new IOException(e);
 	}
 }//readExternal
 

@@ -1703,6 +1703,7 @@ public class SARXform
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

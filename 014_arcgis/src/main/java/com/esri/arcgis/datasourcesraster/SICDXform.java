@@ -1467,6 +1467,7 @@ public class SICDXform implements RemoteObjRef, IClone, ICustomXform,
 
         }
         catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -739,6 +739,6 @@ public static final long serialVersionUID = 1L;
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
       xmlSerializeProxy = new IXMLSerializeProxy(ref);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-    } catch (Exception e){}
+    } catch (Exception e){ throw new java.io.IOException(e); }
   }
 }

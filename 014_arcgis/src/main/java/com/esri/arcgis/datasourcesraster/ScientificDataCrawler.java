@@ -971,6 +971,7 @@ public class ScientificDataCrawler implements RemoteObjRef, IScientificDataCrawl
 			persistProxy = new IPersistProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -436,7 +436,7 @@ public class SegmentToIndexFunctionArguments implements RemoteObjRef, IRasterFun
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			xmlVersionProxy = new IXMLVersionSupportProxy(ref);
 		}
-		catch (Exception throwable) {} // Ignore
+		catch (Exception throwable) { throw new IOException(throwable); }
 	}
 
 	/**

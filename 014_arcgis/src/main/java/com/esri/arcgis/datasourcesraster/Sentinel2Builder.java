@@ -1184,7 +1184,7 @@ public class Sentinel2Builder implements RemoteObjRef,IRasterBuilder,IRasterBuil
 			this.persistProxy = new IPersistProxy(nor);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new IOException(e); }
 	}
 
 	// Hands the exception back unchanged so it can be rethrown.

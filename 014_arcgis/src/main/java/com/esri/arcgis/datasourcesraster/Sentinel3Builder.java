@@ -886,6 +886,7 @@ public class Sentinel3Builder
       this.persistProxy = new IPersistProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 

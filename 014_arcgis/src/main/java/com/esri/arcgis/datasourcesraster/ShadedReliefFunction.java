@@ -835,6 +835,7 @@ public class ShadedReliefFunction implements com.esri.arcgis.interop.RemoteObjRe
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
         }
 	/**

@@ -668,6 +668,7 @@ public class SimpleCollectionFunctionArguments
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
   /**

@@ -739,8 +739,7 @@ public class SlopeFunctionArguments implements
 			ClassNotFoundException {
 		try {
 			// The reference is loaded by this fixed id rather than read from in. All eight proxies
-			// are then rebuilt over that one reference. If any step throws, the fields assigned
-			// before the failure keep their new values and the rest keep their old ones.
+			// are then rebuilt over that one reference. Any failure is thrown as an IOException.
 			NativeObjRef nativeRef = PersistHelper.getInstance().load(
 					"04aa081e-28b0-47e4-b375-f367046da924");
 			rasterFunctionArgsProxy = new IRasterFunctionArgumentsProxy(
@@ -756,7 +755,7 @@ public class SlopeFunctionArguments implements
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception e) {
-			// failures while restoring the proxies are ignored
+			throw new IOException(e);
 		}
 	}
 

@@ -539,8 +539,7 @@ public class SpeckleFunction implements RemoteObjRef, IRasterFunction,
 
     @Override
     public void readExternal(java.io.ObjectInput _in)  throws java.io.IOException, java.lang.ClassNotFoundException {
-        // Any exception here is swallowed, so readExternal never reports a failed load. Proxies
-        // assigned before the failure keep their new values; the rest keep their old ones.
+        // Any failure is thrown as an IOException.
         try {    
              // The load uses a fixed id string that differs from clsid.
              com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
@@ -553,6 +552,7 @@ public class SpeckleFunction implements RemoteObjRef, IRasterFunction,
        xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
                 }
         catch (Exception e) {
+                 throw new java.io.IOException(e);
             }
         }// readExternal
 

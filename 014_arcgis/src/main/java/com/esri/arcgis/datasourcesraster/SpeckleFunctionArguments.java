@@ -740,9 +740,8 @@ public class SpeckleFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 	public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
 		try {
 			// The stream argument is not read; the object is reloaded by this fixed id, and all
-			// six proxies are rebuilt from the one reference. Any exception ends the method
-			// without being reported: fields assigned before the failure keep their new values,
-			// the rest keep their old ones.
+			// six proxies are rebuilt from the one reference. Any failure is thrown as an
+			// IOException.
 			NativeObjRef objref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
 			this.rasterArgsProxy = new IRasterFunctionArgumentsProxy(objref);
 			this.speckleArgsProxy = new ISpeckleFunctionArgumentsProxy(objref);
@@ -751,6 +750,7 @@ public class SpeckleFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objref);
 			this.xmlVersionProxy = new IXMLVersionSupportProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -680,8 +680,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 	/**
 	 * Deserialization asks PersistHelper to load an object under CLASS_ID. It then rebuilds all
 	 * six proxies on that one reference, so every interface addresses the same native object. Any
-	 * exception is dropped: fields assigned before the failure keep their new values, and the rest
-	 * stay as they were.
+	 * failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
 		try {
@@ -695,6 +694,7 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 

@@ -822,10 +822,7 @@ public class SpectralUnmixingFunctionArguments implements RemoteObjRef, IRasterF
 		{
 			// Nothing is read from in. The object is loaded from PersistHelper under this fixed
 			// identifier, and all six proxies are rebuilt from that one reference so they share
-			// it. Externalizable runs the public no-arg constructor first, so a new localhost
-			// object already exists here. If any step throws, the method returns quietly and the
-			// wrapper keeps that new object. Proxies assigned before the failure stay in place,
-			// and the rest keep their prior values.
+			// it. Any failure is thrown as an IOException.
 			NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924"); 
 			rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
 			spectralUnmixingProxy = new ISpectralUnmixingFunctionArgumentsProxy(objRef);
@@ -836,7 +833,7 @@ public class SpectralUnmixingFunctionArguments implements RemoteObjRef, IRasterF
 		}
 		catch (Exception e)
 		{
-			return;
+			throw new IOException(e);
 		}
 	}
 

@@ -525,8 +525,7 @@ public void writeExternal(ObjectOutput objectOutput) throws java.io.IOException 
  */
 public void readExternal(ObjectInput objectInput) throws java.io.IOException, java.lang.ClassNotFoundException {
   try {
-      // Any exception from loading or proxy creation is caught here and not rethrown. Fields
-      // assigned before the failure keep their new values, and the rest keep their old ones.
+      // Any failure is thrown as an IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("b5e683ca-8651-4f27-b987-5f391adcb366");
            splineXformProxy = new ISplineXformProxy(objRef); 
       transformationProxy = new ITransformationProxy(objRef);
@@ -535,7 +534,7 @@ public void readExternal(ObjectInput objectInput) throws java.io.IOException, ja
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-      } catch (Exception e) {}
+      } catch (Exception e) { throw new IOException(e); }
 }
 
 /**

@@ -868,6 +868,7 @@ public class Spot6FileCrawler implements RemoteObjRef, IDataSourceCrawler2, IFil
     }
     catch (Exception exception)
     {
+      throw new IOException(exception);
     }
   }
 

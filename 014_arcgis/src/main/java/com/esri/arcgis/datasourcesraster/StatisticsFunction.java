@@ -375,7 +375,7 @@ public class StatisticsFunction implements RemoteObjRef, IRasterFunction, IPersi
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new java.io.IOException(e); }
   }
 
   /**

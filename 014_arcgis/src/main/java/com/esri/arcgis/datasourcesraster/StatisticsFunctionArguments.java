@@ -581,11 +581,10 @@ public class StatisticsFunctionArguments implements com.esri.arcgis.interop.Remo
 			persist = new IPersistProxy(nativeObjRef);
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 			xmlSerialize = new IXMLSerializeProxy(nativeObjRef);
-			// If any step above throws, the exception is discarded. Fields assigned before the
-			// failure keep their new values, and the rest keep their old ones.
+			// Any failure is thrown as an IOException.
 			xmlVersion = new IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch(Exception exception) { }
+		catch(Exception exception) { throw new java.io.IOException(exception); }
 	}
 
 	/**

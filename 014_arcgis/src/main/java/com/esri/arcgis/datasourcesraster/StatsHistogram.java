@@ -711,8 +711,8 @@ public class StatsHistogram implements RemoteObjRef, IStatsHistogram, IStatsHist
 	  try
   {
     // in is not read; the object comes back from PersistHelper instead. All six proxies are
-    // rebuilt from this single reference so they stay on one object. If a later step throws, the
-    // proxies assigned before it keep the new reference and the rest keep their old values.
+    // rebuilt from this single reference so they stay on one object. Any failure is thrown as an
+    // IOException.
     NativeObjRef objRef = PersistHelper.getInstance().load("2b9062e8-df44-4012-a0e4-cf0efaa21693");
     histogramProxy = new IStatsHistogramProxy(objRef);
 	  histogram2Proxy = new IStatsHistogram2Proxy(objRef);
@@ -721,7 +721,7 @@ public class StatsHistogram implements RemoteObjRef, IStatsHistogram, IStatsHist
 	  persistProxy = new IPersistProxy(objRef);
 	  persistStreamProxy = new IPersistStreamProxy(objRef);
   }
-  catch (Exception e)  {}// failures while restoring are ignored
+  catch (Exception e)  { throw new IOException(e); }
 	}
 
 	/**

@@ -1271,8 +1271,7 @@ public class StretchFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 	public void readExternal(ObjectInput in) throws java.io.IOException,
 		java.lang.ClassNotFoundException
 	{
-		// Any exception is caught and dropped. In that case the fields stay as the no-arg
-		// constructor left them, with the primary proxy pointing at the freshly created object.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The lookup uses a fixed identifier that differs from clsid. in is never read.
@@ -1290,6 +1289,7 @@ public class StretchFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

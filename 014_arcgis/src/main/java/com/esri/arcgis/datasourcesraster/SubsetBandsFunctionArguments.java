@@ -591,6 +591,7 @@ public class SubsetBandsFunctionArguments
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

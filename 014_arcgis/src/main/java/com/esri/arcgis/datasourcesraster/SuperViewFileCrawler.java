@@ -878,9 +878,8 @@ public class SuperViewFileCrawler
     try
     {
       // Loads the native object under a fixed identifier and then rebuilds all ten proxies from
-      // that single reference. The in stream is not read. Any exception raised while loading or
-      // creating a proxy is discarded, which leaves the fields as they were assigned up to that
-      // point.
+      // that single reference. The in stream is not read. Any failure is thrown as an
+      // IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("6585fbde-358f-40a7-8748-79f99b374f5f");
       
       this.dataSourceCrawler = new IDataSourceCrawler2Proxy(objRef);
@@ -894,7 +893,7 @@ public class SuperViewFileCrawler
       this.persist = new IPersistProxy(objRef);
       this.xmlVersionSupport = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
   
   /**

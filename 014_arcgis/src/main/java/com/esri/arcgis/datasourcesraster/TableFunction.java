@@ -504,6 +504,7 @@ public class TableFunction implements RemoteObjRef, IRasterFunction, IPersist, I
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -567,6 +567,7 @@ public class TableFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -425,7 +425,8 @@ public class ThermalNoiseRemovalFunction implements RemoteObjRef, IRasterFunctio
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

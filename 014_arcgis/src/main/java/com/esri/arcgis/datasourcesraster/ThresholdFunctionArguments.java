@@ -632,7 +632,7 @@ public class ThresholdFunctionArguments implements RemoteObjRef, IRasterFunction
             xmlSerializeProxy = new IXMLSerializeProxy(objRef);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
         } catch (Exception e) {
-            // Failures are ignored; the proxies not yet restored stay as they were.
+            throw new IOException(e);
         }
     }
 

@@ -486,6 +486,7 @@ public class TransposeBitsFunction implements RemoteObjRef, IRasterFunction, IPe
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

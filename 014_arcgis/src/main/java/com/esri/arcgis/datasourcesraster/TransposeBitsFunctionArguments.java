@@ -806,9 +806,7 @@ public class TransposeBitsFunctionArguments implements
 
         @Override
         public void readExternal(ObjectInput  ois) throws IOException, ClassNotFoundException {
-            // Any exception from the load or from building the proxies is caught below and not
-            // rethrown. If it happens part way, the fields already assigned hold the new proxies
-            // and the rest keep their earlier values.
+            // Any failure is thrown as an IOException.
             try {
                 com.esri.arcgis.interop.NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
                 // All six proxies are rebuilt from the one loaded reference, matching the Object
@@ -819,6 +817,6 @@ public class TransposeBitsFunctionArguments implements
 				persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objref);
 				xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objref);
 				xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objref);
-            } catch (Exception ex){ }
+            } catch (Exception ex){ throw new IOException(ex); }
         }
  }

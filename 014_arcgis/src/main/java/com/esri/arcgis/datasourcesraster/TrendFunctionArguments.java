@@ -832,6 +832,7 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
   /**

@@ -888,9 +888,7 @@ public class UavUasBuilder implements RemoteObjRef, IUavUasBuilder, IRasterBuild
   /** Serializable method for JavaBean support. */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Any exception during loading is swallowed. Because Externalizable first runs the public
-    // no-argument constructor, a failed load leaves the primary proxy connected to a fresh
-    // localhost object and the other proxies null.
+    // Any failure is thrown as an IOException.
     try
     {
       // The ObjectInput is never read. The native object is restored from PersistHelper by this
@@ -906,7 +904,7 @@ public class UavUasBuilder implements RemoteObjRef, IUavUasBuilder, IRasterBuild
       persistProxy = new IPersistProxy(obj);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
   
   /** Returns the given exception unchanged. */

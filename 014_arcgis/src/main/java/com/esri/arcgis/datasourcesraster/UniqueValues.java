@@ -785,6 +785,7 @@ public class UniqueValues implements RemoteObjRef, IUniqueValues, IUniqueValues2
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

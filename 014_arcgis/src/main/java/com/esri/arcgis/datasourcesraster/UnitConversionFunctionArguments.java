@@ -620,6 +620,7 @@ public class UnitConversionFunctionArguments implements RemoteObjRef, IRasterFun
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 
 	}

@@ -467,6 +467,7 @@ public class VectorFieldFunction implements RemoteObjRef, IRasterFunction, IPers
 			xmlSerializeProxy = new IXMLSerializeProxy(objref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -799,8 +799,8 @@ public class VectorFieldFunctionArguments
 	}
 
 	/**
-	 * Restores all proxies from a persisted native object reference; failures
-	 * are ignored.
+	 * Restores all proxies from a persisted native object reference. Any
+	 * failure is thrown as an IOException.
 	 *
 	 * @param in ObjectInput
 	 */
@@ -810,8 +810,7 @@ public class VectorFieldFunctionArguments
 			// this fixed identifier, whatever was serialized.
 			NativeObjRef nor = PersistHelper.getInstance().load("fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
 			// All six proxies are rebuilt from the one loaded reference, matching the wrapping
-			// constructor. Any exception is swallowed, so a failed load leaves the fields as they
-			// were before the call.
+			// constructor.
 			rasterFunctionArgumentsProxy = new IRasterFunctionArguments2Proxy(nor);
 			vectorFieldFunctionArgumentsProxy = new IVectorFieldFunctionArgumentsProxy(nor);
 			persistProxy = new IPersistProxy(nor);
@@ -820,6 +819,7 @@ public class VectorFieldFunctionArguments
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		}
 		catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 

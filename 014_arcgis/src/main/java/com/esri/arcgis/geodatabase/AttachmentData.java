@@ -418,6 +418,7 @@ public class AttachmentData implements RemoteObjRef, IAttachmentData, IXMLSerial
             persistStreamProxy = new IPersistStreamProxy(nor);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -358,6 +358,7 @@ public class AttachmentDataArray implements RemoteObjRef, IAttachmentDataArray, 
             persistProxy = new IPersistProxy(nor);
             persistStreamProxy = new IPersistStreamProxy(nor);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -422,14 +422,13 @@ public static final long serialVersionUID = 1L;
 	/**
 	 * Java serialization support; loads a native object reference
 	 * through the persist helper and rebuilds the proxies from it.
-	 * Failures are ignored.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{
-			// Loads by a fixed key string that differs from clsid. If any step throws, the fields
-			// keep the values set by the no-argument constructor, which is a new local instance.
+			// Loads by a fixed key string that differs from clsid.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("74060067-8955-44da-8653-c18f388893ce");
 
 			// All proxies are rebuilt from the one loaded reference, so they never point at
@@ -440,7 +439,7 @@ public static final long serialVersionUID = 1L;
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 
-		} catch (Exception ignore) { }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 	/**

@@ -291,14 +291,13 @@ public static final long serialVersionUID = 1L;
 	/**
 	 * Java serialization support; loads a native object reference
 	 * through the persist helper and rebuilds the proxies from it.
-	 * Failures are ignored.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try
 		{
-			// Loads by a fixed key string. On any exception the fields keep the local instance
-			// made by the no-argument constructor.
+			// Loads by a fixed key string.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("fc8174e2-f15e-4aba-8c47-78ca3ebcb0b4");
 
 			// Rebuilds all four proxies from the one loaded reference, so every interface refers
@@ -308,7 +307,7 @@ public static final long serialVersionUID = 1L;
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 
-		} catch (Exception ignore) { }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 	/**

@@ -1377,10 +1377,7 @@ public class DENetworkDataset implements RemoteObjRef, IDEDataset, IDEGeoDataset
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from here to the last assignment is swallowed. Java runs the public
-    // no-argument constructor before this method, so if loading fails, that constructor's dataset
-    // proxy stays in place and the other nine fields stay null. A failure partway through leaves
-    // the earlier fields on the loaded object and the later ones as they were.
+    // Any failure is thrown as an IOException.
     try
     {
       NativeObjRef objRef = PersistHelper.getInstance().load("29fbed10-a332-11d5-931b-0080c71a3226");
@@ -1394,7 +1391,8 @@ public class DENetworkDataset implements RemoteObjRef, IDEDataset, IDEGeoDataset
       this.xmlSerialize = new IXMLSerializeProxy(objRef);
       this.persistStream = new IPersistStreamProxy(objRef);
       this.gpDescribe = new IGPDescribeProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

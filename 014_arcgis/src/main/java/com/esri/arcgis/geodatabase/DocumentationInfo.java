@@ -313,8 +313,8 @@ public class DocumentationInfo implements RemoteObjRef, IDocumentationInfo, IXML
    
 	/**
 	 * Java runs the public no-argument constructor before this method, so a new local COM instance
-	 * already exists here. The input stream is never read. Any failure is swallowed, leaving that
-	 * instance in place with only proxy set.
+	 * already exists here. The input stream is never read. Any failure is thrown as an
+	 * IOException.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException
 	{
@@ -331,6 +331,7 @@ public class DocumentationInfo implements RemoteObjRef, IDocumentationInfo, IXML
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	} private static AutomationException passThrough(AutomationException ae) { return ae; } 
 }

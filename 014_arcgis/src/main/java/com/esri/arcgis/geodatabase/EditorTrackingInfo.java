@@ -511,6 +511,7 @@ public class EditorTrackingInfo implements RemoteObjRef, IEditorTrackingInfo, IX
 			persistProxy = new IPersistProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

@@ -377,8 +377,7 @@ public class FIDSet implements com.esri.arcgis.interop.RemoteObjRef, IFIDSet, IF
 	/**
 	 * Deserialization first runs the public no-arg constructor, which already creates a local
 	 * native object. On success, all six proxies are rebuilt from one restored reference so they
-	 * share it. On any failure, the fields keep what that constructor set: fidSetProxy points to
-	 * the fresh object and the rest stay null.
+	 * share it. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOException, ClassNotFoundException {
 		try {
@@ -391,7 +390,7 @@ public class FIDSet implements com.esri.arcgis.interop.RemoteObjRef, IFIDSet, IF
 			persistStreamProxy = new IPersistStreamProxy(nref);
 			cloneProxy = new ICloneProxy(nref);
 		} catch (Exception e) {
-			// failures while restoring are ignored
+			throw new IOException(e);
 		}
 	}
 }

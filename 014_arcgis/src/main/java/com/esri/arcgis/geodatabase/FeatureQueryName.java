@@ -617,7 +617,7 @@ public class FeatureQueryName implements RemoteObjRef, IName, IDatasetName, IFea
             persistProxy = new IPersistProxy(nativeObjRef);
             persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
         } catch (Exception e) {
-            // failures are ignored; proxies keep their previous values
+            throw new IOException(e);
         }
     }
 }

@@ -1524,6 +1524,7 @@ public class Field implements RemoteObjRef, IField, IFieldEdit, IModelInfo, IPer
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

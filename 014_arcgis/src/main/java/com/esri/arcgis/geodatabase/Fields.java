@@ -657,6 +657,7 @@ public class Fields
       this.xmlSerializeProxy = new IXMLSerializeProxy(m);
       this.persistStreamProxy = new IPersistStreamProxy(m);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -491,6 +491,7 @@ public class FilterDefs
       this.persistStreamProxy = new IPersistStreamProxy(m);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(m);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

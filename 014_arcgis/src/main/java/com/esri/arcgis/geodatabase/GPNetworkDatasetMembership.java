@@ -492,8 +492,7 @@ public class GPNetworkDatasetMembership
 
   /**
    * The input stream is never read. The native reference is loaded from PersistHelper under a
-   * fixed id, and all seven views are rebuilt from it. Any exception is swallowed, so on failure
-   * the fields keep whatever the public no-arg constructor set, which Externalizable runs first.
+   * fixed id, and all seven views are rebuilt from it. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException
   {
@@ -507,6 +506,7 @@ public class GPNetworkDatasetMembership
       this.persistStream = new IPersistStreamProxy(objRef);
       this.documentVersionSupport = new IDocumentVersionSupportGENProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

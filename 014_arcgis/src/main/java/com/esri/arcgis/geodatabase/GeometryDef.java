@@ -389,8 +389,7 @@ public class GeometryDef implements com.esri.arcgis.interop.RemoteObjRef, com.es
   } 
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException { 
-		// Externalizable first runs the public no-arg constructor, which creates a new object on
-		// localhost; if anything here throws, that object is kept and the error is dropped.
+		// Any failure is thrown as an IOException.
 		try {
 		  	// Rebuilds all six proxies from the reference PersistHelper loads, mirroring
 		  	// writeExternal; the stream passed in is not read.
@@ -402,7 +401,7 @@ public class GeometryDef implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		  this.persistStreamProxy = new IPersistStreamProxy(ref);
 		  cloneProxy = new ICloneProxy(ref);
 		  xmlSerializeProxy  = new IXMLSerializeProxy(ref);
-	  	} catch(Exception e) { } 
+	  	} catch(Exception e) { throw new java.io.IOException(e); } 
 	}
 
 	/**

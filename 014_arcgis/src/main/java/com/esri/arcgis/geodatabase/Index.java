@@ -384,6 +384,7 @@ public class Index implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arc
 		persistStreamProxy = new IPersistStreamProxy(n);
 		gpDescribeProxy = new IGPDescribeProxy(n);
 		}catch(Exception cnfe){
+			throw new java.io.IOException(cnfe);
 		}
 	}
 

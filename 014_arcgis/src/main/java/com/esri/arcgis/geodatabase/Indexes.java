@@ -475,7 +475,7 @@ public class Indexes implements com.esri.arcgis.interop.RemoteObjRef, IIndexes, 
 
 	/**
 	 * Rebuilds all six proxies over one reloaded reference so they stay on the same object. Any
-	 * exception is caught and dropped, leaving the fields as they were.
+	 * failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -486,7 +486,7 @@ public class Indexes implements com.esri.arcgis.interop.RemoteObjRef, IIndexes, 
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 	/**

@@ -1033,6 +1033,7 @@ public class ItemInfo
       this.persistProxy = new IPersistProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

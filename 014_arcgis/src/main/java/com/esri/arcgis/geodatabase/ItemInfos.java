@@ -465,6 +465,7 @@ public static String getClsid() {
       persistStreamProxy = new IPersistStreamProxy(nor);
       persistProxy = new IPersistProxy(nor);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

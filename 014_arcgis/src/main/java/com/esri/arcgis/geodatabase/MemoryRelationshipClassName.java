@@ -651,8 +651,7 @@ public class MemoryRelationshipClassName implements RemoteObjRef, IName, IDatase
 	@Override
 	public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException
 	{
-		// Any exception is swallowed. The fields then keep what the no-arg constructor set,
-		// because deserialization runs that constructor first.
+		// Any failure is thrown as an IOException.
 		try
 		{
 			// The given stream is never read; state comes from PersistHelper with this fixed
@@ -666,7 +665,7 @@ public class MemoryRelationshipClassName implements RemoteObjRef, IName, IDatase
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 	// Returns the exception unchanged

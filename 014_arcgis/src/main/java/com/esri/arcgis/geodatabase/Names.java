@@ -398,20 +398,18 @@ public class Names implements RemoteObjRef, IStringArray, IXMLSerialize, IClone,
     PersistHelper.getInstance().save(nativeObjRef);
   }
 
-  // Restores the proxies from the object reference kept by PersistHelper; failures are ignored.
+  // Any failure is thrown as an IOException.
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException {
     try {
       // The key string is passed as is. All four proxies are rebuilt from the single reference
       // returned.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("206216c9-7253-4a4d-92dd-60329fd9d792");
-      // The proxies are rebuilt in the same order as in the Object constructor. If an exception
-      // stops the sequence, the later proxies stay null. They are then recreated lazily, but only
-      // if the string array proxy was set.
+      // The proxies are rebuilt in the same order as in the Object constructor.
       this.stringArrayProxy = new IStringArrayProxy(nativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       this.cloneProxy = new ICloneProxy(nativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-    } catch (Exception exception) {}
+    } catch (Exception exception) { throw new IOException(exception); }
   }
 
   /**

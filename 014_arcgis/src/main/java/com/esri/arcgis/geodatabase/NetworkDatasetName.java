@@ -392,8 +392,8 @@ public NetworkDatasetName() throws IOException, UnknownHostException {
 	}
 
 	/**
-	 * Nothing is read from oi. The object reference is obtained from PersistHelper, and any
-	 * exception during loading leaves the fields as they were.
+	 * Nothing is read from oi. The object reference is obtained from PersistHelper. Any
+	 * failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		try {
@@ -409,6 +409,6 @@ public NetworkDatasetName() throws IOException, UnknownHostException {
 			metadataProxy = new IMetadataProxy(objRef);
 			metadataEditProxy = new IMetadataEditProxy(objRef);
 			nativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
-		} catch(Exception e) { }
+		} catch(Exception e) { throw new IOException(e); }
 	}
 }

@@ -683,9 +683,7 @@ implements RemoteObjRef, INetworkGlobalTurnDelayCategory, IClone, IXMLSerialize,
 	public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-  // Any exception from loading or wrapping is dropped. If load fails, no field changes. If a later
-  // wrapper fails, the fields assigned before it keep their new proxies and the rest keep their
-  // old ones.
+  // Any failure is thrown as an IOException.
   try
     {
       // The object is loaded by a fixed identifier that is not the clsid above.
@@ -701,6 +699,7 @@ implements RemoteObjRef, INetworkGlobalTurnDelayCategory, IClone, IXMLSerialize,
     }
     catch (Exception e)
     {
+        throw new IOException(e);
     }
 	}
 }

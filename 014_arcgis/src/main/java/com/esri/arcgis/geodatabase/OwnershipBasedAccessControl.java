@@ -405,8 +405,7 @@ public class OwnershipBasedAccessControl
 	@Override
 	public void readExternal(ObjectInput oIn)
 			throws IOException, ClassNotFoundException {
-		// If any step throws, the exception is dropped. Fields already reassigned keep their new
-		// proxies, the rest keep their earlier values, and the caller sees no error.
+		// Any failure is thrown as an IOException.
 		try {
 			// Loads a native object by a fixed identifier string, then rebuilds all five proxies
 			// over it, starting with the primary one.
@@ -422,7 +421,7 @@ public class OwnershipBasedAccessControl
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 					objRef);
 		} catch (Exception exInterop) {
-			// Give up
+			throw new IOException(exInterop);
 		}
 	}
 

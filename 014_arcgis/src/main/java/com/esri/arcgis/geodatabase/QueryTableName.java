@@ -635,6 +635,7 @@ public class QueryTableName
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -670,8 +670,7 @@ public class RangeDomain implements com.esri.arcgis.interop.RemoteObjRef,
 
 	/**
 	 * The proxies are rebuilt from an object reference loaded by a fixed id string, not from the
-	 * stream argument. Any exception is caught here, so proxies assigned before the failure keep
-	 * their new values and the rest keep the ones set by the constructor.
+	 * stream argument. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
@@ -692,6 +691,7 @@ public class RangeDomain implements com.esri.arcgis.interop.RemoteObjRef,
 
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

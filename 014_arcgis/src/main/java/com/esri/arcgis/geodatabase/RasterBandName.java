@@ -511,7 +511,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
       iMetadataEditProxy = new com.esri.arcgis.geodatabase.IMetadataEditProxy(nor);
       iNativeTypeInfoProxy = new com.esri.arcgis.geodatabase.INativeTypeInfoProxy(nor);
     }
-    catch(Exception e) { }
+    catch(Exception e) { throw new java.io.IOException(e); }
   }
 
   /**

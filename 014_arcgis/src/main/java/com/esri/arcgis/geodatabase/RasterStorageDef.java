@@ -726,6 +726,7 @@ public class RasterStorageDef
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

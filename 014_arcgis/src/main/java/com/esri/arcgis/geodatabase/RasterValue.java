@@ -551,6 +551,7 @@ public class RasterValue implements com.esri.arcgis.interop.RemoteObjRef,IRaster
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 
 

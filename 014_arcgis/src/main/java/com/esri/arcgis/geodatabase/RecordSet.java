@@ -523,9 +523,7 @@ public class RecordSet implements RemoteObjRef, IRecordSet, IRecordSet2, IRecord
 	 */
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// As Externalizable requires, the public no-arg constructor has already run by this point.
-		// If anything here throws, the exception is dropped, and the fields keep either the values
-		// from that constructor or those replaced before the failure.
+		// Any failure is thrown as an IOException.
 		try {
 			NativeObjRef ref = PersistHelper.getInstance().load("4510a65b-acd1-4046-b8b0-10f9d0da673f");
 			// All proxies are rebuilt from the single loaded reference, in the same order as the
@@ -537,7 +535,8 @@ public class RecordSet implements RemoteObjRef, IRecordSet, IRecordSet2, IRecord
 			persistProxy = new IPersistProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			cloneProxy = new ICloneProxy(ref);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

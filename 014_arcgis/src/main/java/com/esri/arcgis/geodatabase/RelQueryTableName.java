@@ -688,6 +688,7 @@ public class RelQueryTableName implements com.esri.arcgis.interop.RemoteObjRef, 
 			persistProxy = new IPersistProxy(nmo);
 			persistStreamProxy = new IPersistStreamProxy(nmo);
 		} catch (Exception exception) {
+			throw new java.io.IOException(exception);
 		}
 	}
 

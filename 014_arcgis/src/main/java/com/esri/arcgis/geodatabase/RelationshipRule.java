@@ -857,7 +857,7 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
   /**
    * Java builds Externalizable instances through the public no-arg constructor, which already
    * creates a native object. A successful load replaces all five proxies with views of the loaded
-   * reference. Any exception is swallowed, leaving the constructor's ruleProxy in place.
+   * reference. Any failure is thrown as an IOException.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try
@@ -871,6 +871,7 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -1282,10 +1282,7 @@ public class SpatialFilter
 		try
 		{
 			// The restored reference is wrapped by all ten proxies, so every interface again
-			// targets one native object. If the load or any proxy constructor throws, the
-			// exception is swallowed. The fields assigned before the failure keep their new values
-			// and the rest keep whatever they held. For a Java-deserialized instance that is the
-			// object the public no-argument constructor created.
+			// targets one native object. Any failure is thrown as an IOException.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = PersistHelper.getInstance().load("fdfebd94-ed75-11d0-9a95-080009ec734b");
 
 			spatialFilterProxy = new ISpatialFilterProxy(nativeObjRef);
@@ -1303,7 +1300,7 @@ public class SpatialFilter
 		}
 		catch (Exception exception)
 		{
-			// Failures while restoring the proxies are ignored.
+			throw new IOException(exception);
 		}
 	}
 

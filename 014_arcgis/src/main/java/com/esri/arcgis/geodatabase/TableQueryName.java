@@ -66,9 +66,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	  {
 	    // Deserialization first runs the public no-argument constructor, so nameProxy already
 	    // holds a fresh local object here. The loaded reference then replaces all six proxies, as
-	    // the wrapping constructor does. If anything throws, the catch below ends the method
-	    // quietly and the fields keep what the constructor gave them: nameProxy set, the other
-	    // five null.
+	    // the wrapping constructor does. Any failure is thrown as an IOException.
 	    com.esri.arcgis.interop.NativeObjRef localNativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 	
 	    this.nameProxy = new com.esri.arcgis.system.INameProxy(localNativeObjRef);
@@ -80,6 +78,7 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	  }
 	  catch(Exception localException)
 	  {
+	    throw new java.io.IOException(localException);
 	  }
 	}   
 	

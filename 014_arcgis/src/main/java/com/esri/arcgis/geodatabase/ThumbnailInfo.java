@@ -366,8 +366,7 @@ public class ThumbnailInfo implements RemoteObjRef, IThumbnailInfo, IXMLSerializ
             // Loads by a fixed identifier; in is never read.
             NativeObjRef objRef = PersistHelper.getInstance().load("553e8170-17f7-4f05-bfef-be392bc0a3c8");
 
-            // Fields are assigned in order. If a later step throws, the exception is dropped:
-            // proxies already assigned hold the new reference and the rest keep their old values.
+            // Any failure is thrown as an IOException.
             thumbnailProxy = new IThumbnailInfoProxy(objRef);
 
             xmlSerializeProxy = new IXMLSerializeProxy(objRef);
@@ -377,7 +376,7 @@ public class ThumbnailInfo implements RemoteObjRef, IThumbnailInfo, IXMLSerializ
             persistProxy = new IPersistProxy(objRef);
 
         } catch (Exception e) {
-            // errors while restoring are ignored
+            throw new IOException(e);
         }
     }
 

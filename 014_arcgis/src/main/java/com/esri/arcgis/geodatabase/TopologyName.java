@@ -690,7 +690,7 @@ public class TopologyName implements RemoteObjRef, IName, IPersistStream, IDatas
       metadataProxy = new IMetadataProxy(objRef);
       metadataEditProxy = new IMetadataEditProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 
   /**

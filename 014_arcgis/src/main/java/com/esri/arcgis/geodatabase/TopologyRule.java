@@ -864,7 +864,7 @@ public class TopologyRule implements RemoteObjRef, IRule, ITopologyRule, IXMLSer
 			cloneProxy = new ICloneProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		} catch (java.lang.Exception e) {
-			// Errors are swallowed; on failure the proxies are left unset.
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -444,7 +444,7 @@ public class UtilityNetworkName implements RemoteObjRef,IUtilityNetworkName,INam
     }
     catch (Exception e)
     {
-      //ignored
+      throw new java.io.IOException(e);
     }
   }
 

@@ -402,7 +402,7 @@ public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFou
 	 persistStreamProxy = new IPersistStreamProxy(objRef);
 	databaseCompactProxy = new IDatabaseCompactProxy(objRef);
 	xmlSerializeProxy = new IXMLSerializeProxy(objRef);
- }catch (Exception e){}
+ }catch (Exception e){ throw new java.io.IOException(e); }
  }
 	/**
 	 * Returns its argument unchanged. The inner catch blocks throw what it returns, so the

@@ -365,6 +365,7 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

@@ -395,6 +395,7 @@ public class XYEvent2FieldsProperties implements com.esri.arcgis.interop.RemoteO
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjref);
         }
         catch (Exception exc) {
+            throw new IOException(exc);
         }
     } //end of readExternal method
 

@@ -549,6 +549,7 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

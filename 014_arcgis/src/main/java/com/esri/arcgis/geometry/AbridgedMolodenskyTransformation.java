@@ -793,7 +793,8 @@ public class AbridgedMolodenskyTransformation implements RemoteObjRef, ITransfor
             spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
             datumTransformationInfoProxy = new IDatumTransformationInfoProxy(nativeObjRef);
         }
-        catch (Exception ignored) {
+        catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

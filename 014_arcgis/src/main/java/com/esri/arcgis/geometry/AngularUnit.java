@@ -596,8 +596,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			// The identifier passed to load is kept exactly as given. The loaded reference is
 			// shared by every proxy below.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("f90e304c-a0f7-4a7d-9f62-25fd2a5c96af");
-			// The primary proxy is replaced first. If a later constructor throws, proxies assigned
-			// before it keep their new values and the rest keep their old ones.
+			// The primary proxy is replaced first. Any failure is thrown as an IOException.
 			this.spatialReferenceGenProxy = new IESRISpatialReferenceGENProxy(nativeObjRef);
 			this.spatialReferenceGen2Proxy = new IESRISpatialReferenceGEN2Proxy(nativeObjRef);
 			this.angularUnitProxy = new IAngularUnitProxy(nativeObjRef);
@@ -610,7 +609,7 @@ public class AngularUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESR
 			this.esriSpatialReferenceProxy = new IESRISpatialReferenceProxy(nativeObjRef);
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
 			this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
-		} catch (Exception exception) {}
+		} catch (Exception exception) { throw new IOException(exception); }
 	}
 
 	/**

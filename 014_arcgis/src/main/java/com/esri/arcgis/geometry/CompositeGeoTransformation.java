@@ -1306,8 +1306,7 @@ public class CompositeGeoTransformation implements RemoteObjRef,
 	/**
 	 * Rebuilds the wrapper through PersistHelper rather than from the stream, and in is never
 	 * read. All eleven proxies are recreated around the one NativeObjRef loaded under the fixed id
-	 * below. Any exception during loading or proxy creation is caught and dropped, so the method
-	 * returns normally and every field keeps the value it had before the call.
+	 * below. Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException
@@ -1333,6 +1332,7 @@ public class CompositeGeoTransformation implements RemoteObjRef,
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -1172,9 +1172,7 @@ public class CoordinateFrameTransformation implements RemoteObjRef, ITransformat
 			NativeObjRef cl =
 				PersistHelper.getInstance().load( "5f015fe6-38cf-451d-81cd-7e784b71add7" ) ;
 
-			// Serialization calls the public no-arg constructor before this method, so a local
-			// object already exists here. If loading throws, the wrapper keeps that fresh object,
-			// and any proxies not yet reassigned keep their earlier values.
+			// Any failure is thrown as an IOException.
 			transformationGenProxy = new ITransformationGENProxy( cl) ;
 
 			transformationProxy = new ITransformationProxy( cl) ;
@@ -1200,7 +1198,7 @@ public class CoordinateFrameTransformation implements RemoteObjRef, ITransformat
 		}
 		catch ( Exception e )
 		{
-			// Failures while restoring the proxies are ignored.
+			throw new IOException(e);
 		}
 	}
 

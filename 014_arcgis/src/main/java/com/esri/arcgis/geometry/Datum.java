@@ -634,9 +634,7 @@ public class Datum implements RemoteObjRef,IESRISpatialReferenceGEN,IESRISpatial
 	 * holds a new object from localhost before this runs; the given input stream is never read.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any failure while loading is swallowed, so a failed load leaves the constructor's
-		// primary proxy in place and every other proxy null, to be rebuilt lazily from that
-		// primary proxy.
+		// Any failure is thrown as an IOException.
 		try{
 			// The object is restored from PersistHelper under a fixed identifier, which is not the
 			// class ID above.
@@ -656,6 +654,7 @@ public class Datum implements RemoteObjRef,IESRISpatialReferenceGEN,IESRISpatial
 			this.errorInfo = new ISupportErrorInfoProxy(nativeRef);
 			this.spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(nativeRef);
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 }

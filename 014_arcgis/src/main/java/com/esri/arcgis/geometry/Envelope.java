@@ -3501,7 +3501,7 @@ public class Envelope implements RemoteObjRef, IEnvelopeGEN, IEnvelope, IEnvelop
 		}
 		catch(Exception exc)
 		{
-
+			throw new java.io.IOException(exc);
 		}
 	}
 	public void queryWKSCoords(_WKSEnvelope[] envelopes) throws java.io.IOException, AutomationException {

@@ -915,6 +915,7 @@ public class GEOCONTransformation implements RemoteObjRef, ITransformationGEN, I
 		}
 		catch(Exception ex)
 		{
+			throw new IOException(ex);
 		}
 	}
 

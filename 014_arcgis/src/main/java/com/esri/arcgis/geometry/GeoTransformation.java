@@ -888,8 +888,7 @@ public void writeExternal(ObjectOutput oos) throws IOException
          NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(riid);
 
          // As in the wrapping constructor, all seven proxies are rebuilt eagerly over the one
-         // reference. Any exception in this block is caught and dropped. A failed load therefore
-         // returns normally, keeping only the proxies assigned before the failure.
+         // reference. Any failure is thrown as an IOException.
          transformGenProxy = new ITransformationGENProxy(objref);
          transformationProxy = new ITransformationProxy(objref);
          cloneProxy = new ICloneProxy(objref);
@@ -899,7 +898,7 @@ public void writeExternal(ObjectOutput oos) throws IOException
          spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objref);
 
           }
-      catch (Exception ex) {}
+      catch (Exception ex) { throw new IOException(ex); }
 }
 
 /**

@@ -1116,9 +1116,7 @@ public class GeocentricTranslation implements RemoteObjRef, ITransformationGEN, 
 	 */
 	public void readExternal(ObjectInput oi)throws IOException, ClassNotFoundException
 	{
-		// Any exception from loading or wrapping is caught and discarded, so readExternal returns
-		// normally. Proxies assigned before the exception hold the new reference, and the rest
-		// keep whatever they held before.
+		// Any failure is thrown as an IOException.
 		try
 		{
     	  NativeObjRef ptrToObjRef = PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
@@ -1133,7 +1131,7 @@ public class GeocentricTranslation implements RemoteObjRef, ITransformationGEN, 
           xmlVersionSupportProxy = new IXMLVersionSupportProxy(ptrToObjRef);
           spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(ptrToObjRef);
           datumTransformationInfoProxy = new IDatumTransformationInfoProxy(ptrToObjRef);
-		}catch (Exception e){}
+		}catch (Exception e){ throw new IOException(e); }
 	}
 
 	/**

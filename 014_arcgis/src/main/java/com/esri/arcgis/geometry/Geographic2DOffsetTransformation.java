@@ -857,10 +857,7 @@ public void writeExternal(ObjectOutput out) throws IOException
   @Override
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Any exception during loading or proxy creation is swallowed. If loading fails, the object
-    // keeps what the no-arg constructor set: the primary proxy, with the rest null and built
-    // lazily from it later. If it fails partway through the assignments, the fields already
-    // assigned point at the loaded object and the rest stay as they were.
+    // Any failure is thrown as an IOException.
     try
     {
       // The key passed to load is fixed in code. It is not CLSID and nothing is read from in to
@@ -883,6 +880,7 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -1757,6 +1757,6 @@ public class GeographicCoordinateSystem implements RemoteObjRef, ISpatialReferen
         spatialReferenceToleranceProxy = new ISpatialReferenceToleranceProxy(nref);
         spatialReferenceResolutionProxy = new ISpatialReferenceResolutionProxy(nref);
         spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nref);
-        } catch (Exception e) { }
+        } catch (Exception e) { throw new IOException(e); }
     }
 }

@@ -954,9 +954,7 @@ public class HARNTransformation implements RemoteObjRef, com.esri.arcgis.geometr
    */
   @Override
   public void readExternal(ObjectInput oIn) throws IOException, ClassNotFoundException {
-    // Externalization calls the public no-arg constructor before this method, so a local object
-    // already exists by now. If loading fails, the exception is dropped and the instance keeps
-    // that object and its proxies.
+    // Any failure is thrown as an IOException.
     try {
       // The key must match the one PersistHelper stored the reference under. oIn is never read.
       final NativeObjRef nativeObjRef = PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
@@ -974,6 +972,7 @@ public class HARNTransformation implements RemoteObjRef, com.esri.arcgis.geometr
       authorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
       datumTransformationInfoProxy = new IDatumTransformationInfoProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

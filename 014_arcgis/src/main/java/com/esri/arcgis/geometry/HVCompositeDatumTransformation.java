@@ -804,6 +804,7 @@ public class HVCompositeDatumTransformation implements RemoteObjRef, IHVComposit
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

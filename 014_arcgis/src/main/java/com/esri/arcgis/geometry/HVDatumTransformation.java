@@ -472,9 +472,7 @@ public class HVDatumTransformation implements RemoteObjRef, IHVDatumTransformati
 	 */
 	@Override
 	public void readExternal(ObjectInput oIn) throws IOException, ClassNotFoundException {
-		// Any exception here is dropped. Fields assigned before the failure keep their new values,
-		// and the rest keep what the no-arg constructor set, a fresh local instance for
-		// transformationProxy and null for the others.
+		// Any failure is thrown as an IOException.
 		try {
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance()
 					.load("e07305b4-db89-4a58-9503-e22232c2309a");
@@ -488,6 +486,7 @@ public class HVDatumTransformation implements RemoteObjRef, IHVDatumTransformati
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			pewktExportProxy = new IPEWKTExportProxy(nativeObjRef);
 		} catch (Exception oops) {
+			throw new IOException(oops);
 		}
 	}
 

@@ -602,6 +602,7 @@ public class LinearUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESRI
   			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(ior);
   		}
   	 	catch (Exception e) {
+  			throw new IOException(e);
   		}
   	}
 

@@ -874,6 +874,7 @@ public class LongitudeRotationTransformation implements RemoteObjRef, ITransform
 			spatialRefAuthority = new ISpatialReferenceAuthorityProxy(_ref);
 			datumInfo = new IDatumTransformationInfoProxy(_ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -1152,6 +1152,7 @@ public class MolodenskyBadekasTransformation
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
   

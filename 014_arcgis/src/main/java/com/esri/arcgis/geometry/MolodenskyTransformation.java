@@ -1059,7 +1059,7 @@ private MolodenskyTransformation(String host, com.esri.arcgis.interop.AuthInfo a
 			xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
 			spatialReferenceAuthority = new com.esri.arcgis.geometry.ISpatialReferenceAuthorityProxy(objRef);
 			datumTransformationInfo = new com.esri.arcgis.geometry.IDatumTransformationInfoProxy(objRef);
-    }catch(Exception ex){}
+    }catch(Exception ex){ throw new IOException(ex); }
 	}
 	/**
 	 * Java checks this value on deserialization. Changing it makes streams written with the old

@@ -4047,10 +4047,7 @@ public class MultiPatch
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
-    // Any exception from load or from a proxy constructor is caught and dropped below, and
-    // readExternal returns normally. Fields assigned before the failure hold the loaded object.
-    // The rest keep what the no-argument constructor left: geometryProxy as a fresh local
-    // instance, and the others null, to be built on first use.
+    // Any failure is thrown as an IOException.
     try {
       NativeObjRef objRef = PersistHelper.getInstance().load("1b07790d-38c5-11d0-92d2-00805f7c28b0");
       // All 38 proxies are set from the same loaded reference, replacing the geometryProxy made by
@@ -4094,8 +4091,9 @@ public class MultiPatch
       this.relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(objRef);
       this.volumeProxy = new IVolumeProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

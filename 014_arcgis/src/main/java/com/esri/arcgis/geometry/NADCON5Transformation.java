@@ -840,8 +840,7 @@ public class NADCON5Transformation implements RemoteObjRef, ITransformationGEN, 
     /**
      * Externalizable deserialization first runs the public no-argument constructor, which already
      * creates a new instance on localhost; this method then replaces the proxies with ones built
-     * on the loaded reference. Any exception here is caught and dropped, so on failure each field
-     * keeps whatever it held at that moment, starting with the constructor's own instance.
+     * on the loaded reference. Any failure is thrown as an IOException.
      */
     public void readExternal(ObjectInput ois)
         throws IOException, ClassNotFoundException
@@ -879,7 +878,7 @@ public class NADCON5Transformation implements RemoteObjRef, ITransformationGEN, 
 
         }
         catch (Exception e)
-        { }
+        { throw new IOException(e); }
     }
 
     /**

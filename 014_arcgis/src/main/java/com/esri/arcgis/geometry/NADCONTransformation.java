@@ -981,6 +981,7 @@ public class NADCONTransformation implements RemoteObjRef, ITransformationGEN,
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(ref);
 			datumTransformationInfo = new IDatumTransformationInfoProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 

@@ -893,9 +893,8 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
       // Deserialization first runs the public no-arg constructor, which creates a fresh localhost
       // object. This step then replaces the primary proxy and builds all twelve proxies over one
       // loaded reference, so they always share the same target. The input stream is not read, and
-      // the identifier string is fixed for every instance. Any exception ends the rebuild with
-      // nothing reported: fields assigned before the failure keep their new values, and the rest
-      // keep what the constructor left, which is null for all but the primary proxy.
+      // the identifier string is fixed for every instance. Any failure is thrown as an
+      // IOException.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
       this.transformationGenProxy = new ITransformationGENProxy(nativeObjRef);
       this.transformationProxy = new ITransformationProxy(nativeObjRef);
@@ -910,6 +909,7 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
       this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
       this.datumTransformationInfoProxy = new IDatumTransformationInfoProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -1011,7 +1011,8 @@ public class NullTransformation implements RemoteObjRef, ITransformationGEN, ITr
 	}
 
 	/**
-	 * Reloads the native object reference through PersistHelper and recreates all proxies; failures are ignored.
+	 * Reloads the native object reference through PersistHelper and recreates all proxies. Any failure is thrown
+	 * as an IOException.
 	 */
 	@Override
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
@@ -1034,7 +1035,7 @@ public class NullTransformation implements RemoteObjRef, ITransformationGEN, ITr
 			datumTransformationInfoProxy = new IDatumTransformationInfoProxy(nor);
 		}
 		catch (Exception ex) {
-			;
+			throw new IOException(ex);
 		}
 	}
 

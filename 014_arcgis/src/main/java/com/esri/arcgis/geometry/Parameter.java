@@ -762,8 +762,7 @@ public class Parameter implements com.esri.arcgis.interop.RemoteObjRef,
 
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException 
     {
-    	// Any failure is swallowed. Proxies assigned before it keep their new values, and the
-    	// later ones keep whatever they held before.
+    	// Any failure is thrown as an IOException.
     	try
     	{
     		// Loads the native reference by a fixed identifier string, then rebinds all ten
@@ -782,7 +781,7 @@ public class Parameter implements com.esri.arcgis.interop.RemoteObjRef,
     	}
     	catch(Exception e)
     	{
-    		
+    		throw new java.io.IOException(e);
     	}
     }
 }

@@ -409,9 +409,7 @@ public class PolygonArray implements RemoteObjRef, IPolygonArray, IXMLSerialize,
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
-			// If any step here throws, the exception is dropped and the fields keep whatever was
-			// assigned before the failure. When nothing was assigned, the array proxy set by the
-			// no-arg constructor, which Externalizable requires, remains.
+			// Any failure is thrown as an IOException.
 			NativeObjRef nativeObjRef = PersistHelper
 					.getInstance().load("6cdf7c6e-eeb6-4ea8-ac53-264f0b8ccc82");
 			this.polygonArrayProxy = new IPolygonArrayProxy(nativeObjRef);
@@ -421,6 +419,7 @@ public class PolygonArray implements RemoteObjRef, IPolygonArray, IXMLSerialize,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -417,9 +417,7 @@ public class PolylineArray implements RemoteObjRef, IPolylineArray,
 	public void readExternal(ObjectInput in) throws IOException,
 			ClassNotFoundException {
 		try {
-			// If any step here throws, the exception is dropped and the fields keep whatever was
-			// assigned before the failure. When nothing was assigned, the array proxy set by the
-			// no-arg constructor, which Externalizable requires, remains.
+			// Any failure is thrown as an IOException.
 			NativeObjRef nativeObjRef = PersistHelper
 					.getInstance().load("1f9ee0ae-d900-4b3f-928f-1117c32f2a18");
 			this.polylineArrayProxy = new IPolylineArrayProxy(nativeObjRef);
@@ -429,6 +427,7 @@ public class PolylineArray implements RemoteObjRef, IPolylineArray,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -1289,9 +1289,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
     {
         // Deserialization through Externalizable first runs the public no-arg constructor, which
         // creates a new object on localhost. The proxies below then replace the ones from that
-        // object. If PersistHelper.load throws, the exception is swallowed and the instance keeps
-        // that constructor's object, with only transformationGenProxy set. A failure further down
-        // keeps whatever fields were already reassigned.
+        // object. Any failure is thrown as an IOException.
         try
         {
             // The ObjectInput stream is never read. The reference comes from PersistHelper, keyed
@@ -1311,7 +1309,7 @@ public class PositionVectorTransformation implements RemoteObjRef, ITransformati
         }
         catch (Exception e)
         {
-            // a failed restore leaves the proxies as they were
+            throw new IOException(e);
         }
     }
 }

@@ -551,6 +551,6 @@ public class PrimeMeridian implements com.esri.arcgis.interop.RemoteObjRef, IESR
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objRef);
 		}
 		catch (Exception e) {
-			return;
+			throw new java.io.IOException(e);
 		}	}
 }

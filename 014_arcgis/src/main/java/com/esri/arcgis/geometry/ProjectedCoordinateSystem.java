@@ -3577,8 +3577,7 @@ public class ProjectedCoordinateSystem implements RemoteObjRef, IProjectedCoordi
 	 * Java deserialization runs the public no-arg constructor before this method, which creates a
 	 * new object on localhost. This method then replaces that primary proxy and every other field
 	 * with proxies built from one loaded reference, so all fields view the same object, as in the
-	 * Object constructor. Any exception here is dropped. Fields assigned before the failing step
-	 * keep their new values, and the rest keep what they had.
+	 * Object constructor. Any failure is thrown as an IOException.
 	 */
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
@@ -3615,7 +3614,7 @@ public class ProjectedCoordinateSystem implements RemoteObjRef, IProjectedCoordi
 			spatialReferenceTolerance = new ISpatialReferenceToleranceProxy(objRef);
 			spatialReferenceResolution = new ISpatialReferenceResolutionProxy(objRef);
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(objRef);
-		} catch (Exception e){}
+		} catch (Exception e){ throw new IOException(e); }
 	}
 
 	// Returns the exception unchanged; used where a proxy fails to initialize.

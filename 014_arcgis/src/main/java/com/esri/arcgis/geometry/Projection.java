@@ -560,12 +560,7 @@ public class Projection implements com.esri.arcgis.interop.RemoteObjRef, com.esr
     public void readExternal( ObjectInput objectInput) 
                                                throws IOException,
                                                       ClassNotFoundException {
-          // Any exception is swallowed here, whether from the load or from any proxy constructor,
-          // and no exception reaches the caller. The no-arg constructor has already run and set
-          // only the primary proxy. If the load itself fails, the instance stays bound to that
-          // freshly created object, with the other proxies still null. If a later constructor
-          // fails, the fields assigned before it hold the loaded reference and the rest keep their
-          // earlier values.
+          // Any failure is thrown as an IOException.
           try {          
              // load the persisted object into a native obj ref
              String iid_str = "b6bb6277-7c88-4c70-9e36-ceb3e00fd190";
@@ -587,7 +582,7 @@ public class Projection implements com.esri.arcgis.interop.RemoteObjRef, com.esr
             authorityProxy  = new com.esri.arcgis.geometry.ISpatialReferenceAuthorityProxy(nativeObjRef);
           }
           catch (Exception e) {
-             // failures are ignored; the proxies stay as they were
+             throw new IOException(e);
           }
     }
 

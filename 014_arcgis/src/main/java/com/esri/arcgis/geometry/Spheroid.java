@@ -643,9 +643,7 @@ public class Spheroid implements com.esri.arcgis.interop.RemoteObjRef, IESRISpat
 
 	/**
 	 * Rebuilds all eleven proxies over one loaded reference so they share a single object again.
-	 * Any exception is dropped. If load fails, no field changes. A failure in a later proxy
-	 * constructor leaves only the fields assigned before it replaced. On deserialization the
-	 * untouched fields keep what the no-arg constructor set.
+	 * Any failure is thrown as an IOException.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException {
 		try { 
@@ -662,7 +660,8 @@ public class Spheroid implements com.esri.arcgis.interop.RemoteObjRef, IESRISpat
 			supportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(objRef);
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(objRef);
 		} 
-		catch (java.lang.Exception e) { 
+		catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	} 
 

@@ -746,6 +746,7 @@ public class UnitChangeTransformation implements RemoteObjRef,
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objRef);
 			datumTransformationInfoProxy = new IDatumTransformationInfoProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

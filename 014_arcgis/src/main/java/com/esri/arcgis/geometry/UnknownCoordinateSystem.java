@@ -2112,7 +2112,7 @@ controlPrecision2Proxy = new IControlPrecision2Proxy(nativeRef);
 spatialReferenceToleranceProxy = new ISpatialReferenceToleranceProxy(nativeRef);
 spatialReferenceResolutionProxy = new ISpatialReferenceResolutionProxy(nativeRef);
 constructUnknownCoordinateSystemProxy = new IConstructUnknownCoordinateSystemProxy(nativeRef);
-}catch(Exception e){}
+}catch(Exception e){ throw new IOException(e); }
    }
 
 /**

@@ -1011,6 +1011,7 @@ public class VerticalCoordinateSystem
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 

@@ -654,8 +654,7 @@ public class VerticalDatum implements RemoteObjRef, IESRISpatialReferenceGEN, IE
 
 	/**
 	 * Nothing is read from in. All twelve proxies are rebuilt from the object PersistHelper loads
-	 * under this fixed id. If loading fails, the exception is dropped and the fields keep their
-	 * previous values.
+	 * under this fixed id. Any failure is thrown as an IOException.
 	 */
 	@Override
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
@@ -675,6 +674,7 @@ public class VerticalDatum implements RemoteObjRef, IESRISpatialReferenceGEN, IE
 			spatialRefAuthority = new ISpatialReferenceAuthorityProxy(nor);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 		return;

@@ -505,6 +505,7 @@ public class AGSServerConnectionName
       this.nameProxy = new INameProxy(rof);
       this.persistStreamProxy = new IPersistStreamProxy(rof);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
   /**

@@ -717,7 +717,7 @@ public class AngleFormat implements
 			persistProxy = new IPersistProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
-		} catch(Exception e) { }
+		} catch(Exception e) { throw new IOException(e); }
 	}
 
 }

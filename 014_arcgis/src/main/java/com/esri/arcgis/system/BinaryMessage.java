@@ -404,7 +404,7 @@ public void writeExternal(ObjectOutput output) throws IOException {
  		 supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeRef);
  		 persistProxy = new IPersistProxy(nativeRef);
  		 persistStreamProxy = new IPersistStreamProxy(nativeRef);
- 	}catch (Exception e){}
+ 	}catch (Exception e){ throw new IOException(e); }
  }
 
 };

@@ -307,6 +307,7 @@ public class CurrencyFormat implements RemoteObjRef, INumberFormat, INumberForma
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

@@ -354,6 +354,7 @@ public class CustomNumberFormat implements RemoteObjRef, INumberFormat, ICustomN
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 

@@ -131,7 +131,7 @@ public void readExternal(ObjectInput objectInput) throws java.io.IOException, Cl
  persistProxy = new IPersistProxy(nativeObjRef);
  persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
  }
- catch (Exception e) {}
+ catch (Exception e) { throw new IOException(e); }
 }
 
 /**

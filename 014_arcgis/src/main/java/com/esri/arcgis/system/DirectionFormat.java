@@ -474,9 +474,7 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
               PersistHelper.getInstance()
               .load("7e4f470d-8e54-11d2-aad8-000000000000");
 
-            // Any exception in this block is caught and discarded. The instance then keeps
-            // whatever state the no-arg constructor left, and a partial failure can leave earlier
-            // proxies reassigned and later ones unchanged.
+            // Any failure is thrown as an IOException.
             this.numberFormatProxy = new INumberFormatProxy(localNativeObjRef);
 
             this.numberFormatOperationsProxy = new INumberFormatOperationsProxy(localNativeObjRef);
@@ -495,6 +493,7 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
 
             return;
         } catch (Exception localException) {
+            throw new IOException(localException);
         } 
     }
 

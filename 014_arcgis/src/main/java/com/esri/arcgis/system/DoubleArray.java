@@ -315,8 +315,7 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
               PersistHelper.getInstance()
               .load("60c06ca6-e09e-11d2-9f7b-00c04f8ece27");
 
-            // Exceptions below are swallowed. On failure the instance keeps the state from the
-            // no-arg constructor, possibly with some proxies already replaced.
+            // Any failure is thrown as an IOException.
             this.doubleArrayProxy = new IDoubleArrayProxy(localNativeObjRef);
 
             this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
@@ -327,6 +326,7 @@ public class DoubleArray implements RemoteObjRef, IDoubleArray, IXMLSerialize, I
 
             return;
         } catch (Exception localException) {
+            throw new IOException(localException);
         } 
     }
 

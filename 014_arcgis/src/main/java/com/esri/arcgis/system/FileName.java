@@ -308,7 +308,7 @@ public class FileName implements RemoteObjRef,IName,IFileName,IPersistStream,Ext
       fileNameProxy=new IFileNameProxy(nativeObjRef);
       persistStreamProxy=new IPersistStreamProxy(nativeObjRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 
 /**

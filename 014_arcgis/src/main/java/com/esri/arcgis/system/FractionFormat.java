@@ -589,9 +589,7 @@ public class FractionFormat implements RemoteObjRef, INumberFormat, INumberForma
 
 	public void readExternal(java.io.ObjectInput s) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
-		// Every exception here is swallowed. If load fails, numberFormatProxy keeps the instance
-		// from the no-arg constructor and the other proxies stay null. If a later proxy
-		// constructor fails, only the proxies assigned before it are replaced.
+		// Any failure is thrown as an IOException.
 		try{com.esri.arcgis.interop.NativeObjRef comobjref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("7e4f470d-8e54-11d2-aad8-000000000000");
 		// All six proxies are rebuilt from the one loaded reference, so they address the same COM
 		// object.
@@ -601,7 +599,7 @@ public class FractionFormat implements RemoteObjRef, INumberFormat, INumberForma
 		cloneProxy = new ICloneProxy(comobjref);
 		persistProxy = new IPersistProxy(comobjref);
 		persistStreamProxy = new IPersistStreamProxy(comobjref);
-		}catch(Exception e){}
+		}catch(Exception e){ throw new IOException(e); }
 	}
 	/**
 	 * The single pass-through point for proxy-creation failures; it always returns e unchanged.

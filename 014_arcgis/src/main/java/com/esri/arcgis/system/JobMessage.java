@@ -297,6 +297,7 @@ public class JobMessage implements RemoteObjRef, IJobMessage, IXMLSerialize, IPe
       this.xmlSerializeProxy = new IXMLSerializeProxy(nObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

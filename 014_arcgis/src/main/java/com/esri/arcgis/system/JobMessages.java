@@ -345,6 +345,7 @@ public class JobMessages implements RemoteObjRef, IJobMessages, IXMLSerialize, I
       this.xmlSerializeProxy = new IXMLSerializeProxy(nObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -638,6 +638,7 @@ implements com.esri.arcgis.interop.RemoteObjRef, INumberFormat, INumericFormat, 
 			iPersist = new IPersistProxy(nRef);
 			iPersistStream = new IPersistStreamProxy(nRef);
 		} catch (Exception e){
+			throw new java.io.IOException(e);
 		}
 	} 
 

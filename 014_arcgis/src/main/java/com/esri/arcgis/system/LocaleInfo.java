@@ -868,8 +868,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
  /**
   * Deserialization runs the public no-arg constructor first, so this object already holds a new
   * local instance with only localeInfoProxy set. Nothing is read from the ObjectInput; the native
-  * reference comes from PersistHelper under a fixed id. Any exception is swallowed here, so on
-  * failure the object keeps that constructor-made instance.
+  * reference comes from PersistHelper under a fixed id. Any failure is thrown as an IOException.
   */
  public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
  {
@@ -886,6 +885,7 @@ public class LocaleInfo implements RemoteObjRef, ILocaleInfo, IXMLSerialize, IXM
      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
    }
    catch(Exception e) {
+     throw new java.io.IOException(e);
    }
  }
  

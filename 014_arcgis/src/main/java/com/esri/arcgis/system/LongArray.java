@@ -324,9 +324,7 @@ public class LongArray implements RemoteObjRef, ILongArray, IXMLSerialize, IPers
 	}
 
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-		// Any exception from loading or wrapping is caught here, so this method returns normally.
-		// Fields assigned before the failing step keep their new values, and the rest keep their
-		// old ones.
+		// Any failure is thrown as an IOException.
 		try {
 			// The id passed to load is a fixed string that differs from CLSID. All four proxies
 			// are rebuilt from the one reference it returns, so every field points at the same
@@ -337,6 +335,6 @@ public class LongArray implements RemoteObjRef, ILongArray, IXMLSerialize, IPers
 			persistProxy = new IPersistProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		}
-		catch (Exception exception) {}
+		catch (Exception exception) { throw new IOException(exception); }
 	}
 }

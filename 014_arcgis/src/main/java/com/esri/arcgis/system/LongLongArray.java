@@ -328,9 +328,7 @@ public class LongLongArray implements RemoteObjRef, ILongLongArray, IXMLSerializ
 	}
 
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-		// Every exception from loading or wrapping is caught, so the call returns normally.
-		// Proxies assigned before the failing step keep their new values, and later ones keep
-		// their previous values.
+		// Any failure is thrown as an IOException.
 		try {
 			// The id given to load is a fixed string that differs from CLSID. The four proxies are
 			// rebuilt over the single returned reference, so they all address the same native
@@ -341,6 +339,6 @@ public class LongLongArray implements RemoteObjRef, ILongLongArray, IXMLSerializ
 			persistProxy = new IPersistProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 		}
-		catch (Exception exception) {}
+		catch (Exception exception) { throw new IOException(exception); }
 	}
 }

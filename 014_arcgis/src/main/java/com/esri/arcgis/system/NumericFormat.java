@@ -603,7 +603,7 @@ public class NumericFormat implements RemoteObjRef, INumberFormat, INumericForma
             this.persistStreamProxy = new IPersistStreamProxy(objRef);
             this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
         } catch (Exception exception) {
-            // a failed restore leaves the proxies as they were
+            throw new IOException(exception);
         }
     }
 

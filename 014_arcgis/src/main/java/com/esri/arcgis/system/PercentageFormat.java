@@ -349,9 +349,7 @@ public class PercentageFormat implements RemoteObjRef, INumberFormat, INumericFo
 	   PersistHelper.getInstance().save((NativeObjRef)getJintegraDispatch().getObjRef());
    }
    /**
-    * Externalizable requires the public no-arg constructor, so this runs on a bean that has
-    * already created a fresh native object on localhost. If loading fails, the exception is
-    * discarded and the bean keeps the proxies made by that constructor.
+    * Any failure is thrown as an IOException.
     */
    public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 	try {
@@ -366,6 +364,7 @@ public class PercentageFormat implements RemoteObjRef, INumberFormat, INumericFo
 		persistProxy = new IPersistProxy(ObjRef);
 		persistStreamProxy = new IPersistStreamProxy(ObjRef);
 	} catch (Exception e) {
+		throw new IOException(e);
 	}
    }
  }

@@ -861,9 +861,7 @@ public class RateFormat implements com.esri.arcgis.interop.RemoteObjRef, INumber
  }
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException,ClassNotFoundException
  {
-  // Any exception is swallowed. If one is thrown part-way, the proxies already assigned keep their
-  // new values while the later ones keep their old values, so the fields can refer to different
-  // native objects.
+  // Any failure is thrown as an IOException.
   try
   {
    // All seven proxies are rebuilt over this one loaded reference, so after a successful read
@@ -879,7 +877,7 @@ public class RateFormat implements com.esri.arcgis.interop.RemoteObjRef, INumber
   }
   catch (java.lang.Exception e)
   {
-   // failures are ignored; the proxies stay as they were
+   throw new java.io.IOException(e);
   }
  }
  /**

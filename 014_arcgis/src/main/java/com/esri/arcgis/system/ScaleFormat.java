@@ -1026,23 +1026,19 @@ public class ScaleFormat
 
 
   /**
-   * Restores the native object through the PersistHelper and rebuilds the proxies;
-   * failures are ignored.
+   * Restores the native object through the PersistHelper and rebuilds the proxies.
+   * Any failure is thrown as an IOException.
    */
   @Override
   public void readExternal( java.io.ObjectInput in )
       throws IOException, ClassNotFoundException
   {
-    // Any exception is swallowed. Proxies assigned before the failing step keep their new values,
-    // and the later ones keep whatever they held before, so a failed read can leave a mix.
     try
     {
       // All five proxies below are rebuilt over this single native reference, so they address the
       // same object, as they do in the Object constructor.
       NativeObjRef nativeRef = PersistHelper.getInstance().load(
           "ae9eda31-a9f0-4687-b3a5-8c061c92d3eb" );
-      // The IScaleFormat proxy is assigned first, so a failure in a later step still leaves
-      // equals, hashCode and the forwarding methods with a proxy.
       scaleFormatProxy = new IScaleFormatProxy( nativeRef );
 
       persistStreamProxy = new IPersistStreamProxy( nativeRef );
@@ -1056,6 +1052,7 @@ public class ScaleFormat
     }
     catch ( Exception e )
     {
+      throw new IOException(e);
     }
   }
 

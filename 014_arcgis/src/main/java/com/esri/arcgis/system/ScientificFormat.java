@@ -366,9 +366,8 @@ public class ScientificFormat implements RemoteObjRef, com.esri.arcgis.system.IN
 
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
-            // Rebuilds all six proxies on one native object loaded by PersistHelper. Any exception
-            // ends the method without rethrowing and leaves the fields as they were before the
-            // failing step.
+            // Rebuilds all six proxies on one native object loaded by PersistHelper. Any failure
+            // is thrown as an IOException.
             NativeObjRef nativeObj = PersistHelper.getInstance().load("7e4f470d-8e54-11d2-aad8-000000000000");
             numberFormatProxy = new com.esri.arcgis.system.INumberFormatProxy(nativeObj);
             numberFormatOperationsProxy = new com.esri.arcgis.system.INumberFormatOperationsProxy(nativeObj);
@@ -377,7 +376,7 @@ public class ScientificFormat implements RemoteObjRef, com.esri.arcgis.system.IN
             persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObj);
             persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nativeObj);
         } catch (Exception e) {
-            return;
+            throw new IOException(e);
         }
     }
 

@@ -440,14 +440,14 @@ public class ShortcutName implements
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
             // Rebuilds all four proxies on one native object loaded by PersistHelper. Any
-            // exception ends the method without rethrowing and leaves the fields as they were
-            // before the failing step.
+            // failure is thrown as an IOException.
             NativeObjRef nativeObj = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
             nameProxy = new INameProxy(nativeObj);
             fileNameProxy = new IFileNameProxy(nativeObj);
             shortcutNameProxy = new IShortcutNameProxy(nativeObj);
             persistStreamProxy = new IPersistStreamProxy(nativeObj);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -336,7 +336,7 @@ public class StrArray implements RemoteObjRef, IStringArray, IXMLSerialize, IPer
 			persistProxy = new IPersistProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}
 
 	private static com.esri.arcgis.interop.AutomationException passThrough(com.esri.arcgis.interop.AutomationException ae){

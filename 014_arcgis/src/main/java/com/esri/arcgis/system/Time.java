@@ -1095,6 +1095,7 @@ public class Time implements com.esri.arcgis.interop.RemoteObjRef, com.esri.arcg
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		} catch(Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 

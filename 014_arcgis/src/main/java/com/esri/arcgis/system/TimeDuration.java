@@ -837,6 +837,7 @@ public class TimeDuration implements RemoteObjRef, ITimeDuration, IXMLSerialize,
             persistStreamProxy = new IPersistStreamProxy(portable);
             documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(portable);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
     

@@ -254,9 +254,7 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
     }
     public void readExternal(java.io.ObjectInput input)
                 throws java.io.IOException, ClassNotFoundException{
-            // Externalizable runs the public no-arg constructor first, so timeReferenceProxy
-            // already points to a new local object here. Any exception from loading is swallowed,
-            // and the method then returns normally with that proxy in place.
+            // Any failure is thrown as an IOException.
             try{
           com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("f6cba4a3-bc48-47bc-9f15-2a561b9e6c71");
           // All six proxies are rebuilt from the one loaded reference.
@@ -266,7 +264,7 @@ public class TimeReference implements com.esri.arcgis.interop.RemoteObjRef, ITim
         cloneProxy = new ICloneProxy(objRef);
         persistStreamProxy = new IPersistStreamProxy(objRef);
         documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(objRef);
-                 }catch(Exception e){}
+                 }catch(Exception e){ throw new java.io.IOException(e); }
              }
     /**
      * Returns its argument unchanged. Callers write "throw rethrow(aex)" so the statement still

@@ -549,6 +549,7 @@ persistStreamProxy = new IPersistStreamProxy( nativeObjRef );
 documentVersionSupportProxy = new IDocumentVersionSupportGENProxy( nativeObjRef );
       }
       catch ( Exception e ) {
+         throw new IOException(e);
       }
    }
 

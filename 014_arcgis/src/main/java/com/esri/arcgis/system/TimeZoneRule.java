@@ -745,8 +745,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 		try
 		{
 			// All six proxies are rebuilt from the one loaded reference, as in the public Object
-			// constructor. Any exception ends the rebuild without being reported, and proxies not
-			// yet reassigned keep their earlier values.
+			// constructor. Any failure is thrown as an IOException.
 			NativeObjRef nativeobjref = PersistHelper.getInstance().load("2cbfdcb1-c991-4f68-b5b1-919b1b1e6a25");
 			this.timeZoneRuleProxy = new ITimeZoneRuleProxy(nativeobjref);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
@@ -755,7 +754,7 @@ public class TimeZoneRule implements RemoteObjRef, ITimeZoneRule, IXMLSerialize,
 			this.persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeobjref);
 		}
-		catch(Exception exception) { }
+		catch(Exception exception) { throw new IOException(exception); }
 	}
 
 	// Passes the exception through unchanged.

@@ -443,16 +443,15 @@ public class VarArray implements RemoteObjRef, IVariantArray, IXMLSerialize, IPe
 	{
 		try
 		{
-			// All four proxies are rebuilt from the one loaded reference. Any exception ends the
-			// rebuild without being reported, and proxies not yet reassigned keep their earlier
-			// values.
+			// All four proxies are rebuilt from the one loaded reference. Any failure is thrown
+			// as an IOException.
 			NativeObjRef nativeobjref = PersistHelper.getInstance().load("3a10189d-0377-4ddf-8c05-a2672af6a403");
 			this.variantArrayProxy = new IVariantArrayProxy(nativeobjref);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref);
 			this.persistProxy = new IPersistProxy(nativeobjref);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeobjref);
 		}
-		catch(Exception exception) { }
+		catch(Exception exception) { throw new IOException(exception); }
 	}
 
 	// Passes the exception through unchanged.

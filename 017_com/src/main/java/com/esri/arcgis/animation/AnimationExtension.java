@@ -742,8 +742,8 @@ public class AnimationExtension implements RemoteObjRef, IExtension, IAnimationE
 
     /**
      * implementation of the <code>java.io.Externalizable</code>.
-     * Restores the interface proxies from the native object reference loaded by the persist helper;
-     * failures are ignored.
+     * Restores the interface proxies from the native object reference loaded by the persist helper.
+     * Any failure is thrown as an IOException.
      * 
      * @param in not used
      * @exception IOException If I/O errors occur
@@ -758,8 +758,7 @@ public class AnimationExtension implements RemoteObjRef, IExtension, IAnimationE
             // The identifier passed to the persist helper is a fixed literal distinct from clsid.
             NativeObjRef ref = PersistHelper.getInstance().load("7f657ec9-dbf1-11d2-9f2f-00c04f6bc69e"); //$NON-NLS-1$
             // All six proxies are rebuilt from the loaded reference, replacing the instance the
-            // constructor created. An exception partway through leaves the earlier fields on the
-            // loaded reference and the later ones unchanged.
+            // constructor created.
             extension = new IExtensionProxy(ref);
 
             animationExtension = new IAnimationExtensionProxy(ref);
@@ -773,6 +772,7 @@ public class AnimationExtension implements RemoteObjRef, IExtension, IAnimationE
             extensionAccelerators = new IExtensionAcceleratorsProxy(ref);
         
         } catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 

@@ -982,9 +982,7 @@ public class GPPairwiseWeightsTable implements com.esri.arcgis.interop.RemoteObj
   }
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException,ClassNotFoundException
   {
-    // Java serialization runs the public no-argument constructor before this method, so valueProxy
-    // already wraps a new object on the local host. Any exception here is ignored. That object
-    // then stays in place, and the other five proxies stay null until first use.
+    // Any failure is thrown as an IOException.
     try {
       // Every proxy below wraps this one loaded reference, so all interfaces reach the same native
       // object.
@@ -995,8 +993,9 @@ public class GPPairwiseWeightsTable implements com.esri.arcgis.interop.RemoteObj
     cloneProxy = new ICloneProxy(nativeObjRef);
     xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
     persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-    } catch(java.lang.Exception ignored)
+    } catch(java.lang.Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
   /**
