@@ -439,9 +439,8 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 			com.esri.arcgis.interop.NativeObjRef nObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
 
 			// All seven proxies are rebuilt from the one loaded reference to keep them on the same
-			// object. An exception is swallowed. If it happens before this point, the
-			// constructor's nameProxy stays. If it happens part way, earlier proxies are already
-			// replaced and later ones keep their old values.
+			// object. Any failure while loading or building them is thrown on as an IOException,
+			// so deserialization fails rather than yielding a partly rebuilt instance.
 			this.nameProxy = new INameProxy(nObjRef);
 			this.datasetNameProxy = new IDatasetNameProxy(nObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nObjRef);
@@ -449,7 +448,12 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 			this.metadataProxy = new IMetadataProxy(nObjRef);
 			this.metadataEditProxy = new IMetadataEditProxy(nObjRef);
 			this.nativeTypeInfoProxy = new INativeTypeInfoProxy(nObjRef);
+		} catch (IOException e) {
+			throw e;
 		} catch (Exception e) {
+			IOException ioe = new IOException(e.toString());
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 
