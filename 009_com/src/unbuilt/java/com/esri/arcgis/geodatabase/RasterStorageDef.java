@@ -726,6 +726,9 @@ public class RasterStorageDef implements com.esri.arcgis.interop.RemoteObjRef, c
 		}
 		catch(java.lang.Exception e)
 		{
+			java.io.IOException ioe = new java.io.IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 
