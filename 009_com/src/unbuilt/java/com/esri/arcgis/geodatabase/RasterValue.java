@@ -486,6 +486,7 @@ public class RasterValue implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		}
 		catch(java.lang.Exception e)
 		{
+			throw new java.io.IOException(e.toString(), e);
 		}
 	}
 
