@@ -723,8 +723,8 @@ implements RemoteObjRef, IRecordSet, IRecordSet2, IRecordSetInit, IXMLSerialize,
   }
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-    // Any exception in this block is swallowed. Proxies assigned before a failure point at the
-    // loaded object, and the rest keep the instance made by the no-arg constructor.
+    // Any exception in this block is reported to the caller as an IOException, so a partly
+    // restored wrapper is never returned.
     try {
       // The object reference is looked up under this fixed key. Nothing is read from the input
       // stream.
@@ -740,7 +740,10 @@ implements RemoteObjRef, IRecordSet, IRecordSet2, IRecordSetInit, IXMLSerialize,
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
-    } catch (Exception ignored) {
+    } catch (Exception e) {
+      IOException ioe = new IOException("Unable to restore RecordSet: " + e);
+      ioe.initCause(e);
+      throw ioe;
     }
   }
 }
