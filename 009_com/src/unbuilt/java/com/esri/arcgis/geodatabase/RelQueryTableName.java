@@ -682,8 +682,7 @@ public void writeExternal(ObjectOutput oos)
   /**
    * Runs after the public no-arg constructor, so nameProxy already holds a freshly created
    * instance when this starts. All six proxies are then rebuilt from the one loaded reference. If
-   * any step throws, the exception is not passed on, and the fields keep whatever they held at
-   * that point.
+   * any step throws, the exception is passed on as an IOException.
    */
   @Override
 public void readExternal(ObjectInput ois)
@@ -702,6 +701,7 @@ public void readExternal(ObjectInput ois)
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }
