@@ -1205,7 +1205,9 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
 		 persistStreamProxy = new IPersistStreamProxy(nor);
 		 cloneProxy = new ICloneProxy(nor);
 	 } catch (Exception e) {
-	 	// ignore
+	 	IOException ioe = new IOException("Unable to load the rule reference: " + e);
+	 	ioe.initCause(e);
+	 	throw ioe;
 	 }
 	}
 
