@@ -1252,7 +1252,8 @@ public class ReplicaDescription implements RemoteObjRef, IPersist, IPersistStrea
             replicaDescriptionExtensionManagerProxy = new IReplicaDescriptionExtensionManagerProxy(ref);
             documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(ref);
         } catch (Exception e) {
-            // failures are ignored; the proxies keep their previous values
+            // failures are passed to the caller as IOException
+            throw new IOException(e);
         }
     }
 }
