@@ -770,6 +770,7 @@ public class SpatialFilter implements RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
         } catch (Exception e) {
+            throw new IOException("Could not restore the native object", e); //$NON-NLS-1$
         }
     }
 
