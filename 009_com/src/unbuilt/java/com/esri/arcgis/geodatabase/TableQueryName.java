@@ -495,6 +495,7 @@ public class TableQueryName implements RemoteObjRef, IName, IDatasetName, IQuery
 		}
 		catch(java.lang.Exception ex)
 		{
+			throw (IOException) new IOException(ex.toString()).initCause(ex);
 		}
 	}
 }
