@@ -334,6 +334,9 @@ public class ThumbnailInfo implements RemoteObjRef, IThumbnailInfo, IXMLSerializ
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
     } catch (Exception localException) {
+      IOException localIOException = new IOException("Unable to restore ThumbnailInfo: " + localException);
+      localIOException.initCause(localException);
+      throw localIOException;
     }
   }
 }
