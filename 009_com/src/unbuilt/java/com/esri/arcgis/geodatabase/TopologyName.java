@@ -569,6 +569,6 @@ public class TopologyName implements RemoteObjRef, IName, IPersistStream, IDatas
 			this.nativeTypeInfoProxy = new INativeTypeInfoProxy(objRef);
 			this.metadataProxy = new IMetadataProxy(objRef);
 			this.metadataEditProxy = new IMetadataEditProxy(objRef);
-		} catch (Exception e) { }
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }
