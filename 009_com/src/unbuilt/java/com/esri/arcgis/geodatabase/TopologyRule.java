@@ -756,6 +756,7 @@ public class TopologyRule implements RemoteObjRef, IRule, ITopologyRule,
 			cloneProxy = new ICloneProxy(nativeRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeRef);
 		}
-            catch (Exception e) {}
+            catch (IOException e) { throw e; }
+            catch (Exception e) { throw new IOException(e.toString(), e); }
 	}
 }
