@@ -336,5 +336,5 @@ public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundExcept
 			databaseCompactProxy = new IDatabaseCompactProxy(ior);
 			xmlSerializeProxy = new IXMLSerializeProxy(ior);
 			}
-			catch(Exception e){}}
+			catch(Exception e){throw new IOException("Could not restore WorkspaceName", e);}}
 }
