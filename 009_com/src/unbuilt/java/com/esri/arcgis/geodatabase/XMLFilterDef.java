@@ -418,10 +418,16 @@ public class XMLFilterDef
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-      // If the load or any proxy construction throws, the exception is dropped. The fields set
-      // before the failure keep their new values, and the rest keep what they held before.
+      // If the load or any proxy construction throws, the exception is passed to the caller as an
+      // IOException. The fields set before the failure keep their new values, and the rest keep
+      // what they held before.
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     } catch (Exception ex) {
+      if (ex instanceof IOException)
+        throw (IOException)ex;
+      IOException ioe = new IOException(ex.getMessage());
+      ioe.initCause(ex);
+      throw ioe;
     }
   }
 }
