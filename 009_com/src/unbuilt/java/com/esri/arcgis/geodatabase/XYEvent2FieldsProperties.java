@@ -301,6 +301,6 @@ public class XYEvent2FieldsProperties implements RemoteObjRef, IXYEventPropertie
       cloneProxy = new ICloneProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       errorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new java.io.IOException(e.getMessage(), e); }
   }
 }
