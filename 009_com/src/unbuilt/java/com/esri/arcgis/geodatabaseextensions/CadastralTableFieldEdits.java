@@ -372,7 +372,7 @@ public class CadastralTableFieldEdits implements ICadastralTableFieldEdits, IPer
     }
     catch(Exception e)
     {
-
+      throw new IOException(e);
     }
   }
 
