@@ -747,9 +747,9 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
   {
     try
     {
-      // Any exception from here down is caught and dropped. Fields assigned before the failure
-      // keep their new values; the rest keep whatever they held before, which is null on a freshly
-      // deserialized instance.
+      // Any exception from here down is rethrown as an IOException. Fields assigned before the
+      // failure keep their new values; the rest keep whatever they held before, which is null on a
+      // freshly deserialized instance.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
       // The primary proxy is assigned first, so equals, hashCode and the lazy proxy creation work
       // even if a later assignment throws.
@@ -763,6 +763,7 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }
