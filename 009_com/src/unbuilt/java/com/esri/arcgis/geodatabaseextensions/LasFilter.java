@@ -433,6 +433,6 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter,
             filterProxy = new ILasFilterProxy( nativeobjref);
             persistProxy = new IPersistProxy( nativeobjref);
             persistStreamProxy = new IPersistStreamProxy( nativeobjref);
-        } catch ( Exception exception) { }
+        } catch ( Exception exception) { throw new IOException( "Could not restore persisted object", exception); }
     }
 }
