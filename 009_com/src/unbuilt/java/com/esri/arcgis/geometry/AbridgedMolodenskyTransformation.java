@@ -949,8 +949,7 @@ public class AbridgedMolodenskyTransformation implements com.esri.arcgis.interop
      * Java serialization first runs the public no-arg constructor, which creates a new native
      * instance on the local host; this method then rebinds all eleven proxies to the object that
      * PersistHelper loads for the fixed key. The ObjectInput stream is never read. If any step
-     * throws, the exception is caught and dropped, and the wrapper keeps whatever proxies it had
-     * at that point.
+     * throws, the failure reaches the caller as an IOException.
      */
     public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
         try{
@@ -969,6 +968,11 @@ public class AbridgedMolodenskyTransformation implements com.esri.arcgis.interop
 
         }
         catch (Exception ex){
+            if (ex instanceof java.io.IOException)
+                throw (java.io.IOException) ex;
+            java.io.IOException failure = new java.io.IOException(ex.toString());
+            failure.initCause(ex);
+            throw failure;
         }
 
     }
