@@ -616,6 +616,9 @@ catch(AutomationException e) {  e.fillInStackTrace();throw(e);}}
     }
     catch(Exception e)
     {
+      IOException ioe = new IOException("Unable to restore the native object: " + e);
+      ioe.initCause(e);
+      throw ioe;
 }
 }
 
