@@ -239,7 +239,7 @@ public class CompositeGeoTransformation
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
     // If load or any proxy constructor throws, the fields assigned before the failure keep their
-    // new values and the later ones keep their old ones. Nothing is rethrown.
+    // new values and the later ones keep their old ones. The failure is rethrown as an IOException.
     try
     {
       com.esri.arcgis.interop.extn.PersistHelper helper = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
@@ -259,7 +259,7 @@ public class CompositeGeoTransformation
       xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(ref);
       xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(ref);
     }
-    // Load failures are ignored
-    catch(Exception e){}
+    // Load failures are reported to the caller
+    catch(Exception e){ java.io.IOException ioe = new java.io.IOException("Could not restore the object from its persisted state"); ioe.initCause(e); throw ioe; }
   }
 }
