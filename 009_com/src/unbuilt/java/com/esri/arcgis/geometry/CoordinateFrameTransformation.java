@@ -1150,6 +1150,7 @@ public class CoordinateFrameTransformation implements RemoteObjRef, ITransformat
       xmlVersionSupport = new IXMLVersionSupportProxy(objRef);
       spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(objRef);
     } catch (Exception e) {
+      throw new IOException("Unable to restore the native object reference", e);
     }
   }
 }
