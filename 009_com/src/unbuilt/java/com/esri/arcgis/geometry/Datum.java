@@ -621,6 +621,7 @@ public class Datum implements RemoteObjRef,IESRISpatialReferenceGEN,IESRISpatial
       spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObj);
     }
     catch(Exception e){
+      throw e instanceof IOException ? (IOException)e : new IOException(e.toString(), e);
     }
   }
 
