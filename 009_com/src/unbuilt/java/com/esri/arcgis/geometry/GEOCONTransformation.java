@@ -1219,7 +1219,7 @@ public class GEOCONTransformation implements RemoteObjRef, ITransformationGEN, I
       // proxy is rebuilt around that one loaded reference.
       try {
          // If loading or any proxy constructor throws, the exception is caught below and
-         // readExternal returns normally. Proxies assigned before the failure hold the new
+         // rethrown as an IOException. Proxies assigned before the failure hold the new
          // reference, and the rest keep their previous values.
          NativeObjRef ref = PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
          transformationGenProxy = new ITransformationGENProxy(ref);
@@ -1235,6 +1235,7 @@ public class GEOCONTransformation implements RemoteObjRef, ITransformationGEN, I
          spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(ref);
       }
       catch (Exception e) {
+         throw new IOException(e);
       }
   }
 
