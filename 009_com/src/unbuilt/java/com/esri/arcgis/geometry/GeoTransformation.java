@@ -711,7 +711,7 @@ public void writeExternal(ObjectOutput objOutput) throws IOException {
 	    spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(ref);
 	    }
 	  catch(Exception ex) {
-	    return;
+	    throw new IOException(ex.toString(), ex);
 	  }
 	  }
 
