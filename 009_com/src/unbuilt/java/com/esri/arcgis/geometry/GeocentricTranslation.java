@@ -1121,8 +1121,7 @@ public class GeocentricTranslation implements com.esri.arcgis.interop.RemoteObjR
 	/**
 	 * Java serialization builds this instance through the public no-arg constructor before calling
 	 * this method. A new object is therefore first created on localhost and then replaced by the
-	 * one loaded here. If loading or wrapping throws, the exception is dropped and the instance
-	 * keeps the object that constructor made.
+	 * one loaded here. If loading or wrapping throws, the failure is passed on as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
@@ -1141,6 +1140,7 @@ public class GeocentricTranslation implements com.esri.arcgis.interop.RemoteObjR
 			xmlVersionSupport = new IXMLVersionSupportProxy(obj);
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(obj);
 		} catch (Exception e) {
+			throw new IOException("Unable to restore the persisted object", e); //$NON-NLS-1$
 		}
 	}
 }
