@@ -882,7 +882,7 @@ public class Geographic2DOffsetTransformation implements RemoteObjRef, ITransfor
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception here is caught and dropped. The fields then keep whatever they held when the
+    // Any exception here is rethrown as an IOException. The fields then keep whatever they held when the
     // failure happened. If a proxy constructor fails partway, the fields assigned before it point
     // at the loaded object and the rest keep their earlier values.
     try
@@ -903,6 +903,6 @@ public class Geographic2DOffsetTransformation implements RemoteObjRef, ITransfor
       xmlVersionSupport = new IXMLVersionSupportProxy(pNative);
       spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(pNative);
     }
-    catch (Exception ex) {}
+    catch (Exception ex) { throw new IOException(ex); }
   }//end readExternal
 }
