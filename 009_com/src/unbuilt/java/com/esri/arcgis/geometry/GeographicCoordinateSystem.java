@@ -2818,7 +2818,7 @@ public class GeographicCoordinateSystem
   public void readExternal(ObjectInput in) 
     throws IOException, ClassNotFoundException
   {
-    // Any exception here is caught and dropped, so the caller gets no signal that loading failed.
+    // Any exception here is passed on to the caller as an IOException.
     // Fields assigned before the failure hold the loaded reference. The rest keep what the no-arg
     // constructor left, which is null for every field except the primary proxy.
     try
@@ -2858,6 +2858,7 @@ public class GeographicCoordinateSystem
     }
     catch (Exception ex)
     {
+      throw (IOException) new IOException(ex.getMessage()).initCause(ex);
     }
   }
 }
