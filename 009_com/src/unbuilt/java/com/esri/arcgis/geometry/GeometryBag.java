@@ -1572,9 +1572,8 @@ public class GeometryBag implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			// The reference is loaded by a fixed id string. Nothing is read from the stream
 			// argument in.
 			com.esri.arcgis.interop.NativeObjRef ref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("1b07790d-38c5-11d0-92d2-00805f7c28b0");
-			// If load or any proxy constructor fails, the exception is discarded and the method
-			// returns normally. The object then keeps the proxies assigned before the failure,
-			// alongside whatever the constructor had set.
+			// If load or any proxy constructor fails, the exception is passed on to the caller
+			// as an IOException.
 			geometryProxy = new IGeometryProxy(ref);
 			geometry2Proxy = new IGeometry2Proxy(ref);
 			geometry3Proxy = new IGeometry3Proxy(ref);
@@ -1593,7 +1592,7 @@ public class GeometryBag implements com.esri.arcgis.interop.RemoteObjRef, com.es
 			transform2DProxy = new ITransform2DProxy(ref);
 			spatialIndexProxy = new ISpatialIndexProxy(ref);
 		}catch(Exception e){
-			//do nothing
+			throw new IOException(e);
 		}
 	}
 }
