@@ -1158,9 +1158,8 @@ public class HARNTransformation implements RemoteObjRef, ITransformationGEN, ITr
 		{
 		try
 			{
-			// If this load or any proxy construction throws, the exception is caught and dropped.
-			// The wrapper keeps whatever fields were set by then, which may be the constructor's
-			// instance or a mix.
+			// If this load or any proxy construction throws, the exception is passed on to the
+			// caller as an IOException.
 			com.esri.arcgis.interop.NativeObjRef objRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
 			transformationGenProxy = new ITransformationGENProxy(objRef);
 			transformationProxy = new ITransformationProxy(objRef);
@@ -1174,6 +1173,7 @@ public class HARNTransformation implements RemoteObjRef, ITransformationGEN, ITr
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objRef);
 			} catch (Exception e)
 			{
+			throw new java.io.IOException(e.getMessage(), e);
 			}
 		}
 }
