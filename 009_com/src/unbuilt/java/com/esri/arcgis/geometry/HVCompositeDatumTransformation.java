@@ -938,7 +938,7 @@ public class HVCompositeDatumTransformation
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception is swallowed. If the load fails, the instance keeps the native object made by
+    // Any exception is rethrown as an IOException. If the load fails, the instance keeps the native object made by
     // the no-arg constructor. If a later proxy fails, the earlier fields are already replaced and
     // the later ones keep their prior values.
     try
@@ -957,6 +957,7 @@ public class HVCompositeDatumTransformation
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }
