@@ -296,6 +296,9 @@ public class HVDatumTransformation implements com.esri.arcgis.interop.RemoteObjR
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nor);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nor);		}
 		catch(Exception ex) {
+			java.io.IOException ioe = new java.io.IOException(String.valueOf(ex.getMessage()));
+			ioe.initCause(ex);
+			throw ioe;
 		} 
 	}
 }
