@@ -577,8 +577,7 @@ public class LinearUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESRI
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException{
 		try{
 			// The object is loaded by a fixed identifier string and nothing is read from oi. Any
-			// exception from loading or proxy creation is discarded. In that case the fields keep
-			// the values they had before this call.
+			// exception from loading or proxy creation is passed on as an IOException.
 			NativeObjRef result = PersistHelper.getInstance().load("f90e304c-a0f7-4a7d-9f62-25fd2a5c96af");
 			// All twelve proxies are rebuilt from the single loaded reference, so they again share
 			// one native object.
@@ -595,7 +594,9 @@ public class LinearUnit implements RemoteObjRef, IESRISpatialReferenceGEN, IESRI
 			supportErrorInfo = new ISupportErrorInfoProxy(result);
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(result);
 		}
-		catch(Exception e){}
+		catch(Exception e){
+			throw new IOException("Failed to restore LinearUnit: " + e.getMessage(), e);
+		}
 	}
 
 	/**
