@@ -904,6 +904,7 @@ public class LongitudeRotationTransformation implements RemoteObjRef, ITransform
             // All eleven proxies are rebuilt from the one loaded reference. This replaces the
             // proxy that the no-arg constructor created and keeps every interface on a single
             // native object, as the Object constructor does.
+            Cleaner.release(this.transformationGenProxy);
             this.transformationGenProxy = new ITransformationGENProxy(objRef);
             this.transformationProxy = new ITransformationProxy(objRef);
             this.geoTransformationProxy = new IGeoTransformationProxy(objRef);
@@ -916,6 +917,7 @@ public class LongitudeRotationTransformation implements RemoteObjRef, ITransform
             this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
             this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }
