@@ -1558,16 +1558,15 @@ public class MolodenskyBadekasTransformation implements RemoteObjRef, ITransform
   /**
    * Support for Java Externalizable interface. Loads the native object
    * reference through the persistence helper and rebuilds the proxies;
-   * failures are ignored.
+   * failures are reported as an IOException.
    *
    * @throws java.io.IOException If there is a problem in communication with the server
    * @throws java.lang.ClassNotFoundException If a class cannot be found
    */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
   {
-    // Any exception here is dropped. Proxies assigned before the failure hold the loaded
-    // reference, and the rest keep whatever the constructor gave them. The caller is not told
-    // which case happened.
+    // Any exception here is passed to the caller as an IOException. Proxies assigned before the
+    // failure hold the loaded reference, and the rest keep whatever the constructor gave them.
     try
     {
       // Java deserialization of an Externalizable first runs the public no-argument constructor,
@@ -1591,6 +1590,7 @@ public class MolodenskyBadekasTransformation implements RemoteObjRef, ITransform
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e.toString(), e);
     }
   }
 
