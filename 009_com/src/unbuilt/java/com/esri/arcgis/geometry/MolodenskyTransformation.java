@@ -767,6 +767,8 @@ static public String getClsid() { return "{0cdf92b0-c2a0-11d2-bd08-0000f875bcce}
       xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
       spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeRef); } catch (Exception e) {
+      if (e instanceof IOException) throw (IOException) e;
+      throw new IOException(e.getMessage(), e);
     }
   }
 }
