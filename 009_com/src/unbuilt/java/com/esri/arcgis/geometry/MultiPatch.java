@@ -5050,7 +5050,7 @@ public class MultiPatch implements
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		// Nothing is read from in. The state comes back through PersistHelper instead, mirroring
 		// writeExternal, which writes nothing to out. Every exception inside this block is
-		// swallowed. If load fails, the COM instance made by the no-arg constructor stays in
+		// rethrown as an IOException. If load fails, the COM instance made by the no-arg constructor stays in
 		// place. If a later proxy fails, the fields assigned before it point at the loaded object
 		// and the rest keep the values the constructor left them (null for all but geometryProxy).
 		// Those null fields are then built on first use from whichever geometryProxy is current.
@@ -5100,7 +5100,7 @@ public class MultiPatch implements
 			relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(objRef);
 			volumeProxy = new IVolumeProxy(objRef);
 		} catch (Exception e) {
-			// ignore any exceptions
+			throw new IOException("Failed to restore MultiPatch from persisted state", e);
 		}
 	}
 }
