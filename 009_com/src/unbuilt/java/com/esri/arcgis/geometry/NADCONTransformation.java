@@ -1041,7 +1041,7 @@ public class NADCONTransformation implements RemoteObjRef, ITransformationGEN, I
   public void readExternal(ObjectInput oi)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or from building a proxy is caught and dropped below. A failed
+    // Any exception from loading or from building a proxy is rethrown below as an IOException. A failed
     // read leaves the fields as they were, or only partly replaced if the failure came midway
     // through the list.
     try
@@ -1062,6 +1062,7 @@ public class NADCONTransformation implements RemoteObjRef, ITransformationGEN, I
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
       this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }
