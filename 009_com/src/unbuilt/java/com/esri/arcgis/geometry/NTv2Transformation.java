@@ -891,7 +891,7 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
 			// This id string differs from clsid and is used as given. All eleven proxies are then
 			// built from the one reference it returns.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
-            // Any exception is caught and dropped. Fields assigned before the failure keep their
+            // Any exception is rethrown as an IOException. Fields assigned before the failure keep their
             // new proxies, and the rest keep what the no-argument constructor left.
             transformGenProxy = new ITransformationGENProxy(nativeObjRef);
             transformProxy = new ITransformationProxy(nativeObjRef);
@@ -906,6 +906,7 @@ public class NTv2Transformation implements RemoteObjRef, ITransformationGEN, ITr
             spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
 		}
 		catch (Exception e) {
+			throw new IOException(e.getMessage(), e);
 		}
 	}
 	
