@@ -777,6 +777,7 @@ public class NullTransformation implements com.esri.arcgis.interop.RemoteObjRef,
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }
