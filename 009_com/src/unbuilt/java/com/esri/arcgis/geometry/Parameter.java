@@ -646,7 +646,7 @@ public class Parameter implements RemoteObjRef, IESRISpatialReferenceGEN, IESRIS
 
 	/**
 	 * Rebuilds all ten proxies from one restored reference, matching what the Object constructor
-	 * does. When restoring fails, the proxies set by the no-argument constructor remain.
+	 * does. When restoring fails, an IOException is thrown.
 	 */
 	@Override
 	public void readExternal(final ObjectInput in) throws IOException, ClassNotFoundException {
@@ -664,7 +664,8 @@ public class Parameter implements RemoteObjRef, IESRISpatialReferenceGEN, IESRIS
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
 			spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nor);
 		} catch (Exception e) {
-			// failures while restoring are ignored
+			// failures while restoring are reported to the caller
+			throw new IOException(e);
 		}
 	}
 }
