@@ -352,9 +352,10 @@ public class PolygonArray implements RemoteObjRef, IPolygonArray, IXMLSerialize,
 		}
 		catch(Exception e)
 		{
-			// Any failure during loading returns without an exception, and the proxy fields keep
-			// their prior values.
-			return;
+			// Any failure during loading is passed on to the caller as an IOException.
+			java.io.IOException ioe = new java.io.IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
   }
 
