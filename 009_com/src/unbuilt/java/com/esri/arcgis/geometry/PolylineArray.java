@@ -350,9 +350,8 @@ public class PolylineArray implements RemoteObjRef, IPolylineArray, IXMLSerializ
 		}
 		catch(Exception e)
 		{
-			// A failure while loading ends the method without an exception, and the proxy fields
-			// keep their earlier values.
-			return;
+			// A failure while loading is reported to the caller as an IOException.
+			throw new java.io.IOException("Could not restore the native object", e);
 		}
   }
 
