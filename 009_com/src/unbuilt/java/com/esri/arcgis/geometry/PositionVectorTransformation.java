@@ -890,8 +890,8 @@ public class PositionVectorTransformation
   {
     try
     {
-      // Restoring uses a fixed key string. Any exception in this block is swallowed, and the
-      // fields then keep whatever they held before.
+      // Restoring uses a fixed key string. Any exception in this block is rethrown as an
+      // IOException.
       NativeObjRef objRef = PersistHelper.getInstance().load("5f015fe6-38cf-451d-81cd-7e784b71add7");
       // All ten proxies are rebuilt over the restored reference, the same way the Object
       // constructor builds them.
@@ -905,8 +905,11 @@ public class PositionVectorTransformation
       this.xmlSerialize = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupport = new IXMLVersionSupportProxy(objRef);
       this.spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(objRef);
-    } catch (Exception ignored) {
-      // restore failures leave the proxies unset
+    } catch (Exception ex) {
+      // restore failures are reported to the caller
+      IOException ioe = new IOException("Unable to restore native object reference");
+      ioe.initCause(ex);
+      throw ioe;
     }
   }
 }
