@@ -553,7 +553,7 @@ public class PrimeMeridian
            this.supportErrorInfoProxy =        new ISupportErrorInfoProxy(nativeobjref);
            this.spatialReferenceAuthorityProxy =   new ISpatialReferenceAuthorityProxy(nativeobjref);
         }
-        catch(Exception exception) { }
+        catch(Exception exception) { throw (IOException) new IOException(exception.toString()).initCause(exception); }
     }
 
 } /** End of the PrimeMeridian class definition */
