@@ -2170,8 +2170,8 @@ public class ProjectedCoordinateSystem implements RemoteObjRef, IProjectedCoordi
         try {
             // This identifier differs from both clsid and the braced value from getClsid.
             NativeObjRef objRef = PersistHelper.getInstance().load("d44edb15-8866-4641-872d-3c81f73ac8aa");
-            // The assignments run in declaration order. If one throws, the catch below swallows
-            // it. Fields assigned before the failure then point at the restored reference. The
+            // The assignments run in declaration order. If one throws, the catch below rethrows
+            // it as an IOException. Fields assigned before the failure then point at the restored reference. The
             // rest keep what the constructor left: the primary proxy on a fresh localhost
             // instance, the others null. If load itself fails, nothing here is replaced.
             projectedCoordinateSystem4Gen = new IProjectedCoordinateSystem4GENProxy(objRef);
@@ -2204,7 +2204,10 @@ public class ProjectedCoordinateSystem implements RemoteObjRef, IProjectedCoordi
             spatialReferenceResolution = new ISpatialReferenceResolutionProxy(objRef);
             spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(objRef);
         } catch (Exception e) {
-            // failures while restoring the native reference are ignored
+            // failures while restoring the native reference are reported to the caller
+            java.io.IOException ioe = new java.io.IOException("Unable to restore native reference");
+            ioe.initCause(e);
+            throw ioe;
         }
     }
 }
