@@ -687,6 +687,7 @@ public class Projection implements com.esri.arcgis.interop.RemoteObjRef, IProjec
             supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjRef);
             spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(nativeObjRef);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }
