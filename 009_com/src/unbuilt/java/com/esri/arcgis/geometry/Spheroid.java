@@ -646,8 +646,9 @@ public class Spheroid
 			this.esriSpatialReferenceProxy = new IESRISpatialReferenceProxy(objRef);
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
 			this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(objRef);
-		} catch (Exception ignored) {
-			// a failed restore leaves the proxies as they were
+		} catch (Exception e) {
+			// a failed restore is reported to the caller
+			throw new IOException(e);
 		}
 	}
 }
