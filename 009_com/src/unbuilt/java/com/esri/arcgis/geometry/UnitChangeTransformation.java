@@ -996,6 +996,7 @@ public class UnitChangeTransformation implements RemoteObjRef, ITransformationGE
 			spatialReferenceAuthority = new ISpatialReferenceAuthorityProxy(nativeRef);
 		}
 		catch (Exception e) {
+			throw new IOException(e);
 		}
     }
 }
