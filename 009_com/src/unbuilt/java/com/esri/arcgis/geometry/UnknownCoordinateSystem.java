@@ -1022,6 +1022,6 @@ public class UnknownCoordinateSystem implements RemoteObjRef, ISpatialReference2
 	    spatialReferenceToleranceProxy = new ISpatialReferenceToleranceProxy(nativeRef);
 	    spatialReferenceResolutionProxy = new ISpatialReferenceResolutionProxy(nativeRef);
 	    constructUnknownCoordinateSystemProxy = new IConstructUnknownCoordinateSystemProxy(nativeRef);
-} catch (Exception e) {}
+} catch (IOException e) { throw e; } catch (Exception e) { throw new IOException(e); }
     }
 }
