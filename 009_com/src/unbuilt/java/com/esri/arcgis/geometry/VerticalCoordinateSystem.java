@@ -862,8 +862,8 @@ public class VerticalCoordinateSystem implements RemoteObjRef, IVerticalCoordina
 	/**
 	 * Externalizable deserialization runs the public no-arg constructor before this method, so
 	 * verticalCoordinateSystemGenProxy already points at a new "localhost" instance when this
-	 * starts. If PersistHelper or any proxy constructor throws, the exception is dropped. The
-	 * object then keeps that instance, plus whichever proxies were assigned before the failure.
+	 * starts. If PersistHelper or any proxy constructor throws, the failure is passed on to the
+	 * caller as an IOException, so deserialization does not appear to succeed.
 	 */
 	public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
 	{
@@ -893,6 +893,11 @@ public class VerticalCoordinateSystem implements RemoteObjRef, IVerticalCoordina
 					nOR);
 		} catch (Exception e)
 		{
+			if (e instanceof IOException)
+				throw (IOException) e;
+			IOException ioe = new IOException("Unable to restore VerticalCoordinateSystem: " + e);
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 };
