@@ -757,6 +757,7 @@ public void define(String paramString1, int paramInt, String paramString2)
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
       this.spatialReferenceAuthorityProxy = new ISpatialReferenceAuthorityProxy(ref);
     } catch (Exception localException) {
+      throw new IOException("Unable to restore VerticalDatum", localException);
     }
   }
 }
