@@ -527,6 +527,7 @@ public class GPCodedValueDomain
 			persistStreamProxy = new IPersistStreamProxy(ref);
 		}
 		catch (Exception e) {
+			throw new IOException("Unable to load the native object reference", e);
 		}
 	}
 }
