@@ -1369,6 +1369,9 @@ public class GPFeatureLayer implements com.esri.arcgis.interop.RemoteObjRef, IGP
 		}
 		catch (Exception e)
 		{
+			IOException ioe = new IOException(String.valueOf(e));
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 }
