@@ -716,8 +716,8 @@ public class GPRAFieldDomain
     {
       // The stored reference is looked up by this fixed identifier rather than by this class's own
       // clsid, and all seven proxies are rebuilt from that one reference so they share it again.
-      // Any exception here is discarded, so the fields then keep whatever the no-arg constructor
-      // gave them.
+      // Any exception here is rethrown as an IOException, so deserialization fails instead of
+      // keeping whatever the no-arg constructor gave the fields.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9bff8aeb-e415-11d0-943c-080009eebecb");
       // cloneProxy is rebuilt first among the proxies because it is the identity used by equals
       // and hashCode.
@@ -729,6 +729,9 @@ public class GPRAFieldDomain
       this.fieldDomain2Proxy = new IGPFieldDomain2Proxy(localNativeObjRef);
       this.raFieldDomainProxy = new IGPRAFieldDomainProxy(localNativeObjRef);
     }
-    catch (Exception localException) {}
+    catch (Exception localException)
+    {
+      throw new IOException(localException.getMessage(), localException);
+    }
   }
 }
