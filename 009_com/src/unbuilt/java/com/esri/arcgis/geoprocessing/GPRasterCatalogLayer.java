@@ -1075,6 +1075,9 @@ public class GPRasterCatalogLayer implements RemoteObjRef, IGPRasterCatalogLayer
 		}
 		catch (Exception e)
 		{
+			IOException ioe = new IOException("Unable to restore the native object.");
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 }
