@@ -683,7 +683,10 @@ public void getClassID(GUID[] classID) throws java.io.IOException, AutomationExc
       xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
       cloneProxy = new ICloneProxy(nativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
+    } catch (IOException ex) {
+      throw ex;
     } catch (Exception ex) {
+      throw new IOException("Could not restore the native object reference", ex);
     }
   }
 }
