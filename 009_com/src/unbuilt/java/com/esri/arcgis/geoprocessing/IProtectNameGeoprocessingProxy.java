@@ -22,7 +22,7 @@ public class IProtectNameGeoprocessingProxy extends Dispatch implements IProtect
     static final int xxDummy = 0;
 
     static {
-        InterfaceDesc.add(false, "4f37be4d-3cc6-421d-bde9-f73d48ff5cb9", IProtectNameGeoprocessingProxy.class, null, 3, new MemberDesc[]{new MemberDesc("protectOLE_HANDLE", new Class[]{Integer.TYPE}, new Param[]{new Param("aHandle", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("protectOLE_COLOR", new Class[]{Integer.TYPE}, new Param[]{new Param("aColor", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)})});
+        InterfaceDesc.add(false, "4f37be4d-3cc6-421d-bde9-f73d48ff5cb9", IProtectNameGeoprocessingProxy.class, null, 3, new MemberDesc[]{new MemberDesc("protectOLE_HANDLE", new Class[]{Integer.TYPE}, new Param[]{new Param("aHandle", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("protectOLE_COLOR", new Class[]{Integer.TYPE}, new Param[]{new Param("aColor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
     }
 
     public IProtectNameGeoprocessingProxy(Object obj) throws IOException {
