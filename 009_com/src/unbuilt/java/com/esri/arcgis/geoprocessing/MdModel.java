@@ -900,8 +900,7 @@ public class MdModel implements RemoteObjRef, IMdModel, IPersistStream, IXMLSeri
 			// Externalizable deserialization first runs the public no-arg constructor, so
 			// mdModelProxy already holds a newly created local object. On success all seven
 			// proxies are replaced by ones built from the loaded reference. Any exception is
-			// dropped here, which leaves that local object in place with the other six proxies
-			// still null.
+			// rethrown as an IOException.
 			NativeObjRef or = PersistHelper.getInstance().load("dfaf9812-6b7b-4ac2-ad6b-bbdef1ede0e6");
 			mdModelProxy = new IMdModelProxy(or);
 			persistStreamProxy = new IPersistStreamProxy(or);
@@ -911,6 +910,7 @@ public class MdModel implements RemoteObjRef, IMdModel, IPersistStream, IXMLSeri
 			mdModelIterationProxy = new IMdModelIterationProxy(or);
 			mdModelIteration2Proxy = new IMdModelIteration2Proxy(or);
 		} catch (Exception e) {
+			throw new IOException("Could not load the persisted MdModel reference", e);
 		}
 	}
 
