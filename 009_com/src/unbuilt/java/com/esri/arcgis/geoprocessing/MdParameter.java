@@ -1461,9 +1461,8 @@ public class MdParameter
 
   /**
    * Serialization runs the public no-argument constructor before this method, so the fields
-   * already hold a new local instance. If loading throws, the exception is swallowed. This object
-   * then keeps that fresh instance, with only the clone proxy set and the other proxies built
-   * lazily later.
+   * already hold a new local instance. If loading or rebinding throws, the exception is passed on
+   * to the caller as an IOException.
    */
   public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
     try {
@@ -1485,6 +1484,7 @@ public class MdParameter
     }
     catch (Exception localException)
     {
+      throw new IOException(localException.toString(), localException);
     }
   }
 }
