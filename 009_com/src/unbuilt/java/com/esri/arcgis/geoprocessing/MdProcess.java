@@ -1296,6 +1296,7 @@ public class MdProcess
     }
     catch (Exception ex)
     {
+      throw new IOException("Unable to restore the native object", ex);
     }
   }
 }
