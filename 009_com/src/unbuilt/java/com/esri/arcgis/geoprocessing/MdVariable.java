@@ -2318,6 +2318,7 @@ public class MdVariable
 		}
 		catch (Exception e)
 		{
+			throw (IOException) new IOException(String.valueOf(e.getMessage())).initCause(e);
 		}
 		return;
 	}
