@@ -229,7 +229,7 @@ public class GPExporter {
 	  	}  
 		// Removes only the last comma and keeps its trailing space, so "A, B, " becomes "A, B ".
 		buff.deleteCharAt(buff.length() - 2);
-		return buff.toString();
+		return "implements " + buff.toString();
 	}
 	
 	/**
