@@ -28,6 +28,7 @@ import com.esri.arcgis.system.IPropertySet;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -40,6 +41,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXParseException;
 
 public class GPImporter {
@@ -172,7 +174,7 @@ public class GPImporter {
         String xmlStr = (new IXmlPropertySet2Proxy(xmlProps)).getXml(null);
 
         DocumentBuilder docBuilder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
-        ByteArrayInputStream is = new ByteArrayInputStream(xmlStr.getBytes());
+        InputSource is = new InputSource(new StringReader(xmlStr));
         Document metadata = null;
         // Only a parse error is caught here. helpStrs then stays empty, and buildClassDefinition
         // logs warnings and emits only the generic class comments.
