@@ -17,11 +17,11 @@ public class SystemToolboxesGenerator {
     private static Logger logger = Logger.getLogger(SystemToolboxesGenerator.class.getName());
 
     // either change these to location of folder containing the toolboxes or override in command line options
-    static final String DEFAULT_TOOLBOX_PATH = System.getProperty("ARCENGINEHOME") + File.separator + "ArcToolbox" 
+    static final String DEFAULT_TOOLBOX_PATH = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator + "ArcToolbox" 
     														+ File.separator + "Toolboxes";
 
     // the directory which contains the metadata file for this tool, can be overriden in command line options
-    static final String DEFAULT_METADATA_FILE_DIR = System.getProperty("ARCENGINEHOME") + File.separator + "Help" + 
+    static final String DEFAULT_METADATA_FILE_DIR = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator + "Help" + 
     																										File.separator + "gp";
 
     static {
