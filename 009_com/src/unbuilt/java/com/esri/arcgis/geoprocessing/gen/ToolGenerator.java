@@ -163,8 +163,8 @@ public class ToolGenerator {
 
             help(pw);
         } catch (Exception e) {
-            logger.log(Level.SEVERE, "Unable to initialize", e);
-            return;
+            logger.log(Level.SEVERE, "Unable to initialize or generate the tool", e);
+            throw e;
         } finally {
             // Runs on every exit, including the early returns after printing help.
             aoInit.shutdown();
