@@ -34,8 +34,8 @@ public class GPStringImporter
     String defaultValue = value.getAsText();
     if (defaultValue != null)
     {
-      // The text is placed between double quotes in generated source as it stands.
-      method.statements.add("vals[" + paramIndex + "] = \"" + defaultValue + "\"" + ";" + " //" + param.getName());
+      // The text is placed between double quotes in generated source with backslashes and quotes escaped.
+      method.statements.add("vals[" + paramIndex + "] = \"" + defaultValue.replace("\\", "\\\\").replace("\"", "\\\"") + "\"" + ";" + " //" + param.getName());
     }
   }
 
