@@ -359,6 +359,7 @@ public class AGSServerConnectionName implements RemoteObjRef, IAGSServerConnecti
 		// below.
 		try {
 			NativeObjRef obj = PersistHelper.getInstance().load("298cce6a-4d86-40ee-8f4a-bebc419b9a4d");
+			release();
 			// All four views are rebuilt from the one loaded object, as in the Object constructor,
 			// so every interface refers to the same restored instance.
 			connectionNameProxy = new IAGSServerConnectionNameProxy(obj);
@@ -367,6 +368,7 @@ public class AGSServerConnectionName implements RemoteObjRef, IAGSServerConnecti
 			persistStreamProxy = new IPersistStreamProxy(obj);
 		}
 		catch (Exception e) {
+			throw new IOException(e.getMessage(), e);
 		}
 	}
 }
