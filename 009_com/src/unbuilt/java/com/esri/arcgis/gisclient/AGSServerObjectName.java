@@ -560,8 +560,7 @@ public class AGSServerObjectName implements com.esri.arcgis.interop.RemoteObjRef
 
   public void readExternal(ObjectInput in)throws IOException, ClassNotFoundException
   {
-    // If loading fails the exception is dropped, leaving the proxy the no-argument constructor
-    // created.
+    // If loading fails an IOException carrying the cause is thrown.
     try {
       // Loads by the interface id that the connection proxies use for IAGSServerObjectName
       // parameters, then rebuilds all seven views on the loaded reference.
@@ -574,7 +573,8 @@ public class AGSServerObjectName implements com.esri.arcgis.interop.RemoteObjRef
       metadataEditProxy = new IMetadataEditProxy(rf);
       persistStreamProxy = new IPersistStreamProxy(rf);
 
-    } catch (Exception e) { // do nothing if failed
+    } catch (Exception e) {
+      throw new IOException("Could not load the persisted reference", e);
     }
   }
 
