@@ -353,14 +353,14 @@ RemoteObjRef, IGlobeServerGroupLayer, IPersist, IPersistStream, Externalizable {
 
 	/**
 	 * Restores the native object reference through the PersistHelper;
-	 * the given stream is not read and failures are ignored
+	 * the given stream is not read and failures are thrown as IOException
 	 *
 	 * @param in - java.io.ObjectInput
 	 */
 	public void readExternal(ObjectInput in) throws IOException,
 	ClassNotFoundException {
-		// Any failure is swallowed, which leaves in place the proxies made by the no-arg
-		// constructor.
+		// Any failure is rethrown as an IOException rather than leaving the proxies made by the
+		// no-arg constructor in place.
 		try {
 			// Loads by this fixed key; nothing is read from in.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load(
@@ -371,6 +371,7 @@ RemoteObjRef, IGlobeServerGroupLayer, IPersist, IPersistStream, Externalizable {
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 
