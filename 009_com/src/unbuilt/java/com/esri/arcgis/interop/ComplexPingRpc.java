@@ -85,7 +85,6 @@ class ComplexPingRpc extends Rpc {
     inStream.readNDRUnsignedLong("u_int32", "<ptr id>");
     inStream.readNDRUnsignedLong("u_int32", "<array length>");
     inStream.begin("OID DelFromSet[]");
-    inStream.begin("OID AddToSet[]");
     for (int i = 0; i < cDelFromSet;) {
       long oid = inStream.readAlignedHyper("OID", "oid");
       delFromSet.addElement(new Long(oid));
