@@ -47,9 +47,9 @@ class ConnectionPointProxy
 
 		if (obj == null) {
 			Log.logError(Strings.translate(Strings.CANNOT_FIND_OBJECT_PROXY, def.getObjRef()));
+		} else {
+			obj.setEventSource(eventSource);
 		}
-
-		obj.setEventSource(eventSource);
 
 		return new Long(def.getCookie());
 	}
