@@ -323,6 +323,7 @@ final class DCOMObjectProxy extends ObjectProxy
 			catch (ClassNotFoundException | NoSuchMethodException ex)
 			{
 			  // No connection point is available; the failure is reported below
+			  ObjectExporter.removeIpid(ipid);
 			}
 		  }
 		}
@@ -970,8 +971,8 @@ final class DCOMObjectProxy extends ObjectProxy
 		args[i] = null;
 	  }
 
-	  // 4 is DISPATCH_PROPERTYPUT
-	  if (((flags | 4L) != 0)
+	  // 4 is DISPATCH_PROPERTYPUT, 8 is DISPATCH_PROPERTYPUTREF
+	  if (((flags & 12L) != 0)
 		&& (dispidNamedArgs.length == 1))
 		dispidNamedArgs[0] = 0;
 
