@@ -159,12 +159,12 @@ final class DualStringArray implements Serializable {
         }
         // Only stringBinding takes part in equality and hashing, port included, so "host[135]" and
         // "host[136]" differ.
-        return stringBinding.equals(dsa.stringBinding);
+        return stringBinding == null ? dsa.stringBinding == null : stringBinding.equals(dsa.stringBinding);
     }
 
     @Override
     public int hashCode() {
-        return stringBinding.hashCode();
+        return stringBinding == null ? 0 : stringBinding.hashCode();
     }
 
     /**
