@@ -141,7 +141,7 @@ final class InboundRequestTask implements Executable {
    * is logged and answered with a fault.
    */
   private void handleIrem() throws RpcFault, IOException {
-    int flag = InterfaceDesc.flag;
+    int flag = 0;
     switch (opNum) {
       case 3:
         exporter.handleRemQueryInterface(inStream, outStream);
