@@ -365,7 +365,7 @@ public class Marshaller {
                 }
                 int j;
                 if (paramObject == null) {
-                    j = -1;
+                    j = 0;
                 } else {
                     j = ((Boolean) paramObject).booleanValue() ? -1 : 0;
                 }
@@ -934,6 +934,11 @@ public class Marshaller {
         case 30:
         case 31:
             return paramObject;
+        case 29:
+            if (paramParam.assocKind == 1) {
+                return unmarshalStruct(paramParam.assocClass, paramObject);
+            }
+            break;
         case 36:
             return unmarshalStruct(paramParam.assocClass, paramObject);
         default:
