@@ -97,7 +97,7 @@ public class ObjectWrapper
                     // The className stays empty before a non-esri ProgID, so only those ProgIDs
                     // reach the "proxies." prefix tested here.
                     if ((className.startsWith("proxies.")) && (System.getProperty("ARCGIS_NATIVE_MODE") != null))
-                        return NativeObjRef.getJavaObjectRef((StdObjRef)object);
+                        return NativeObjRef.getJavaObjectRef((object instanceof Dispatch) ? (StdObjRef)((Dispatch)object).getObjRef() : (StdObjRef)object);
                     else
                         return object;
                 }
