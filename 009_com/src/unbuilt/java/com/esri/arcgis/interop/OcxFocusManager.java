@@ -95,7 +95,7 @@ public class OcxFocusManager
 							if (pendingRefocus) 
 							{
 								pendingRefocus = false;
-								if (focusedOcx == null)
+								if (focusedOcx == null && pendingOcx != null)
 								{
 									pendingOcx.requestFocusInWindow();
 								}
