@@ -262,11 +262,11 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			
 			if (littleEndian == true) 
 			{
-				servHandle = ((char) buffer[11] << 8) + ((char) buffer[10] << 0);
+				servHandle = ((char) (buffer[11] & 0xFF) << 8) + ((char) (buffer[10] & 0xFF) << 0);
 			}
 			else 
 			{
-				servHandle = ((char) buffer[10] << 8) + ((char) buffer[11] << 0);
+				servHandle = ((char) (buffer[10] & 0xFF) << 8) + ((char) (buffer[11] & 0xFF) << 0);
 			}
 			// A nonzero value at bytes 10-11, plus 8, is excluded from the end of the fragment's
 			// payload.
