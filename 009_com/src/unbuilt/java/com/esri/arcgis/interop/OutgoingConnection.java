@@ -65,7 +65,11 @@ final class OutgoingConnection
 		proxyArgs[0] = dispatch;
 		addListenerMethod.invoke(target, proxyArgs);
 		
-		long cookie = nextCookie++;
+		long cookie;
+		synchronized (OutgoingConnection.class)
+		{
+			cookie = nextCookie++;
+		}
 		dispatchByCookie.put(new Long(cookie), dispatch);
 		return cookie;
 	}
@@ -99,8 +103,10 @@ final class OutgoingConnection
 		{
 			if (!enumeration.hasMoreElements()) return index;
 			Long longCookie = (Long) enumeration.nextElement();
+			Dispatch dispatch = (Dispatch) dispatchByCookie.get(longCookie);
+			if (dispatch == null) continue;
 			outCookies[index] = longCookie.longValue();
-			dispatchRefs[index] = ((Dispatch) dispatchByCookie.get(longCookie)).getObjRef();
+			dispatchRefs[index] = dispatch.getObjRef();
 			index++;
 		}
 		return outCookies.length;
