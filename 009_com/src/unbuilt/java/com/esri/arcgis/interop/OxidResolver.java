@@ -119,9 +119,14 @@ final class OxidResolver
     Vector oids = null;
     if (setId == 0L)
     {
-      setId = System.currentTimeMillis();
-      oids = new Vector();
-      oidSets.put(new Long(setId), oids);
+      synchronized (oidSets)
+      {
+        setId = System.currentTimeMillis();
+        while (oidSets.containsKey(new Long(setId)))
+          setId++;
+        oids = new Vector();
+        oidSets.put(new Long(setId), oids);
+      }
     }
     else
     {
@@ -149,7 +154,7 @@ final class OxidResolver
   private void handleResolveOxid(NDRInputStream request, NDROutputStream response, boolean resolve2)
     throws IOException
   {
-    String label = (resolve2 ? "IOXIDResolver::ResolveOxid2" : "IOXIDResolver::ResolveOxid") + " request";
+    String label = (resolve2 ? "IOXIDResolver::ResolveOxid2" : "IOXIDResolver::ResolveOxid");
 	
     request.begin(label + " request");
     long oxid = request.readNDRHyper("hyper", "oxid");
