@@ -60,8 +60,8 @@ public class PDUManagerImpl implements PDUManager, Runnable, InteropMarker
     @Override
 	public void registerConnectionHandler(ConnectionHandler connectionHandler)
     {
-        init();
         PDUManagerImpl.connectionHandler = connectionHandler;
+        init();
     }
 
     static synchronized void init()
@@ -208,6 +208,18 @@ public class PDUManagerImpl implements PDUManager, Runnable, InteropMarker
                             Thread thread = new Thread(new PDUManagerImpl(feedable, socket), "PDUManagerImpl-ServerSocket - 2");
                             thread.setDaemon(true);
                             thread.start();
+                        }
+                    }
+                    catch (IOException e)
+                    {
+                        if (socket == null)
+                            throw e;
+                        try
+                        {
+                            socket.close();
+                        }
+                        catch (Throwable t)
+                        {
                         }
                     }
                     catch (java.lang.SecurityException securityException)
