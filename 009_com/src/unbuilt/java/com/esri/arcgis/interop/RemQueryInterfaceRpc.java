@@ -39,6 +39,7 @@ class RemQueryInterfaceRpc extends Rpc {
     outStream.writeNDRUnsignedLong(1, "u_int32", "<array elt count>");
     outStream.write(iid, "iid");
     outStream.end();
+    outStream.end();
   }
 
   @Override
