@@ -29,7 +29,7 @@ class RpcServerConnection implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1A
     private int nextCallId = 1;
     private PrintStream dumpStream;
     private String objectName = "Unknown";
-    private boolean resolverRequested = false;
+    private boolean resolverRequested = true;
     private int maxFragmentLength;
     private CallerCredentials callerCredentials;
     private Uuid associationUuid;
@@ -181,6 +181,7 @@ class RpcServerConnection implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1A
                 Uuid anotherId = nis.readUuid("GUID", "another ID?");
                 nis.readNDRUnsignedLong("unsigned long", "size");
                 readExtensionData(nis, size);
+                nis.end();
             }
             nis.align(8);
             nis.end();
