@@ -52,6 +52,7 @@ public class PersistHelper {
 			objectOut.writeObject(object);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 		byte[] ba = new byte[(int) (outBuffer.size() - position)];
 
@@ -94,6 +95,7 @@ public class PersistHelper {
 			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new IOException(e);
 		}
 		return object;
 	}
