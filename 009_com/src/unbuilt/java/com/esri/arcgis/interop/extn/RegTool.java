@@ -155,6 +155,7 @@ public class RegTool {
 				}
 			}
 			RegTool tool = new RegTool();
+			tool.setVerbose(verbose);
 			if (!unregister) {
 				tool.register(path);
 			} else {
@@ -235,6 +236,7 @@ public class RegTool {
 		}
 		Enumeration enumeration = jarFile.entries();
 		ZipEntry zipEntry = null;
+		try {
 		while (enumeration.hasMoreElements()) {
 			zipEntry = (ZipEntry) enumeration.nextElement();
 			entryName = zipEntry.getName();
@@ -303,8 +305,8 @@ public class RegTool {
 							// This clsid is associated with this Category
 							// GUID
 							((Set) hashMap.get(categoryGuids[i])).add(clsid);
-							// Matched case-sensitively here, while getCategoryGuid ignores case.
-							if (categories[i].equals("PlugIn_DataSource"))
+							// Matched case-insensitively, as in getCategoryGuid.
+							if (categories[i].equalsIgnoreCase("PlugIn_DataSource"))
 								isPlugInDataSource = true;
 						}
 						// With auto registration only server object extensions
@@ -417,6 +419,13 @@ public class RegTool {
 				} catch (ClassNotFoundException cnfe) {
 					log.severe("[" + className + "] : not found");
 				}
+			}
+		}
+		} finally {
+			try {
+				jarFile.close();
+			} catch (IOException ioe) {
+				log.severe("Error in closing the specified Jar : " + jarPath);
 			}
 		}
 		// The reg file is closed only when the scan finishes normally.
@@ -564,8 +573,15 @@ public class RegTool {
 			if (classLoader == null)
 				Bootstrapper.loadExtensionJar(s);
 			processJar(s, true, false, null, false, null);
-			// Every ".jar" in the path is replaced, e.g. "lib\my.jar" gives "lib\my.tlb".
-			s = s.replace(".jar", ".tlb");
+			// Auto registration targets the .tlb in autoRegDir; otherwise every ".jar" in the path
+			// is replaced, e.g. "lib\my.jar" gives "lib\my.tlb".
+			if (autoRegister)
+				s = autoRegDir
+						+ File.separator
+						+ s.substring(s.lastIndexOf(File.separator) + 1,
+								s.lastIndexOf(".")) + ".tlb";
+			else
+				s = s.replace(".jar", ".tlb");
 			logHresultError("UnRegisterTypeLib",
 					RegistryHelper.UnRegisterTypeLib(s));
 			File file = new File(s);
