@@ -47,7 +47,7 @@ public class TypeLib {
 
         File tlb = new File(outputPath);
         if (tlb.exists() && !tlb.delete()) {
-            return;
+            throw new IOException("Could not delete existing type library " + outputPath);
         }
         String description = "Type Library for ArcGIS Java Extension in " + new File(sourcePath).getName();
 
@@ -57,12 +57,13 @@ public class TypeLib {
             RegistryHelper.nativeGenerateTypeLib(outputPath, libName, description, libID.toString(), coClasses.toArray());
         } catch (Throwable e) {
             System.out.println("Couldn't generate type library");
+            throw new IOException("Couldn't generate type library " + outputPath, e);
         }
 
         for (CoClassInfo coclass : coClasses) {
             System.out.println("Registered ArcGIS extension: " + coclass.qualifiedClassName);
             if (dispatches != null) {
-                break;
+                continue;
             }
         }
     }
