@@ -539,9 +539,9 @@ public class LocatorWorkspaceName implements RemoteObjRef, IName, ILocatorWorksp
 
     /**
      * Restores the proxies from a native object reference loaded through PersistHelper
-     * (serialization support); failures are ignored.
+     * (serialization support).
      * @param objectInput not read from.
-     * @throws IOException declared by Externalizable.
+     * @throws IOException if the reference cannot be loaded or a proxy cannot be built.
      * @throws ClassNotFoundException declared by Externalizable.
      */
     @Override
@@ -551,14 +551,17 @@ public class LocatorWorkspaceName implements RemoteObjRef, IName, ILocatorWorksp
             // Loads by a fixed id that is not locatorWorkspaceClsid.
             com.esri.arcgis.interop.NativeObjRef objRef = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
             // All five proxies are rebuilt from the loaded reference, and any exception is
-            // swallowed. If one is thrown partway, the fields already assigned hold the loaded
+            // rethrown as an IOException. If one is thrown partway, the fields already assigned hold the loaded
             // reference. The rest keep the values set by the no-argument constructor.
             this.nameProxy = new INameProxy(objRef);
             this.locatorWorkspaceNameProxy = new ILocatorWorkspaceNameProxy(objRef);
             this.locatorWorkspaceName2Proxy = new ILocatorWorkspaceName2Proxy(objRef);
             this.persistStreamProxy = new IPersistStreamProxy(objRef);
             this.supportErrorInfoProxy = new ISupportErrorInfoProxy(objRef);
+        } catch (IOException e) {
+            throw e;
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }
