@@ -610,6 +610,7 @@ public class SchematicFolderName implements com.esri.arcgis.interop.RemoteObjRef
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e.getMessage(), e);
 		}
 	 }
 }
