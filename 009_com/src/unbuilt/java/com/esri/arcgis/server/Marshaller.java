@@ -129,14 +129,18 @@ public class Marshaller {
       String retStr = "";
       if (isScalarArray) {
         for (String element : (String[]) obj ) {
-          retStr += "\t<arg xsi:type=\"xsd:string\">" + (element == null ? "" : element) + "</arg>\n";
+          retStr += "\t<arg xsi:type=\"xsd:string\">" + (element == null ? "" : escapeXml(element)) + "</arg>\n";
         }
       } else
-        retStr += "\t<arg xsi:type=\"xsd:string\">" + (obj == null ? "" : obj) + "</arg>\n";
+        retStr += "\t<arg xsi:type=\"xsd:string\">" + (obj == null ? "" : escapeXml(String.valueOf(obj))) + "</arg>\n";
       return retStr;
     } catch (Exception e) {
       throw e;
     }
+  }
+
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 
   /**
