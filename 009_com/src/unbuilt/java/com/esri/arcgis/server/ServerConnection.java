@@ -84,6 +84,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
 
   public ServerConnection(String host, AuthInfo auth) throws java.io.IOException, java.net.UnknownHostException {
     serverProxy = new IServerProxy(CLSID, host, auth);
+    this.hostName = host;
   }
 
   public ServerConnection(Object obj) throws java.io.IOException {
@@ -134,6 +135,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
       // handed to the proxy.
       AuthInfo.setThreadAuthInfo(Thread.currentThread().toString(), authInfo);
       serverProxy = new IServerProxy(CLSID, machine, authInfo);
+      server2Proxy = null;
       // hostName is set only after the proxy is built. If the proxy throws, the previous proxy and
       // host name stay in place.
       this.hostName = machine;
@@ -154,6 +156,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
       // Passes no auth info. Any thread registration made by an earlier credentialed connect is
       // left untouched.
       serverProxy = new IServerProxy(CLSID, machine, null);
+      server2Proxy = null;
       this.hostName = machine;
     }
     catch (AutomationException ae) {
@@ -197,7 +200,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
     try {
       try {
         // Built from serverProxy on the first call and cached. A later connect replaces
-        // serverProxy but not this cached proxy.
+        // serverProxy and clears this cached proxy.
         if(server2Proxy == null)
           server2Proxy = new IServer2Proxy(serverProxy);
       }
