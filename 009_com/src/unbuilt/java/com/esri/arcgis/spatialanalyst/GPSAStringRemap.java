@@ -451,13 +451,13 @@ public class GPSAStringRemap implements RemoteObjRef, IGPSARemap, IGPSAStringRem
 
 	/**
 	 * Loads the native object reference through PersistHelper and rebinds
-	 * every interface proxy to it; any failure is silently ignored.
+	 * every interface proxy to it; any failure is rethrown as an IOException.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
 			// All six proxies are rebuilt from the loaded reference, replacing whatever they held.
 			// If any step throws, the fields assigned before it keep the new values and the rest
-			// keep their old ones, because the exception is swallowed.
+			// keep their old ones, and the failure is rethrown as an IOException.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("b60af0d2-4c41-4b41-bb28-c37728ba1fbb");
 			this.remapProxy = new IGPSARemapProxy(nativeObjRef);
 			this.stringRemapProxy = new IGPSAStringRemapProxy(nativeObjRef);
@@ -466,7 +466,7 @@ public class GPSAStringRemap implements RemoteObjRef, IGPSARemap, IGPSAStringRem
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		} catch(Exception e) {
-			return;
+			throw new IOException(e.getMessage(), e);
 		}
 	}
 }
