@@ -413,7 +413,8 @@ public class LocalFunction implements RemoteObjRef, IRasterFunction, IPersist, I
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		} catch(Exception ex) {
-			// Restore failures are ignored
+			// Restore failures are reported to the caller
+			throw new IOException(ex.getMessage(), ex);
 		}
 	}
 
