@@ -800,7 +800,7 @@ current.
 	}
 
 	/**
-	 * Restores the native object through PersistHelper; failures are ignored.
+	 * Restores the native object through PersistHelper; failures are thrown as IOException.
 	 * @param in Not used; the state is loaded through PersistHelper.
 	 * @exception java.io.IOException For any I/O related reasons
 	 * @exception ClassNotFoundException When reading an object class
@@ -808,7 +808,7 @@ current.
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
 	{ 
 		// Runs after the no-argument constructor has already created an instance on the local
-		// host, and replaces each proxy with one on the loaded object. Any exception is swallowed.
+		// host, and replaces each proxy with one on the loaded object. Any exception is rethrown.
 		// Fields assigned before the failure point at the loaded object, and the rest keep their
 		// earlier values: the constructor's primary proxy, and null for the other seven.
 		try {
@@ -823,7 +823,7 @@ current.
 			_IPersistProxy = new IPersistProxy(nor); 
 			_IPersistStreamProxy = new IPersistStreamProxy(nor); 
 			_IDocumentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nor); 
-		} catch(Exception e) { /* ignore exceptions */ }
+		} catch(java.io.IOException e) { throw e; } catch(Exception e) { throw new java.io.IOException(e.getMessage(), e); }
 	}
 
 } /* AngleFormat */
