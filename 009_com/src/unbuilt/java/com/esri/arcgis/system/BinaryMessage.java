@@ -792,7 +792,7 @@ public class BinaryMessage implements RemoteObjRef,
     /** 
      * Loads the native object reference through PersistHelper and rebuilds 
      * the proxies from it; the given input is not read from and failures 
-     * are ignored.
+     * are thrown as IOException.
      * */
     public void readExternal(ObjectInput input)
     	 throws IOException, ClassNotFoundException
@@ -813,6 +813,9 @@ public class BinaryMessage implements RemoteObjRef,
 		}
 		catch(Exception e)
 		{
+			IOException ioe = new IOException(e.getMessage());
+			ioe.initCause(e);
+			throw ioe;
 		}
     }
 
