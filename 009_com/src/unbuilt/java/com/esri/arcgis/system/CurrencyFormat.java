@@ -310,6 +310,7 @@ public class CurrencyFormat implements com.esri.arcgis.interop.RemoteObjRef, INu
             this.persistProxy = new IPersistProxy(aRef);
             this.persistStreamProxy = new IPersistStreamProxy(aRef);
         } catch (java.lang.Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }
