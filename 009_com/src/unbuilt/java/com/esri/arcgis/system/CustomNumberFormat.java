@@ -347,6 +347,7 @@ public class CustomNumberFormat implements com.esri.arcgis.interop.RemoteObjRef,
             this.persistProxy = new IPersistProxy(aRef);
             this.persistStreamProxy = new IPersistStreamProxy(aRef);
         } catch (java.lang.Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }
