@@ -344,8 +344,8 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception is discarded. A failed load keeps the proxies from the no-arg constructor,
-		// and a failure between the assignments leaves them partly replaced.
+		// Any exception is passed on as an IOException, so a failed or partial load never yields
+		// a deserialized object.
 		try
 		{
 			// The object is loaded by this fixed identifier, not by anything read from the stream.
@@ -357,6 +357,7 @@ public class DirectionFormat implements RemoteObjRef, INumberFormat, INumberForm
 			this.persistProxy = new IPersistProxy(nor);
 			this.persistStreamProxy = new IPersistStreamProxy(nor);
 		}
-		catch (Exception e) { ; }
+		catch (IOException e) { throw e; }
+		catch (Exception e) { IOException ioe = new IOException(e.toString()); ioe.initCause(e); throw ioe; }
 	}
 }
