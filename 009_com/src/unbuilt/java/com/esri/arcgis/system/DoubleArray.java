@@ -272,6 +272,7 @@ public class DoubleArray implements com.esri.arcgis.interop.RemoteObjRef, IDoubl
       persistStreamProxy = new IPersistStreamProxy(nativeobjref);
     }
     catch (Exception e) {
+      throw (java.io.IOException) new java.io.IOException(e.toString()).initCause(e);
     }
   }
 
