@@ -145,11 +145,13 @@ public class EngineInitializer {
                 throw passThrough(ex);
             }
 
-            // The value runs from just after "-Xss" to the next space. Its last character is the
+            // The value runs from just after "-Xss" to the next space, or to the end of the
+            // command line when no space follows. Its last character is the
             // unit, and the rest must be digits: "-Xss2m " gives 2 * 1048576 = 2097152, exactly
             // the minimum, so no warning is printed.
             String sStackSize = cmdLine.substring(nStackSizeStartIdx + "-Xss".length());
-            sStackSize = sStackSize.substring(0, sStackSize.indexOf(" ")).toLowerCase();
+            final int nStackSizeEndIdx = sStackSize.indexOf(" ");
+            sStackSize = sStackSize.substring(0, nStackSizeEndIdx == -1 ? sStackSize.length() : nStackSizeEndIdx).toLowerCase();
 
             final int nLast = sStackSize.length() - 1;
             final char multiplier = sStackSize.charAt(nLast);
