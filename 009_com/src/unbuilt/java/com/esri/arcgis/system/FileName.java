@@ -342,7 +342,7 @@ public class FileName implements RemoteObjRef,IName,IFileName,IPersistStream,Ext
 			fileNameProxy = new IFileNameProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 		}
-		catch( Exception e ){}
+		catch( Exception e ){ throw new IOException(e); }
 	}
 
 };
