@@ -369,6 +369,7 @@ public class FractionFormat implements RemoteObjRef, INumberFormat, INumberForma
       persistProxy = new IPersistProxy(nor);
       persistStreamProxy = new IPersistStreamProxy(nor);
     } catch (Exception e) {
+      throw new java.io.IOException(e.getMessage(), e);
     }
   }
 }
