@@ -300,7 +300,8 @@ public class JobMessage implements RemoteObjRef, IJobMessage, IXMLSerialize, IPe
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}
 		catch (Exception e) {
-			// failures are ignored; the proxies keep their previous values
+			// failures are reported to the caller as IOException
+			throw new java.io.IOException(e);
 		}    
 	}    
 
