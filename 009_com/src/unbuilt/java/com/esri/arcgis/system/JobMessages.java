@@ -340,7 +340,8 @@ public class JobMessages implements RemoteObjRef, IJobMessages, IXMLSerialize, I
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}
 		catch (Exception e) {
-			// failures are ignored; the proxies keep their previous values
+			// failures are reported to the caller as an IOException
+			throw new java.io.IOException(e.toString(), e);
 		}    
 	}    
 
