@@ -567,6 +567,9 @@ public class LatLonFormat implements RemoteObjRef, INumberFormat, INumericFormat
   			 this.persistStreamProxy = new IPersistStreamProxy(objRef);
 		}
 		catch (Exception e) {
+			java.io.IOException ioe = new java.io.IOException(e.toString());
+			ioe.initCause(e);
+			throw ioe;
 		}
     }
 }
