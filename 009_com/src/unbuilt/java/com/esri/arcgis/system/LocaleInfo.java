@@ -1123,8 +1123,8 @@ public class LocaleInfo implements com.esri.arcgis.interop.RemoteObjRef,
 
 	public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOException,
 			java.lang.ClassNotFoundException {
-		// Any exception in this block is caught and dropped. Fields assigned before the failure
-		// keep their new values, and the rest keep those set up by the no-arg constructor.
+		// Any exception in this block is rethrown as an IOException, so a partly rebuilt object
+		// is not handed back as if it were the stored one.
 		try {
 			// Java calls the public no-arg constructor before this method, so a new object on
 			// "localhost" already exists here. This line fetches a reference through PersistHelper
@@ -1142,6 +1142,7 @@ public class LocaleInfo implements com.esri.arcgis.interop.RemoteObjRef,
 			documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 					nativeObjRef);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e.getMessage(), e);
 		}
 	}
 }
