@@ -637,8 +637,7 @@ public class LongArray implements
 	
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception from loading or wrapping is discarded; the instance then keeps the proxies
-		// it had before, possibly with only some of them replaced.
+		// Any exception from loading or wrapping is passed to the caller as an IOException.
 		try
 		{
 			// The id string is passed as it stands; nothing is read from in.
@@ -651,6 +650,7 @@ public class LongArray implements
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 
 		}
-		catch (Exception e) { }
+		catch (IOException e) { throw e; }
+		catch (Exception e) { throw new IOException(e.toString(), e); }
 	}
 }
