@@ -881,6 +881,6 @@ public class NumericFormat implements RemoteObjRef, INumberFormat, INumericForma
             persistStreamProxy=new IPersistStreamProxy(objRef);
             xmlSerializeProxy=new IXMLSerializeProxy(objRef);
         }
-        catch (Exception e)  {}
+        catch (Exception e)  { throw e instanceof IOException ? (IOException) e : new IOException(e); }
     }
 }
