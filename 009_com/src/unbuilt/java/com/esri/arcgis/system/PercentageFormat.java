@@ -484,7 +484,7 @@ public class PercentageFormat implements RemoteObjRef, INumberFormat, INumericFo
    }
 
    public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
-      // Any exception in this block is swallowed, so readExternal never reports a load failure. If
+      // Any exception in this block is reported to the caller as an IOException. If
       // a step fails partway, the fields already assigned refer to the loaded object and the rest
       // keep their earlier values. After the no-arg constructor, those earlier values are null for
       // every proxy except numberFormatProxy.
@@ -500,7 +500,10 @@ public class PercentageFormat implements RemoteObjRef, INumberFormat, INumericFo
          this.persistProxy = new IPersistProxy(ref);
          this.persistStreamProxy = new IPersistStreamProxy(ref);
       } catch (Exception ex) {
-         // failures are ignored; the proxies stay as they were
+         // failures are passed on; proxies not yet reassigned stay as they were
+         IOException ioe = new IOException(ex.toString());
+         ioe.initCause(ex);
+         throw ioe;
       }
 
    }
