@@ -702,7 +702,9 @@ public class RateFormat implements com.esri.arcgis.interop.RemoteObjRef, INumber
 		}
 		catch (Exception e)
 		{
-			// Load failures are ignored.
+			// Load failures are reported to the caller.
+			if (e instanceof java.io.IOException) throw (java.io.IOException) e;
+			throw new java.io.IOException("Unable to read RateFormat state", e);
 		}
 	}
 
