@@ -1012,8 +1012,8 @@ public void writeExternal(java.io.ObjectOutput out)  throws java.io.IOException
 
 /**
  * Rebuilds all five proxies over one loaded native reference, the same way ScaleFormat(Object)
- * does. Any exception is caught and dropped. The fields then keep what the public no-arg
- * constructor set, because Externalizable deserialization runs that constructor first.
+ * does. Any exception is rethrown as an IOException, so reading fails rather than keeping what
+ * the public no-arg constructor set, which Externalizable deserialization runs first.
  */
 public void readExternal(java.io.ObjectInput in)  throws java.io.IOException, java.lang.ClassNotFoundException
 {
@@ -1029,6 +1029,7 @@ public void readExternal(java.io.ObjectInput in)  throws java.io.IOException, ja
   }
   catch(Exception e)
   {
+     throw new java.io.IOException("Unable to load the persisted ScaleFormat", e);
   }
 }
 }
