@@ -157,7 +157,7 @@ public class ScientificFormat implements com.esri.arcgis.interop.RemoteObjRef, I
 	}
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException{
-		// If loading or any proxy construction fails, the exception is dropped. Fields keep what
+		// If loading or any proxy construction fails, an IOException is thrown. Fields keep what
 		// they held before, except any proxies already reassigned before the failure.
 		try {
 			// Loads by this fixed class id. All six proxies are then built from the single loaded
@@ -175,7 +175,7 @@ public class ScientificFormat implements com.esri.arcgis.interop.RemoteObjRef, I
 
 			persistStreamProxy = new IPersistStreamProxy(ref); 
 
-		} catch ( Exception e ){}
+		} catch ( Exception e ){ throw new java.io.IOException(e); }
 
 	}
 
