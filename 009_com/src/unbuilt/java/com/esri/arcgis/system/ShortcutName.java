@@ -135,8 +135,7 @@ public class ShortcutName implements com.esri.arcgis.interop.RemoteObjRef, IName
 	}
 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException{
-		// Any exception while loading or building proxies is dropped. Fields assigned before the
-		// failure keep their new values, and the rest keep their old ones.
+		// Any exception while loading or building proxies is rethrown as an IOException.
 		try {
 			// Loads by this fixed class id, then builds all four proxies from the single loaded
 			// reference.
@@ -149,7 +148,7 @@ public class ShortcutName implements com.esri.arcgis.interop.RemoteObjRef, IName
 
 			persistStreamProxy = new IPersistStreamProxy(ref); 
 
-		} catch ( Exception e ){}
+		} catch ( Exception e ){ throw new java.io.IOException(e); }
 
 	}
 
