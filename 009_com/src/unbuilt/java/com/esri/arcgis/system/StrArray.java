@@ -382,7 +382,7 @@ public class StrArray implements RemoteObjRef, IStringArray, IXMLSerialize, IPer
 
   /**
    * Initialize this object from the PersistHelper. This method is part of Java Serialization interface.
-   * Nothing is read from the given stream; any failure is ignored.
+   * Nothing is read from the given stream; any failure is rethrown as an IOException.
    * @param ois Stream passed by Java Serialization.
    * @exception java.io.IOException If there are communications problems.
    * @exception java.lang.ClassNotFoundException If class cannot be found.
@@ -400,6 +400,7 @@ public class StrArray implements RemoteObjRef, IStringArray, IXMLSerialize, IPer
       persistStreamProxy = new IPersistStreamProxy(natObjRef);
     } 
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }
