@@ -1814,7 +1814,7 @@ public class Time
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception thrown while loading or wrapping is dropped here. The instance keeps whatever
+    // Any exception thrown while loading or wrapping is passed on as an IOException. The instance keeps whatever
     // proxies it held when the failure happened, which can be the constructor's fresh object or a
     // partly rebuilt set.
     try
@@ -1835,6 +1835,10 @@ public class Time
     }
     catch (Exception e)
     {
+      if (e instanceof IOException) {
+        throw (IOException)e;
+      }
+      throw new IOException(e);
     }
   }
 }
