@@ -968,6 +968,7 @@ public class TimeDuration implements com.esri.arcgis.interop.RemoteObjRef, ITime
 		    	documentVersionSupportGENProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		            
 		    } catch (Exception ex) {
+		    	throw new IOException(ex);
 
 		    }
 	}
