@@ -622,6 +622,8 @@ public class TimeReference implements RemoteObjRef, ITimeReference,
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(
 					objRef);
 		} catch (Exception e) {
+			throw e instanceof java.io.IOException ? (java.io.IOException) e
+					: new java.io.IOException(e);
 		}
 	}
 
