@@ -870,6 +870,7 @@ public class TimeZoneInfo
 	      this.persistStreamProxy = new IPersistStreamProxy(nObjRef);
 	      this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nObjRef);
 	    } catch (Exception e) {
+	      throw new IOException(e);
 	    }
 	}
 }
