@@ -685,6 +685,9 @@ public class TimeZoneRule implements RemoteObjRef, com.esri.arcgis.system.ITimeZ
 						documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(ref);
 		}
 		catch( Exception e ) {
+			IOException ioe = new IOException("Unable to restore TimeZoneRule: " + e);
+			ioe.initCause(e);
+			throw ioe;
 		}
 	}
 }
