@@ -413,6 +413,7 @@ public class VarArray implements RemoteObjRef, com.esri.arcgis.system.IVariantAr
 						persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(ref);
 		}
 		catch( Exception e ) {
+			throw new IOException("Unable to restore VarArray: " + e, e);
 		}
 	}
 }
