@@ -932,8 +932,8 @@ implements com.esri.arcgis.interop.RemoteObjRef, IDataMessage, IMessage, IArgume
   /**
    * Externalizable always runs the public no-argument constructor before this method, so a native
    * instance on "localhost" already exists here. The loaded reference then replaces every proxy.
-   * If any step throws, the exception is caught and the fields keep whatever they held at that
-   * moment. That is either the fresh instance from the constructor or a mix of old and new
+   * If any step throws, it is rethrown as an IOException and the fields keep whatever they held at
+   * that moment. That is either the fresh instance from the constructor or a mix of old and new
    * proxies, depending on where it stopped.
    */
   public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException
@@ -952,6 +952,7 @@ implements com.esri.arcgis.interop.RemoteObjRef, IDataMessage, IMessage, IArgume
       versionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nativeObjRef);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }
