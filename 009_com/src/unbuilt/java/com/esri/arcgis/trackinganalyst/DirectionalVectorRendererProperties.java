@@ -745,6 +745,7 @@ public class DirectionalVectorRendererProperties implements com.esri.arcgis.inte
 	cloneProxy = new ICloneProxy( pNOR) ;
 	documentVersionProxy = new IDocumentVersionSupportGENProxy( pNOR) ;
 	} catch (Exception e) {
+	throw new java.io.IOException(e);
 	}
 	}
 
