@@ -1004,8 +1004,8 @@ public class TemporalLegendClass implements RemoteObjRef, ITemporalLegendClass, 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     try {
-      // Any exception from loading or wrapping is discarded. The proxies assigned before the
-      // failure keep their new values, and the rest keep whatever they held before.
+      // Any exception from loading or wrapping is rethrown as an IOException. The proxies assigned
+      // before the failure keep their new values, and the rest keep whatever they held before.
       NativeObjRef ref = PersistHelper.getInstance().load("b75d6fb8-1333-11d5-b7c9-00010265adc5");
       temporalLegendClassProxy = new ITemporalLegendClassProxy(ref);
       temporalLegendClass2Proxy = new ITemporalLegendClass2Proxy(ref);
@@ -1017,6 +1017,7 @@ public class TemporalLegendClass implements RemoteObjRef, ITemporalLegendClass, 
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
       dynamicLegendClassProxy = new IDynamicLegendClassProxy(ref);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   } 
 }
