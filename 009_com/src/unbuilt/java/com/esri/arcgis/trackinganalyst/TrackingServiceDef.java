@@ -963,7 +963,7 @@ public class TrackingServiceDef implements RemoteObjRef, ITrackingServiceDef, IT
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nobjref);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nobjref);
 		} catch (Exception e) {
-
+			throw new IOException("Unable to restore the native object reference", e);
 		}
 	}
 }
