@@ -34,7 +34,7 @@ public class IAnimationTrackProxy extends Dispatch implements IAnimationTrack, S
     InterfaceDesc.add( true,"bbf1af31-a6ec-11d5-b2a0-00508bcdde28", IAnimationTrackProxy.class, null, 3,
 		new MemberDesc[] {
 			new MemberDesc("getActiveProperties", new Class[] {}, new Param[] { new Param("ppActiveProps", 29, 20, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false) }),
-			new MemberDesc("setActiveProperties", new Class[] { ILongArray.class }, new Param[] { new Param("ppActiveProps", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27",ILongArrayProxy.class, false), new Param("", 24, 8, 8, null, null, false) }),
+			new MemberDesc("setActiveProperties", new Class[] { ILongArray.class }, new Param[] { new Param("ppActiveProps", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27",ILongArrayProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("isActiveProperty", new Class[] { Integer.TYPE}, new Param[] { new Param("propIndex", 3, 2, 8, null, null, false), new Param("pbIsActiveProp", 11, 20, 8, null, null, false) }),
 			new MemberDesc("setIsActiveProperty", new Class[] { Integer.TYPE, Boolean.TYPE }, new Param[] { new Param("propIndex", 3, 2, 8, null, null, false), new Param("pbIsActiveProp", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getName", new Class[] {}, new Param[] { new Param("name", 8, 20, 8, null, null, false) }),
