@@ -126,7 +126,7 @@ public class ISxAnimationEnvironment2Proxy extends ISxAnimationEnvironmentProxy 
     }), new com.esri.arcgis.interop.MemberDesc("getPlayMode", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("pPlayMode", 3, 20, 0, "acb7936d-c114-4211-98c6-393e67db63e0", null, false) }), new com.esri.arcgis.interop.MemberDesc("setPlayMode", new java.lang.Class[] {
       Integer.TYPE
     }, new com.esri.arcgis.interop.Param[] {
-      new com.esri.arcgis.interop.Param("pPlayMode", 3, 2, 0, "acb7936d-c114-4211-98c6-393e67db63e0", null, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+      new com.esri.arcgis.interop.Param("pPlayMode", 3, 2, 0, "acb7936d-c114-4211-98c6-393e67db63e0", null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
     }) });
   }
 }
