@@ -55,7 +55,15 @@ abstract public class CustomArcadeObject implements CompileTimeValidator, Serial
 		if (reflectedReferences == null)
 		{
 			reflectedReferences = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-			initReflectedReferences();
+			try
+			{
+				initReflectedReferences();
+			}
+			catch (RuntimeException e)
+			{
+				reflectedReferences = null;
+				throw e;
+			}
 		}
 		return reflectedReferences;
 	}

@@ -65,4 +65,18 @@ class ArcadeTest {
         e.getMessage());
     assertThrows(ArcadeException.class, () -> b.setScriptSource("return missing + 1").build().evaluate());
   }
+
+  static class BadGetter extends CustomArcadeObject {
+    @ArcadeVisible(type = ReferenceType.GETTER)
+    public String name(String s) {
+      return s;
+    }
+  }
+
+  @Test
+  void customObjectReportsBadMemberOnEveryAccess() {
+    BadGetter o = new BadGetter();
+    assertThrows(IllegalArgumentException.class, () -> o.getValue("name"));
+    assertThrows(IllegalArgumentException.class, () -> o.getValue("name"));
+  }
 }
