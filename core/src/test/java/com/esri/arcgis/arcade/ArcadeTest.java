@@ -66,6 +66,15 @@ class ArcadeTest {
     assertThrows(ArcadeException.class, () -> b.setScriptSource("return missing + 1").build().evaluate());
   }
 
+  @Test
+  void convertDirectionReadsSmallPackedDms() throws Exception {
+    // 0.0001 in DDD.MMSS is 0 degrees 0 minutes 1 second.
+    assertEquals(1.0, ArcadeEvaluator.newBuilder().setScriptSource("return ConvertDirection(0.0001, "
+        + "{directionType: 'North', angleType: 'DMS'}, "
+        + "{directionType: 'North', outputType: 'Value', angleType: 'DD'}) * 3600")
+        .build().evaluate(Double.class), 1e-9);
+  }
+
   static class BadGetter extends CustomArcadeObject {
     @ArcadeVisible(type = ReferenceType.GETTER)
     public String name(String s) {

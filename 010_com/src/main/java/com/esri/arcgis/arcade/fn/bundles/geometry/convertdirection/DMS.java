@@ -2,6 +2,8 @@ package com.esri.arcgis.arcade.fn.bundles.geometry.convertdirection;
 
 import com.esri.arcgis.arcade.fn.bundles.core.MathFunctions;
 
+import java.math.BigDecimal;
+
 /**
  * The DMS class is used to encapsulate the idea of Degrees-Minutes-Seconds.
  *
@@ -77,10 +79,14 @@ class DMS
     private static String[] splitAtDecimalPoint(Double number)
     {
         String[] result = new String[2];
-        String numberAsString = String.valueOf(number);
+        String numberAsString = BigDecimal.valueOf(number).toPlainString();
+        if (numberAsString.indexOf(".") < 0)
+        {
+            numberAsString += ".0";
+        }
         int dotSeparatorIndex = numberAsString.indexOf(".");
-        // The fractional half keeps its leading "." so ".25" parses as 0.25. For any finite
-        // double, String.valueOf always contains a ".".
+        // The fractional half keeps its leading "." so ".25" parses as 0.25. The plain form
+        // is given a ".0" when it has no "." of its own.
         result[0] = numberAsString.substring(0,dotSeparatorIndex);
         result[1] = numberAsString.substring(dotSeparatorIndex);
         return result;
