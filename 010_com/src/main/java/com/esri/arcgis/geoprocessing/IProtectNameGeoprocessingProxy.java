@@ -31,7 +31,7 @@ public class IProtectNameGeoprocessingProxy
     InterfaceDesc.add(false, "4f37be4d-3cc6-421d-bde9-f73d48ff5cb9", IProtectNameGeoprocessingProxy.class, null, 3,
         new MemberDesc[] { new MemberDesc("protectOLE_HANDLE", new Class[] { int.class },
         new Param[] { new Param("aHandle", 3, 2, 8, null, null, false),
-        new Param("", 24, 8, 8, null, null, false) }),
+        new Param("", 24, 0, 8, null, null, false) }),
         new MemberDesc("protectOLE_COLOR", new Class[] { int.class },
         new Param[] { new Param("aColor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
