@@ -1277,6 +1277,7 @@ public class AnimationTrack implements RemoteObjRef, IAnimationTrack, IAGAnimati
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

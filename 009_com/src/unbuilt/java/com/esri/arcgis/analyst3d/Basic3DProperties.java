@@ -1276,6 +1276,7 @@ public class Basic3DProperties implements com.esri.arcgis.interop.RemoteObjRef,
     }
     catch (java.lang.Exception ex)
     {
+      throw new java.io.IOException(ex);
     }
   }
 

@@ -820,6 +820,7 @@ public class Bookmark3D implements RemoteObjRef, IBookmark3D, IKeyframe, IAGKeyf
       this.cloneProxy = new ICloneProxy( objRef );
     }
     catch ( Exception e ) {
+      throw new IOException(e);
     }
   }
 }

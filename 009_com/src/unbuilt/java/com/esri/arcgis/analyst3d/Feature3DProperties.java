@@ -1547,7 +1547,7 @@ public class Feature3DProperties implements RemoteObjRef, IDataLayerExtension, I
 			properties3D3 = new com.esri.arcgis.analyst3d.I3DProperties3Proxy(nativeObjRef);
 			persistStream = new com.esri.arcgis.system.IPersistStreamProxy(nativeObjRef);
 		}
-		catch (Exception e){}
+		catch (Exception e){ throw new java.io.IOException(e); }
 	}
 
 	/**

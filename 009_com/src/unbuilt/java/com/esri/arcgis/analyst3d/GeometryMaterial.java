@@ -451,6 +451,7 @@ implements RemoteObjRef, IGeometryMaterial, IPersistStream, IPersist, Externaliz
     }
     catch (Exception e) 
     {
+        throw new IOException(e);
     }
   }
   

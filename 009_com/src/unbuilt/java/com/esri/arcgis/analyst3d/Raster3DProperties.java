@@ -875,6 +875,6 @@ public class Raster3DProperties implements RemoteObjRef, com.esri.arcgis.carto.I
       persistStream = new com.esri.arcgis.system.IPersistStreamProxy(ref);
     }
     catch (Exception e)
-    { }
+    { throw new java.io.IOException(e); }
   }
 }

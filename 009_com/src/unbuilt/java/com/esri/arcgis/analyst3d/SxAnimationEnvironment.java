@@ -1027,6 +1027,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
 					objRef);
 		} catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -1171,6 +1171,7 @@ public class TextureLineSymbol implements RemoteObjRef, ITextureLineSymbol, IMap
 		}
 		catch (Exception ex)
 		{
+			throw new java.io.IOException(ex);
 		}
 	}
 }

@@ -1627,18 +1627,14 @@ public class Tin3DProperties implements RemoteObjRef, IDataLayerExtension, I3DPr
 			// This identifier is passed to load as it stands. It is not the same string as clsid,
 			// so one must not be replaced by the other.
 			NativeObjRef obj = PersistHelper.getInstance().load("e89f2d52-64d3-11d4-80f0-00c04fa0adf8");
-			// All five proxies are rebuilt from the one loaded object. Any exception from load or
-			// proxy creation is caught and dropped, so the fields change only as far as the steps
-			// got. If load fails, all five keep their previous proxies. If, say, the third proxy
-			// fails, the first two already point to the loaded object and the last three are
-			// unchanged.
+			// All five proxies are rebuilt from the one loaded object.
 			dataLayerExtension = new IDataLayerExtensionProxy(obj);
 			properties = new I3DPropertiesProxy(obj);
 			properties2 = new I3DProperties2Proxy(obj);
 			properties3 = new I3DProperties3Proxy(obj);
 			persistStream = new IPersistStreamProxy(obj);
 		}
-		catch(Exception e) { }
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 }

@@ -654,6 +654,7 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 			this.proxy = new IAGAnimationEnvironmentProxy(objref);
 			this.persistStreamProxy = new IPersistStreamProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -543,8 +543,7 @@ public class AnimationExtension implements RemoteObjRef, IExtension, IAnimationE
 	}
 
 	/**
-	 * Rebuilds all six proxies from one loaded reference so they agree. Any exception is
-	 * swallowed, and the object then keeps the state left by the no-arg constructor.
+	 * Rebuilds all six proxies from one loaded reference so they agree.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
 		try{
@@ -557,7 +556,7 @@ public class AnimationExtension implements RemoteObjRef, IExtension, IAnimationE
 			extensionAcceleratorsProxy = new IExtensionAcceleratorsProxy(objRef);
 		}
 		catch(Exception exception){
-			// Ignore
+			throw new IOException(exception);
 		}
 	}
 

@@ -541,8 +541,6 @@ public class TimeLayerTrackExtension implements RemoteObjRef, ITimeLayerTrackExt
   public void readExternal(ObjectInput objectInput)
         throws IOException, ClassNotFoundException
    {
-      // Every exception is discarded. A failure before the first assignment leaves the proxies
-      // from the no-argument constructor. A failure partway leaves a mix of old and new proxies.
       try
       {
          PersistHelper helper = PersistHelper.getInstance();
@@ -556,6 +554,7 @@ public class TimeLayerTrackExtension implements RemoteObjRef, ITimeLayerTrackExt
       }
       catch (Exception ex)
       {
+         throw new IOException(ex);
       }
    }
 }

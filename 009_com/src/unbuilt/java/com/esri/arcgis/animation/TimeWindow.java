@@ -503,8 +503,7 @@ public class TimeWindow implements RemoteObjRef, ITimeWindow, IPersistStream, IC
   }
 
   /**
-   * Rebuilds all three proxies from one reference loaded by PersistHelper. Any exception is
-   * swallowed, which leaves the proxies as they were before the call.
+   * Rebuilds all three proxies from one reference loaded by PersistHelper.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -515,6 +514,7 @@ public class TimeWindow implements RemoteObjRef, ITimeWindow, IPersistStream, IC
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

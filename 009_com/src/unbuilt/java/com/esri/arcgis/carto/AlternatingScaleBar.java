@@ -2553,6 +2553,7 @@ public class AlternatingScaleBar
 	    }
 	    catch (Exception ae)
 	    {
+	      throw new IOException(ae);
 	    }
 	  }
 	}

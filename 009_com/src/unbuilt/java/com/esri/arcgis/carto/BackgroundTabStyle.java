@@ -821,6 +821,7 @@ public class BackgroundTabStyle implements RemoteObjRef,
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}
 		catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

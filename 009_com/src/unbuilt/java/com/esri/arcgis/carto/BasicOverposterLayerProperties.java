@@ -933,6 +933,7 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 			persistStreamProxy = new IPersistStreamProxy(cu);
 			cloneProxy = new ICloneProxy(cu);
 		} catch (Exception dd) {
+			throw new java.io.IOException(dd);
 		}
 	}
 }

@@ -1939,7 +1939,7 @@ public BmpPictureElement(Object obj) throws java.io.IOException
 				clone = new ICloneProxy(objRef);
 
 			} catch (Exception e) {
-
+				throw new IOException(e);
 			}
 		
 	}

@@ -479,13 +479,11 @@ public class CenterAndScale implements RemoteObjRef, IMapArea , ICenterAndScale 
 	} 
 
    /**
-   * Loads the native Object and sets it on itself. Failures while loading are ignored.
+   * Loads the native Object and sets it on itself.
    * 
    * @param in ObjectInputStream  
    */ 
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException,java.lang.ClassNotFoundException { 
-		// Exceptions are swallowed. On failure the fields keep whatever they held before the
-		// failing step, including the no-arg constructor's primary proxy.
 		try
 		{
 			NativeObjRef nor = PersistHelper.getInstance().load("0220f7a0-ae3d-4cd3-b990-349afd102789"); 
@@ -501,6 +499,6 @@ public class CenterAndScale implements RemoteObjRef, IMapArea , ICenterAndScale 
 
 			persistProxy = new IPersistProxy(nor);
 
-		} catch(Exception exc) {} 
+		} catch(Exception exc) { throw new java.io.IOException(exc); } 
 	} 
 };

@@ -371,8 +371,6 @@ public class CenterAndSize implements RemoteObjRef, IMapArea,ICenterAndSize,IXML
 
 	public void readExternal(java.io.ObjectInput oi) throws java.io.IOException, ClassNotFoundException
 	{
-		// If any step throws, the exception is swallowed. Fields assigned before the failure keep
-		// their new proxies, and the rest keep their old values.
 		try
 		{
 			// Rebuilds all five proxies over the restored reference, as the Object constructor
@@ -386,7 +384,7 @@ public class CenterAndSize implements RemoteObjRef, IMapArea,ICenterAndSize,IXML
 		}
 		catch( Exception ex )
 		{
-			// failures while restoring the native object are ignored
+			throw new java.io.IOException(ex);
 		}
 	}   
 }

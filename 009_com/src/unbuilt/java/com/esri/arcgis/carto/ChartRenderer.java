@@ -1218,6 +1218,6 @@ public class ChartRenderer
 			this.barrierProperties2Proxy = new IBarrierProperties2Proxy(objRef);
 			this.basicOverposterEventsProxy = new IBasicOverposterEventsProxy(objRef);
 			this.exportSupportProxy = new IExportSupportProxy(objRef);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -2603,10 +2603,6 @@ public class ClassBreaksRenderer implements RemoteObjRef, IClassBreaksRenderer, 
     {
       // The reference is loaded by the id string given here.
       NativeObjRef objRef = PersistHelper.getInstance().load("ae5f7ea1-8b48-11d0-8356-080009b996cc");
-      // Any exception is swallowed. If loading fails, the primary proxy from the constructor stays
-      // and the other proxies stay null until lazily rebuilt. If it fails partway through, fields
-      // assigned before the failure hold the new reference and later ones keep their constructor
-      // values.
       this.classBreaksRenderer = new IClassBreaksRendererProxy(objRef);
       this.featureRenderer = new IFeatureRendererProxy(objRef);
       this.featureRendererUpdate = new IFeatureRendererUpdateProxy(objRef);
@@ -2633,6 +2629,7 @@ public class ClassBreaksRenderer implements RemoteObjRef, IClassBreaksRenderer, 
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -607,6 +607,7 @@ public class ColorSymbol implements RemoteObjRef, IColorSymbol, IMapLevel, ISymb
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -785,7 +785,7 @@ IGridLabelExport, IPersistStream, Externalizable
 		}
 		catch (Exception e)
 		{
-			
+			throw new IOException(e);
 		}
 	}
 

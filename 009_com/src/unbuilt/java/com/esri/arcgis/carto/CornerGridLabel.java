@@ -1032,6 +1032,7 @@ public class CornerGridLabel
       this.principalDigitsGridLabel = new IPrincipalDigitsGridLabelProxy(localNativeObjRef);
       this.gridLabelExport = new IGridLabelExportProxy(localNativeObjRef);
       this.persistStream = new IPersistStreamProxy(localNativeObjRef); } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

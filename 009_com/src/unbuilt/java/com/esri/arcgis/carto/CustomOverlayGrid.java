@@ -718,6 +718,6 @@ public class CustomOverlayGrid implements RemoteObjRef, ICustomOverlayGrid, IMap
 		graphicsCompositeProxy = new IGraphicsCompositeProxy(obj);
 		referenceSystemProxy = new IReferenceSystemProxy(obj);
 
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 		}
 }

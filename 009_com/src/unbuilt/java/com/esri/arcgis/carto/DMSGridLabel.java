@@ -1255,6 +1255,6 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
   this.dmsGridLabel3Proxy = new IDMSGridLabel3Proxy(nor);
   this.gridLabelExportProxy = new IGridLabelExportProxy(nor);
   this.persistStreamProxy = new IPersistStreamProxy(nor);
- } catch(Exception e){}
+ } catch(Exception e){ throw new IOException(e); }
 }
 }

@@ -511,11 +511,9 @@ public class DataObjectGroup implements RemoteObjRef, IDataObjectGroup, IXMLSeri
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			persistProxy = new IPersistProxy(ref);
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
-			// Any exception is discarded. The instance then keeps whatever the constructor built,
-			// and some proxies may be rebuilt while others are not.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 }

@@ -602,11 +602,9 @@ public class DataObjectGroupArray implements RemoteObjRef, IDataObjectGroupArray
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			persistProxy = new IPersistProxy(ref);
-			// Any exception is ignored. The object then stays as the constructor left it, or has
-			// only some of its proxies replaced.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new IOException(e); }
 	}
 
 }

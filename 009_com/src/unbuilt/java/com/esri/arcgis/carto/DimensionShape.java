@@ -85,6 +85,7 @@ public class DimensionShape implements com.esri.arcgis.interop.RemoteObjRef, com
 			transform2DProxy = new ITransform2DProxy(nativeObjRef);
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

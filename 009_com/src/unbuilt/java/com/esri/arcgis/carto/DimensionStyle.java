@@ -1201,14 +1201,11 @@ public class DimensionStyle implements RemoteObjRef, IDimensionStyle,
 
   public void readExternal(ObjectInput in) throws IOException,
     ClassNotFoundException {
-    // Rebuilds all interface proxies from the persisted native object; failures are ignored.
+    // Rebuilds all interface proxies from the persisted native object.
     try {
-      // Loads with a fixed id string. If loading fails, the instance keeps the object the no-arg
-      // constructor created, with only styleProxy set.
+      // Loads with a fixed id string.
       NativeObjRef objRef = PersistHelper.getInstance().load(
         "aa54768e-ea46-11d3-80d3-00c04f601565");
-      // The fields are replaced one by one. If a later proxy constructor throws, the earlier
-      // fields already point at the loaded object.
       this.styleProxy = new IDimensionStyleProxy(objRef);
       this.displayProxy = new IDimensionStyleDisplayProxy(objRef);
       this.textProxy = new IDimensionStyleTextProxy(objRef);
@@ -1217,6 +1214,7 @@ public class DimensionStyle implements RemoteObjRef, IDimensionStyle,
       // later.
       this.cloneProxy = new ICloneProxy(objRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 }

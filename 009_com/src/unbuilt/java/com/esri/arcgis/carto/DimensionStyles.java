@@ -62,6 +62,7 @@ public class DimensionStyles implements com.esri.arcgis.interop.RemoteObjRef, co
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -279,6 +279,7 @@ public class DisplayExpressionProperties implements RemoteObjRef, IDisplayExpres
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			cloneProxy = new ICloneProxy(nor);
 		}catch(Exception e){
+			throw new IOException(e);
 		}
 	}
 

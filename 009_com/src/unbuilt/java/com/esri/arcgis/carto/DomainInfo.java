@@ -303,8 +303,7 @@ public class DomainInfo implements RemoteObjRef, IDomainInfo, IXMLSerialize,
 	public void readExternal(ObjectInput in) throws java.io.IOException,
 			ClassNotFoundException {
 		try {
-			// All five bridges are rebuilt around the one loaded reference. If anything fails, the
-			// exception is dropped and the fields keep their earlier values.
+			// All five bridges are rebuilt around the one loaded reference.
 			final NativeObjRef objRef = PersistHelper.getInstance().load(
 					"35214dc9-58b6-4e08-924d-ccde21d0c68d");
 			domainInfoProxy = new IDomainInfoProxy(objRef);
@@ -313,6 +312,7 @@ public class DomainInfo implements RemoteObjRef, IDomainInfo, IXMLSerialize,
 			persistProxy = new IPersistProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

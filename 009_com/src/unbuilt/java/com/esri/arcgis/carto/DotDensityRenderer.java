@@ -1516,6 +1516,7 @@ public class DotDensityRenderer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

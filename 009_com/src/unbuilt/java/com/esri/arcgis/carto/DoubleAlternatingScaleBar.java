@@ -1398,6 +1398,6 @@ return this.cloneProxy.isIdentical(other);
 			    persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeRef);
 			    cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeRef);
 		}
-		catch(Exception e){}
+		catch(Exception e){ throw new java.io.IOException(e); }
 	}	
 }

@@ -366,9 +366,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
     }
 
     /**
-     * Rebuilds all six proxies from one loaded reference, so they share one native object. If
-     * loading throws, the exception is dropped, and the proxies set by the no-argument constructor
-     * remain.
+     * Rebuilds all six proxies from one loaded reference, so they share one native object.
      */
     public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFoundException {
         try {
@@ -382,7 +380,7 @@ public class EditResult implements RemoteObjRef, IEditResult, IXMLSerialize, IPe
             errorInfoProxy = new ISupportErrorInfoProxy(nor);
         }
         catch(Exception e) {
-         // do nothing
+         throw new IOException(e);
         }
     }
         

@@ -1543,7 +1543,7 @@ public void readExternal( ObjectInput in ) throws java.io.IOException, java.lang
 		persistStreamProxy = new IPersistStreamProxy(nativeObj);
 		cloneProxy = new ICloneProxy(nativeObj);
 	}
-	catch (Exception e) {}
+	catch (Exception e) { throw new java.io.IOException(e); }
 }
 
 

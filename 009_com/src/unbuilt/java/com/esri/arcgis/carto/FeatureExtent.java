@@ -389,6 +389,6 @@ public class FeatureExtent implements RemoteObjRef, IMapArea, IFeatureExtent, IX
             this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
             this.persistProxy = new IPersistProxy(nativeObjRef);
         }
-        catch (Exception exception) {}
+        catch (Exception exception) { throw new IOException(exception); }
     }
 }

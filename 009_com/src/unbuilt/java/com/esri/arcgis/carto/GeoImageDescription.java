@@ -1174,8 +1174,7 @@ public class GeoImageDescription implements RemoteObjRef, IGeoImageDescription, 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
     // Java deserialization of an Externalizable runs the public no-arg constructor first, so this
-    // object already holds a fresh localhost proxy. Any exception below is swallowed, which leaves
-    // that proxy in place and the other five proxy fields null. The stream in is not read.
+    // object already holds a fresh localhost proxy. The stream in is not read.
     try
     {
       PersistHelper helper = PersistHelper.getInstance();
@@ -1197,6 +1196,7 @@ public class GeoImageDescription implements RemoteObjRef, IGeoImageDescription, 
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
   }
 

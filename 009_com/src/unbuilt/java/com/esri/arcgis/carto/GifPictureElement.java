@@ -1354,6 +1354,6 @@ public class GifPictureElement implements com.esri.arcgis.interop.RemoteObjRef,
         propertySupportProxy = new com.esri.arcgis.system.IPropertySupportProxy(nobjref);
         persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(nobjref);
         cloneProxy = new com.esri.arcgis.system.ICloneProxy(nobjref);
-    }catch(java.lang.Exception e){}
+    }catch(java.lang.Exception e){ throw new java.io.IOException(e); }
   }
 }

@@ -2198,9 +2198,6 @@ public class Graticule
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception during the reload is caught and dropped, so readExternal returns normally.
-    // Proxies assigned before the failing step keep their new values, and the rest keep whatever
-    // they held before.
     try
     {
       // The object is rebuilt through PersistHelper from the class id given here, and nothing is
@@ -2223,8 +2220,9 @@ public class Graticule
       this.graphicsCompositeProxy = new IGraphicsCompositeProxy(objRef);
       this.referenceSystemProxy = new IReferenceSystemProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -2616,10 +2616,6 @@ public class HollowScaleBar implements com.esri.arcgis.interop.RemoteObjRef, com
     */
    public void readExternal(ObjectInput ois) throws IOException, ClassNotFoundException
    {
-      // Any exception here is dropped. Proxies assigned before the failure refer to the loaded
-      // object and the rest keep their earlier values. After a failed load, scaleBarProxy can
-      // still be the fresh object from the no-arg constructor, while the other proxies are null
-      // and get built from it on first use.
       try 
       {
          // All fifteen proxies wrap the same loaded reference, so every interface method reaches
@@ -2641,7 +2637,7 @@ public class HollowScaleBar implements com.esri.arcgis.interop.RemoteObjRef, com
          propertySupportProxy = new IPropertySupportProxy(ref);
          xmlSerializeProxy = new IXMLSerializeProxy(ref);
       }
-      catch (Exception e) {} // Ignore
+      catch (Exception e) { throw new IOException(e); }
    }
 
 }

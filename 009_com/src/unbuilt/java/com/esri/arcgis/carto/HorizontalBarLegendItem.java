@@ -776,9 +776,6 @@ public class HorizontalBarLegendItem implements RemoteObjRef, com.esri.arcgis.ca
     // above.
     String capabilities = "3b09454e-c9d1-11d3-92fb-00600802e603";
     try {
-          // If loading or wrapping throws, the exception is caught here and does not reach the
-          // caller. Fields assigned before the failure keep their new values, and the rest keep
-          // whatever they held before.
           NativeObjRef natObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(capabilities);
           // After a successful load, every interface view wraps the same loaded reference,
           // mirroring the Object constructor.
@@ -792,6 +789,7 @@ public class HorizontalBarLegendItem implements RemoteObjRef, com.esri.arcgis.ca
           legendItem3Proxy = new ILegendItem3Proxy( natObjRef );
           layerEffectsProxy = new ILayerEffectsProxy( natObjRef );
         } catch ( Exception ex ) {
+          throw new IOException(ex);
     }
   }
 }

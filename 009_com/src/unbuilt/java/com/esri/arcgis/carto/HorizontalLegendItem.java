@@ -1467,9 +1467,6 @@ public void setBrightness(short brightness) throws java.io.IOException, com.esri
      */
     public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException
     {
-        // Any exception from loading or from building a proxy is caught and dropped here. After a
-        // failure the object keeps whatever proxies the constructor left, and no exception reaches
-        // the caller of readObject.
         try
         {
             // All eight proxies below are built over this one native reference, so every interface
@@ -1485,7 +1482,7 @@ public void setBrightness(short brightness) throws java.io.IOException, com.esri
             legendItem3Proxy = new com.esri.arcgis.carto.ILegendItem3Proxy(nat);
             layerEffectsProxy = new com.esri.arcgis.carto.ILayerEffectsProxy(nat);
         }
-        catch(Exception e) {}
+        catch(Exception e) { throw new java.io.IOException(e); }
     }
 
    

@@ -647,14 +647,12 @@ public class HotLinkExpressionProperties implements RemoteObjRef, IHotLinkExpres
 	      
         	PersistHelper.getInstance().load("e720618b-99a9-46d7-aa6b-507898e1ea90");
     
-    			// All four proxies are rebuilt over the loaded reference. If any step throws,
-    			// fields assigned before it keep their new values, the rest keep their old ones,
-    			// and the exception is dropped.
+    			// All four proxies are rebuilt over the loaded reference.
     			this.hotLinkExpressionPropertiesProxy = 
 	      			new IHotLinkExpressionPropertiesProxy(nativeObjRef);
                         this.persistProxy = new IPersistProxy(nativeObjRef);
     			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     			this.cloneProxy = new ICloneProxy(nativeObjRef);
-  		}catch(Exception e){}   			    			
+  		}catch(Exception e){ throw new IOException(e); }   			    			
   	}
 }

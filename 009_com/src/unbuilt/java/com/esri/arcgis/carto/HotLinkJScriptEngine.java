@@ -546,13 +546,11 @@ public class HotLinkJScriptEngine implements RemoteObjRef, IAnnotationExpression
     			NativeObjRef nativeObjRef = 
       				PersistHelper.getInstance().load("aa157206-e079-11d2-9f48-00c04f6bc6a5");
     			
-  			// All three proxies are rebuilt over the loaded reference. If a step throws, fields
-  			// assigned before it keep their new values, the rest keep their old ones, and the
-  			// exception is dropped.
+  			// All three proxies are rebuilt over the loaded reference.
   			this.annotationExpressionEngineProxy = 
        				new IAnnotationExpressionEngineProxy(nativeObjRef);
     			this.codedValueAttributesProxy = new ICodedValueAttributesProxy(nativeObjRef);
     			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
-    			} catch (Exception e) {}    		
+    			} catch (Exception e) { throw new IOException(e); }    		
   	}    
 }

@@ -307,6 +307,7 @@ public class HotLinkPythonEngine implements RemoteObjRef, IAnnotationExpressionE
     }
     catch (Exception e)
     {
+        throw new IOException(e);
     }
   }
 }

@@ -306,6 +306,7 @@ public class HotLinkVBScriptEngine implements RemoteObjRef, IAnnotationExpressio
     }
     catch (Exception e)
     {
+        throw new IOException(e);
     }
   }
 }

@@ -292,6 +292,7 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream, Exte
     }
     catch (Exception e)
     {
+        throw new IOException(e);
     }
   }
 }

@@ -293,15 +293,14 @@ public class ImageDescription implements RemoteObjRef, IImageDescription, IXMLSe
    @Override
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       try {
-         // This id differs from clsidText, so changing one does not change the other. Any
-         // exception here is discarded and the proxy fields keep their previous values.
+         // This id differs from clsidText, so changing one does not change the other.
          NativeObjRef nor = PersistHelper.getInstance().load("0f1f22eb-8da5-498b-9b84-7ce2efa14b94");
          this.imageDescriptionProxy = new IImageDescriptionProxy(nor);
          this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
          this.persistStreamProxy = new IPersistStreamProxy(nor);
          this.persistProxy = new IPersistProxy(nor);
 
-      } catch (Exception e) {}
+      } catch (Exception e) { throw new IOException(e); }
    }
 	private IImageDescriptionProxy imageDescriptionProxy = null;
 	private IXMLSerializeProxy xmlSerializeProxy = null;

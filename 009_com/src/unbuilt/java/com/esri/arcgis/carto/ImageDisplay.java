@@ -388,9 +388,7 @@ public class ImageDisplay implements RemoteObjRef, IImageDisplay, IXMLSerialize,
    @Override
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       try {
-         // This id differs from clsidText, so changing one does not change the other. Any
-         // exception is discarded and the six proxy fields keep their previous values, so a partly
-         // finished block can leave some fields new and some old.
+         // This id differs from clsidText, so changing one does not change the other.
          NativeObjRef nor = PersistHelper.getInstance().load("725221de-7d6b-462d-9cdf-1fe22ee39eb6");
          this.imageDisplayProxy = new IImageDisplayProxy(nor);
          this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
@@ -399,7 +397,7 @@ public class ImageDisplay implements RemoteObjRef, IImageDisplay, IXMLSerialize,
          this.imageDisplay2Proxy = new IImageDisplay2Proxy(nor);
          this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 
-      } catch (Exception e) {}
+      } catch (Exception e) { throw new IOException(e); }
    }
 	private IImageDisplayProxy imageDisplayProxy = null;
 	private IXMLSerializeProxy xmlSerializeProxy = null;

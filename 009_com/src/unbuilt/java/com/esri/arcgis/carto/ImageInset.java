@@ -1019,6 +1019,7 @@ public class ImageInset implements RemoteObjRef, IMapInset, IMapInset2, IMapSurr
 			imageInset4Proxy = new IImageInset4Proxy(ref);
 
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1418,6 +1418,7 @@ public class ImageQueryFilter
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -345,16 +345,13 @@ public class ImageResult implements RemoteObjRef, IImageResult, IImageResult2, I
         try {
         	// Loads under a fixed key that differs from this class's clsid.
         	NativeObjRef nativeRef = PersistHelper.getInstance().load("be47d208-d27a-4048-a118-c9167662db74");
-        	// If the load or any proxy constructor throws, the exception is dropped. Fields
-        	// assigned before the failure keep their new proxies, and the rest keep their earlier
-        	// values.
         	imageResultProxy = new IImageResultProxy(nativeRef);
         	imageResult2Proxy = new IImageResult2Proxy(nativeRef);
         	xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
         	persistStreamProxy = new IPersistStreamProxy(nativeRef);
         	persistProxy  = new IPersistProxy(nativeRef);
         	xmlVersionSupportProxy  = new IXMLVersionSupportProxy(nativeRef);
-        } catch (Exception ex) {}
+        } catch (Exception ex) { throw new IOException(ex); }
     }
 
 }

@@ -337,14 +337,11 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         try {
         	// Loads under a fixed key that differs from this class's clsid.
         	NativeObjRef nativeRef = PersistHelper.getInstance().load("b84bb608-d4fc-48f8-bf31-21c7de07f411");
-        	// If the load or any proxy constructor throws, the exception is dropped. Fields
-        	// assigned before the failure keep their new proxies, and the rest keep their earlier
-        	// values.
         	imageResultsProxy = new IImageResultsProxy(nativeRef);
         	xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
         	persistStreamProxy = new IPersistStreamProxy(nativeRef);
         	xmlVersionSupportProxy  = new IXMLVersionSupportProxy(nativeRef);
-        } catch (Exception ex) {}
+        } catch (Exception ex) { throw new IOException(ex); }
     }
 
 }

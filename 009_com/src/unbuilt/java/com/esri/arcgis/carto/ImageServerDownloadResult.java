@@ -396,6 +396,6 @@ public class ImageServerDownloadResult implements RemoteObjRef, IImageServerDown
 			persistStreamProxy = new IPersistStreamProxy(o);
 			persistProxy = new IPersistProxy(o);
 			errorInfoProxy = new ISupportErrorInfoProxy(o);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

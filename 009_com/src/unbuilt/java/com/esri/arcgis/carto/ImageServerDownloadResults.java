@@ -373,6 +373,6 @@ public class ImageServerDownloadResults implements RemoteObjRef, IImageServerDow
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(o);
 			persistStreamProxy = new IPersistStreamProxy(o);
 			persistProxy = new IPersistProxy(o);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

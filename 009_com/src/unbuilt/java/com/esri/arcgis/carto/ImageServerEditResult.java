@@ -417,6 +417,7 @@ public class ImageServerEditResult implements RemoteObjRef, IImageServerEditResu
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -398,6 +398,7 @@ public class ImageServerEditResults implements RemoteObjRef, IImageServerEditRes
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -387,17 +387,11 @@ public class ImageServerIdentifyResult implements RemoteObjRef, IImageServerIden
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException 
     {
-        // Any failure, including one part-way through the assignments, is swallowed. Fields
-        // already replaced keep their new proxies. Later ones keep what the no-arg constructor
-        // left: the main proxy on the local host, the rest null and built lazily on first use.
         try
         {
             // The fixed string is the key passed to PersistHelper. Every following line wraps this
             // one loaded reference.
             NativeObjRef nativeRef = PersistHelper.getInstance().load("38cfd9c6-e8a1-41f9-84ad-423a8dca6a39");
-            // Because it comes first, the restored primary proxy replaces the one from the no-arg
-            // constructor even if a later line throws. equals, hashCode and later lazy creation
-            // then use the restored object.
             identifyResultProxy = new IImageServerIdentifyResultProxy(nativeRef);
             // Each remaining proxy is rebuilt over the same reference, so all interfaces refer to
             // one restored object when no line fails.
@@ -410,7 +404,7 @@ public class ImageServerIdentifyResult implements RemoteObjRef, IImageServerIden
         }
         catch (Exception e)
         {
-           // failures while restoring are ignored
+           throw new IOException(e);
         }
     }
 

@@ -301,15 +301,11 @@ public class ImageServerIdentifyResults implements RemoteObjRef, IImageServerIde
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException 
     {
-        // Any failure is swallowed. Fields already replaced keep their new proxies, and later ones
-        // keep what the no-arg constructor left: the main proxy on the local host, the rest null.
         try
         {
             // The fixed string is the key passed to PersistHelper. All five proxies below wrap
             // this one loaded reference.
             NativeObjRef nativeRef = PersistHelper.getInstance().load("f2fe7b23-5706-4f73-a9fa-e63ddb99f391");
-            // Because it comes first, the restored primary proxy is in place even if a later line
-            // throws.
             identifyResultsProxy = new IImageServerIdentifyResultsProxy(nativeRef);
             serializeProxy = new IXMLSerializeProxy(nativeRef);
             versionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
@@ -318,7 +314,7 @@ public class ImageServerIdentifyResults implements RemoteObjRef, IImageServerIde
         }
         catch (Exception e)
         {
-           // failures while restoring are ignored
+           throw new IOException(e);
         }
     }
 

@@ -377,7 +377,7 @@ public class ImageServerMeasureResult implements RemoteObjRef, IImageServerMeasu
 
 	/**
 	 * Java runs the public no-arg constructor before this method, so a fresh local instance
-	 * already exists. If loading fails, the exception is dropped and that instance stays in place.
+	 * already exists.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -391,7 +391,8 @@ public class ImageServerMeasureResult implements RemoteObjRef, IImageServerMeasu
 			this.persistStreamProxy = new IPersistStreamProxy(nor);
 			this.persistProxy = new IPersistProxy(nor);
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(nor);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

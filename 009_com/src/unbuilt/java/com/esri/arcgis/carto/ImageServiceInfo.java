@@ -1348,9 +1348,7 @@ public class ImageServiceInfo implements RemoteObjRef, IImageServiceInfo, IImage
 		try {
 			// Java calls the public no-arg constructor before this method, so a local object
 			// already exists and the primary proxy already points at it. The load uses DCOM_CLSID,
-			// not classId, and every proxy is rebuilt over the same loaded reference. Any
-			// exception is swallowed. If one is thrown partway, the fields assigned so far refer
-			// to the loaded object and the rest keep their earlier values.
+			// not classId, and every proxy is rebuilt over the same loaded reference.
 			NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load(DCOM_CLSID);
 			imageServiceInfoProxy = new IImageServiceInfoProxy(nativeObjRef);
 			imageServiceInfo2Proxy = new IImageServiceInfo2Proxy(nativeObjRef);
@@ -1361,7 +1359,7 @@ public class ImageServiceInfo implements RemoteObjRef, IImageServiceInfo, IImage
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception exception) {
-			// Do nothing if the creation fails.
+			throw new IOException(exception);
 		}
 	}
 }

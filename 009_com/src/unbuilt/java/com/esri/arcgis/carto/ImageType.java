@@ -458,6 +458,7 @@ public static final long serialVersionUID = 1260201033395861978L;
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1316,9 +1316,6 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
 	 * @see java.io.Externalizable#readExternal(java.io.ObjectInput)
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-		// Any exception from loading or from creating a proxy is discarded. The object then keeps
-		// the proxies set up by the no-argument constructor, except for fields already reassigned
-		// before the failure.
 		try {
 			// The native reference is loaded from PersistHelper under the fixed identifier passed
 			// here. The stream argument is not read.
@@ -1345,7 +1342,7 @@ public class ImgPictureElement implements RemoteObjRef, IElement, IElementProper
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			cloneProxy = new ICloneProxy(objRef);
 		} catch (Exception e) {
-			// Do nothing.
+			throw new IOException(e);
 		}
 	}
 }

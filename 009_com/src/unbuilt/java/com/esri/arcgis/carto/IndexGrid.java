@@ -1137,6 +1137,7 @@ public class IndexGrid implements RemoteObjRef, IIndexGrid, IMapGrid, IPersistSt
             graphicsCompositeProxy = new IGraphicsCompositeProxy(objRef);
             referenceSystemProxy = new IReferenceSystemProxy(objRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 

@@ -2164,7 +2164,7 @@ try
 }
 catch(Exception kExec)
 {
-	// load failures are ignored and leave the proxies as they were
+	throw new IOException(kExec);
 }
 }
 

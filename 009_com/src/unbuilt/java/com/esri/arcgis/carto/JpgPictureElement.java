@@ -1485,7 +1485,7 @@ public class JpgPictureElement
       persistStreamProxy = new IPersistStreamProxy( nor );
       cloneProxy = new ICloneProxy( nor );
     }
-    catch(Exception e) {}
+    catch(Exception e) { throw new IOException(e); }
   }
 
 }

@@ -1349,9 +1349,6 @@ public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundExce
         // The id here is the literal shown. It is not read from the clsid field.
         NativeObjRef param = PersistHelper.getInstance( ).load( "01004141-0d1c-11d2-a26f-080009b6f22b" );
 
-        // The primary proxy is assigned first, so equals, hashCode and the lazy getters work once
-        // this line has completed. If a later line throws, the remaining fields keep their earlier
-        // values.
         annotateProperties = new IAnnotatePropertiesProxy( param );
         annotateLayerProperties = new IAnnotateLayerPropertiesProxy( param );
         labelEngineLayerProperties = new ILabelEngineLayerPropertiesProxy( param );
@@ -1361,6 +1358,7 @@ public void readExternal( ObjectInput in ) throws IOException, ClassNotFoundExce
         clone = new ICloneProxy( param );
     }
     catch ( Exception es ) {
+        throw new IOException(es);
     }
 }
 }

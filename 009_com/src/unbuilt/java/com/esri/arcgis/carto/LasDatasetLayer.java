@@ -2242,8 +2242,6 @@ public class LasDatasetLayer implements com.esri.arcgis.interop.RemoteObjRef, co
         try {
 		com.esri.arcgis.interop.NativeObjRef objref;
 
-		// Any exception from here on ends the restore. Fields assigned before the failure hold
-		// proxies for the new reference, and the rest keep their earlier values.
 		objref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("34c20004-4d3c-11d0-92d8-00805f7c28b0");
         geoDatasetProxy = new com.esri.arcgis.geodatabase.IGeoDatasetProxy(objref);
 		lasDatasetLayerProxy = new com.esri.arcgis.carto.ILasDatasetLayerProxy(objref);
@@ -2265,7 +2263,7 @@ public class LasDatasetLayer implements com.esri.arcgis.interop.RemoteObjRef, co
 
         }catch(Exception e)
         {
-			// Failures while restoring the persisted object are ignored.
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -1067,9 +1067,6 @@ descriptionProxy = new ILayerDescriptionProxy(clsid, InitStr, authInfo);
 		 */
 		public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
 		{
-			// Any exception from loading or from building a proxy is caught and dropped, and
-			// nothing is rethrown. The fields assigned before the failure keep the new reference,
-			// and the rest keep what the no-arg constructor left.
 			try 
 			{
 				PersistHelper helper = PersistHelper.getInstance();
@@ -1087,7 +1084,8 @@ persistStreamProxy = new IPersistStreamProxy(ref);
 persistProxy = new IPersistProxy(ref); 
 			}
 			catch (Exception e) 
-			{;
+			{
+				throw new IOException(e);
 			}
 
 		}

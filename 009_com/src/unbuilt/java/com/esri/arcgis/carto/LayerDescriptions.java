@@ -394,20 +394,16 @@ public class LayerDescriptions implements RemoteObjRef, ILayerDescriptions, IXML
 		
 		try
 		{
-			// Java builds the instance with the public no-arg constructor before calling this. If
-			// anything here fails, the exception is dropped and the object keeps the fresh local
-			// instance from that constructor. Loading uses a fixed identifier string that differs
-			// from clsid, and the ObjectInput is ignored.
+			// Java builds the instance with the public no-arg constructor before calling this. Loading
+			// uses a fixed identifier string that differs from clsid, and the ObjectInput is ignored.
 			NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("825ba060-417b-4e88-bdaf-329c17411c5c");
-			// The proxies are replaced one after another. If one constructor throws, the earlier
-			// ones stay replaced and the later ones keep their previous values.
 			layerDescriptionsProxy = new ILayerDescriptionsProxy(nor);
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
 		}
-		catch(Exception ignore) {}
+		catch(Exception e) { throw new IOException(e); }
 	}
 
 

@@ -551,7 +551,7 @@ public class LayerResultOptions implements RemoteObjRef, ILayerResultOptions, IX
 		}
 		catch (Exception e)
 		{
-			// ignore
+			throw new IOException(e);
 		}
 	}
 

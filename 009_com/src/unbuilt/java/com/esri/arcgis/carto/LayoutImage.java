@@ -459,7 +459,7 @@ public class LayoutImage implements RemoteObjRef, IImageResult, ILayoutImage, IX
 		}
 		catch (Exception e)
 		{
-			// ignore
+			throw new IOException(e);
 		}
 	}
 

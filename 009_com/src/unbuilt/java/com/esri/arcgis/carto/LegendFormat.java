@@ -1042,6 +1042,7 @@ public class LegendFormat implements RemoteObjRef, ILegendFormat, ILegendLayout,
 		}
 		catch (Exception e) 
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -973,8 +973,6 @@ public class LineLabelPosition
       // All four proxies below are built from this one reference, so they all refer to the same
       // native object.
       NativeObjRef ref = PersistHelper.getInstance().load("2442958b-d711-11d2-9f41-00c04f6bc6a5");
-      // If this constructor throws, the three proxies after it are never built, because the catch
-      // below ends the method.
       this.lineLabelPositionProxy = new ILineLabelPositionProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
       this.persistStreamProxy = new IPersistStreamProxy(ref);
@@ -982,7 +980,7 @@ public class LineLabelPosition
     }
     catch (Exception e)
     {
-      // Failures are ignored; proxies not yet created stay unset.
+      throw new IOException(e);
     }
   }
 }

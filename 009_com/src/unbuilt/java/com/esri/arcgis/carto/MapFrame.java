@@ -2978,8 +2978,6 @@ public class MapFrame  implements RemoteObjRef, IElement, IElementProperties, IE
 			// Loads the saved native object by this id string and then rebuilds every proxy from
 			// it, in the same way as the constructor that wraps an existing reference.
 			NativeObjRef obj = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
-			// If loading or any proxy construction throws, the fields assigned before the failure
-			// keep their new values and the rest keep whatever they held before.
 			elementProxy  = new IElementProxy(obj);
 			elementPropertiesProxy  = new IElementPropertiesProxy(obj);
 			elementProperties2Proxy  = new IElementProperties2Proxy(obj);
@@ -3004,7 +3002,7 @@ public class MapFrame  implements RemoteObjRef, IElement, IElementProperties, IE
 		} 
 		catch (Exception e)
 		{
-			// errors while restoring are ignored
+			throw new IOException(e);
 		}
 	}
 }

@@ -392,9 +392,7 @@ public class MapImage implements RemoteObjRef, IImageResult, IImageResult2, IMap
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       try{
-        // Loads a native reference by a fixed id and rebuilds all seven proxies from it. Any
-        // exception is dropped. If load fails no field changes, and if a proxy constructor fails,
-        // the fields assigned before it keep their new values.
+        // Loads a native reference by a fixed id and rebuilds all seven proxies from it.
         NativeObjRef nor = PersistHelper.getInstance().load(
       "be47d208-d27a-4048-a118-c9167662db74");
         this.imageResultProxy = new IImageResultProxy(nor);
@@ -404,7 +402,7 @@ public class MapImage implements RemoteObjRef, IImageResult, IImageResult2, IMap
         this.persistStreamProxy = new IPersistStreamProxy(nor);
         this.persistProxy = new IPersistProxy(nor);
         this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
-      }catch(Exception e){}
+      }catch(Exception e){ throw new IOException(e); }
   }
 
   /**

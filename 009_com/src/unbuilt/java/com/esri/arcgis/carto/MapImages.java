@@ -341,8 +341,7 @@ public class MapImages implements RemoteObjRef, IMapImages, IXMLSerialize, IXMLV
 
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
       try{
-        // All five proxies are rebuilt from one loaded reference. Exceptions are dropped: a failed
-        // load changes nothing, and a failure partway leaves the earlier fields reassigned.
+        // All five proxies are rebuilt from one loaded reference.
         NativeObjRef nor = PersistHelper.getInstance().load(
       "9685fae8-74aa-4cd0-871c-2269da8562b4");
         this.mapImagesProxy = new IMapImagesProxy(nor);
@@ -350,7 +349,7 @@ public class MapImages implements RemoteObjRef, IMapImages, IXMLSerialize, IXMLV
         this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
         this.persistStreamProxy = new IPersistStreamProxy(nor);
         this.persistProxy = new IPersistProxy(nor);
-      }catch(Exception e){}
+      }catch(Exception e){ throw new IOException(e); }
   }
 
   /**

@@ -711,8 +711,7 @@ public class MapLayerInfo implements RemoteObjRef, IMapLayerInfo, IMapLayerInfo2
 
   /**
    * Externalizable deserialization runs the public no-arg constructor first, so this object
-   * already holds a fresh local instance before loading. Any Exception here is swallowed, leaving
-   * that instance in place, or only the proxies assigned before the failure replaced.
+   * already holds a fresh local instance before loading.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -732,6 +731,7 @@ public class MapLayerInfo implements RemoteObjRef, IMapLayerInfo, IMapLayerInfo2
       mapTableInfo3Proxy = new IMapTableInfo3Proxy(ref);
       mapTableTimeInfoProxy = new IMapTableTimeInfoProxy(ref);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -797,6 +797,6 @@ public class MapServerBasicSublayer implements com.esri.arcgis.interop.RemoteObj
 				layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(nativeRef);
 				layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(nativeRef);
 		}
-		catch(Exception e) {}
+		catch(Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -487,9 +487,7 @@ public class MapServerBookmarks
   {
     try
     {
-      // This identifier is not this class's clsid. Every exception is swallowed. On failure before
-      // assignment, the object keeps the fresh instance from the no-arg constructor. A failure
-      // midway leaves the fields split between the old and the new reference.
+      // This identifier is not this class's clsid.
       NativeObjRef ref = PersistHelper.getInstance().load("e5d450fd-7430-4fa3-830b-1fe1d99fd217");
       this.bookmarks = new IMapServerBookmarksProxy(ref);
       this.xmlSerialize = new IXMLSerializeProxy(ref);
@@ -497,8 +495,9 @@ public class MapServerBookmarks
       this.persistStream = new IPersistStreamProxy(ref);
       this.persist = new IPersistProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

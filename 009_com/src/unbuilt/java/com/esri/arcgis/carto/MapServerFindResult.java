@@ -509,8 +509,7 @@ public class MapServerFindResult
   /**
    * Java serialization runs the public no-arg constructor before this method, so a local native
    * instance already exists. On success, all four proxies are replaced by ones built on the loaded
-   * reference. If loading throws, the exception is dropped and the fields keep what the
-   * constructor set.
+   * reference.
    */
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     try {
@@ -525,7 +524,8 @@ public class MapServerFindResult
 
       this.persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

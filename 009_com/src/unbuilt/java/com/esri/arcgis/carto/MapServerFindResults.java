@@ -410,8 +410,7 @@ public class MapServerFindResults
 
   /**
    * The public no-arg constructor has already created a local native collection by the time this
-   * runs. On success, all five proxies are rebuilt on the loaded reference. On any exception the
-   * constructor's proxies remain.
+   * runs. On success, all five proxies are rebuilt on the loaded reference.
    */
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     try {
@@ -427,7 +426,8 @@ public class MapServerFindResults
 
       this.persistProxy = new IPersistProxy(objRef);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -711,6 +711,7 @@ public class MapServerFindSublayer implements Externalizable, RemoteObjRef, IMap
 			findProxy = new IFindProxy(nor);
 			layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

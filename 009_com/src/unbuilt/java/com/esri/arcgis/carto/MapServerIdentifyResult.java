@@ -439,7 +439,7 @@ public class MapServerIdentifyResult implements RemoteObjRef, IMapServerIdentify
             this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(savedIntfDispatch);
 
         } catch(java.lang.Exception e) {
-            // a failed restore leaves the proxies as they were
+            throw new IOException(e);
         }
     }
 }

@@ -378,7 +378,7 @@ public class MapServerIdentifyResults implements RemoteObjRef, IMapServerIdentif
             this.persistProxy = new IPersistProxy(savedIntfDispatch);
 
         } catch(java.lang.Exception e) {
-            // a failed restore leaves the proxies as they were
+            throw new IOException(e);
         }
     }
 }

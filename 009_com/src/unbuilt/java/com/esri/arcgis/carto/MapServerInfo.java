@@ -877,6 +877,7 @@ private static final String clsid="927b6010-1ac9-470f-99b5-bf95c98b9339";
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

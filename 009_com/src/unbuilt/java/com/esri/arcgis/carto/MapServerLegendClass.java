@@ -291,8 +291,7 @@ public class MapServerLegendClass implements RemoteObjRef, IMapServerLegendClass
 
     /**
      * Runs after the public no-argument constructor has already created a fresh native object. The
-     * fixed key picks what PersistHelper loads. Any exception is swallowed, so on failure the
-     * object keeps that constructor's proxy and the other proxies stay null.
+     * fixed key picks what PersistHelper loads.
      */
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException{
         NativeObjRef nor = null;
@@ -305,6 +304,7 @@ public class MapServerLegendClass implements RemoteObjRef, IMapServerLegendClass
             persistProxy = new IPersistProxy(nor);
         }
         catch(Exception e){
+            throw new IOException(e);
         }
     }
 }

@@ -350,8 +350,6 @@ public class MapServerLegendClasses implements RemoteObjRef, IMapServerLegendCla
 
     /**
      * By this point the public no-argument constructor has already made a new native collection.
-     * Exceptions are swallowed, so a failed load leaves that collection's proxy in place and the
-     * other four proxies null.
      */
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException{
         NativeObjRef nor = null;
@@ -365,6 +363,7 @@ public class MapServerLegendClasses implements RemoteObjRef, IMapServerLegendCla
             persistProxy = new IPersistProxy(nor);
         }
         catch(Exception e){
+            throw new IOException(e);
         }
     }
 }

@@ -254,9 +254,7 @@ public class MapServerLegendGroup implements RemoteObjRef, IMapServerLegendGroup
     }
 
     /**
-     * Called after the no-argument constructor has created a fresh native group. Exceptions are
-     * discarded, so if the load fails the group keeps that fresh proxy and the other three stay
-     * null.
+     * Called after the no-argument constructor has created a fresh native group.
      */
     public void readExternal(ObjectInput objectInput) throws IOException, ClassNotFoundException{
         NativeObjRef nor = null;
@@ -269,6 +267,7 @@ public class MapServerLegendGroup implements RemoteObjRef, IMapServerLegendGroup
             persistProxy = new IPersistProxy(nor);
         }
         catch(Exception e){
+            throw new IOException(e);
         }
     }
 }

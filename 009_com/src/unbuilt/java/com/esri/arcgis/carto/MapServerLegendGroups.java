@@ -459,9 +459,7 @@ public class MapServerLegendGroups implements RemoteObjRef, IMapServerLegendGrou
 	{
 		try
 		{
-			// Loads by a fixed id that differs from clsid. Any exception is discarded and leaves
-			// the fields as the no-argument constructor set them, so a failed load yields a fresh
-			// local object instead of an error.
+			// Loads by a fixed id that differs from clsid.
 			com.esri.arcgis.interop.NativeObjRef nor = PersistHelper.getInstance().load("6644f471-0ae8-4089-b158-48cf99a23f65");
 			// All proxies are rebuilt from the one loaded reference so that they keep pointing at
 			// the same object.
@@ -470,8 +468,9 @@ public class MapServerLegendGroups implements RemoteObjRef, IMapServerLegendGrou
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
-		} catch (Exception ignored)
+		} catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -355,17 +355,16 @@ public class MapServerLegendInfo implements RemoteObjRef, IMapServerLegendInfo, 
 	{
 		try
 		{
-			// Fixed load id, distinct from clsid. On any exception the fields keep the values set
-			// by the no-argument constructor, so deserialization still succeeds with a new local
-			// object.
+			// Fixed load id, distinct from clsid.
 			com.esri.arcgis.interop.NativeObjRef nor = PersistHelper.getInstance().load("d29cdeef-6467-4aa8-b435-0293579a2d79");
 			// All four proxies are rebuilt from the same reference so they stay on one object.
 			proxy = new IMapServerLegendInfoProxy(nor);
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
-		} catch (Exception ignored)
+		} catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -407,6 +407,7 @@ public class MapServerLegendInfos implements RemoteObjRef, IMapServerLegendInfos
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			persistProxy = new IPersistProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

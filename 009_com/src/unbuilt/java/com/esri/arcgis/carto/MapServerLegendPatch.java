@@ -456,6 +456,7 @@ public class MapServerLegendPatch implements RemoteObjRef, IMapServerLegendPatch
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			persistProxy = new IPersistProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

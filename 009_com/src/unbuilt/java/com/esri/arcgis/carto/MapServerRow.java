@@ -420,8 +420,7 @@ throw e;
 public void writeExternal(ObjectOutput out) throws IOException{com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef()));}
 /**
  * Externalizable first runs the public no-argument constructor, which already creates a local
- * instance. If loading fails, the exception is swallowed and that instance stays in rowProxy while
- * the other proxies stay null.
+ * instance.
  */
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
 try
@@ -435,6 +434,6 @@ xmlVersionSupportProxy=new com.esri.arcgis.system.IXMLVersionSupportProxy(nRef);
 persistStreamProxy=new com.esri.arcgis.system.IPersistStreamProxy(nRef);
 persistProxy=new com.esri.arcgis.system.IPersistProxy(nRef);
 documentVersionSupportProxy=new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(nRef);
-} catch(Exception e){}
+} catch(Exception e){ throw new IOException(e); }
 }
 }

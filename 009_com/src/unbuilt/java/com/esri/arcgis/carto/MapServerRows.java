@@ -411,8 +411,7 @@ throw e;
  */
 public void writeExternal(ObjectOutput out) throws IOException{com.esri.arcgis.interop.extn.PersistHelper.getInstance().save(((com.esri.arcgis.interop.NativeObjRef)getJintegraDispatch().getObjRef()));}
 /**
- * The public no-argument constructor runs first and creates a local instance. If loading throws,
- * the exception is swallowed and that instance remains while the other proxies stay null.
+ * The public no-argument constructor runs first and creates a local instance.
  */
 public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException{
 try
@@ -425,6 +424,6 @@ xmlSerializeProxy=new com.esri.arcgis.system.IXMLSerializeProxy(nRef);
 xmlVersionSupportProxy=new com.esri.arcgis.system.IXMLVersionSupportProxy(nRef);
 persistStreamProxy=new com.esri.arcgis.system.IPersistStreamProxy(nRef);
 persistProxy=new com.esri.arcgis.system.IPersistProxy(nRef);
-} catch(Exception e){}
+} catch(Exception e){ throw new IOException(e); }
 }
 }

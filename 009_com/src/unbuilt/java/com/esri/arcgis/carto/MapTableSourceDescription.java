@@ -295,6 +295,7 @@ public class MapTableSourceDescription implements RemoteObjRef,IMapTableSourceDe
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

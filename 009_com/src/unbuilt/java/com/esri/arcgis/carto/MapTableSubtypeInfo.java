@@ -280,6 +280,7 @@ public class MapTableSubtypeInfo implements RemoteObjRef,IMapTableSubtypeInfo,IX
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 

@@ -305,9 +305,7 @@ public class MapTableSubtypeInfos
 	
 	public void readExternal(ObjectInput in) throws IOException,ClassNotFoundException{
 		try {
-			// Loads by a fixed id and rebuilds all four proxies from the one result. Any exception
-			// is swallowed: fields assigned before the failure keep their new values and the rest
-			// keep their old ones.
+			// Loads by a fixed id and rebuilds all four proxies from the one result.
 			com.esri.arcgis.interop.NativeObjRef nor = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("711d6190-4843-421e-96c0-e855e59850a1");
 			proxy = new com.esri.arcgis.carto.IMapTableSubtypeInfosProxy(nor);
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nor);
@@ -315,6 +313,7 @@ public class MapTableSubtypeInfos
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nor);
 		}
 		catch( Exception e ) {
+			throw new IOException(e);
 		};
 	}
 

@@ -1579,9 +1579,7 @@ public class MaplexLabelEngineLayerProperties implements RemoteObjRef, IAnnotate
 	public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException {
 		// Deserialization first runs the public no-arg constructor, which creates a fresh native
 		// object on the local host. The assignments below then replace every proxy with ones over
-		// the loaded reference. If loading or wrapping throws, the exception is dropped and the
-		// fields keep whatever they held when it was thrown. That can be the constructor's proxy
-		// or a mix of old and new proxies.
+		// the loaded reference.
 		try {
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("01004141-0d1c-11d2-a26f-080009b6f22b");
 			// All seven proxies are built from the same loaded reference, so they address one
@@ -1596,6 +1594,7 @@ public class MaplexLabelEngineLayerProperties implements RemoteObjRef, IAnnotate
 
 		} 
 		catch (java.lang.Exception __exception__) {
+			throw new java.io.IOException(__exception__);
 		}
 	}
 

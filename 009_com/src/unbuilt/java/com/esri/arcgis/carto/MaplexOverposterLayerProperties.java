@@ -5463,7 +5463,7 @@ public void readExternal(ObjectInput in) throws IOException, ClassNotFoundExcept
       persistStreamProxy = new IPersistStreamProxy(ref); 
       cloneProxy = new ICloneProxy(ref); 
     } catch (Exception e) {
-      
+      throw new IOException(e);
     }
   } 
   

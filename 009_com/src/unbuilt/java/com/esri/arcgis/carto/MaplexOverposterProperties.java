@@ -832,7 +832,7 @@ public class MaplexOverposterProperties implements RemoteObjRef, IMaplexOverpost
 			supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeRef);
 		}
 		catch(Exception e) {
-			 
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -678,12 +678,11 @@ public class MaplexRotationProperties implements RemoteObjRef, IMaplexRotationPr
 	        this.rotationProxy = new IMaplexRotationPropertiesProxy(ref); 
 	        this.rotationProperties2Proxy = new IMaplexRotationProperties2Proxy(ref); 
 	        this.persistStreamProxy = new IPersistStreamProxy(ref); 
-	        // Exceptions are not passed on. If a step fails, the proxies assigned before it stay
-	        // replaced and the rest keep their earlier values.
 	        this.cloneProxy = new ICloneProxy(ref); 
 		} 
 		catch (Exception e) 
 		{ 
+            throw new IOException(e);
         } 
     } 
 

@@ -1572,9 +1572,6 @@ public class MeasuredGrid
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any failure while loading or wrapping the reference is caught and dropped. The object then
-    // keeps whatever proxies the no-argument constructor made, so readExternal itself never
-    // reports a load failure to the caller.
     try
     {
       // This is an interface id, not the class id in CLSID; it tells PersistHelper which interface
@@ -1594,6 +1591,7 @@ public class MeasuredGrid
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -1641,9 +1641,6 @@ public class MgrsGrid implements RemoteObjRef, IMapGrid, IMgrsGrid, IGridLadderL
       // The state comes from PersistHelper under this fixed identifier string, not from the
       // stream. All eight proxies are then rebuilt over the one reference it returns.
       NativeObjRef nativeRef = PersistHelper.getInstance().load("03762c8b-f4d0-11d1-ade8-080009ec732a");
-      // If any constructor from here on throws, the fields already assigned point at the loaded
-      // object and the rest keep their earlier values. The catch below swallows the exception, so
-      // the proxies can end up referring to different objects.
       mapGridProxy = new IMapGridProxy(nativeRef);
       mgrsGridProxy = new IMgrsGridProxy(nativeRef);
       gridLadderLabelsProxy = new IGridLadderLabelsProxy(nativeRef);
@@ -1655,7 +1652,7 @@ public class MgrsGrid implements RemoteObjRef, IMapGrid, IMgrsGrid, IGridLadderL
     }
     catch(Exception e)
     {
-      // failures are ignored; the proxies keep their previous values
+      throw new java.io.IOException(e);
     }
   }
 }

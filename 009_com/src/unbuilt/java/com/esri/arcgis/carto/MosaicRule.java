@@ -718,8 +718,7 @@ public class MosaicRule implements RemoteObjRef, IMosaicRule, IMosaicRule2, IClo
 			// Externalizable deserialization has already run the public no-arg constructor, so a
 			// new local instance exists before this line. The fixed identifier selects what
 			// PersistHelper loads, and all seven proxies are then rebuilt over that one reference
-			// so every interface addresses the same object. Any exception is caught and dropped,
-			// leaving the fields as they were assigned up to the failing step.
+			// so every interface addresses the same object.
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("0ae8d2e0-78f8-4a7c-9bc9-b16f42c6fbf9");
 			mosaicRuleProxy = new IMosaicRuleProxy(nativeObjRef);
 			mosaicRule2Proxy = new IMosaicRule2Proxy(nativeObjRef);
@@ -729,6 +728,7 @@ public class MosaicRule implements RemoteObjRef, IMosaicRule, IMosaicRule2, IClo
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (java.lang.Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -1534,9 +1534,6 @@ public class NestedLegendItem
 			// effect on the result.
 			NativeObjRef nativeObjRef = helper
 					.load("3b09454d-c9d1-11d3-92fb-00600802e603");
-			// Fields are assigned one at a time, so an exception partway through leaves the
-			// earlier fields on the new native object and the later ones on whatever they held
-			// before.
 			nestedLegendItemProxy = new INestedLegendItemProxy(nativeObjRef);
 			horizontalLegendItemProxy = new IHorizontalLegendItemProxy(
 					nativeObjRef);
@@ -1549,7 +1546,7 @@ public class NestedLegendItem
 			layerEffectsProxy = new ILayerEffectsProxy(nativeObjRef);
 
 		} catch (Exception e) {
-			// a failed restore is ignored; the proxies keep their previous values
+			throw new IOException(e);
 	    }
 	}
 }

@@ -1919,7 +1919,7 @@ public class NetworkTrafficRenderer implements RemoteObjRef, INetworkTrafficRend
 			edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(ref); 
 			sourceRendererProxy = new INetworkSourceRendererProxy(ref); 
 		}
-	 	catch(Exception ignored) {}
+	 	catch(Exception e) { throw new IOException(e); }
 	}
 
 }

@@ -2554,9 +2554,6 @@ public class PMFTitleTextElement implements RemoteObjRef,IElement,IElementProper
 	 */
 	public void readExternal(ObjectInput oi) throws java.io.IOException, ClassNotFoundException
 	{
-		// Any exception from loading or from a proxy constructor is discarded. Fields assigned
-		// before the failure keep their new values, and the rest keep the ones set by the
-		// no-argument constructor. Callers get no signal that loading did not complete.
 		try
 		{
 			// Loaded under a fixed identifier literal, not under classId.
@@ -2584,7 +2581,7 @@ public class PMFTitleTextElement implements RemoteObjRef,IElement,IElementProper
 			xmlSerializeProxy = new IXMLSerializeProxy(aNativeObjRef);
 			pmfTitleTextElementProxy = new IPMFTitleTextElementProxy(aNativeObjRef);
 		}
-		catch (Exception e) {}
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 
 }

@@ -1418,13 +1418,12 @@ public class Page implements RemoteObjRef, com.esri.arcgis.carto.IPage, com.esri
 		com.esri.arcgis.interop.extn.PersistHelper.getInstance().save((com.esri.arcgis.interop.NativeObjRef) getJintegraDispatch().getObjRef());
 	}
 
-	// Rebuilds all interface proxies from the persisted native reference; failures are ignored.
+	// Rebuilds all interface proxies from the persisted native reference.
 	public void readExternal(java.io.ObjectInput in)
 		throws IOException, ClassNotFoundException
 	{
 		// Deserialization first runs the public no-arg constructor, which already creates a new
-		// object on localhost. The proxies assigned below then replace that one. If load throws,
-		// the object made by that constructor stays in place.
+		// object on localhost. The proxies assigned below then replace that one.
 		try 
 		{
 			com.esri.arcgis.interop.NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("2ab4981f-9406-11d0-87ef-080009ec732a");
@@ -1441,6 +1440,7 @@ public class Page implements RemoteObjRef, com.esri.arcgis.carto.IPage, com.esri
 		} 
 		catch(Exception e) 
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -462,8 +462,6 @@ public class PageDescription implements RemoteObjRef, IPageDescription, IXMLSeri
 
   public void readExternal(ObjectInput objInput) throws IOException, ClassNotFoundException
   {
-    // Any exception while loading is dropped. The fields then keep what the no-arg constructor
-    // set, which is a fresh local object rather than null.
     try
     {
       // Loads by a fixed identifier string, which is not the clsid above.
@@ -477,6 +475,7 @@ public class PageDescription implements RemoteObjRef, IPageDescription, IXMLSeri
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -1760,8 +1760,7 @@ public class PictureElement
     throws IOException, ClassNotFoundException
   {
     // All nineteen proxies are rebuilt on the one restored reference, in the same order the Object
-    // constructor uses. Any exception is swallowed, so this method returns normally even when
-    // nothing was restored.
+    // constructor uses.
     try {
       NativeObjRef ref = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
       this.elementProxy = new IElementProxy(ref);
@@ -1784,7 +1783,7 @@ public class PictureElement
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.cloneProxy = new ICloneProxy(ref);
     } catch (Exception e) {
-      // a failed restore leaves the remaining proxies unset
+      throw new IOException(e);
     }
   }
 }

@@ -1666,6 +1666,7 @@ public class PngPictureElement implements RemoteObjRef, IElement,
 			persistStream = new IPersistStreamProxy(nativeObjRef);
 			clone = new ICloneProxy(nativeObjRef);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -374,9 +374,6 @@ public class PolygonLabelPlacementDescription implements RemoteObjRef, IPolygonL
   {
     try
     {
-      // Any exception in this block is caught and dropped. On a failed load the instance keeps the
-      // local object from the no-argument constructor and null in the other proxies. A failure
-      // partway through leaves the fields assigned before it replaced.
       NativeObjRef ref = PersistHelper.getInstance().load("2dc28f2e-9b84-4816-a9fc-5f9d3bd76836");
       // All six proxies are replaced by proxies over the one loaded reference, so they again share
       // a single object.
@@ -388,6 +385,6 @@ public class PolygonLabelPlacementDescription implements RemoteObjRef, IPolygonL
       documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(ref);
     }
     catch (Exception e)
-    { }
+    { throw new java.io.IOException(e); }
   } // readExternal()
 }

@@ -342,6 +342,7 @@ public class QueryResult
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -407,6 +407,7 @@ public class QueryResultOptions
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -642,6 +642,7 @@ public class RasterDRAShader implements RemoteObjRef, IShader, IAdvancedShader, 
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

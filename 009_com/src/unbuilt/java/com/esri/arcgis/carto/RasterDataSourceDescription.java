@@ -442,6 +442,7 @@ public class RasterDataSourceDescription implements RemoteObjRef, IDataSourceDes
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

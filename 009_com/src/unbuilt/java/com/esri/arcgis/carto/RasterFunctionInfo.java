@@ -424,6 +424,7 @@ public class RasterFunctionInfo
       errorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -496,8 +496,6 @@ public class RasterFunctionInfos implements RemoteObjRef, IRasterFunctionInfos, 
     {
         try
         {
-            // The fields are assigned one by one after load returns. An exception partway through
-            // leaves the earlier proxies rebuilt and the later ones as the constructor left them.
             NativeObjRef nor = PersistHelper.getInstance().load("df6c613a-9d6d-4207-a603-98714d60a317");
             // This replaces the proxy the no-arg constructor created, so all five proxies now
             // share the restored native reference.
@@ -509,7 +507,7 @@ public class RasterFunctionInfos implements RemoteObjRef, IRasterFunctionInfos, 
 
         }catch (Exception e)
          {
-            // Any failure is ignored
+            throw new IOException(e);
          }
     }
 

@@ -1601,6 +1601,7 @@ public class RasterStretchColorRampRenderer
             persistStreamProxy = new IPersistStreamProxy(objRef);
             xmlSerializeProxy = new IXMLSerializeProxy(objRef);
         } catch (Exception ex) {
+            throw new IOException(ex);
         }
     }
 

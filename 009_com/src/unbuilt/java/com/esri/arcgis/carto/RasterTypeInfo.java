@@ -352,6 +352,6 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, jav
 		persistProxy = new IPersistProxy(nativeObjectRef);
 		supportErrorInfoProxy = new ISupportErrorInfoProxy(nativeObjectRef);
 	}
-	catch(Exception e){}
+	catch(Exception e){ throw new java.io.IOException(e); }
 }
 }

@@ -480,6 +480,6 @@ public class RasterTypeInfos
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.persistProxy = new IPersistProxy(ref);
     }
-    catch (Exception ignored) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -1463,8 +1463,6 @@ public void writeExternal(ObjectOutput out)
 public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or wrapping is caught here and not rethrown. The wrapper keeps
-    // whatever fields were set before the failing step, and the caller sees a normal return.
     try
     {
       // Java runs the public no-arg constructor before readExternal when it rebuilds an
@@ -1491,6 +1489,7 @@ public void readExternal(ObjectInput in)
       persistStream = new IPersistStreamProxy(objRef);
       xmlSerialize = new IXMLSerializeProxy(objRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

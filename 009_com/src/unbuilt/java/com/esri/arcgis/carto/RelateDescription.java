@@ -534,6 +534,7 @@ public class RelateDescription implements RemoteObjRef, IRelateDescription, IXML
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

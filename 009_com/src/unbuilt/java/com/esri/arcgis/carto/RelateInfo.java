@@ -311,6 +311,7 @@ public class RelateInfo
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -269,16 +269,14 @@ public class RelateInfos implements com.esri.arcgis.interop.RemoteObjRef, com.es
 	public void readExternal(java.io.ObjectInput oIn) throws java.io.IOException,java.lang.ClassNotFoundException
 	{
 		try {
-			// All five proxies are rebuilt from the single native reference loaded here. Any
-			// exception is swallowed, so a failure leaves assigned the proxies set before the
-			// failing step, and the rest keep their earlier values.
+			// All five proxies are rebuilt from the single native reference loaded here.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = PersistHelper.getInstance().load("cb5e939f-395f-482c-a703-acd070551f80");
 			relateInfosProxy = new IRelateInfosProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
-		} catch (Exception ex) { }
+		} catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 
 }

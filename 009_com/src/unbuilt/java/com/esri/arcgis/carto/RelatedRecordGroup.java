@@ -217,15 +217,14 @@ public class RelatedRecordGroup implements com.esri.arcgis.interop.RemoteObjRef,
 	public void readExternal(java.io.ObjectInput oIn) throws java.io.IOException,java.lang.ClassNotFoundException
 	{
 		try {
-			// Rebuilds all five proxies from one loaded native reference. Exceptions are
-			// swallowed, so a failure leaves assigned the proxies set before the failing step.
+			// Rebuilds all five proxies from one loaded native reference.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = PersistHelper.getInstance().load("1dc5a833-c24e-4688-baf5-dea8fc54e6af");
 			relatedRecordGroupProxy = new IRelatedRecordGroupProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
-		} catch (Exception ex) { }
+		} catch (Exception ex) { throw new java.io.IOException(ex); }
 	}
 
 }

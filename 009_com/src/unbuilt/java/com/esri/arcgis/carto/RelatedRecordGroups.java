@@ -325,6 +325,7 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
       persistStreamProxy = new IPersistStreamProxy(ref);
       persistProxy = new IPersistProxy(ref);
     } catch(Exception e) {
+      throw new java.io.IOException(e);
     }
 
   }

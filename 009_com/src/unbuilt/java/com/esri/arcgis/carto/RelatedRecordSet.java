@@ -261,6 +261,7 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
       persistStreamProxy = new IPersistStreamProxy(ref);
       persistProxy = new IPersistProxy(ref);
     } catch(Exception e) {
+      throw new java.io.IOException(e);
     }
 
   }

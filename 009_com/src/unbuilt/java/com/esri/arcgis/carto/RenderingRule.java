@@ -508,10 +508,7 @@ public void writeExternal(java.io.ObjectOutput out) throws java.io.IOException
 
 public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
 {try {  
-   // Restoring happens through PersistHelper, not through in. Any exception here is caught and
-   // ignored. Externalizable runs the public no-arg constructor first, so on failure the wrapper
-   // keeps that fresh instance. A failure part way through leaves the earlier proxies on the
-   // restored object and the later ones as they were.
+   // Restoring happens through PersistHelper, not through in.
    com.esri.arcgis.interop.NativeObjRef nativeObjRef = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("5cf4ca77-aaef-4153-9c45-060ddd812670");
    ruleProxy = new IRenderingRuleProxy(nativeObjRef);
     cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
@@ -520,6 +517,7 @@ public void readExternal(java.io.ObjectInput in) throws java.io.IOException, jav
     xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
     xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
    } catch (java.lang.Exception e) {
+      throw new java.io.IOException(e);
    }
 }
 }

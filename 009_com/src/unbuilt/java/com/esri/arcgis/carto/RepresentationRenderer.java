@@ -948,7 +948,7 @@ public class RepresentationRenderer implements RemoteObjRef, IFeatureRenderer, I
 		}
 		catch(Exception socketEx)
 		{
-
+			throw new IOException(socketEx);
 		}
 	}
 

@@ -728,15 +728,14 @@ public class RoundedTabStyle implements RemoteObjRef, IIndexGridTabStyle, IGridL
 	 */
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
-			// Any exception from here on is dropped. Proxies assigned before the failure stay set,
-			// and the rest keep their earlier values.
 			NativeObjRef ref = PersistHelper.getInstance().load("ce41c50a-9df9-11d2-aade-000000000000");
 			indexGridTabStyleProxy = new IIndexGridTabStyleProxy(ref);
 			gridLabelProxy = new IGridLabelProxy(ref);
 			gridLabel2Proxy = new IGridLabel2Proxy(ref);
 			gridLabelExportProxy = new IGridLabelExportProxy(ref);
 			persistStreamProxy = new IPersistStreamProxy(ref);
-		} catch (Exception ignore) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -266,6 +266,7 @@ public class RulerSettings implements com.esri.arcgis.interop.RemoteObjRef,
 		}
 		catch (Exception ae)
 		{
+			throw new java.io.IOException(ae);
 		}
 	}
 

@@ -508,13 +508,11 @@ public class SQLSyntaxInfo implements com.esri.arcgis.interop.RemoteObjRef, ISQL
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		try {
-			// Any exception while loading is discarded. Proxies assigned before the failure keep
-			// their new values, and the rest keep their old ones.
 			NativeObjRef obj = PersistHelper.getInstance().load("0a5f737c-5707-4aee-bd01-023c4fe1673c");
 			sqlSyntaxInfoProxy = new ISQLSyntaxInfoProxy(obj);
 	        xmlSerializeProxy = new IXMLSerializeProxy(obj);
 	        persistStreamProxy = new IPersistStreamProxy(obj);
 	        persistProxy = new IPersistProxy(obj);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 }

@@ -500,9 +500,7 @@ public class ScaleDependentRenderer implements com.esri.arcgis.interop.RemoteObj
 	public void readExternal(java.io.ObjectInput objectInput) throws java.io.IOException, java.lang.ClassNotFoundException {
 		try {
 			// All six proxies are rebuilt over the single loaded native object, replacing whatever
-			// the fields held before. Any exception is caught and not rethrown, so readExternal
-			// returns normally even when loading fails. Fields assigned before the failure keep
-			// their new values, and the rest keep their old ones.
+			// the fields held before.
 			com.esri.arcgis.interop.NativeObjRef nativeObj = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("c86b3d95-ed80-11d0-8bba-080009ee4e41");
 
 			scaleRendererProxy = new com.esri.arcgis.carto.IScaleDependentRendererProxy(nativeObj);
@@ -512,6 +510,7 @@ public class ScaleDependentRenderer implements com.esri.arcgis.interop.RemoteObj
 			persistProxy = new com.esri.arcgis.system.IPersistProxy(nativeObj);
 			exportSupportProxy = new com.esri.arcgis.carto.IExportSupportProxy(nativeObj);
 		} catch(Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 	//END java.io.Externalizable interface methods	

@@ -1039,9 +1039,7 @@ IGraphicsComposite, IPropertySupport, Externalizable
 	/**
 	 * Rebuilds every proxy from one reference that PersistHelper loads by a fixed id; the
 	 * ObjectInput argument is never read. Externalizable runs the public no-arg constructor first,
-	 * so the fields already point at a fresh local instance. Any exception, including IOException,
-	 * is swallowed, and because assignments happen one by one, a failure part-way leaves some
-	 * proxies on the loaded object and the rest on the fresh one.
+	 * so the fields already point at a fresh local instance.
 	 */
 	public void readExternal(ObjectInput inputObj) throws IOException,ClassNotFoundException{
 		try{
@@ -1061,7 +1059,7 @@ IGraphicsComposite, IPropertySupport, Externalizable
 			graphicsCompositeProxy = new IGraphicsCompositeProxy(nativeRef);
 			propertySupportProxy = new IPropertySupportProxy(nativeRef);
 		}catch(Exception e){
-			// do nothing 
+			throw new IOException(e);
 		}
 	}
 }

@@ -690,6 +690,7 @@ public class SelectionEnvironment implements RemoteObjRef, ISelectionEnvironment
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		} catch (java.lang.Exception exception) {
+			throw new java.io.IOException(exception);
 		}
 	}
 }

@@ -230,6 +230,7 @@ public class ServerLayerExtension implements RemoteObjRef, IServerLayerExtension
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			persistProxy = new IPersistProxy(nativeObjRef);
 		} catch (java.lang.Exception exception) {
+			throw new java.io.IOException(exception);
 		}
 	}
 }

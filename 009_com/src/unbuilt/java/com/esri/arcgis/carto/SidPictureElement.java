@@ -1933,9 +1933,6 @@ public class SidPictureElement
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
   {
-    // If loading or any proxy constructor throws, the method still returns normally. Fields
-    // assigned before the failure keep their new values, and the rest keep whatever they held
-    // before.
     try {
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("9b001319-9ed7-11d0-859e-0800091a2a72");
 
@@ -1961,6 +1958,7 @@ public class SidPictureElement
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -1379,6 +1379,7 @@ public class SimpleRenderer implements RemoteObjRef, ISimpleRenderer,
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 			this.exportSupportProxy = new IExportSupportProxy(objRef);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

@@ -2147,9 +2147,7 @@ public void writeExternal(ObjectOutput oo) throws IOException
 /**
  * Restores the wrapper from the native object reference that PersistHelper loads under the fixed
  * ID string, then rebuilds all fifteen proxies on that one reference, as the Object constructor
- * does. The ObjectInput argument is not read. If loading or any proxy construction throws, the
- * exception is discarded. Proxies assigned before the failure hold the new reference, and later
- * ones keep their previous values, which may be null.
+ * does. The ObjectInput argument is not read.
  */
 public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundException
 {
@@ -2174,6 +2172,7 @@ public void readExternal(ObjectInput oi) throws IOException, ClassNotFoundExcept
     xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nobjref);
   }
   catch (Exception e) {
+    throw new IOException(e);
   }
 }
 }

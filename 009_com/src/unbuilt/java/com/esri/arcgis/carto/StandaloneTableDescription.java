@@ -654,7 +654,7 @@ public class StandaloneTableDescription implements com.esri.arcgis.interop.Remot
             persistProxy = new IPersistProxy(nativeref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeref);
 
-        } catch (Exception ignored) { }
+        } catch (Exception e) { throw new IOException(e); }
     }
 
 }

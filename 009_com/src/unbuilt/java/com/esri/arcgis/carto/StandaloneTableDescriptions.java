@@ -439,7 +439,7 @@ public class StandaloneTableDescriptions implements com.esri.arcgis.interop.Remo
             persistStreamProxy = new IPersistStreamProxy(nativeref);
             persistProxy = new IPersistProxy(nativeref);
 
-        } catch (Exception ignored) { }
+        } catch (Exception e) { throw new IOException(e); }
     }
 
 }

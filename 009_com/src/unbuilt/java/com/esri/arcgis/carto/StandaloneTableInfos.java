@@ -431,6 +431,7 @@ public class StandaloneTableInfos implements com.esri.arcgis.interop.RemoteObjRe
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			persistProxy = new IPersistProxy(nor);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -415,6 +415,7 @@ public class StatisticDescription implements com.esri.arcgis.interop.RemoteObjRe
 			persistStreamProxy = new IPersistStreamProxy(nor);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

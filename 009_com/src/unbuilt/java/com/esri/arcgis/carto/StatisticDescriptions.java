@@ -471,6 +471,7 @@ public class StatisticDescriptions implements RemoteObjRef,
             xmlVersionSupportProxy =
                     new IXMLVersionSupportProxy(nativeObjRef);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }

@@ -475,6 +475,7 @@ public class StatisticsRequest implements RemoteObjRef, IStatisticsRequest,
             xmlVersionSupportProxy =
                     new IXMLVersionSupportProxy(nativeObjRef);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }

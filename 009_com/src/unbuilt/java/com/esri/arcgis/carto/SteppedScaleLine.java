@@ -1788,6 +1788,7 @@ implements
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 
 	}

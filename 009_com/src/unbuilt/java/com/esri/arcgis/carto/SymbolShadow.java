@@ -532,6 +532,7 @@ public class SymbolShadow implements RemoteObjRef, com.esri.arcgis.carto.IShadow
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -529,6 +529,7 @@ public class TableDataSourceDescription implements com.esri.arcgis.interop.Remot
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeRef);
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(nativeRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

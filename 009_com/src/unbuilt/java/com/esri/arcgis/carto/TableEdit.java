@@ -548,6 +548,7 @@ public class TableEdit implements com.esri.arcgis.interop.RemoteObjRef, ITableEd
 			supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(nativeRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

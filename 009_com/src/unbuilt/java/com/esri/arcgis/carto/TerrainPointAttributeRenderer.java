@@ -1498,14 +1498,12 @@ public class TerrainPointAttributeRenderer
     try
     {
       // Java deserialization runs the public no-arg constructor before this method. So the primary
-      // proxy already holds a fresh object on the local host. A successful load replaces it, and a
-      // failed load leaves that fresh object in place. The ObjectInput stream is never read.
+      // proxy already holds a fresh object on the local host, which a successful load replaces. The
+      // ObjectInput stream is never read.
       NativeObjRef ref = PersistHelper.getInstance().load("91fb1b61-8944-11d2-81ec-00104bc4cd03");
 
       // All ten proxies are rebuilt over the one loaded reference, so none of them is built lazily
-      // afterwards. If a proxy constructor throws part way, the fields assigned before it hold the
-      // loaded object. The fields after it keep their earlier values, which are null right after
-      // deserialization.
+      // afterwards.
       this.tinColorRampRendererProxy = new ITinColorRampRendererProxy(ref);
 
       this.classBreaksUIPropertiesProxy = new IClassBreaksUIPropertiesProxy(ref);
@@ -1528,7 +1526,7 @@ public class TerrainPointAttributeRenderer
     }
     catch (Exception e)
     {
-      // load failures are ignored
+      throw new IOException(e);
     }
   }
 }

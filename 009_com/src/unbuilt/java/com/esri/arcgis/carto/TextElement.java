@@ -1970,6 +1970,7 @@ public class TextElement implements RemoteObjRef, com.esri.arcgis.carto.IElement
 		}
 		catch ( Exception e )
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -1885,9 +1885,7 @@ public class TifPictureElement implements RemoteObjRef, IElement,
      * Java serialization calls the public no-arg constructor before this method. So a new object
      * has already been created on localhost, and elementProxy points at it. This method then
      * rebuilds all nineteen views from the one reference PersistHelper loads, so every view
-     * addresses that same object. Any exception from the load or from a proxy constructor is
-     * dropped. Fields assigned before the failure hold the loaded reference. The rest keep what
-     * the constructor left, which is null for every field except elementProxy.
+     * addresses that same object.
      */
     public void readExternal(java.io.ObjectInput input) throws java.io.IOException,
             ClassNotFoundException {
@@ -1916,6 +1914,7 @@ public class TifPictureElement implements RemoteObjRef, IElement,
             persistStreamProxy = new IPersistStreamProxy(ref);
             cloneProxy = new ICloneProxy(ref);
         } catch (Exception e) {
+            throw new java.io.IOException(e);
         }
     }
 }

@@ -1248,6 +1248,7 @@ public class TinAspectRenderer implements RemoteObjRef, ITinColorRampRenderer, I
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

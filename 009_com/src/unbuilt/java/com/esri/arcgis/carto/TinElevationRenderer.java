@@ -1523,8 +1523,6 @@ public class TinElevationRenderer
       // the same object. The identifier passed to load is a fixed string that differs from CLSID
       // and is used as it stands.
       NativeObjRef nativeobjref = PersistHelper.getInstance().load("91fb1b61-8944-11d2-81ec-00104bc4cd03");
-      // The assignments run in this order. An exception part way through leaves the earlier fields
-      // pointing at the loaded object and the later ones at whatever they held before.
       m_colorRampRendererProxy = new ITinColorRampRendererProxy(nativeobjref);
       m_tinRendererProxy = new ITinRendererProxy(nativeobjref);
       m_terrainRendererProxy = new ITerrainRendererProxy(nativeobjref);
@@ -1538,8 +1536,7 @@ public class TinElevationRenderer
     }
     catch(Exception exception)
     {
-      // Restore failures are ignored; the proxies stay as they were.
-      return;
+      throw new IOException(exception);
     }
   }
 

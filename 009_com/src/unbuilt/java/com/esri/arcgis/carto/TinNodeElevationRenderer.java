@@ -1436,9 +1436,7 @@ public class TinNodeElevationRenderer
 
   /**
    * Deserialization builds this object through the public no-argument constructor before calling
-   * here, so a new renderer on "localhost" already exists at this point. If anything below throws,
-   * the exception is dropped. The wrapper then keeps that new instance rather than the stored one,
-   * and the caller is not told.
+   * here, so a new renderer on "localhost" already exists at this point.
    */
   public void readExternal(ObjectInput paramObjectInput) throws IOException, ClassNotFoundException
   {
@@ -1462,6 +1460,7 @@ public class TinNodeElevationRenderer
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

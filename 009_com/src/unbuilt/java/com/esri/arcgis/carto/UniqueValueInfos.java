@@ -495,6 +495,7 @@ public class UniqueValueInfos
             persistProxy = new com.esri.arcgis.system.IPersistProxy(natObjRef);
             xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(natObjRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

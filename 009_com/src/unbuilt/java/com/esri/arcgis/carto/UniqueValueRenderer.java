@@ -1460,6 +1460,7 @@ public class UniqueValueRenderer
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -597,6 +597,7 @@ public class UniqueValuesDef
             xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(natObjRef);
             documentVersionSupportGENProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(natObjRef);
         } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

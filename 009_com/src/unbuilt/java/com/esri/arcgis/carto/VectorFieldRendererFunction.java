@@ -366,6 +366,7 @@ public class VectorFieldRendererFunction implements com.esri.arcgis.interop.Remo
 			xmlSerialize = new com.esri.arcgis.system.IXMLSerializeProxy(objref);
 			xmlVersionSupport = new com.esri.arcgis.system.IXMLVersionSupportProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

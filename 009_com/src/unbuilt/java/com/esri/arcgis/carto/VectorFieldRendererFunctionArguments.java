@@ -853,12 +853,9 @@ public class VectorFieldRendererFunctionArguments implements RemoteObjRef, IRast
 			persistProxy = new IPersistProxy(objRef);
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
-			// If any step above throws, the fields keep their earlier values. Views assigned
-			// before the failure point to the restored reference, and the rest keep the ones from
-			// the no-argument constructor.
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		}catch(Exception e){
-			// failures while restoring are ignored
+			throw new IOException(e);
 		}
 
 	}

@@ -1491,14 +1491,9 @@ public void writeExternal(ObjectOutput out)
 public void readExternal(ObjectInput in)
   throws IOException, ClassNotFoundException
 {
-  // Any exception here is swallowed. The object then keeps the instance made by the no-arg
-  // constructor. If the failure happens partway, the fields assigned before it point at the loaded
-  // object and the rest keep their earlier proxies.
   try
   {
     NativeObjRef nativeObjRef = PersistHelper.getInstance().load("8a7a1787-79b2-11d2-87d5-0000f8751720");
-    // The primary proxy is replaced first, so equals, hashCode and writeExternal refer to the
-    // loaded object even if a later proxy fails to build.
     verticalLegendItem = new IVerticalLegendItemProxy(nativeObjRef);
     this.legendItem = new ILegendItemProxy(nativeObjRef);
     this.clone = new ICloneProxy(nativeObjRef);
@@ -1508,7 +1503,7 @@ public void readExternal(ObjectInput in)
     this.legendItem3 = new ILegendItem3Proxy(nativeObjRef);
     this.layerEffects = new ILayerEffectsProxy(nativeObjRef);
   }
-  catch (Exception ex){}
+  catch (Exception ex){ throw new IOException(ex); }
 }
 
 }

@@ -371,6 +371,6 @@ public void readExternal(ObjectInput objectinput) throws IOException, ClassNotFo
       persistProxy = new IPersistProxy(nativeobjrefs);
       connectionPointContainerProxy = new IConnectionPointContainerProxy(nativeobjrefs);
       enumPlaceProxy = new IEnumPlaceProxy(nativeobjrefs);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -369,8 +369,7 @@ public class FMEDataset
 
   /**
    * All four proxies are rebuilt from one reference loaded through PersistHelper, and in is never
-   * read. Any exception is swallowed, which leaves in place the instance made by the no-arg
-   * constructor.
+   * read.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -381,6 +380,7 @@ public class FMEDataset
       this.datasetCloneProxy = new ICloneProxy(ref);
       this.datasetErrorInfoProxy = new ISupportErrorInfoProxy(ref);
     } catch (Exception aoe) {
+      throw new IOException(aoe);
     }
   }
 }

@@ -674,6 +674,7 @@ public class FMETool implements RemoteObjRef, IGPToolExtension, IPersistStream, 
       cloneProxy = new ICloneProxy(nativeObject);
       errorInfoProxy = new ISupportErrorInfoProxy(nativeObject);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -1068,9 +1068,7 @@ public class AdjustXform implements RemoteObjRef, IAdjustXform, ITransformation,
 	{
 		try {
 			// Rebuilds all seven proxies over the single reference loaded by this fixed id, so
-			// they share one native object. Any exception is dropped. The wrapper then keeps
-			// whatever the public no-arg constructor set, which Externalizable runs first: a fresh
-			// local object in adjustXformProxy, with the other proxies still null.
+			// they share one native object.
 			NativeObjRef ref = PersistHelper.getInstance().load("8a26d9ef-f002-4124-8939-9ca7a25f484c");
 			adjustXformProxy = new IAdjustXformProxy(ref);
 			transformationProxy = new ITransformationProxy(ref);
@@ -1082,6 +1080,7 @@ public class AdjustXform implements RemoteObjRef, IAdjustXform, ITransformation,
 		}
 		catch(Exception exception)
 		{
+			throw new IOException(exception);
 		}
 	}
 

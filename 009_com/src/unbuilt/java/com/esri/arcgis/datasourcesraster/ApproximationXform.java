@@ -1188,7 +1188,7 @@ public class ApproximationXform implements com.esri.arcgis.interop.RemoteObjRef,
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(nativeObjRef);
 		}
-		catch(Exception e) { /* do nothing */ }  // try
+		catch(Exception e) { throw new java.io.IOException(e); }  // try
 	}  // readExternal
 
 }  // ApproximationXform

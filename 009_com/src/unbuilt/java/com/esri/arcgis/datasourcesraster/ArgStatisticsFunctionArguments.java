@@ -506,7 +506,7 @@ public class ArgStatisticsFunctionArguments implements RemoteObjRef, IRasterFunc
       persistStreamProxy = new IPersistStreamProxy(nr);
       xmlSerializeProxy = new IXMLSerializeProxy(nr);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nr);
-    } catch (Exception e) { }
+    } catch (Exception e) { throw new java.io.IOException(e); }
   }
 
 }

@@ -571,6 +571,7 @@ public class ArithmeticFunctionArguments implements com.esri.arcgis.interop.Remo
 	  }
 		catch( Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 
 	}

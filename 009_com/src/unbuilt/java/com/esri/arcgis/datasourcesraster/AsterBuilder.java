@@ -797,6 +797,7 @@ public class AsterBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuild
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		}
 		catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

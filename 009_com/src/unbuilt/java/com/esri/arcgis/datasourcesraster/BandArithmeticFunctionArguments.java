@@ -679,8 +679,7 @@ public class BandArithmeticFunctionArguments
     try
     {
       // All seven proxies are rebuilt from the one restored reference, as in the Object
-      // constructor. If anything here throws, the remaining assignments are skipped and the
-      // earlier ones stay.
+      // constructor.
       NativeObjRef ref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(ref);
       this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(ref);
@@ -690,7 +689,7 @@ public class BandArithmeticFunctionArguments
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     } catch (Exception ex) {
-      // restore failures are ignored; the proxies stay as they were
+      throw new IOException(ex);
     }
   }
 }

@@ -998,8 +998,7 @@ public class CachedRasterFunctionArguments implements RemoteObjRef, IRasterFunct
     try
     {
       // Every proxy below wraps this one loaded reference and replaces whatever the no-arg
-      // constructor set up. Any exception from here on is discarded, so a failed load leaves the
-      // fields that were not yet reassigned as they were.
+      // constructor set up.
       NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       argumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
       cachedArgumentsProxy = new ICachedRasterFunctionArgumentsProxy(objRef);
@@ -1008,6 +1007,6 @@ public class CachedRasterFunctionArguments implements RemoteObjRef, IRasterFunct
       persistStreamProxy = new IPersistStreamProxy(objRef);
       xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-    } catch (Exception e) {}
+    } catch (Exception e) { throw new java.io.IOException(e); }
   }
 }

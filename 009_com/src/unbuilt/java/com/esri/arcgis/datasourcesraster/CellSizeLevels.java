@@ -366,9 +366,6 @@ public class CellSizeLevels implements RemoteObjRef, ICellSizeLevels, IXMLSerial
 
   @Override
   public void readExternal(ObjectInput in) throws java.io.IOException, ClassNotFoundException {
-    // A failure anywhere in this block is swallowed. Proxies assigned before the failure keep
-    // their new values. The rest keep what the no-arg constructor left: a fresh ICellSizeLevels
-    // proxy and null for the others.
     try {
       // Nothing is read from in. The native object is loaded through PersistHelper by a fixed ID.
       // All five proxies then wrap that one reference, as in the constructor that takes a COM
@@ -387,7 +384,7 @@ public class CellSizeLevels implements RemoteObjRef, ICellSizeLevels, IXMLSerial
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 
     } catch (Exception ex) {
-      // Failures while restoring the native object are ignored
+      throw new java.io.IOException(ex);
     }
   }
 

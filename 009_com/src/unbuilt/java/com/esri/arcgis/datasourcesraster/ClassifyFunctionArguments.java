@@ -715,9 +715,7 @@ public class ClassifyFunctionArguments implements com.esri.arcgis.interop.Remote
   
 	/**
 	 * The ObjectInput is ignored. All seven proxies are rebuilt on one reference loaded from
-	 * PersistHelper. Any exception is swallowed: proxies assigned before the failure stay, and the
-	 * rest keep what the no-argument constructor left. That means argumentsProxy keeps pointing at
-	 * the fresh local instance, and the others stay null.
+	 * PersistHelper.
 	 */
 	public void readExternal(ObjectInput s) throws IOException,ClassNotFoundException{
 			 try{
@@ -739,7 +737,7 @@ public class ClassifyFunctionArguments implements com.esri.arcgis.interop.Remote
 				 xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 
 			}catch(Exception e){
-
+				throw new IOException(e);
 			}
  
 	}

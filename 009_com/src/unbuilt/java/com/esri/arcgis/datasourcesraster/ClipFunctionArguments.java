@@ -614,8 +614,6 @@ public class ClipFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
     throws IOException, ClassNotFoundException
   {
     try {
-      // Any exception here is caught and not rethrown. Proxies assigned before the failure keep
-      // their new values, and the rest keep their old ones.
       NativeObjRef nor = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       this.argumentsProxy = new IRasterFunctionArgumentsProxy(nor);
       this.arguments2Proxy = new IRasterFunctionArguments2Proxy(nor);
@@ -625,6 +623,7 @@ public class ClipFunctionArguments implements RemoteObjRef, IRasterFunctionArgum
       this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -830,6 +830,7 @@ public class CompositeXform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -779,6 +779,7 @@ public class ConstantFunctionArguments implements RemoteObjRef, IRasterFunctionA
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -699,7 +699,7 @@ public class ContrastBrightnessFunctionArguments
     }
     catch (Exception e)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 }

@@ -994,9 +994,7 @@ public class CoordinateXform
 
   /**
    * Loads a native reference through PersistHelper by the given id, then rebuilds all nine proxies
-   * from it. Any exception is caught and dropped. If loading fails, the wrapper keeps the object
-   * made by the no-arg constructor. If it fails partway, some proxies point at the loaded
-   * reference and the rest at the earlier state.
+   * from it.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
@@ -1013,6 +1011,7 @@ public class CoordinateXform
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

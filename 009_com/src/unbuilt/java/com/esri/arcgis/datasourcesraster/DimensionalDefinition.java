@@ -698,15 +698,16 @@ public void readExternal(ObjectInput objInput) throws IOException, ClassNotFound
     com.esri.arcgis.interop.NativeObjRef nativeObjRef = 
       com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("30e433e7-f5b1-4595-93fc-e3a3a16e1889");
     // All five proxies are rebuilt over the loaded object and replace those made by the no-arg
-    // constructor. If loading throws first, the earlier proxies stay in place.
+    // constructor.
     dimensionalDefinitionProxy = new IDimensionalDefinitionProxy(nativeObjRef);
     xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
     persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
     persistProxy = new IPersistProxy(nativeObjRef);
     xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
   } // try
-  catch (Exception ignored)
+  catch (Exception e)
   {
+      throw new IOException(e);
   }
 } // readExternal
 

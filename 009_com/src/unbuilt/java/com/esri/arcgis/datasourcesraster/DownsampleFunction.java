@@ -539,6 +539,7 @@ public class DownsampleFunction implements RemoteObjRef, IRasterFunction, IPersi
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -812,8 +812,7 @@ public class DownsampleFunctionArguments implements RemoteObjRef, com.esri.arcgi
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
           }
           catch (Exception e) {
-            // A problem occurred during de-serialization. The com.esri.arcgis.interop.Dispatch object
-            // has not been initialized correctly. Object now in an inconsistent state.
+            throw new IOException(e);
           }
        }
 

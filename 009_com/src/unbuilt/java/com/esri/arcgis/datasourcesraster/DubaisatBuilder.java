@@ -896,6 +896,7 @@ public class DubaisatBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

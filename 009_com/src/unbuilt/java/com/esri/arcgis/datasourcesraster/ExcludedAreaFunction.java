@@ -572,8 +572,6 @@ public class ExcludedAreaFunction implements RemoteObjRef, IRasterFunction, IPer
   {
     try
     {
-      // If this load or any proxy construction below throws, the exception is discarded. Fields
-      // assigned before the failure keep their new values, and the rest keep their old ones.
       NativeObjRef ref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 
       this.rasterFunctionProxy = new IRasterFunctionProxy(ref);
@@ -586,8 +584,9 @@ public class ExcludedAreaFunction implements RemoteObjRef, IRasterFunction, IPer
 
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -874,9 +874,7 @@ public class ExcludedAreaFunctionArguments implements RemoteObjRef, IRasterFunct
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		// Java deserialization of an Externalizable first runs the public no-argument constructor,
 		// which already creates a new object on localhost. A successful load then replaces every
-		// proxy with one over the loaded reference. Any exception thrown while loading is caught
-		// and dropped, so on failure the fields keep the values that constructor set: the primary
-		// proxy and null for the other five.
+		// proxy with one over the loaded reference.
 		try {
 			// This identifier is a fixed string that differs from clsid. Leave it exactly as it
 			// stands.
@@ -892,6 +890,7 @@ public class ExcludedAreaFunctionArguments implements RemoteObjRef, IRasterFunct
 			this.xmlSerializeProxy = new IXMLSerializeProxy(pointer);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(pointer);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -769,6 +769,7 @@ public class ExtractBandFunction implements RemoteObjRef, IRasterFunction, IPers
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -1631,9 +1631,7 @@ catch (AutomationException e)
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
 		// Java serialization calls the public no-arg constructor before this method, so the fields
-		// already hold proxies for a new local instance. Any exception here is swallowed, and the
-		// caller gets no error. Proxies assigned before the failure keep their new values and the
-		// rest keep the constructor's ones.
+		// already hold proxies for a new local instance.
 		try
 		{
 			// Nothing is read from the stream; the reference comes from PersistHelper under this
@@ -1655,6 +1653,7 @@ catch (AutomationException e)
 		}
 		catch (Exception exc)
 		{
+			throw new IOException(exc);
 		}
 	}
 }

@@ -784,8 +784,6 @@ public class FrameCameraBuilder
       String str = "d2ae2b21-2930-46d8-9ce6-7dd8f7d56ab9";
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load(str);
       // All eight proxies are reassigned from the loaded reference, as in the Object constructor.
-      // If the load or any assignment throws, the exception is dropped. The fields already
-      // assigned keep their new values and the rest keep the values the constructor gave them.
       this.frameCameraBuilderProxy = new IFrameCameraBuilderProxy(localNativeObjRef);
       this.rasterBuilderProxy = new IRasterBuilderProxy(localNativeObjRef);
       this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(localNativeObjRef);
@@ -797,6 +795,7 @@ public class FrameCameraBuilder
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

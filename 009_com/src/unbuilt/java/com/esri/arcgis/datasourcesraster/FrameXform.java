@@ -2614,9 +2614,6 @@ public class FrameXform implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception thrown in this block is caught and dropped, and readExternal returns
-		// normally. Proxies assigned before the failing step keep their new values. Later ones
-		// keep whatever they held before.
 		try
 		{
 			// The fixed identifier passed here differs from clsid. Whatever PersistHelper returns
@@ -2639,6 +2636,7 @@ public class FrameXform implements com.esri.arcgis.interop.RemoteObjRef, com.esr
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -1893,7 +1893,7 @@ public class FunctionRasterDataset implements RemoteObjRef, IFunctionRasterDatas
 			persistProxy = new IPersistProxy(nbor);
 			persistStreamProxy = new IPersistStreamProxy(nbor);
 		}
-		catch (Exception x){}
+		catch (Exception x){ throw new IOException(x); }
 	}
 
 }

@@ -872,6 +872,6 @@ implements RemoteObjRef, IName, IDatasetName, IFunctionRasterDatasetName, IPersi
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(natRef);
       this.rasterKeyPropertiesProxy = new IRasterKeyPropertiesProxy(natRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

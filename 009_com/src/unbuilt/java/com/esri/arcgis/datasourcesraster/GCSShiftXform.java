@@ -755,9 +755,6 @@ public class GCSShiftXform implements RemoteObjRef, IGCSShiftXform, ITransformat
       // one returned by getClsid, so the two strings are not interchangeable. The ObjectInput
       // stream is never read.
       NativeObjRef objRef = PersistHelper.getInstance().load("cc0593ef-718f-46c4-b278-b7fbb3c12cf4");
-      // The seven fields are reassigned one at a time, so if a later proxy constructor throws, the
-      // earlier fields already hold the loaded reference while the rest keep their previous
-      // values.
       this.gcsShiftXformProxy = new IGCSShiftXformProxy(objRef);
       this.transformationProxy = new ITransformationProxy(objRef);
       this.cloneProxy = new ICloneProxy(objRef);
@@ -766,9 +763,9 @@ public class GCSShiftXform implements RemoteObjRef, IGCSShiftXform, ITransformat
       this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the proxies as they were
+      throw new IOException(e);
     }
   }
 }

@@ -1028,6 +1028,7 @@ public class GeometricFunctionArguments
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(refs);
     }
     catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

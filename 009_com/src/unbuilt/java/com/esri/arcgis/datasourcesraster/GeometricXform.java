@@ -1103,6 +1103,7 @@ public class GeometricXform implements RemoteObjRef, IGeometricXform, ITransform
     }
     catch(Exception e)
     {
+      throw new IOException(e);
     }
 	}
 }

@@ -890,8 +890,7 @@ public class IdentityXform implements com.esri.arcgis.interop.RemoteObjRef, com.
 			com.esri.arcgis.interop.NativeObjRef nativeObjRef = 
 				PersistHelper.getInstance().load("476ea691-0668-4a2d-b575-9b1fa74455e4");
 			// All seven proxies are rebuilt from the one loaded reference, as in the Object
-			// constructor. If an exception stops this partway, the fields already assigned keep
-			// their new values and the rest keep what the constructor left.
+			// constructor.
 			identityXformProxy = new com.esri.arcgis.geodatabase.IIdentityXformProxy(nativeObjRef);
 			transformationProxy = new com.esri.arcgis.geometry.ITransformationProxy(nativeObjRef);
 			cloneProxy = new com.esri.arcgis.system.ICloneProxy(nativeObjRef);
@@ -902,7 +901,7 @@ public class IdentityXform implements com.esri.arcgis.interop.RemoteObjRef, com.
 		}
 		catch (Exception e)
 		{
-			// failures while restoring the native reference are ignored
+			throw new IOException(e);
 		}
 	}
 }

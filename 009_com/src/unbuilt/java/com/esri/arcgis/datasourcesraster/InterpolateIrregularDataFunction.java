@@ -597,6 +597,7 @@ public class InterpolateIrregularDataFunction
       }
       catch(Exception e)
       {
+        throw new java.io.IOException(e);
       }
    }
 

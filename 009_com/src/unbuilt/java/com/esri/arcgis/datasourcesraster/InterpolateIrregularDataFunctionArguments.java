@@ -727,6 +727,7 @@ public class InterpolateIrregularDataFunctionArguments implements RemoteObjRef, 
 		} 
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 }

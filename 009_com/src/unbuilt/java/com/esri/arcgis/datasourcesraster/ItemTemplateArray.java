@@ -200,8 +200,6 @@ public class ItemTemplateArray implements RemoteObjRef, IItemTemplateArray, IXML
 
 	/**
 	 * Rebuilds all five proxies from the reference PersistHelper loads under a fixed identifier.
-	 * Any exception is swallowed, so if the load fails, the wrapper keeps the instance made by the
-	 * no-arg constructor.
 	 */
 	public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException {
 		try {
@@ -211,6 +209,6 @@ public class ItemTemplateArray implements RemoteObjRef, IItemTemplateArray, IXML
 			persistStreamProxy = new IPersistStreamProxy(objRef);
 			persistProxy = new IPersistProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-		} catch (Exception ignored){}
+		} catch (Exception e){ throw new java.io.IOException(e); }
 	}
 }

@@ -503,6 +503,7 @@ public class ItemURIArray
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

@@ -327,8 +327,7 @@ public class KauthThomasFunction
 
   /**
    * in is never read. Java runs the public no-arg constructor before this method, which creates a
-   * new local native object. If loading or any proxy construction throws, the exception is dropped
-   * and that fresh object stays in use, possibly alongside proxies already rebuilt.
+   * new local native object.
    */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
   {
@@ -343,8 +342,9 @@ public class KauthThomasFunction
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

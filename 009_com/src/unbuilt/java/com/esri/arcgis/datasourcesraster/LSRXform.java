@@ -1194,10 +1194,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
   }
 
   /**
-   * Nothing is read from in. Any exception is swallowed here, including a failed load or cast. If
-   * the failure happens before the first assignment, the proxies from the no-arg constructor stay
-   * in place: lsrXformProxy is set and the rest are null. A failure partway through leaves the
-   * earlier fields on the loaded reference and the later ones on their old values.
+   * Nothing is read from in.
    */
   @Override
   public void readExternal(java.io.ObjectInput in) throws IOException, ClassNotFoundException
@@ -1205,7 +1202,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
     try
     {
       // The cast assumes load returns a NativeObjRef. Any other type raises ClassCastException,
-      // which the catch below swallows.
+      // which is rethrown as an IOException.
       com.esri.arcgis.interop.NativeObjRef nativeObjRef = (com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("deb5e788-ad75-43fb-97e5-1155aa717203"));
       // All seven proxies are rebuilt over one shared native reference. The proxy the no-arg
       // constructor created is overwritten, and the lazy rebuilding in the forwarding methods is
@@ -1220,7 +1217,7 @@ public class LSRXform implements RemoteObjRef, ILSRXform, ITransformation, IClon
     }
     catch (Exception e) 
     {
-      // failures while restoring are ignored
+      throw new IOException(e);
     }
   }
 

@@ -1042,6 +1042,7 @@ public class LandsatSurfaceReflectanceBuilder
     }
     catch (Exception exception)
     {
+      throw new IOException(exception);
     }
   }
 }

@@ -530,7 +530,7 @@ com.esri.arcgis.system.IXMLVersionSupport, Externalizable {
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
 		} catch (Exception ex) {
-			// Failures while restoring are ignored.
+			throw new IOException(ex);
 		}
 	}
 }

@@ -480,7 +480,7 @@ public class MergeRastersFunction implements RemoteObjRef, IRasterFunction, IPer
 		}
 		catch (Exception e)
 		{
-
+			throw new IOException(e);
 		}
 	}
 

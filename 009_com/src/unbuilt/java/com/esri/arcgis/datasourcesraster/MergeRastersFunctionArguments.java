@@ -557,8 +557,7 @@ public class MergeRastersFunctionArguments implements RemoteObjRef, IRasterFunct
 
   /**
    * Reloads a native object through PersistHelper under a fixed identifier, then points all six
-   * proxies at that one reference. Any exception is discarded and the fields are left unchanged,
-   * which for a freshly deserialized instance means all null.
+   * proxies at that one reference.
    */
   public void readExternal(java.io.ObjectInput input)
     throws java.io.IOException, ClassNotFoundException
@@ -575,6 +574,7 @@ public class MergeRastersFunctionArguments implements RemoteObjRef, IRasterFunct
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -1951,15 +1951,10 @@ public class MosaicFunction implements RemoteObjRef, IRasterFunction, IMosaicFun
   }
 
   /**
-   * Restores an instance written by writeExternal. ClassNotFoundException is declared but never
-   * thrown, since every exception inside is swallowed.
+   * Restores an instance written by writeExternal.
    */
   public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException
   {
-    // Any exception in this block is caught and dropped, including a failed load. The instance
-    // then keeps whatever the constructor and any assignments finished before the failure left in
-    // the fields. Some proxies may point at the loaded object and others at the constructor's
-    // object or be null. The caller gets no exception and no other signal.
     try
     {
       // Java serialization runs the public no-argument constructor before this method, as
@@ -1981,6 +1976,6 @@ public class MosaicFunction implements RemoteObjRef, IRasterFunction, IMosaicFun
       xmlSerialize = new IXMLSerializeProxy(nObjRef);
       xmlVersionSupport = new IXMLVersionSupportProxy(nObjRef);
     }
-    catch (Exception e) { }
+    catch (Exception e) { throw new java.io.IOException(e); }
   }
 }

@@ -420,6 +420,7 @@ public class MultidimensionalDefinition implements RemoteObjRef, IMultidimension
 			persistProxy = new IPersistProxy(nor);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -511,6 +511,7 @@ public class MultidimensionalFilterFunction implements RemoteObjRef, IRasterFunc
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

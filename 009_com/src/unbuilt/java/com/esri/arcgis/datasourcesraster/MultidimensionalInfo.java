@@ -789,6 +789,7 @@ public class MultidimensionalInfo implements RemoteObjRef, IMultidimensionalInfo
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -881,9 +881,7 @@ public String getMinNamespaceSupported() throws java.io.IOException,AutomationEx
 		throws IOException, ClassNotFoundException {
         // By this point the no-arg constructor has already created a new local native object. The
         // saved object is loaded by a fixed key and replaces it, and all nine proxies are rebuilt
-        // from that one reference. Nothing is read from in. Any exception is swallowed, which
-        // leaves the object from the constructor in place, or a mix of old and new proxies if a
-        // later proxy constructor fails.
+        // from that one reference. Nothing is read from in.
         try{
             NativeObjRef objRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
         	rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(objRef);
@@ -895,6 +893,6 @@ public String getMinNamespaceSupported() throws java.io.IOException,AutomationEx
         	persistStreamProxy = new IPersistStreamProxy(objRef);
         	xmlSerializeProxy = new IXMLSerializeProxy(objRef);
         	xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-        }catch(Exception e){}
+        }catch(Exception e){ throw new IOException(e); }
 	}
 }

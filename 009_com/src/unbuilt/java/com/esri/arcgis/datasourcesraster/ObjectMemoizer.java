@@ -297,7 +297,7 @@ public class ObjectMemoizer implements RemoteObjRef, IObjectMemoizer, IObjectMem
 			diskCacheProxy = new IObjectMemoizerDiskCacheProxy(localNativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			persistProxy = new IPersistProxy(localNativeObjRef);
-		} catch (Exception localException) {}
+		} catch (Exception localException) { throw new IOException(localException); }
 	}
 
 }

@@ -652,8 +652,7 @@ public class PansharpeningFilter implements com.esri.arcgis.datasourcesraster.IP
 	}
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		// Externalizable first runs the public no-arg constructor, which creates a fresh local
-		// object. Any exception below is swallowed, so a failed load leaves that fresh object with
-		// only pixelFilterProxy set.
+		// object.
 		try
 		{
 			com.esri.arcgis.interop.NativeObjRef ref =PersistHelper.getInstance().load("90e3de9d-4fff-4575-b833-3ad29a57eeca");
@@ -669,6 +668,7 @@ public class PansharpeningFilter implements com.esri.arcgis.datasourcesraster.IP
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
 		}
 		catch(Exception ex){
+			throw new IOException(ex);
 		}
 	}
 }

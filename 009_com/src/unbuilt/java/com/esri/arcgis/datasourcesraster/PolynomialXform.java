@@ -928,8 +928,6 @@ public class PolynomialXform implements RemoteObjRef, IPolynomialXform, ITransfo
 			NativeObjRef localNativeObjRef = PersistHelper.getInstance().load(
 					"b8a34db7-e73b-4a09-8815-a7b729e33504");
 
-			// The polynomial proxy is assigned first. If a later constructor throws, any exception
-			// is swallowed below, so the remaining proxies keep their earlier values.
 			polynomialXformProxy = new IPolynomialXformProxy(localNativeObjRef);
 
 			transformationProxy = new ITransformationProxy(localNativeObjRef);
@@ -946,6 +944,7 @@ public class PolynomialXform implements RemoteObjRef, IPolynomialXform, ITransfo
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					localNativeObjRef);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

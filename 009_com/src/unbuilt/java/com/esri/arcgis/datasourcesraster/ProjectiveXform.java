@@ -834,6 +834,7 @@ public class ProjectiveXform
 			xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

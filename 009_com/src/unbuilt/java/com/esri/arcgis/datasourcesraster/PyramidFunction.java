@@ -437,8 +437,7 @@ public class PyramidFunction implements RemoteObjRef, IRasterFunction, IPersist,
 
 	/**
 	 * Reads nothing from input. The object comes back from PersistHelper under a fixed identifier,
-	 * and every proxy is rebuilt from that one reference, as the Object constructor does. Any
-	 * exception is swallowed, so a failed load leaves every field as it was before the call.
+	 * and every proxy is rebuilt from that one reference, as the Object constructor does.
 	 */
 	public void readExternal(java.io.ObjectInput input) throws java.io.IOException, java.lang.ClassNotFoundException
 	{
@@ -453,6 +452,6 @@ public class PyramidFunction implements RemoteObjRef, IRasterFunction, IPersist,
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 		}
-		catch (Exception e) { }
+		catch (Exception e) { throw new java.io.IOException(e); }
 	}
 }

@@ -649,8 +649,7 @@ public class PythonAdapterFunctionArguments implements RemoteObjRef, IRasterFunc
     try
     {
       // All seven proxies are rebuilt from one loaded reference, so they keep sharing a single
-      // native object. If any step throws, the exception is dropped. Fields assigned before the
-      // failure keep their new values, and the rest keep their old ones.
+      // native object.
       NativeObjRef nativeObjRef = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
       rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeObjRef);
       pythonAdapterFunctionArgumentsProxy = new IPythonAdapterFunctionArgumentsProxy(nativeObjRef);
@@ -662,6 +661,7 @@ public class PythonAdapterFunctionArguments implements RemoteObjRef, IRasterFunc
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

@@ -517,6 +517,7 @@ public class RGB32Function implements RemoteObjRef, IRasterFunction,
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(
 					localNativeObjRef);
 		} catch (Exception localException) {
+			throw new IOException(localException);
 		}
 	}
 }

@@ -1563,11 +1563,6 @@ public class RPCXform
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Any exception from loading or wrapping is caught and dropped. After a failure at the start,
-    // the instance keeps what the no-arg constructor set up: geodataXformProxy bound to the fresh
-    // local object, and the other proxies null until first use. After a failure partway through,
-    // proxies assigned before it point at the loaded reference and the rest keep their earlier
-    // values.
     try
     {
       // The key passed to load is its own literal, separate from clsid, so editing clsid does not
@@ -1591,6 +1586,7 @@ public class RPCXform
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

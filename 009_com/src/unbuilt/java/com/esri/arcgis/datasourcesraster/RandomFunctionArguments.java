@@ -567,8 +567,7 @@ public class RandomFunctionArguments implements com.esri.arcgis.interop.RemoteOb
   {
 	// Java's Externalizable contract runs the public no-arg constructor before this method, so a
 	// native object has already been created on localhost by then. The input stream is never read.
-	// All six proxies are rebound to the one reference returned by PersistHelper. Any exception is
-	// discarded, which leaves the constructor's state plus any fields assigned before the failure.
+	// All six proxies are rebound to the one reference returned by PersistHelper.
 	try
 	{
 		// The load is keyed by this fixed identifier string, which is a different string from
@@ -581,6 +580,6 @@ public class RandomFunctionArguments implements com.esri.arcgis.interop.RemoteOb
 		xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 	}
-	catch(Exception e) {}
+	catch(Exception e) { throw new IOException(e); }
   }
 }

@@ -659,9 +659,7 @@ public class RasterColormap implements RemoteObjRef, IRasterColormap, IRasterCol
 	}
 
 	/**
-	 * Rebuilds all six proxies over one reference loaded by PersistHelper. Exceptions are caught
-	 * and not rethrown. If loading stops part way, fields assigned before that point hold new
-	 * proxies and the rest keep their earlier values.
+	 * Rebuilds all six proxies over one reference loaded by PersistHelper.
 	 */
 	public void readExternal(ObjectInput input)
 		throws IOException, ClassNotFoundException
@@ -677,6 +675,6 @@ public class RasterColormap implements RemoteObjRef, IRasterColormap, IRasterCol
 			persistProxy = new IPersistProxy(nativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 		}
-		catch (java.io.IOException e) {  } catch (java.lang.Exception e1) {  } } 
+		catch (java.io.IOException e) { throw e; } catch (java.lang.Exception e1) { throw new java.io.IOException(e1); } } 
 	 
 }

@@ -547,6 +547,7 @@ public class RasterFunctionCollection implements RemoteObjRef, IRasterFunction, 
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

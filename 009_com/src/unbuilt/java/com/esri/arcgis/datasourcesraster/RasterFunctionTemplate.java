@@ -813,6 +813,7 @@ public class RasterFunctionTemplate implements RemoteObjRef,IRasterFunction, IRa
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -353,6 +353,6 @@ public class RasterFunctionVariable implements com.esri.arcgis.interop.RemoteObj
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(tmpObj);
 			xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(tmpObj);
 
-		} catch( java.lang.Exception e ) {}
+		} catch( java.lang.Exception e ) { throw new IOException(e); }
 	}
 }

@@ -1381,6 +1381,7 @@ public class RasterInfo implements RemoteObjRef, IRasterInfo, IRasterInfo2, IRas
 		}
 		catch (Exception localException)
 		{
+			throw new IOException(localException);
 		}
 	}
 }

@@ -427,8 +427,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
        try {
           // Externalizable deserialization first runs the public no-arg constructor, which has
           // already created a local object in nameProxy. This line and the next three replace all
-          // three proxies with ones over the loaded reference. If anything throws, the exception
-          // is discarded and the fields keep what the constructor set.
+          // three proxies with ones over the loaded reference.
           NativeObjRef objRef = PersistHelper.getInstance().load( "4ba33331-d55f-11d1-8882-0000f877762d" );
 
           nameProxy = new INameProxy( objRef );
@@ -436,7 +435,7 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
           persistStreamProxy = new IPersistStreamProxy( objRef );
         }
         catch ( Exception e ) {
-            // Do nothing.
+            throw new IOException(e);
         }
     }
  }

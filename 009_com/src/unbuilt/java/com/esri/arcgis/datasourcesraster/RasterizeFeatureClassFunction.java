@@ -135,8 +135,6 @@ PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef(
  * is not read.
  */
 public void readExternal(ObjectInput objectInput)throws IOException,ClassNotFoundException{
-// Any exception is caught here and not rethrown. Proxies assigned before the failure hold the new
-// reference, and the rest keep their earlier values.
 try{
 NativeObjRef objRef = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(objRef);
@@ -144,7 +142,7 @@ persistProxy = new com.esri.arcgis.system.IPersistProxy(objRef);
 persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(objRef);
 xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(objRef);
 xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(objRef);
-}catch(Exception ioe){}
+}catch(Exception ioe){ throw new IOException(ioe); }
 
 }
 }

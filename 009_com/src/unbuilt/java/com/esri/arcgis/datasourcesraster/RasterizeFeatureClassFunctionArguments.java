@@ -622,9 +622,7 @@ public class RasterizeFeatureClassFunctionArguments implements RemoteObjRef,
   public void readExternal(ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException
   {
     // Rebuilds all seven proxies from one reference loaded by PersistHelper, so they again share a
-    // single native object. No exception leaves this block. If loading or a proxy constructor
-    // fails, the fields assigned before the failure keep their new values and the rest keep their
-    // old ones.
+    // single native object.
     try
     {
       NativeObjRef ref = PersistHelper.getInstance().load("04aa081e-28b0-47e4-b375-f367046da924");
@@ -638,6 +636,7 @@ public class RasterizeFeatureClassFunctionArguments implements RemoteObjRef,
     }
     catch (java.lang.Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 } /* com.esri.arcgis.datasourcesraster.RasterizeFeatureClassFunctionArguments */

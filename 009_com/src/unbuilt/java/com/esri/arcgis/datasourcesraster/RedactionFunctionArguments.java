@@ -909,6 +909,7 @@ public class RedactionFunctionArguments implements RemoteObjRef, IRasterFunction
 		}
 		catch (Exception e) 
 		{
+			throw new IOException(e);
 		}
 	}
 

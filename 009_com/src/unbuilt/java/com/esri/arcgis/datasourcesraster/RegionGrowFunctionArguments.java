@@ -467,6 +467,7 @@ public class RegionGrowFunctionArguments implements com.esri.arcgis.interop.Remo
 			_m_IXMLVersionSupportProxy = new IXMLVersionSupportProxy (nativeObjRef);
 		}
 		catch(Exception ex){
+			throw new java.io.IOException(ex);
 		}
 	}
 

@@ -1039,7 +1039,7 @@ public class RemapFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		} catch (Exception cnfe) {
-			// NOP
+			throw new IOException(cnfe);
 		}
 	}
 }

@@ -586,8 +586,7 @@ public class RemoveHazeFunctionArguments implements RemoteObjRef,
 
 	/**
 	 * Java runs the public no-arg constructor before this method, so a localhost proxy already
-	 * exists here. Any exception is swallowed. Fields not yet reassigned keep what that
-	 * constructor gave them: that proxy, with the five others null and later built from it.
+	 * exists here.
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
@@ -602,7 +601,8 @@ public class RemoveHazeFunctionArguments implements RemoteObjRef,
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objRef);
-		} catch (Exception ignored) {
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -785,6 +785,7 @@ public class ReprojectFunctionArguments implements RemoteObjRef, IRasterFunction
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 } /* class */

@@ -1727,6 +1727,7 @@ public class SPOT5Xform
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -872,6 +872,7 @@ public class ScientificDataCrawler implements com.esri.arcgis.interop.RemoteObjR
 			xmlVersionSupport = new IXMLVersionSupportProxy(nativeObjRef);
 		}
 		catch(Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -723,8 +723,7 @@ public class SegmentToIndexFunctionArguments
   
   /**
    * Reads nothing from the ObjectInput. A reference is loaded through PersistHelper by a fixed id,
-   * and all seven proxies are rebuilt from it. Any exception is swallowed, so a failure partway
-   * leaves the later proxies unassigned and the caller is not told.
+   * and all seven proxies are rebuilt from it.
    */
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
@@ -742,6 +741,6 @@ public class SegmentToIndexFunctionArguments
       this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
-    catch (Exception ignored) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

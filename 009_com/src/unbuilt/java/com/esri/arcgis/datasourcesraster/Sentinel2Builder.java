@@ -1029,8 +1029,7 @@ public class Sentinel2Builder
     try
     {
       // This runs after the public no-arg constructor has already created a primary proxy, as
-      // Externalizable deserialization requires. If loading fails, the fields keep whatever that
-      // constructor set.
+      // Externalizable deserialization requires.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("b2e3f2d4-5182-4299-aff5-41e5c9017d4f");
       // All seven proxies are rebuilt over the same loaded reference, so after a successful
       // restore each interface again refers to one object. No proxy is left to lazy creation.
@@ -1045,7 +1044,7 @@ public class Sentinel2Builder
     }
     catch (Exception localException)
     {
-      // restore failures are silently ignored
+      throw new IOException(localException);
     }
   }
 }

@@ -859,10 +859,9 @@ public class SkySatBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBuil
       this.persistProxy = new IPersistProxy(nativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
-      // If the load or any proxy construction throws, the exception ends here. Fields assigned
-      // before the failure keep their new values, and the rest keep those from the constructor.
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -1095,6 +1095,7 @@ public class SlopeFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
 			this.xmlSerializeProxy = new IXMLSerializeProxy(objref);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

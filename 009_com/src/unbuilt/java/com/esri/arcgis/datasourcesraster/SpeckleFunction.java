@@ -481,7 +481,7 @@ public class SpeckleFunction implements com.esri.arcgis.interop.RemoteObjRef, IR
 			persistStreamProxy = new IPersistStreamProxy(nobjref);
 			xmlSerializeProxy = new IXMLSerializeProxy(nobjref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nobjref);
-		} catch (Exception e) {}
+		} catch (Exception e) { throw new IOException(e); }
 	}
 
 }

@@ -992,7 +992,7 @@ public class SpeckleFunctionArguments implements RemoteObjRef, IRasterFunctionAr
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 			
 		} catch(Exception e) {
-            // failures while restoring the proxies are ignored
+            throw new IOException(e);
         }		
 	}
 }

@@ -925,6 +925,7 @@ public class SplineXform implements RemoteObjRef, ISplineXform, ITransformation,
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

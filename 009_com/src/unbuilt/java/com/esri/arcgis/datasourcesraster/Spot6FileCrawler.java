@@ -690,8 +690,7 @@ public class Spot6FileCrawler implements RemoteObjRef, IDataSourceCrawler2, IFil
 	public void readExternal(ObjectInput input) throws IOException,
 			ClassNotFoundException {
 		// All ten proxies are rebuilt from one loaded reference so they keep sharing one
-		// underlying object. Any exception is caught and dropped, so a failed load returns
-		// normally. Fields not yet reassigned keep whatever they held before.
+		// underlying object.
 		try{
 		NativeObjRef disp = PersistHelper.getInstance().load("6585fbde-358f-40a7-8748-79f99b374f5f");
 		dataSourceCrawler2 = new IDataSourceCrawler2Proxy(disp);
@@ -704,6 +703,6 @@ public class Spot6FileCrawler implements RemoteObjRef, IDataSourceCrawler2, IFil
 		persistStream = new IPersistStreamProxy(disp);
 		persist = new IPersistProxy(disp);
 		xmlVersionSupport = new IXMLVersionSupportProxy(disp);
-		} catch (Exception e){}
+		} catch (Exception e){ throw new IOException(e); }
 	}
 }

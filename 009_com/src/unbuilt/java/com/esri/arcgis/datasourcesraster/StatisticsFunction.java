@@ -456,7 +456,7 @@ public class StatisticsFunction
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
     catch (Exception e) {
-      // Restoring the proxies is best effort; failures leave the object unbound.
+      throw new IOException(e);
     }
   }
 }

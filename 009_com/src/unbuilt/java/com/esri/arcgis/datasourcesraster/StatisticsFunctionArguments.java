@@ -608,6 +608,7 @@ public class StatisticsFunctionArguments implements RemoteObjRef, IRasterFunctio
     }
     catch(Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

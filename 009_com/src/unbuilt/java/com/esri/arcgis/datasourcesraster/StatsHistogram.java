@@ -946,6 +946,6 @@ public class StatsHistogram implements RemoteObjRef, IStatsHistogram,IStatsHisto
       this.persistProxy = new IPersistProxy(nativeRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

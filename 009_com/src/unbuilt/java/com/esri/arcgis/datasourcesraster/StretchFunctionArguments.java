@@ -457,8 +457,6 @@ public void writeExternal(ObjectOutput oo) throws IOException {
 }
 
 public void readExternal(ObjectInput oi) throws IOException,ClassNotFoundException {
-    // Any exception in loading or proxy creation is caught and dropped. When that happens the
-    // fields keep the values they had before the call, and the caller gets no signal.
     try {
 
        // The object is loaded by a fixed id string, not by classId. Keep that string paired with
@@ -476,6 +474,7 @@ public void readExternal(ObjectInput oi) throws IOException,ClassNotFoundExcepti
       xmlVersionSupportProxy = new IXMLVersionSupportProxy(nobjref);
      }
   catch (Exception e) {
+     throw new IOException(e);
   }
 }
 

@@ -404,8 +404,7 @@ public class TableFunction implements RemoteObjRef, IRasterFunction, IPersist, I
 
   /**
    * Loads by the fixed identifier given here, then builds every proxy from that single reference
-   * so they all share one native object. Any exception ends the method normally, and proxies not
-   * yet reassigned keep what the no-argument constructor left.
+   * so they all share one native object.
    */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException { 
     try { 
@@ -416,7 +415,7 @@ public class TableFunction implements RemoteObjRef, IRasterFunction, IPersist, I
       this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
     } catch (Exception e) { 
-      return; 
+      throw new java.io.IOException(e);
     } 
   }
 }

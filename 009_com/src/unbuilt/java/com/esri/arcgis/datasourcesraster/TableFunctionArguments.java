@@ -465,8 +465,6 @@ public class TableFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
 
   /**
    * Loads by the fixed identifier given here, then builds all six proxies from that one reference.
-   * Any exception ends the method normally, and proxies not yet reassigned keep what the
-   * no-argument constructor left.
    */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, java.lang.ClassNotFoundException { 
     try { 
@@ -478,7 +476,7 @@ public class TableFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
       this.xmlSerializeProxy = new IXMLSerializeProxy(nativeRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeRef);
     } catch (Exception e) {
-      return;
+      throw new java.io.IOException(e);
     }
   }
 

@@ -513,7 +513,6 @@ public class ThresholdFunction
   public void readExternal(ObjectInput in)
     throws IOException, ClassNotFoundException
   {
-    // Failures while restoring the native object are ignored and leave the proxies unchanged.
     try
     {
       // Java serialization reads nothing from in. The object comes back from PersistHelper under a
@@ -533,6 +532,7 @@ public class ThresholdFunction
     }
     catch (Exception ex)
     {
+      throw new IOException(ex);
     }
   }
 }

@@ -645,6 +645,7 @@ public class ThresholdFunctionArguments implements com.esri.arcgis.interop.Remot
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

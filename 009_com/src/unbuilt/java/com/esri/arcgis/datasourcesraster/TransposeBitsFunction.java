@@ -407,6 +407,7 @@ public class TransposeBitsFunction implements com.esri.arcgis.interop.RemoteObjR
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef); 
         }
         catch(java.lang.Exception e){
+            throw new java.io.IOException(e);
         }
     }
 };

@@ -623,7 +623,7 @@ public class TrendFunctionArguments implements RemoteObjRef, IRasterFunctionArgu
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
-			return;
+			throw new IOException(e);
 		}
 	}
 

@@ -747,9 +747,7 @@ public class UavUasBuilder implements RemoteObjRef, IUavUasBuilder, IRasterBuild
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
 		try {
-			// The id passed here is a different string from clsid. Any exception in this block is
-			// dropped. Fields assigned before the failure keep their new value, and the rest keep
-			// what the constructor set.
+			// The id passed here is a different string from clsid.
 			NativeObjRef ref = PersistHelper.getInstance().load("5eda2317-45ec-4c57-bcfc-4006ac881b61");
 			uavUasBuilderProxy = new IUavUasBuilderProxy(ref);
 			rasterBuilderProxy = new IRasterBuilderProxy(ref);
@@ -759,6 +757,6 @@ public class UavUasBuilder implements RemoteObjRef, IUavUasBuilder, IRasterBuild
 			persistStreamProxy = new IPersistStreamProxy(ref);
 			persistProxy = new IPersistProxy(ref);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(ref);
-		} catch(Exception e) {}
+		} catch(Exception e) { throw new IOException(e); }
 	}
 }

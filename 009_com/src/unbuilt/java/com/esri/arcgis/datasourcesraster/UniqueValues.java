@@ -472,7 +472,7 @@ PersistHelper.getInstance().save((NativeObjRef) getJintegraDispatch().getObjRef(
 
 /**
  * During deserialization the public no-arg constructor runs before this method and creates a
- * native object; if loading throws, the exception is dropped and that object stays in use.
+ * native object.
  */
 public void readExternal(java.io.ObjectInput in)throws java.io.IOException,java.lang.ClassNotFoundException{
 try{
@@ -489,6 +489,6 @@ uniqueDoubleValues2Proxy=new IUniqueDoubleValues2Proxy(nor);
 persistProxy=new IPersistProxy(nor);
 persistStreamProxy=new IPersistStreamProxy(nor);
 xmlSerializeProxy=new IXMLSerializeProxy(nor);
-}catch(Exception e){/* NOP */}
+}catch(Exception e){ throw new java.io.IOException(e); }
 }
 }

@@ -632,6 +632,7 @@ public class UnitConversionFunctionArguments implements RemoteObjRef, IRasterFun
 		}
 		catch (Exception localException) 
 		{
+			throw new IOException(localException);
 		} 
 	}
 }

@@ -605,9 +605,6 @@ public class VectorFieldFunction
   {
     try
     {
-      // Deserialization first runs the public no-arg constructor, which already connects to a new
-      // localhost instance. If any step here throws, the exception is swallowed and the object
-      // keeps the proxy from that constructor, with the other four still null.
       NativeObjRef ref = PersistHelper.getInstance().load("cf7b7f99-3698-4f1f-aff8-e3430e106b1e");
 
       this.rasterFunction = new IRasterFunctionProxy(ref);
@@ -620,8 +617,9 @@ public class VectorFieldFunction
 
       this.xmlVersionSupport = new IXMLVersionSupportProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

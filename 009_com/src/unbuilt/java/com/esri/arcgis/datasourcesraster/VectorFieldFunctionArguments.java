@@ -705,8 +705,7 @@ public class VectorFieldFunctionArguments implements RemoteObjRef, IRasterFuncti
 	    try
 	    {
 	      // PersistHelper loads by a fixed identifier string that differs from this class's clsid.
-	      // All six proxies are then rebuilt on the loaded reference. Any exception is swallowed.
-	      // A failure part way leaves earlier fields reassigned and later ones unchanged.
+	      // All six proxies are then rebuilt on the loaded reference.
 	      NativeObjRef obj = PersistHelper.getInstance().load("fd4f0d2d-1f81-4b2d-8ae5-90cef59c3cfe");
 	      rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(obj);
 	      vectorFieldFunctionArgumentsProxy = new IVectorFieldFunctionArgumentsProxy(obj);
@@ -715,8 +714,9 @@ public class VectorFieldFunctionArguments implements RemoteObjRef, IRasterFuncti
 	      xmlSerializeProxy = new IXMLSerializeProxy(obj);
 	      xmlVersionSupportProxy = new IXMLVersionSupportProxy(obj);
 	    }
-	    catch (Exception ignored)
+	    catch (Exception e)
 	    {
+	      throw new IOException(e);
 	    }
 	}
 }

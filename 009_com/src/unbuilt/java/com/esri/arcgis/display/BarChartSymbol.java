@@ -874,6 +874,7 @@ public class BarChartSymbol implements RemoteObjRef, com.esri.arcgis.display.ISy
       cloneProxy = new ICloneProxy(nativeObjRef);
       markerBackgroundSupportProxy = new IMarkerBackgroundSupportProxy(nativeObjRef);
     } catch (Exception ex) {
+      throw new IOException(ex);
     }
   }
 

@@ -649,6 +649,7 @@ public class BasicFillSymbol implements RemoteObjRef, IBasicSymbol, IBasicFillSy
 			NativeObjRef objref = com.esri.arcgis.interop.extn.PersistHelper.getInstance().load("0e4428d1-2e96-4bdd-b253-06b4c9a75c7a");
 			initializeProxies(objref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

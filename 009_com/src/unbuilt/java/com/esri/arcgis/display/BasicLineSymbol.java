@@ -495,6 +495,7 @@ public int getOutputType(int ContourType )
      }
 catch(Exception e)
      {
+       throw new java.io.IOException(e);
      }
    }
 

@@ -1057,7 +1057,7 @@ public class BasicMarkerSymbol implements RemoteObjRef, IBasicSymbol, IBasicMark
 		xmlVersionSupportProxy = new IXMLVersionSupportProxy(misoObjRef);
 
   		}
-  		catch (Exception e){ }	  	
+  		catch (Exception e){ throw new IOException(e); }	  	
 	}	
 
 }

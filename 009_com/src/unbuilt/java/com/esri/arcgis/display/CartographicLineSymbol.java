@@ -877,8 +877,6 @@ public class CartographicLineSymbol implements RemoteObjRef, ICartographicLineSy
 
 	@Override
 	public void readExternal(java.io.ObjectInput objectInput) throws IOException, ClassNotFoundException {
-		// Any exception raised while restoring is caught and dropped. Proxies assigned before the
-		// failure keep their new values, and the rest keep whatever they held before.
 		try {
 			// Loads by a fixed identifier that differs from CLSID. The same identifier must stay
 			// paired with what writeExternal saves.
@@ -895,7 +893,7 @@ public class CartographicLineSymbol implements RemoteObjRef, ICartographicLineSy
 			cloneProxy = new ICloneProxy(objRef);
 			displayNameProxy = new IDisplayNameProxy(objRef);
 		} catch (Exception e) {
-			// ignored
+			throw new IOException(e);
 		}
 
 	}

@@ -1044,6 +1044,7 @@ public class GradientFillSymbol implements RemoteObjRef, IGradientFillSymbol, IM
 		}
 		catch (Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

@@ -1378,6 +1378,7 @@ public class LineCallout
     }
     catch (Exception e)
     {
+        throw new IOException(e);
     }
   }
 }

@@ -755,6 +755,7 @@ public class LineFillSymbol
       this.cloneProxy = new ICloneProxy(ref);
       this.displayNameProxy = new IDisplayNameProxy(ref);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -507,6 +507,7 @@ public class LineStroke implements com.esri.arcgis.interop.RemoteObjRef, ILineSt
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -949,8 +949,7 @@ public class MarkerFillSymbol
 
   public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
     // Every interface proxy is rebuilt from the single reference returned by PersistHelper, so no
-    // lazy creation is needed afterwards. Any exception here is discarded, and the fields keep
-    // whatever they held before the failing step.
+    // lazy creation is needed afterwards.
     try { NativeObjRef ref = PersistHelper.getInstance().load("7914e5f1-c892-11d0-8bb6-080009ee4e41");
       this.markerFillSymbolProxy = new IMarkerFillSymbolProxy(ref);
       this.mapLevelProxy = new IMapLevelProxy(ref);
@@ -963,6 +962,7 @@ public class MarkerFillSymbol
       this.displayNameProxy = new IDisplayNameProxy(ref);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -921,9 +921,7 @@ public class MarkerLineSymbol implements RemoteObjRef, IMarkerLineSymbol, ICarto
     }
 
     /**
-     * Ignores the stream argument and restores from PersistHelper instead. On any exception, every
-     * proxy not yet assigned keeps its previous value, which after default construction during
-     * deserialization is null.
+     * Ignores the stream argument and restores from PersistHelper instead.
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
         try {
@@ -942,7 +940,6 @@ public class MarkerLineSymbol implements RemoteObjRef, IMarkerLineSymbol, ICarto
             cloneProxy = new ICloneProxy(objRef);
             displayNameProxy = new IDisplayNameProxy(objRef);
         }
-        // failures while restoring are ignored
-        catch(Exception e) {}
+        catch(Exception e) { throw new IOException(e); }
     }
 }

@@ -591,8 +591,6 @@ public class MarkerPlacementAtExtremities implements RemoteObjRef, IMarkerPlacem
      */
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
     {
-        // If loading or proxy creation throws, the exception is not propagated. Fields not yet
-        // reassigned keep the values the no-arg constructor gave them.
         try
         {
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("43a0a7c4-b01c-491a-9481-bf9ee1584d42");
@@ -608,6 +606,7 @@ public class MarkerPlacementAtExtremities implements RemoteObjRef, IMarkerPlacem
         }
         catch (Exception e)
         {
+            throw new IOException(e);
         }
     }
 

@@ -1049,6 +1049,7 @@ public class MultiLayerFillSymbol implements RemoteObjRef, IMultiLayerFillSymbol
 		}
 		catch(Exception e)
 		{
+			throw new IOException(e);
 		}
 	}
 }

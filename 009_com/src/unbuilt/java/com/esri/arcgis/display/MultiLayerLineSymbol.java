@@ -1056,6 +1056,7 @@ public class MultiLayerLineSymbol implements RemoteObjRef, IMultiLayerLineSymbol
 		}
 		catch (Exception ex)
 		{
+			throw new java.io.IOException(ex);
 		}
 	}
 }

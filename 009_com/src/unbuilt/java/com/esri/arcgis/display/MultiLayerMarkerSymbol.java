@@ -1465,6 +1465,7 @@ public class MultiLayerMarkerSymbol
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

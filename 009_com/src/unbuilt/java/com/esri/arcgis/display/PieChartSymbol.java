@@ -1511,8 +1511,6 @@ public class PieChartSymbol implements RemoteObjRef, ISymbolArray, IChartSymbol,
 	public void readExternal(ObjectInput objInput) throws IOException,
 			ClassNotFoundException
 	{
-		// Any exception in this block is dropped. Proxies assigned before the failure keep their
-		// new values, and the rest keep whatever construction left them with.
 		try
 		{
 			// The identifier string passed here is not CLSID.
@@ -1535,7 +1533,7 @@ public class PieChartSymbol implements RemoteObjRef, ISymbolArray, IChartSymbol,
 		}
 		catch (Exception e)
 		{
-
+			throw new IOException(e);
 		}
 	}
 

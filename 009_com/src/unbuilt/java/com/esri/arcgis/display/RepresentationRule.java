@@ -861,7 +861,7 @@ public class RepresentationRule implements RemoteObjRef, IRepresentationRule,
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
 		} catch (Exception e) {
-			// failures while restoring are ignored; proxies keep their state
+			throw new IOException(e);
 		}
 	}
 }

@@ -37,7 +37,7 @@ public class RgbColor implements com.esri.arcgis.interop.RemoteObjRef, com.esri.
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeobjref);
 		}
 		catch (Exception e)
-		{}
+		{ throw new java.io.IOException(e); }
 	}
 	/**
 	 * Same value as classId, wrapped in braces; keep the two in step.

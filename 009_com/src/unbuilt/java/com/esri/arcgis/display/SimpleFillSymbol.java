@@ -757,6 +757,7 @@ public class SimpleFillSymbol implements com.esri.arcgis.interop.RemoteObjRef, c
 			xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(nativeObjRef);
 		}
 		catch (java.lang.Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -800,6 +800,7 @@ public class SimpleLineDecorationElement implements com.esri.arcgis.interop.Remo
 		}
 		catch(Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

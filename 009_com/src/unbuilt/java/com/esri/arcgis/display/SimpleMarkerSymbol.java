@@ -1404,10 +1404,7 @@ public class SimpleMarkerSymbol implements ISimpleMarkerSymbol, IMapLevel, ISymb
 			NativeObjRef nobjref = PersistHelper.getInstance().load("a9360290-5828-11d0-98bf-00805f7ced21");
 
 			// All eleven proxies are rebuilt from the one restored reference, the same way the
-			// Object constructor does, so no lazy creation happens afterwards. If loading or any
-			// proxy constructor throws, the handler below swallows it. Fields assigned before the
-			// failure keep their new values. Later fields keep what the no-argument constructor
-			// left: the fresh main proxy, and null for the rest, which are then built lazily.
+			// Object constructor does, so no lazy creation happens afterwards.
 			simpleMarkerSymbolProxy = new ISimpleMarkerSymbolProxy(nobjref);
 			mapLevelProxy = new IMapLevelProxy(nobjref);
 			symbolProxy = new ISymbolProxy(nobjref); 
@@ -1422,7 +1419,7 @@ public class SimpleMarkerSymbol implements ISimpleMarkerSymbol, IMapLevel, ISymb
 		}
 		catch (Exception e)
 		{
-			// failures while restoring are ignored
+			throw new IOException(e);
 		}
 	}
 

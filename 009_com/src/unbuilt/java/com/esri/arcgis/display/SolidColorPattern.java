@@ -698,8 +698,6 @@ public class SolidColorPattern implements RemoteObjRef, IFillPattern, IGraphicAt
   public void readExternal(ObjectInput paramObjectInput)
     throws IOException, ClassNotFoundException
   {
-    // Any exception in this block is caught and dropped. The instance then keeps whatever the
-    // no-arg constructor set: the fill pattern proxy, with the rest null and built lazily later.
     try
     {
       // All eight proxies are built from the one loaded reference, so they all address the same
@@ -716,6 +714,7 @@ public class SolidColorPattern implements RemoteObjRef, IFillPattern, IGraphicAt
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

@@ -899,8 +899,7 @@ public class StackedChartSymbol implements RemoteObjRef, ISymbolArray,
 		try {
 			// Java serialization calls the public no-arg constructor before this method, so a new
 			// local native object already exists when loading starts. On success, every proxy is
-			// replaced by views of the loaded object. If loading or wrapping throws, the exception
-			// is dropped and the instance keeps the object made by that constructor.
+			// replaced by views of the loaded object.
 			NativeObjRef nor = PersistHelper.getInstance().load("6cff7e07-0502-11d4-9f7c-00c04f6bc709");
 
 			symbolArrayProxy = new ISymbolArrayProxy(nor);
@@ -915,6 +914,7 @@ public class StackedChartSymbol implements RemoteObjRef, ISymbolArray,
 			cloneProxy = new ICloneProxy(nor);
 
 		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -731,8 +731,6 @@ public class SymbolCollection implements RemoteObjRef, ISymbolCollection, ISymbo
       // Loads the reference by a fixed identifier and rebuilds all five proxies from it, so a
       // deserialized wrapper needs no lazy creation.
       final NativeObjRef dispatchObjRef = PersistHelper.getInstance().load("0e5d8c65-8d91-11d3-9fca-00c04f6bc6a5"); 
-      // Assignments run in this order. If one constructor throws, proxies already assigned keep
-      // their new values and the rest keep their old ones.
       this.symbolCollectionProxy = new ISymbolCollectionProxy(dispatchObjRef);
       this.symbolCollection2Proxy = new ISymbolCollection2Proxy(dispatchObjRef);
       this.persistProxy = new IPersistProxy(dispatchObjRef);
@@ -741,7 +739,7 @@ public class SymbolCollection implements RemoteObjRef, ISymbolCollection, ISymbo
     }
     catch (Exception ex) 
     {
-      // failures are ignored; the proxies keep their previous values
+      throw new IOException(ex);
     }
   }
 }

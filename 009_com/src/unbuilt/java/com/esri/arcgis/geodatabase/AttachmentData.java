@@ -575,15 +575,13 @@ public class AttachmentData implements RemoteObjRef, IAttachmentData,
 			// This id differs from clsid and must match the one used when the object was saved.
 			NativeObjRef nativeObjRef = (NativeObjRef) PersistHelper.getInstance().load(
 					"289e0bc8-26f4-4391-8a4b-87d6e133dff4");
-			// If the load or any proxy constructor throws, the exception is dropped and the method
-			// returns normally. Proxies assigned before the failure keep their new values, and the
-			// rest keep their earlier ones.
 			this.attachmentProxy = new IAttachmentDataProxy(nativeObjRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 			this.persistProxy = new IPersistProxy(nativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeObjRef);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -424,6 +424,6 @@ public class AttachmentDataArray implements RemoteObjRef, IAttachmentDataArray,
             persistProxy = new IPersistProxy(nativeobjref);
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
         }
-        catch (Exception exception) { }
+        catch (Exception exception) { throw new IOException(exception); }
     }
 }

@@ -619,6 +619,6 @@ public class AttachmentInfo implements RemoteObjRef, IAttachmentInfo2,
             persistStreamProxy = new IPersistStreamProxy(nativeobjref);
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
         }
-        catch (Exception exception) { }
+        catch (Exception exception) { throw new IOException(exception); }
     }
 }

@@ -444,6 +444,7 @@ public class AttachmentInfoArray implements RemoteObjRef, IAttachmentInfoArray, 
     }
     catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 

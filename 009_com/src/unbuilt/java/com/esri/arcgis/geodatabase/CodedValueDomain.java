@@ -623,6 +623,7 @@ e.fillInStackTrace(); throw e;
 			schemaLockProxy = new ISchemaLockProxy(nativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		} catch (Exception e){
+			throw new java.io.IOException(e);
 		}
 	}
 

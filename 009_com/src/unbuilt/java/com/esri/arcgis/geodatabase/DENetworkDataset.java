@@ -2057,7 +2057,8 @@ return getJintegraDispatch() == null ? false : getJintegraDispatch().equals(obj)
       this.persistStreamProxy = new IPersistStreamProxy(ref);
       this.gpDescribeProxy = new IGPDescribeProxy(ref);
     }
-    catch (Exception ignored) {
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -341,8 +341,6 @@ public class DocumentationInfo
 
     @Override
     public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-        // Any exception while loading is discarded. A failed load leaves the fields as the public
-        // no-argument constructor set them during deserialization.
         try {
             // The reference is looked up under a fixed GUID string, not one read from in.
             NativeObjRef nativeObjRef = PersistHelper.getInstance().load("0ffc5219-9896-48a1-a79f-b5697790c987");
@@ -357,6 +355,7 @@ public class DocumentationInfo
         }
         catch (Exception ex)
         {
+            throw new IOException(ex);
         }
     }
 }

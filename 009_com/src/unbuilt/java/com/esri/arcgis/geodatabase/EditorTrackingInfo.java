@@ -362,6 +362,6 @@ public class EditorTrackingInfo implements com.esri.arcgis.interop.RemoteObjRef,
       iPersistProxy = new IPersistProxy(ref);
       iXMLVersionSupportProxy = new IXMLVersionSupportProxy(ref);
     }
-    catch (java.lang.Exception e){}
+    catch (java.lang.Exception e){ throw new java.io.IOException(e); }
 	}
 }

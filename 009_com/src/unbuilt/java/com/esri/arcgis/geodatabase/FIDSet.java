@@ -817,8 +817,9 @@ public class FIDSet
 
       this.cloneProxy = new ICloneProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
+      throw new IOException(e);
     }
   }
 }

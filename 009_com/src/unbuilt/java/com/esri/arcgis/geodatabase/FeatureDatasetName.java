@@ -664,7 +664,7 @@ public class FeatureDatasetName implements RemoteObjRef, IName, IDatasetName, IF
     try
     {
       // All proxies below are rebuilt over this single loaded reference, in the same order as the
-      // wrapping constructor. If any step throws, the proxies after it keep their previous values.
+      // wrapping constructor.
       NativeObjRef objref = PersistHelper.getInstance().load("4ba33331-d55f-11d1-8882-0000f877762d");
       nameProxy = new INameProxy(objref);
       datasetNameProxy = new IDatasetNameProxy(objref);
@@ -680,7 +680,7 @@ public class FeatureDatasetName implements RemoteObjRef, IName, IDatasetName, IF
     }
     catch (Exception e)
     {
-      // failures are ignored; proxies not yet assigned stay as they were
+      throw new IOException(e);
     }
   }
 

@@ -900,6 +900,6 @@ public class FeatureQueryName
       this.persistProxy = new IPersistProxy(objRef);
       this.persistStreamProxy = new IPersistStreamProxy(objRef);
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new IOException(e); }
   }
 }

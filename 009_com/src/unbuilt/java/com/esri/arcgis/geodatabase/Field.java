@@ -1342,8 +1342,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
     {
       // Every interface proxy is rebuilt from one native reference returned by PersistHelper.
       // After a successful load, all eleven proxies therefore share one object, exactly as with
-      // the Object constructor. These assignments run in order, so a failure partway leaves the
-      // earlier proxies replaced and the later ones untouched.
+      // the Object constructor.
       NativeObjRef localNativeObjRef = PersistHelper.getInstance().load("fcb01cb3-9f0b-11d0-bec7-00805f7c4268");
       this.fieldProxy = new IFieldProxy(localNativeObjRef);
       this.field2Proxy = new IField2Proxy(localNativeObjRef);
@@ -1359,6 +1358,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

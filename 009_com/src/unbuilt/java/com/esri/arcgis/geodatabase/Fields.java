@@ -476,8 +476,7 @@ public class Fields
 
   /**
    * Java runs the public no-argument constructor before this method, so a fresh local object
-   * already exists here. The ObjectInput is not read. Any failure while loading is swallowed,
-   * leaving that fresh object in place of the saved one.
+   * already exists here. The ObjectInput is not read.
    */
   public void readExternal(java.io.ObjectInput oi)
     throws java.io.IOException, ClassNotFoundException
@@ -494,6 +493,7 @@ public class Fields
       persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(newObj);
     }
     catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

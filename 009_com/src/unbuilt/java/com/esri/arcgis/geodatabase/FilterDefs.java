@@ -354,7 +354,7 @@ public class FilterDefs
 
   /**
    * Deserialization has already run the public no-argument constructor, so a new local object
-   * exists before this. Any exception during load is swallowed and that new object is kept.
+   * exists before this.
    */
   public void readExternal(java.io.ObjectInput oi)
     throws java.io.IOException, ClassNotFoundException
@@ -369,6 +369,7 @@ public class FilterDefs
       xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(newObj);
     }
     catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

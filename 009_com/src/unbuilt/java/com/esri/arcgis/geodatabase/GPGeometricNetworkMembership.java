@@ -399,9 +399,9 @@ public class GPGeometricNetworkMembership
       this.persist = new IPersistProxy(ref);
       this.persistStream = new IPersistStreamProxy(ref);
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // a failed restore leaves the object unchanged
+      throw new IOException(e);
     }
   }
 }

@@ -338,6 +338,7 @@ public class GPNetworkDatasetMembership
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     } catch (Exception localException) {
+      throw new IOException(localException);
     }
   }
 }

@@ -704,6 +704,7 @@ public boolean isIdentical(IClone other) throws java.io.IOException, AutomationE
   
     }
     catch(Exception e){
+      throw new IOException(e);
     }
   }
 

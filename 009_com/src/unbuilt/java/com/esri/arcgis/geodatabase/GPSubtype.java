@@ -412,6 +412,7 @@ public class GPSubtype implements RemoteObjRef, IGPSubtype, IPersistStream,
 			xmlSerializeProxy = new IXMLSerializeProxy(nor);
 			cloneProxy = new ICloneProxy(nor);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

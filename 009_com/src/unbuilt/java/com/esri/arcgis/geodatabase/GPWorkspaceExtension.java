@@ -331,8 +331,7 @@ public class GPWorkspaceExtension implements RemoteObjRef, IGPWorkspaceExtension
 	public void readExternal(ObjectInput input) throws IOException, ClassNotFoundException {
 		try {
 			// input is not read. The reference is loaded under a fixed id that differs from clsid,
-			// and all five proxies are rebuilt from it. If any step throws, the exception is
-			// dropped and fields not yet assigned keep their earlier values.
+			// and all five proxies are rebuilt from it.
 			NativeObjRef ref = PersistHelper.getInstance().load("cf2be146-e51f-4f03-aaad-b352867a8ae0");
 			workspaceExtensionProxy = new IGPWorkspaceExtensionProxy(ref);
 			gpValueProxy = new IGPValueProxy(ref);
@@ -340,6 +339,7 @@ public class GPWorkspaceExtension implements RemoteObjRef, IGPWorkspaceExtension
 			xmlSerializeProxy = new IXMLSerializeProxy(ref);
 			cloneProxy = new ICloneProxy(ref);
 		} catch (Exception ex) {
+			throw new IOException(ex);
 		}
 	}
 }

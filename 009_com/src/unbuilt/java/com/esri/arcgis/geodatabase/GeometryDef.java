@@ -791,8 +791,6 @@ public class GeometryDef implements RemoteObjRef, IGeometryDef, IGeometryDefEdit
 	 */
 	public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException
 	{
-		// Any exception from loading or proxy construction is swallowed. Fields assigned before
-		// the failure keep their new values, and the rest keep whatever they held before.
 		try
 		{
 			NativeObjRef nativeObjRef = PersistHelper.getInstance().load("439a0d50-3915-11d1-9ca7-0000f8780619");
@@ -804,6 +802,6 @@ public class GeometryDef implements RemoteObjRef, IGeometryDef, IGeometryDefEdit
 			xmlSerializeProxy = new IXMLSerializeProxy(nativeObjRef);
 		}
 		catch (Exception e)
-		{}
+		{ throw new IOException(e); }
 	}
 }

@@ -596,6 +596,7 @@ public class Index implements RemoteObjRef, IIndex, IIndexEdit, IClone, IGPValue
 			this.persistStreamProxy = new IPersistStreamProxy(ref);
 			this.gpDescribeProxy = new IGPDescribeProxy(ref);
 		} catch (Exception e) {
+			throw new IOException(e);
 		}
 
 	}

@@ -447,10 +447,6 @@ public class Indexes implements RemoteObjRef, IIndexes, IIndexesEdit, IClone, IX
     PersistHelper.getInstance().save((NativeObjRef) this.getJintegraDispatch().getObjRef());
   }
 
-  /**
-   * Any exception here is swallowed. The instance then keeps the proxy made by the no-arg
-   * constructor, and the other proxies stay null until first use creates them.
-   */
   public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
     try {
       // Loads a native reference under a fixed identifier, then rebuilds all six proxies from that
@@ -463,6 +459,7 @@ public class Indexes implements RemoteObjRef, IIndexes, IIndexesEdit, IClone, IX
       persistProxy = new IPersistProxy(ort);
       persistStreamProxy = new IPersistStreamProxy(ort);
     } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

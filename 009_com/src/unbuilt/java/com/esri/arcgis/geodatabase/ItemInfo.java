@@ -848,6 +848,7 @@ public class ItemInfo implements RemoteObjRef,IItemInfo,IItemInfo2,IXMLSerialize
       persistProxy = new IPersistProxy(nor);
     }
     catch(Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -456,8 +456,6 @@ public class ItemInfos implements
   /* Restore local state */
   public void readExternal(java.io.ObjectInput in) throws java.io.IOException, ClassNotFoundException
   {
-    // Any exception is swallowed. On failure the proxies keep the values set by the no-argument
-    // constructor, so the instance refers to that fresh native object.
     try
     {
       com.esri.arcgis.interop.extn.PersistHelper ph = com.esri.arcgis.interop.extn.PersistHelper.getInstance();
@@ -473,6 +471,7 @@ public class ItemInfos implements
     }
     catch (Exception e)
     {
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -758,8 +758,7 @@ public class MemoryRelationshipClassName implements RemoteObjRef, IName, IDatase
 
   /**
    * Java first runs the public no-argument constructor, so nameProxy already wraps a fresh local
-   * object when this method starts. If loading fails, that fresh nameProxy stays in place and the
-   * other five proxies stay null.
+   * object when this method starts.
    */
   public void readExternal(java.io.ObjectInput input) throws java.io.IOException, ClassNotFoundException
   {
@@ -781,7 +780,7 @@ public class MemoryRelationshipClassName implements RemoteObjRef, IName, IDatase
     }
     catch (Exception e)
     {
-      // failures while restoring are ignored
+      throw new java.io.IOException(e);
     }
   }
 }

@@ -777,6 +777,6 @@ implements RemoteObjRef, IStringArray, IXMLSerialize, IClone, IPersistStream, Ex
 			this.cloneProxy = new ICloneProxy(objRef);
 			this.persistStreamProxy = new IPersistStreamProxy(objRef);
 		}
-		catch (Exception ex) {}
+		catch (Exception ex) { throw new IOException(ex); }
 	}
 }

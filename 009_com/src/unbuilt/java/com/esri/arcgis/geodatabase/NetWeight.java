@@ -599,6 +599,6 @@ public class NetWeight implements RemoteObjRef, INetWeight, INetWeightEdit, IXML
       cloneProxy = new ICloneProxy(nor);
       persistStreamProxy = new IPersistStreamProxy(nor);
     }
-    catch(Exception ex){}
+    catch(Exception ex){ throw new IOException(ex); }
   }
 }

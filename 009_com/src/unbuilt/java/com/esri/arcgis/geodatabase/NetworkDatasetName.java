@@ -710,8 +710,7 @@ public class NetworkDatasetName implements com.esri.arcgis.interop.RemoteObjRef,
 	      // fixed key, which is not clsid.
 	      com.esri.arcgis.interop.NativeObjRef nativeRef = PersistHelper.getInstance().load("f0294b3e-f11d-4857-a932-b468f5abc02b");
 	      // All proxies are rebuilt from the loaded reference, replacing the object made by the
-	      // no-arg constructor. Any exception is swallowed, so a failure leaves earlier fields as
-	      // the constructor set them, or partly replaced if it fails partway through.
+	      // no-arg constructor.
 	      this.networkDatasetNameProxy = new INetworkDatasetNameProxy(nativeRef);
 	      this.nameProxy = new INameProxy(nativeRef);
 	      this.datasetNameProxy = new IDatasetNameProxy(nativeRef);
@@ -724,6 +723,7 @@ public class NetworkDatasetName implements com.esri.arcgis.interop.RemoteObjRef,
 	    }
 	    catch (Exception e)
 	    {
+	      throw new IOException(e);
 	    }
 	  }
 }

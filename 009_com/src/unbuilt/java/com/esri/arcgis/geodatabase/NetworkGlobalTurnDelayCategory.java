@@ -718,7 +718,7 @@ public class NetworkGlobalTurnDelayCategory implements RemoteObjRef, INetworkGlo
 		}
 		catch (Exception _ex)
 		{
-			return;
+			throw new IOException(_ex);
 		}
 	}
 }

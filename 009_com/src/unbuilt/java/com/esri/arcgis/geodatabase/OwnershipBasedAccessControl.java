@@ -229,6 +229,6 @@ public class OwnershipBasedAccessControl implements RemoteObjRef, IOwnershipBase
       persistStreamProxy=new IPersistStreamProxy(nativeObjRef);
       persistProxy=new IPersistProxy(nativeObjRef);
       xmlVersionSupportProxy=new IXMLVersionSupportProxy(nativeObjRef);
-    }catch(java.lang.Exception e){}
+    }catch(java.lang.Exception e){ throw new java.io.IOException(e); }
   }
 }

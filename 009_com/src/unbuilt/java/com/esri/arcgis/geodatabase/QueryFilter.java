@@ -657,6 +657,7 @@ public class QueryFilter implements RemoteObjRef, IClone, IPersistStream, IXMLSe
       persistStreamProxy = new IPersistStreamProxy(ro);
       xmlSerializeProxy = new IXMLSerializeProxy(ro);
     } catch (Exception e) {
+      throw new java.io.IOException(e);
     }
   }
 }

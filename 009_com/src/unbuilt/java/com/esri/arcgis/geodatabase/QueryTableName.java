@@ -399,7 +399,7 @@ public class QueryTableName implements RemoteObjRef, IName, IDatasetName, IPersi
 	      queryTableNameProxy = new IQueryTableNameProxy(ref);
 	      supportErrorInfoProxy = new ISupportErrorInfoProxy(ref);
 	      tableNameProxy = new ITableNameProxy(ref);
-	    }catch(Exception e){}
+	    }catch(Exception e){ throw new IOException(e); }
 	  }
 
 	}

@@ -977,9 +977,7 @@ public class RangeDomain implements RemoteObjRef, IDomain, IRangeDomain, IPersis
   public void readExternal(ObjectInput ois)
     throws IOException, ClassNotFoundException
   {
-    // Nothing is read from ois. Any exception in this block is caught and dropped, so a failure
-    // leaves whichever proxy fields were already set in place, and the remaining ones keep their
-    // previous values.
+    // Nothing is read from ois.
     try {
       PersistHelper localPersistHelper = PersistHelper.getInstance();
       // The reference is loaded by this fixed id string, which differs from the class clsid above.
@@ -997,6 +995,7 @@ public class RangeDomain implements RemoteObjRef, IDomain, IRangeDomain, IPersis
     }
     catch (Exception localException)
     {
+      throw new IOException(localException);
     }
   }
 }

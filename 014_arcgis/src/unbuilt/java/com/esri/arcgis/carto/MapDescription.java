@@ -754,12 +754,11 @@ public class MapDescription implements com.esri.arcgis.interop.RemoteObjRef, com
 			serverGeoTransformation = new com.esri.arcgis.carto.IMapServerGeoTransformationProxy(o);
 			xmlSerialize = new com.esri.arcgis.system.IXMLSerializeProxy(o);
 			persistStream = new com.esri.arcgis.system.IPersistStreamProxy(o);
-			// Any exception from loading or proxy construction is discarded. Fields set before the
-			// failure hold the new proxies, and later fields keep their previous values.
 			persist = new com.esri.arcgis.system.IPersistProxy(o);
 		}
 		catch (Exception e)
 		{
+			throw new java.io.IOException(e);
 		}
 	}
 

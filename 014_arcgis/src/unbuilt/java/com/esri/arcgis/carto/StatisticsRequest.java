@@ -399,6 +399,7 @@ public class StatisticsRequest implements RemoteObjRef, IStatisticsRequest, IXML
       this.versionSupportProxy = new IXMLVersionSupportProxy(nor);
     }
     catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

@@ -826,6 +826,7 @@ public class CodedValueDomain implements RemoteObjRef, IDomain, ICodedValueDomai
 			schemaLockProxy = new ISchemaLockProxy(obj);
 			xmlSerializeProxy = new IXMLSerializeProxy(obj);
 		} catch (Exception gReason) {
+			throw new java.io.IOException(gReason);
 		}
 	}
 

@@ -673,8 +673,6 @@ public java.lang.Object describe(java.lang.String describeString) throws java.io
 		public void readExternal(final ObjectInput in)
 			throws IOException, ClassNotFoundException
 		{
-			// Any exception is caught here. Proxies assigned before the failure keep their new
-			// values, and the rest keep the values set by the no-arg constructor.
 			try
 			{
 				// Loads a native reference from PersistHelper using a fixed id string. All ten
@@ -693,6 +691,7 @@ public java.lang.Object describe(java.lang.String describeString) throws java.io
 			}
 			catch (Exception e)
 			{
+				throw new IOException(e);
 			}
 		}
 

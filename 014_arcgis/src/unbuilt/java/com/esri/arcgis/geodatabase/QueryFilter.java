@@ -671,8 +671,6 @@ public class QueryFilter implements RemoteObjRef, IQueryFilter, IQueryFilter2, I
 
    @Override
    public void readExternal(ObjectInput in) throws IOException, ClassNotFoundException {
-     // Any exception in this block is discarded. Fields assigned before the failure keep their new
-     // proxies, and the rest keep what the no-arg constructor left.
      try {
             NativeObjRef ref = PersistHelper.getInstance().load("fdfebd93-ed75-11d0-9a95-080009ec734b");
             // All nine proxies are rebuilt from the one loaded reference, replacing the primary
@@ -687,6 +685,7 @@ public class QueryFilter implements RemoteObjRef, IQueryFilter, IQueryFilter2, I
             this.persistStreamProxy = new IPersistStreamProxy(ref);
             this.xmlSerializeProxy = new IXMLSerializeProxy(ref);
      } catch (Exception e) {
+            throw new IOException(e);
      }
    }
 
