@@ -271,8 +271,8 @@ public class GPExporter {
 	}
 	
 	/** 
-	 * Build the comma separated list of implemented classes if there is one.
-	 * @return The list with a trailing space, or an empty String.
+	 * Build the implements clause with the comma separated list of implemented classes if there is one.
+	 * @return The clause with a trailing space, or an empty String.
 	 */
 	String implementsClause() {
 		Dispatch[] dis = GenMethod.getDispatchCache();
@@ -294,7 +294,7 @@ public class GPExporter {
 		// becomes "A, B ".
 		sb.deleteCharAt(sb.length() - 2);
 
-		return sb.toString();
+		return "implements " + sb.toString();
 	}
 		
 	/**
