@@ -213,7 +213,7 @@ public class GPExporter {
 
     /**
      * deleteCharAt(length - 2) removes the final comma but keeps its space. For example, [A, B]
-     * gives "A, B ".
+     * gives "implements A, B ".
      */
     String interfacesClause() {
         boolean flag = GenMethod.isFlagClear();
@@ -231,7 +231,7 @@ public class GPExporter {
                     break;
             } while (true);
             sb.deleteCharAt(sb.length() - 2);
-            return sb.toString();
+            return "implements " + sb.toString();
         } else {
             return EMPTY;
         }
