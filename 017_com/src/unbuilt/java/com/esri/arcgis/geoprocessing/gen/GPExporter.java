@@ -186,7 +186,7 @@ public class GPExporter {
         }
         // Removes only the final comma and keeps its space, so A and B give "A, B ".
         sb.deleteCharAt(sb.length() - 2);
-        return sb.toString();
+        return "implements " + sb.toString();
     }
 
     /**
