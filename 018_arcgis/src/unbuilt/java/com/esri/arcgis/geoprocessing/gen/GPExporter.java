@@ -227,7 +227,7 @@ public class GPExporter
     }
 	  // Removes only the last comma and keeps the space after it: "A, B, " becomes "A, B ".
 	  b.deleteCharAt(b.length() - 2);
-	  return b.toString();
+	  return "implements " + b.toString();
   }
 	
   /**
