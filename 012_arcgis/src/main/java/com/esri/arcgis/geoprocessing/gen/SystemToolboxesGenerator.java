@@ -26,16 +26,16 @@ public class SystemToolboxesGenerator {
     
     
     /**
-     * ARCENGINEHOME is read as a system property, not an environment variable, and only once at
-     * class load. Without -DARCENGINEHOME the path starts with "null".
+     * ARCENGINEHOME is read as a system property, else as an environment variable, and only once
+     * at class load.
      */
     static final String DEFAULT_TOOLBOX_PATH = 
-		System.getProperty("ARCENGINEHOME") + 
+		System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + 
 		File.separator + "ArcToolbox" +
 		File.separator + "Toolboxes";
 	
 	static final String DEFAULT_METADATA_FILE_DIR = 
-		System.getProperty("ARCENGINEHOME") + 
+		System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + 
 		File.separator + "Help" +
 		File.separator + "gp"; 
 
