@@ -21,11 +21,11 @@ public class SystemToolboxesGenerator {
 	private static Logger logger = Logger.getLogger(SystemToolboxesGenerator.class.getName());
 
 	/**
-	 * Resolved once at class load; if the ARCENGINEHOME system property is unset, string
-	 * concatenation makes the path start with "null".
+	 * Resolved once at class load from the ARCENGINEHOME system property, else from the
+	 * environment variable of that name.
 	 */
-	static final String toolboxPath = System.getProperty("ARCENGINEHOME") + File.separator + "ArcToolbox" + File.separator + "Toolboxes";
-	static final String metadataPath = System.getProperty("ARCENGINEHOME") + File.separator + "Help" + File.separator + "gp" ;
+	static final String toolboxPath = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator + "ArcToolbox" + File.separator + "Toolboxes";
+	static final String metadataPath = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator + "Help" + File.separator + "gp" ;
 	
 	static{
 		// Runs at class load, so the engine is up before main opens any toolbox workspace.
