@@ -17,13 +17,12 @@ public class SystemToolboxesGenerator {
     private static Logger LOGGER = Logger.getLogger(SystemToolboxesGenerator.class.getName());
 
     /**
-     * Reads the JVM system property ARCENGINEHOME, not an environment variable. If the property is
-     * unset, the path starts with "null".
+     * Reads the JVM system property ARCENGINEHOME, else the environment variable of that name.
      */
-    static final String DEFAULT_TOOLBOX_PATH = System.getProperty("ARCENGINEHOME") + File.separator + "ArcToolbox" +
+    static final String DEFAULT_TOOLBOX_PATH = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator + "ArcToolbox" +
             File.separator + "Toolboxes";
 
-    static final String DEFAULT_METADATA_FILE_DIR = System.getProperty("ARCENGINEHOME") + File.separator + "Help" +
+    static final String DEFAULT_METADATA_FILE_DIR = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator + "Help" +
             File.separator + "gp";
 
     static {
