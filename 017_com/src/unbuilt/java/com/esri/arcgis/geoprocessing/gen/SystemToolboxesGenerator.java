@@ -23,14 +23,13 @@ public class SystemToolboxesGenerator{
     private static Logger logger = Logger.getLogger(SystemToolboxesGenerator.class.getName());
 
     /**
-     * Read from the Java system property, not the environment. When it is unset, the path starts
-     * with the text "null".
+     * Read from the Java system property, else from the environment.
      */
     final static String DEFAULT_TOOLBOX_PATH =
-        System.getProperty("ARCENGINEHOME") + File.separator +
+        System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator +
         "ArcToolbox" + File.separator + "Toolboxes";
     final static String DEFAULT_METADATA_FILE_DIR =
-        System.getProperty("ARCENGINEHOME") + File.separator +
+        System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) + File.separator +
         "Help" + File.separator + "gp";
 
     static {
