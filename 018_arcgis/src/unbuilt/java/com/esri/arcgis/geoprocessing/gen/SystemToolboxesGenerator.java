@@ -36,13 +36,13 @@ public class SystemToolboxesGenerator
   /**
    * The default directory containing the system toolboxes
    */
-  final static String toolboxPath = System.getProperty("ARCENGINEHOME") +
+  final static String toolboxPath = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) +
       File.separator + "ArcToolbox" + File.separator + "Toolboxes";
   
   /**
    * The default location of the documentation for system tools
    */
-  final static String helpPath = System.getProperty("ARCENGINEHOME") +
+  final static String helpPath = System.getProperty("ARCENGINEHOME", System.getenv("ARCENGINEHOME")) +
       File.separator + "Help" + File.separator + "gp";
   
   static Class generatorClass;
