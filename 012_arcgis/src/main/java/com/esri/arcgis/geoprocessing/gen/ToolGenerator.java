@@ -112,9 +112,9 @@ public class ToolGenerator {
             generateTool(toolName, toolPkg, toolboxName, toolboxPathArg, helpPathArg, outputSrcDir);
         }
         }catch(Exception ex){
-            // Failures from licensing or generation are logged, not rethrown, so main returns
-            // normally.
-            logger.log(Level.SEVERE, "Unable to initialize", ex);
+            // Failures from licensing or generation are logged and rethrown.
+            logger.log(Level.SEVERE, "Unable to initialize or generate the tool", ex);
+            throw ex;
         }finally{
             // Shutdown runs on every path once the license object exists, including the early
             // returns after printing help.
