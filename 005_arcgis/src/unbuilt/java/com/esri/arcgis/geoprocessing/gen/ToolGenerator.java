@@ -99,11 +99,12 @@ public class ToolGenerator {
 			if(p != -1) 
 				oputputDirDefault= args[p+ 1];
 
-			// Any failure here is logged as SEVERE instead of propagating, and the finally block
+			// Any failure here is logged as SEVERE and rethrown, and the finally block
 			// always shuts the license down.
 			generateTool( tool, toolPackageName, toolbox, toolbox2, metadataPath, oputputDirDefault);
 		} catch(Exception e){
-			logger.log(Level.SEVERE, "Unable to initialize", e);
+			logger.log(Level.SEVERE, "Unable to initialize or generate the tool", e);
+			throw e;
 		}finally{
 			if(ao != null)
 				ao.shutdown();
