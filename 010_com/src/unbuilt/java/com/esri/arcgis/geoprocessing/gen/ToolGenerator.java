@@ -169,8 +169,8 @@ public class ToolGenerator
           outputDir = args[ind + 1];
         }
 
-        // An exception from generation is logged below as "Unable to initialize", and the finally
-        // block still runs.
+        // An exception from generation is logged and rethrown below, and the finally block still
+        // runs.
         generateTool(toolName, packagename, toolBoxName, toolProduct,
                      metaDataLocation, outputDir);
         return;
@@ -178,7 +178,8 @@ public class ToolGenerator
       help(pw);
     } catch (Exception e1)
     {
-      logger.log(Level.SEVERE, "Unable to initialize", e1);
+      logger.log(Level.SEVERE, "Unable to initialize or generate the tool", e1);
+      throw e1;
     } finally
     {
       // This runs on every path, including the early returns after help.
