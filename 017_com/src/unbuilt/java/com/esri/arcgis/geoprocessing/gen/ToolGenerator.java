@@ -161,10 +161,9 @@ public class ToolGenerator {
 			
 			generateTool(toolName, project, toolboxName, toolboxPath, metadataPath, outDir);
 		}catch(Exception e){
-			// Failures are logged, not rethrown, so main ends normally and the license is still
-			// released.
-			logger.log(Level.SEVERE,"Unable to initialize",e);
-			return;
+			// Failures are logged and rethrown, and the license is still released.
+			logger.log(Level.SEVERE,"Unable to initialize or generate the tool",e);
+			throw e;
 		}finally {
 			//Make sure to call shutdown to release the ArcObjects license.
 			if (aoInitialize != null)
