@@ -130,8 +130,9 @@ public class ToolGenerator
 	   }
 		catch(Exception ex)
 		{
-		// Every failure is logged with this message, generation errors included.
-		logger.log(Level.SEVERE, "Unable to initialize", ex);
+		// Every failure is logged and rethrown, generation errors included.
+		logger.log(Level.SEVERE, "Unable to initialize or generate the tool", ex);
+		throw ex;
 		}	
 		finally
 		{
