@@ -32,8 +32,9 @@ public class GPStringImporter
     String s = defaultVal.getAsText();
     if (s == null)
       return;
-    // The value text goes inside quotes verbatim, e.g. text abc at index 0 gives vals[0] = "abc";.
-    constr.statements.add("vals[" + index + "] = \"" + s + "\"" + ";" + " //" + param.getName());
+    // The value text goes inside quotes with backslashes and quotes escaped, e.g. text abc at
+    // index 0 gives vals[0] = "abc";.
+    constr.statements.add("vals[" + index + "] = \"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"" + ";" + " //" + param.getName());
   }
 
   public void createRequiredParamsConstructorArgsAndStatement(GPImporter importer, GenMethod constr, GPParameter param, int index)
