@@ -43,7 +43,12 @@ public abstract class CustomArcadeObject implements CompileTimeValidator, Serial
             // Names are case-insensitive. The map is assigned before initReflectedReferences runs
             // because that method writes into this field.
             reflectedReferences = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
-            initReflectedReferences();
+            try {
+                initReflectedReferences();
+            } catch (RuntimeException e) {
+                reflectedReferences = null;
+                throw e;
+            }
         }
         return reflectedReferences;
     }
