@@ -81,7 +81,6 @@ class ComplexPingRpc extends Rpc {
         inStream.readNDRUnsignedLong( "u_int32", "<array length>");
 
         inStream.begin("OID DelFromSet[]");
-        inStream.begin("OID AddToSet[]");
         for (int i = 0; i < delFromListSize; i++){
             long oid = inStream.readAlignedHyper( "OID", "oid");
 
