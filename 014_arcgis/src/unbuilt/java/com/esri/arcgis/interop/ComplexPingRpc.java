@@ -71,7 +71,7 @@ class ComplexPingRpc extends Rpc
 
         in.readNDRUnsignedLong("u_int32", "<ptr id>");
         in.readNDRUnsignedLong("u_int32", "<array length>");
-        in.begin("OID DelFromSet[]"); in.begin("OID AddToSet[]");
+        in.begin("OID DelFromSet[]");
         for (int i = 0; i < cDelFromSet; i++)
         {
             long oid = in.readHyper("OID", "oid");
