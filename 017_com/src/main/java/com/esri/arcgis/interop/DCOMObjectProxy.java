@@ -554,8 +554,8 @@ final class DCOMObjectProxy extends ObjectProxy
 					} 
 					connectionsByIpid.put(ipid, oc);
 					iidsToOutgoingConnections.put(iid, oc);
-				} catch(ClassNotFoundException exp) {
-				} catch(NoSuchMethodException exp) {
+				} catch(ClassNotFoundException | NoSuchMethodException exp) {
+					ObjectExporter.removeIpid(ipid);
 				}
 
 			}
@@ -967,7 +967,7 @@ final class DCOMObjectProxy extends ObjectProxy
 				break;
 			}
 		}
-		if (((flags | 4) != 0) && (indexes.length == 1))
+		if (((flags & 12) != 0) && (indexes.length == 1))
 		{
 			indexes[0] = 0; // Set to argument[0]
 		}

@@ -82,6 +82,18 @@ class MarshallingTest {
     assertEquals(-2, got.y);
   }
 
+  @Test
+  void namedArgumentOnlyMovedToFrontForPropertyPut() {
+    DCOMObjectProxy proxy = new DCOMObjectProxy(new Object(), null);
+    Variant a = new Variant("a", 3, 1), b = new Variant("b", 3, 2);
+    Variant[] call = {a, b};
+    proxy.reorderVariants(call, new int[] {1}, 1);
+    assertSame(b, call[1]);
+    Variant[] putRef = {a};
+    proxy.reorderVariants(putRef, new int[] {-3}, 8);
+    assertSame(a, putRef[0]);
+  }
+
   public interface ISample extends EventListener {
     void first(int a);
     String second(String s, Object o);
