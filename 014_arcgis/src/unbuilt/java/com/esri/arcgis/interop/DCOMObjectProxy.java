@@ -482,6 +482,7 @@ final class DCOMObjectProxy extends ObjectProxy {
                     iidsToOutgoingConnections.put(eventSet, oc);
                 } catch (ClassNotFoundException | NoSuchMethodException e) {
                     // the connection point is reported as not found below
+                    ObjectExporter.removeIpid(ipid);
                 }
 
             }
@@ -860,7 +861,7 @@ final class DCOMObjectProxy extends ObjectProxy {
             params[i] = null;
         }
 
-        if (((flags | 4) != 0) && (dispIds.length == 1)) {
+        if (((flags & 12) != 0) && (dispIds.length == 1)) {
             dispIds[0] = 0;
         }
 
