@@ -419,6 +419,7 @@ final class DCOMObjectProxy extends ObjectProxy {
 		        }
 		        catch (ClassNotFoundException | NoSuchMethodException e) {
 		        	// no connection point; reported as a failure below
+		        	ObjectExporter.removeIpid(connectionPointId);
 		        }
 	        }
         }
@@ -731,7 +732,7 @@ final class DCOMObjectProxy extends ObjectProxy {
             args[i] = null;
         }
         //put the arguments in the positions intended by the dispids
-        if ((wFlags | 4L) != 0 && namedDispIds.length == 1) {
+        if ((wFlags & 12L) != 0 && namedDispIds.length == 1) {
             namedDispIds[0] = 0;
         }
         for (int i = 0; i < namedDispIds.length; i++) {
