@@ -86,7 +86,7 @@ final class DualStringArray implements Serializable {
    }
 
    public int hashCode() {
-      return this.binding.hashCode();
+      return this.binding == null ? 0 : this.binding.hashCode();
    }
 
    void resetCursor() {
