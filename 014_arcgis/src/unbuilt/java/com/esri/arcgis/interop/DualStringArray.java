@@ -88,12 +88,12 @@ final class DualStringArray implements Serializable
 		if (that == null)
 			return false;
 		else
-			return binding.equals(that.binding);
+			return binding == null ? that.binding == null : binding.equals(that.binding);
 	}
 	
 	public int hashCode()
 	{
-		return binding.hashCode();
+		return binding == null ? 0 : binding.hashCode();
 	}
 	
 	void resetCursor()
