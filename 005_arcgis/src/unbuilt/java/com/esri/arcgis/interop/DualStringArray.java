@@ -89,7 +89,7 @@ final class DualStringArray implements Serializable {
   */
   public int hashCode()
   {
-    return stringBinding.hashCode();
+    return stringBinding == null ? 0 : stringBinding.hashCode();
   }
 
   /**
