@@ -56,7 +56,7 @@ class ComplexPingRpc extends Rpc {
   }
 
   void readRequest(NDRInputStream inStream) throws IOException {
-    int flag = InterfaceDesc.flag;
+    int flag = 0;
     inStream.setAligned(true);
     inStream.begin("IOXIDResolver::ComplexPing request [in]");
     // New vectors on each read keep a reused instance from accumulating OIDs from earlier
@@ -99,7 +99,7 @@ class ComplexPingRpc extends Rpc {
 
   @Override
   void buildRequest(NDROutputStream outStream) throws IOException {
-    int flag = InterfaceDesc.flag;
+    int flag = 0;
 
     outStream.begin("IOXIDResolver::ComplexPing request [out]");
     outStream.writeNamedHyper(setId, "SETID", "pSetId");
