@@ -44,7 +44,7 @@ class RemQueryInterfaceRpc extends Rpc {
 
   @Override
   void readResponse(NDRInputStream inStream) throws IOException {
-    int flag = InterfaceDesc.flag;
+    int flag = 0;
 
     inStream.begin("IRemUnknown::RemQueryInterface out");
     readOrpcThat(inStream);
