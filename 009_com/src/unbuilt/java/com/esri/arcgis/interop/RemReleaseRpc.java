@@ -33,7 +33,7 @@ class RemReleaseRpc extends Rpc {
 
   @Override
   void buildRequest(NDROutputStream outStream) throws IOException {
-    int flag = InterfaceDesc.flag;
+    int flag = 0;
 
     outStream.begin("IRemUnknown::RemRelease in");
     addOrpcThis(outStream);
