@@ -28,7 +28,7 @@ class EnumConnectionsNextRpc extends Rpc {
 
   @Override
   void readResponse(NDRInputStream inStream) throws IOException {
-    int flag = InterfaceDesc.flag;
+    int flag = 0;
     inStream.begin("EnumConnections::Next response");
     readOrpcThat(inStream);
     inStream.readNDRUnsignedLong("u_int32", "expected count");
