@@ -211,8 +211,6 @@ final class RemOXIDResolver implements Executable
         while(enume.hasMoreElements())
         {
             ((RemOXIDResolver)enume.nextElement()).releaseExporters();
-            if(InterfaceDesc.flag != 0)
-                break;
         }
 
     }
@@ -224,8 +222,6 @@ final class RemOXIDResolver implements Executable
         while(enume.hasMoreElements())
         {
             ((RemObjectExporter)enume.nextElement()).release();
-            if(InterfaceDesc.flag != 0)
-                break;
         }
 
     }
@@ -240,8 +236,6 @@ final class RemOXIDResolver implements Executable
         while(e.hasMoreElements())
         {
             ((RemObjectExporter)e.nextElement()).processPending();
-            if(InterfaceDesc.flag != 0)
-                break;
         }
 
         long now = System.currentTimeMillis();
@@ -269,8 +263,6 @@ final class RemOXIDResolver implements Executable
             RemObjectExporter exporter = (RemObjectExporter)e.nextElement();
             exporter.collectOids(oxids);
             authInfo = exporter.authInfo;
-            if(InterfaceDesc.flag != 0)
-                break;
         }
 
         // No ping set yet: register the whole set with an initial complex ping
@@ -308,8 +300,6 @@ final class RemOXIDResolver implements Executable
             Object obj = added.nextElement();
             if(!registeredOxids.contains(obj))
                 addedOxids.addElement(obj);
-            if(InterfaceDesc.flag != 0)
-                break;
         }
 
         Enumeration deleted = registeredOxids.elements();
@@ -318,8 +308,6 @@ final class RemOXIDResolver implements Executable
             Object obj = deleted.nextElement();
             if(!oxids.contains(obj))
                 deletedOxids.addElement(obj);
-            if(InterfaceDesc.flag != 0)
-                break;
         }
 
         // Unchanged set: a simple ping keeps it alive
@@ -355,16 +343,12 @@ final class RemOXIDResolver implements Executable
             while(enume.hasMoreElements())
             {
                 registeredOxids.addElement(enume.nextElement());
-                if(InterfaceDesc.flag != 0)
-                    break;
             }
 
             enume = deletedOxids.elements();
             while(enume.hasMoreElements())
             {
                 registeredOxids.removeElement(enume.nextElement());
-                if(InterfaceDesc.flag != 0)
-                    break;
             }
 
             RpcConnectionHandler rpcHandler = RpcConnectionHandler.get(binding, Constant.IID_IOXID_RESOLVER, authInfo);
