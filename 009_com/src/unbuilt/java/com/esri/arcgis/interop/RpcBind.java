@@ -136,8 +136,6 @@ class RpcBind
             is.end();
             is.end();
             is.end();
-            if(InterfaceDesc.flag != 0)
-                break;
         }
 
         if(authLength != 0)
