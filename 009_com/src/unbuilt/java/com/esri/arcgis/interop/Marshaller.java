@@ -229,6 +229,7 @@ public class Marshaller {
                     Array.set(arrayOfObject, j, localObject);
                 }
             }
+            this.firstPass = false;
             for (int j = 0; j < paramParam.fixedArrayDimensions[0]; j++) {
                 localObject = unmarshalNamedValue(paramParam,
                         Array.get(arrayOfObject, j), paramParam.name + "["
