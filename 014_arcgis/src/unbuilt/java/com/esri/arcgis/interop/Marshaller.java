@@ -258,6 +258,7 @@ public class Marshaller
                 if (tmp != null)
                     Array.set(o, j, tmp);
             }
+            firstPass = false;
             for (int j = 0; j < p.fixedArrayDimensions[0]; j++)
             {
                 Object tmp = readValue(p, Array.get(o, j), p.name + "[" + j + "]");
@@ -383,7 +384,7 @@ public class Marshaller
                     return;
                 case 11: // VT_BOOL
                     if (p.unique) stream.writeAddress();
-                    stream.writeNDRShort(val == null ? -1 : (((Boolean) val).booleanValue() ? -1
+                    stream.writeNDRShort(val == null ? 0 : (((Boolean) val).booleanValue() ? -1
                             : 0), name, "int16 (boolean)");
                     return;
                 case 9:  // VT_DISPATCH
@@ -909,6 +910,9 @@ public class Marshaller
                     return elem;
                 case 36: // VT_RECORD
                     return unmarshalStruct(p.assocClass, elem);
+                case 29: // VT_USERDEFINED
+                    if (p.assocKind == 1)
+                        return unmarshalStruct(p.assocClass, elem);
             }
       
             int ptrId = ((Integer) pointerIds.firstElement()).intValue();
