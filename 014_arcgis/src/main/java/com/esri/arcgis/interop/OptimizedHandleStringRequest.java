@@ -398,11 +398,11 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 		//Read the 16-bit length at offset 10; if set, it and 8 more bytes are not part of the contents
 		if (this.littleEndian)
 		{
-			padding = ((char) buf[11] << 8) + ((char) buf[10] << 0);
+			padding = ((char) (buf[11] & 0xFF) << 8) + ((char) (buf[10] & 0xFF) << 0);
 		}
 		else
 		{
-			padding = ((char) buf[10] << 8) + ((char) buf[11] << 0);
+			padding = ((char) (buf[10] & 0xFF) << 8) + ((char) (buf[11] & 0xFF) << 0);
 		}
 		// Example: a value of 16 excludes 24 trailing bytes from the contents.
 		if (padding != 0)

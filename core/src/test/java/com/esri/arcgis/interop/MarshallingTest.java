@@ -9,10 +9,13 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.util.Date;
 import java.util.EventListener;
+import java.util.Map;
 import com.esri.arcgis.system._WKSPoint;
 import org.junit.jupiter.api.Test;
 
@@ -92,6 +95,26 @@ class MarshallingTest {
     Variant[] putRef = {a};
     proxy.reorderVariants(putRef, new int[] {-3}, 8);
     assertSame(a, putRef[0]);
+  }
+
+  @Test
+  void stringReplyWithLongAuthTrailerIsDecoded() throws IOException {
+    ByteArrayOutputStream sink = new ByteArrayOutputStream();
+    ICustomOutputStream response = new ICustomOutputStream() {
+      public OutputStream getOutputStream() { return sink; }
+      public void setResponseHeaders(Map<String, String> headers) {}
+    };
+    OptimizedHandleStringRequest req = new OptimizedHandleStringRequest(false, "m", 3,
+        new Object[] {"", new ByteArrayInputStream(new byte[0]), new Object[] {response}}, 0, 5, 7, new Uuid());
+    byte[] pdu = new byte[52 + 136];
+    pdu[4] = 0x10;
+    pdu[10] = (byte) 128;
+    pdu[44] = 2;
+    pdu[48] = 'h';
+    pdu[50] = 'i';
+    char[] chars = new char[16384];
+    req.readFromInputStream(pdu, pdu.length, false, chars, new byte[3 * 16384]);
+    assertEquals("hi", new String(chars, 0, req.charCount));
   }
 
   public interface ISample extends EventListener {
