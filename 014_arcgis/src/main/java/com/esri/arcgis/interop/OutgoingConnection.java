@@ -66,7 +66,10 @@ final class OutgoingConnection {
         Object[] args = {obj};
         addMethod.invoke(target, args);
         // A cookie is issued only after addMethod returns without throwing.
-        long l = nextCookie++;
+        long l;
+        synchronized (OutgoingConnection.class) {
+            l = nextCookie++;
+        }
         listeners.put(new Long(l), (Dispatch) obj);
         return l;
     }
@@ -93,10 +96,15 @@ final class OutgoingConnection {
         for (int j = 0; j < cookies.length; j++) {
             if (enumeration.hasMoreElements() == false) return j;
             Long cookie = (Long) enumeration.nextElement();
+            Dispatch dispatch = (Dispatch) listeners.get(cookie);
+            if (dispatch == null) {
+                j--;
+                continue;
+            }
             cookies[j] = cookie.longValue();
             // refs must be at least as long as cookies. The return value is the number of slots
             // filled.
-            refs[j] = ((Dispatch) listeners.get(cookie)).getObjRef();
+            refs[j] = dispatch.getObjRef();
         }
         return cookies.length;
     }
