@@ -150,9 +150,13 @@ final class OxidResolver {
 		// Set id 0 asks for a new set. The new id is the current time in milliseconds and is
 		// returned to the caller in the response.
 		if (setId == 0) {
-			setId = System.currentTimeMillis();
 			container = new Vector();
-			setsById.put(new Long(setId), container);
+			synchronized (setsById) {
+				setId = System.currentTimeMillis();
+				while (setsById.containsKey(new Long(setId)))
+					setId++;
+				setsById.put(new Long(setId), container);
+			}
 		} else {
 			container = (Vector) setsById.get(new Long(setId));
 			if (container == null) {
