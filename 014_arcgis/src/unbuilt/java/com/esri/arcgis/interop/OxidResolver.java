@@ -168,9 +168,13 @@ final class OxidResolver {
     long setId = fragment.getSetId();
     Vector set;
     if (setId == 0L) {
-      setId = System.currentTimeMillis();
       set = new Vector();
-      objectSets.put(new Long(setId), set);
+      synchronized (objectSets) {
+        setId = System.currentTimeMillis();
+        while (objectSets.containsKey(new Long(setId)))
+          setId++;
+        objectSets.put(new Long(setId), set);
+      }
     }
     else {
       set = (Vector)objectSets.get(new Long(setId));
@@ -214,7 +218,7 @@ final class OxidResolver {
     try
     {
       String opName = new StringBuilder().append("IOXIDResolver::ResolveOxid").append(
-        extended ? "2" : "").append(" request").toString();
+        extended ? "2" : "").toString();
       in.begin(new StringBuilder().append(opName).append(" request").toString());
 
       long oxid = in.readHyper("hyper", "oxid");
