@@ -162,9 +162,13 @@ final class OxidResolver {
         Vector group;
         // no set id given: create a new set keyed by the current time
         if (setId == 0) {
-            setId = System.currentTimeMillis();
             group = new Vector();
-            setsById.put(new Long(setId), group);
+            synchronized (setsById) {
+                setId = System.currentTimeMillis();
+                while (setsById.containsKey(new Long(setId)))
+                    setId++;
+                setsById.put(new Long(setId), group);
+            }
         // unknown set id: create the set under that id
         } else {
             group = (Vector) setsById.get(new Long(setId));
@@ -204,7 +208,7 @@ final class OxidResolver {
 
         boolean loopFlag = InterfaceDesc.getLoopFlag();
 
-        String name = "IOXIDResolver::ResolveOxid" + (is2 ? "2" : "") + " request";
+        String name = "IOXIDResolver::ResolveOxid" + (is2 ? "2" : "");
         in.begin(name + " request");
         long oxid = in.readAlignedHyper("hyper", "oxid");
         int cRequestedProtseqs = in.readNDRUnsignedShort("u_int16", "cRequestedProtseqs");
