@@ -50,8 +50,8 @@ public class PDUManagerImpl implements PDUManager, Runnable {
 	}
 
 	public void registerConnectionHandler(ConnectionHandler handler) {
-		init();
 		connectionHandler = handler;
+		init();
 	}
 
 	static synchronized void init() {
@@ -131,9 +131,18 @@ public class PDUManagerImpl implements PDUManager, Runnable {
 			if (this.serverSocket != null) {
 				while (this.serverSocket != null) {
 					Socket clientSocket = this.serverSocket.accept();
-					clientSocket.setSoTimeout(incomingConnectionTimeout);
-					clientSocket.setTcpNoDelay(tcpNoDelay);
-					PDUFeedable clientFeedable = connectionHandler.newConnection(clientSocket.getOutputStream(), clientSocket.getInetAddress(), clientSocket.getPort());
+					PDUFeedable clientFeedable;
+					try {
+						clientSocket.setSoTimeout(incomingConnectionTimeout);
+						clientSocket.setTcpNoDelay(tcpNoDelay);
+						clientFeedable = connectionHandler.newConnection(clientSocket.getOutputStream(), clientSocket.getInetAddress(), clientSocket.getPort());
+					} catch (IOException e) {
+						try {
+							clientSocket.close();
+						} catch (Throwable closeError) {
+						}
+						continue;
+					}
 
 					if (Properties.mainThreadGroup())
 						try {
