@@ -44,6 +44,7 @@ class RemQueryInterfaceRpc extends Rpc {
         outStream.writeNDRUnsignedLong( arrayLength, "u_int32", "<array elt count>");
         outStream.write(iid, "iid");
         outStream.end();
+        outStream.end();
     }
 
     void readResponse(NDRInputStream inStream)throws IOException{
