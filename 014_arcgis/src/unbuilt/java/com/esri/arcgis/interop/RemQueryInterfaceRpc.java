@@ -41,6 +41,7 @@ class RemQueryInterfaceRpc extends Rpc
 	        out.writeNDRUnsignedLong(1, "u_int32", "<array elt count>");
 	        out.write(iid, "iid");
 	        out.end();
+	        out.end();
 	    }
 
 	    void readResponse(NDRInputStream in) throws IOException
