@@ -24,7 +24,7 @@ class RpcServerConnection implements PDUFeedable
   private int                nextCallId       = 1;
   private PrintStream        dumpStream;
   private String             currentOperation = "Unknown";
-  private boolean            oxidResolverPending = false;
+  private boolean            oxidResolverPending = true;
   private int                maxFragmentSize;
   private CallerCredentials  callerCredentials;
   private long               associationGroupId;
@@ -215,6 +215,7 @@ class RpcServerConnection implements PDUFeedable
           input.readFully(extensionData, 0, chunk, "extension data");
           remaining -= chunk;
         }
+        input.end();
         if (flowFlag)
         {
           break;
