@@ -21,7 +21,7 @@ class RpcConnection implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
     private String connectionName = "Unknown";
     private int port;
     private String[] networkAddresses;
-    private boolean oxidPending = false;    //When true, a connection listener notification is sent the first
+    private boolean oxidPending = true;     //When true, a connection listener notification is sent the first
                                             //time we receive an OXID request.  It is then set back to false so
                                             //we don't notify again.
 
@@ -216,6 +216,7 @@ class RpcConnection implements PDUFeedable, D5F73474_B4DE_4f02_BDEB_ADAB1ABB5A7D
                     in.readFully(ba,0,n,"extension data");
                     remaining -= n;
                 }
+                in.end();
             }
             in.align(8);
             in.end();
