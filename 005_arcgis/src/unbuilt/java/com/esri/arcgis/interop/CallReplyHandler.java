@@ -23,7 +23,7 @@ class CallReplyHandler implements PDUFeedable, PduMarker {
    private int nextCallId = 1;
    private PrintStream debugStream;
    private String serverName = "Unknown";
-   private boolean oxidResolverRequired = false;
+   private boolean oxidResolverRequired = true;
    private int maxPduSize;
    private CallerCredentials callerCredentials;
    private Uuid causalityId;
@@ -179,6 +179,7 @@ class CallReplyHandler implements PDUFeedable, PduMarker {
             in.readUuid("GUID", "another ID?");
             in.readLong("unsigned long", "size");
             readExtensionData(in, extSize);
+            in.end();
             ++i;
             if (AutomationException.controlFlag) {
                break;
