@@ -83,8 +83,6 @@ class ComplexPing extends Rpc {
     ptr = in.readNDRUnsignedLong("u_int32", "<ptr id>");
     len = in.readNDRUnsignedLong("u_int32", "<array length>");
     in.begin("OID DelFromSet[]");
-    // These two begins are closed by the two ends below, so keep them paired.
-    in.begin("OID AddToSet[]");
     for (int i = 0; i < cDel;) {
       long oid = in.readAlignedHyper("OID", "oid");
       delSet.addElement(new Long(oid));
