@@ -56,6 +56,7 @@ class RemQueryInterface extends Rpc {
 		ndros.writeNDRUnsignedLong(1L, "u_int32", "<array elt count>");
 		ndros.write(iid, "iid");
 		ndros.end();
+		ndros.end();
 	}
 	
 	void readResponse(NDRInputStream ndris) throws IOException{
