@@ -79,6 +79,7 @@ class RemQueryInterface extends Rpc {
     out.writeNDRUnsignedLong(1, "u_int32", "<array elt count>");
     out.write(iid, "iid");
     out.end();
+    out.end();
   }
 
   void readResponse(NDRInputStream in) throws java.io.IOException {
