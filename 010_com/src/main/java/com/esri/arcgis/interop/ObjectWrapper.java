@@ -100,7 +100,7 @@ public class ObjectWrapper
           // Only in native mode, and only for a missing proxies class, is a Java object ref
           // returned. Other failures fall through to return obj.
           if (ex2 instanceof ClassNotFoundException && qualifiedClassName.startsWith("proxies.") && System.getProperty("ARCGIS_NATIVE_MODE") != null)
-            return NativeObjRef.getJavaObjectRef((StdObjRef) obj);
+            return NativeObjRef.getJavaObjectRef(obj instanceof Dispatch ? ((Dispatch) obj).getObjRef() : (StdObjRef) obj);
         }
         catch(Exception ex3)
         {
