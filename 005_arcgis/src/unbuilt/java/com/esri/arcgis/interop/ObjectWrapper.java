@@ -77,7 +77,7 @@ public class ObjectWrapper {
           if (!(e instanceof ClassNotFoundException) || !classname.startsWith("proxies.") || (System.getProperty("ARCGIS_NATIVE_MODE") == null)) {
             return p1;
           }
-          return NativeObjRef.getJavaObjectRef((StdObjRef)p1);
+          return NativeObjRef.getJavaObjectRef(p1 instanceof Dispatch ? ((Dispatch)p1).getObjRef() : (StdObjRef)p1);
         } catch (Exception e2) {
           e2.printStackTrace();
         }
