@@ -95,7 +95,7 @@ public class ObjectWrapper {
         if ((e instanceof ClassNotFoundException) &&
             esriPackage.startsWith("proxies.") &&
             System.getProperty("ARCGIS_NATIVE_MODE") != null) {
-          return NativeObjRef.getJavaObjectRef((StdObjRef)obj);
+          return NativeObjRef.getJavaObjectRef(obj instanceof Dispatch ? ((Dispatch)obj).getObjRef() : (StdObjRef)obj);
         }
       }
       catch (Exception npe) {
