@@ -79,7 +79,7 @@ public class ObjectWrapper {
 							&& classNameString.startsWith("proxies.")
 							&& System.getProperty("ARCGIS_NATIVE_MODE") != null) {
 						return NativeObjRef
-								.getJavaObjectRef((StdObjRef) object);
+								.getJavaObjectRef(object instanceof Dispatch ? ((Dispatch) object).getObjRef() : (StdObjRef) object);
 					}
 				} catch (Exception ex) {
 					e.printStackTrace();
