@@ -82,7 +82,7 @@ public class OcxFocusManager {
                         // unless some control has taken focus since.
                         if (OcxFocusManager.restoreFocusPending) {
                             OcxFocusManager.restoreFocusPending = false;
-                            if (OcxFocusManager.focusedOcx == null) {
+                            if (OcxFocusManager.focusedOcx == null && OcxFocusManager.pendingFocusOcx != null) {
                                 OcxFocusManager.pendingFocusOcx.requestFocusInWindow();
                             }
                         }
