@@ -100,7 +100,7 @@ public class PersistHelper {
 
 	/**
 	 * Must run before load(String), which uses inBuffer and savedOffset set here. finalDelta is
-	 * bytes consumed: 100 available before and 40 after gives 60. Returns null if reading fails.
+	 * bytes consumed: 100 available before and 40 after gives 60.
 	 */
 	public Object load(ByteArrayInputStream in, long nativeObj)
 			throws IOException {
@@ -117,6 +117,7 @@ public class PersistHelper {
 		} catch (Exception e) {
 
 			e.printStackTrace();
+			throw e instanceof IOException ? (IOException) e : new IOException(e);
 		}
 		return obj;
 	}
