@@ -292,7 +292,7 @@ public class RegTool
 
                                 categoryMap.get(categoriesClsid[j]).add(clsid);
 
-                                if(categories[j].equals("PlugIn_DataSource"))
+                                if(categories[j].equalsIgnoreCase("PlugIn_DataSource"))
                                     dataEngine = true;
                             }
                         }
