@@ -364,7 +364,7 @@ public class RegTool
 						Set<String> guids = catguidToGuids.get(catGUIDArray[i]);
 						guids.add(guid);
 
-						if (catNames[i].equals("PlugIn_DataSource"))
+						if (catNames[i].equalsIgnoreCase("PlugIn_DataSource"))
 							isGxExtension = true;
 					}
 				}
