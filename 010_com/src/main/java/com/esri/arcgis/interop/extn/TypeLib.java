@@ -46,10 +46,10 @@ public class TypeLib {
     }
     File f = new File(outputPath);
     if (f.exists()) {
-      // If an existing output file cannot be deleted, the method returns without generating
-      // anything.
+      // If an existing output file cannot be deleted, nothing is generated and the failure is
+      // thrown.
       if (!f.delete()) {
-        return;
+        throw new IOException("Couldn't delete existing type library " + outputPath);
       }
     }
     String doc = "Type Library for ArcGIS Java Extension in "+new File(sourcePath).getName();
