@@ -64,9 +64,9 @@ public class TypeLib {
 							.append(" could not be registered. Either it contains no .class files or none that contains a Java extension in it.")
 							.toString());
 		File file = new File(typeLibPath);
-		// An existing file that cannot be deleted ends generation silently.
+		// An existing file that cannot be deleted ends generation with an IOException.
 		if (file.exists() && !file.delete())
-			return;
+			throw new IOException("Couldn't delete existing type library " + typeLibPath);
 		String typeLibDesc = (new StringBuilder())
 				.append("Type Library for ArcGIS Java Extension in ")
 				.append((new File(sourcePath)).getName()).toString();
