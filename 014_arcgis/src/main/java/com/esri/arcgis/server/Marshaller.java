@@ -155,7 +155,7 @@ public class Marshaller {
         if (val == null) {
           val = "";
         }
-        cxml = cxml + "\t<arg xsi:type=\"xsd:string\">" + val + "</arg>\n";
+        cxml = cxml + "\t<arg xsi:type=\"xsd:string\">" + escapeXml(val) + "</arg>\n";
         if (clusterSyncActive) break;
       }
       return cxml;
@@ -164,8 +164,12 @@ public class Marshaller {
     if (val == null) {
       val = "";
     }
-    String cxml = "\t<arg xsi:type=\"xsd:string\">" + val + "</arg>\n";
+    String cxml = "\t<arg xsi:type=\"xsd:string\">" + escapeXml(String.valueOf(val)) + "</arg>\n";
     return cxml;
+  }
+
+  private static String escapeXml(String s) {
+    return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
   }
 
   /**
