@@ -125,9 +125,8 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
 	  serverProxy = null;
 	  server2Proxy = null;
 	  hostName = null;
-	  // hostName stays null here; only connect sets it, so getHostName returns null for instances
-	  // connected by a constructor.
 	  serverProxy = new IServerProxy("379376DB-AEA6-40d1-9491-9345E61EF6BE", server, info);
+	  hostName = server;
   }
 
   /**
@@ -222,6 +221,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
 		  // created.
 		  AuthInfo.setThreadAuthInfo(Thread.currentThread().toString(), info);
 		  serverProxy = new IServerProxy("379376DB-AEA6-40d1-9491-9345E61EF6BE", server, info);
+		  server2Proxy = null;
 		  // Assigned only after the proxy is built, so a failed connect keeps the previous proxy
 		  // and host name.
 		  hostName = server;
@@ -239,6 +239,7 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
 	  try{
 		  // No AuthInfo is passed, and no thread credentials are set here.
 		  serverProxy = new IServerProxy("379376DB-AEA6-40d1-9491-9345E61EF6BE", server, null);
+		  server2Proxy = null;
 		  hostName = server;
 	  } catch(com.esri.arcgis.interop.AutomationException ae){
 		  ae.fillInStackTrace();
@@ -278,8 +279,8 @@ public class ServerConnection implements RemoteObjRef, IServerConnection {
      
 	  try{
 			try {
-				// Built once from the serverProxy current at the first call, then reused, even if
-				// connect later replaces serverProxy.
+				// Built once from the serverProxy current at the first call, then reused until
+				// connect replaces serverProxy.
 				if (server2Proxy == null) {
 					server2Proxy = new com.esri.arcgis.server.IServer2Proxy(serverProxy);
 				}
