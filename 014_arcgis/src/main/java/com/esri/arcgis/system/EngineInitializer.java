@@ -117,7 +117,7 @@ public class EngineInitializer
 					// 2MB
 					String ss = cmdLine.substring(xssInd + "-Xss".length());
 					int endInd = ss.indexOf(" ");
-					ss = ss.substring(0, endInd);
+					ss = ss.substring(0, endInd == -1 ? ss.length() : endInd);
 					ss = ss.toLowerCase();
 					// The last character is the unit, or the final digit when no unit is given.
 					// For example, "2m" gives 2 * 1024 * 1024 = 2097152 bytes and "512k" gives
