@@ -36,7 +36,7 @@ public class IMapInset2Proxy extends Dispatch implements com.esri.arcgis.carto.I
         }),
        new com.esri.arcgis.interop.MemberDesc("setIsLive", new Class[] {Boolean.TYPE}, new com.esri.arcgis.interop.Param[] {
           new com.esri.arcgis.interop.Param("isLive", 11, 2, 8, (String) null, (Class) null, false),
-          new com.esri.arcgis.interop.Param("", 24, 8, 8, (String) null, (Class) null, false),
+          new com.esri.arcgis.interop.Param("", 24, 0, 8, (String) null, (Class) null, false),
         }),
        new com.esri.arcgis.interop.MemberDesc("isUsingZoomScale", new Class[] {}, new com.esri.arcgis.interop.Param[] {
           new com.esri.arcgis.interop.Param("usingZoomScale", 11, 20, 8, (String) null, (Class) null, false),
