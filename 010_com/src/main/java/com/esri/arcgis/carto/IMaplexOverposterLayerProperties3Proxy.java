@@ -56,7 +56,7 @@ public class IMaplexOverposterLayerProperties3Proxy extends com.esri.arcgis.inte
 				new Class[] { boolean.class},
 				new com.esri.arcgis.interop.Param[] { 
 				new com.esri.arcgis.interop.Param("flag", 11, 2, 8, null, null, false), 
-				new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)}),
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)}),
 				new com.esri.arcgis.interop.MemberDesc("isBoundaryLabelingSingleSidedOnLine",
 				new Class[] {},
 				new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("flag", 11, 20, 8, null, null, false)}),
