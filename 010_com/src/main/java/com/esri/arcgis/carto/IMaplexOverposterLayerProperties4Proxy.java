@@ -419,7 +419,7 @@ public class IMaplexOverposterLayerProperties4Proxy extends Dispatch implements 
 						new MemberDesc("setTruncationPreferredCharacters", new Class[] { String.class },
 								new Param[] {
 										new Param("characters", 8, 2, 8, null, null, false),
-										new Param("", 24, 8, 8, null, null, false) }),
+										new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc("isPreferLabelNearMapBorder", new Class[0], new Param[] { new Param(
 								"flag", 11, 20, 8, null, null, false) }),
 						new MemberDesc("setPreferLabelNearMapBorder", new Class[] { Boolean.TYPE },
