@@ -27,7 +27,7 @@ public class INetworkRendererCollectionProxy extends Dispatch
         InterfaceDesc.add(true, "30861a0e-fd25-4e33-b441-af7771cfa949",
         com.esri.arcgis.carto.INetworkRendererCollectionProxy.class, null, 3,
 new MemberDesc[] { 
-new MemberDesc( "add", new Class[] { com.esri.arcgis.carto.INetworkRenderer.class }, new Param[] { new Param( "renderer", 29, 2, 3, "c33e3d68-ba60-4a02-856a-eec35f80d77c", com.esri.arcgis.carto.INetworkRendererProxy.class, false), new Param( "", 24, 8, 8, null, null, false) }),
+new MemberDesc( "add", new Class[] { com.esri.arcgis.carto.INetworkRenderer.class }, new Param[] { new Param( "renderer", 29, 2, 3, "c33e3d68-ba60-4a02-856a-eec35f80d77c", com.esri.arcgis.carto.INetworkRendererProxy.class, false), new Param( "", 24, 0, 8, null, null, false) }),
 new MemberDesc( "remove", new Class[] { com.esri.arcgis.carto.INetworkRenderer.class }, new Param[] { new Param( "renderer", 29, 2, 3, "c33e3d68-ba60-4a02-856a-eec35f80d77c", com.esri.arcgis.carto.INetworkRendererProxy.class, false), new Param( "", 24, 0, 8, null, null, false) }),
 new MemberDesc( "removeAll", new Class[] {   }, new Param[] { new Param( "", 24, 0, 8, null, null, false) }),
 new MemberDesc( "insert", new Class[] { com.esri.arcgis.carto.INetworkRenderer.class, java.lang.Integer.TYPE }, new Param[] { new Param( "renderer", 29, 2, 3, "c33e3d68-ba60-4a02-856a-eec35f80d77c", com.esri.arcgis.carto.INetworkRendererProxy.class, false), new Param( "index", 3, 2, 8, null, null, false), new Param( "", 24, 0, 8, null, null, false) }),
