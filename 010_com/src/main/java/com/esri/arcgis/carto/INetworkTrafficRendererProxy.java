@@ -32,7 +32,7 @@ public class INetworkTrafficRendererProxy extends Dispatch implements com.esri.a
 			new MemberDesc("isShowLiveTrafficOnly",new Class[]{},new Param[]{new Param("liveTrafficOnly",11,20,8,null,null,false)}),
 			new MemberDesc("setShowLiveTrafficOnly",new Class[]{Boolean.TYPE},new Param[]{new Param("liveTrafficOnly",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),
 			new MemberDesc("isUseScaleFilters",new Class[]{},new Param[]{new Param("useScaleFilters",11,20,8,null,null,false)}),
-			new MemberDesc("setUseScaleFilters",new Class[]{Boolean.TYPE},new Param[]{new Param("useScaleFilters",11,2,8,null,null,false),new Param("",24,8,8,null,null,false)}),
+			new MemberDesc("setUseScaleFilters",new Class[]{Boolean.TYPE},new Param[]{new Param("useScaleFilters",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),
 			new MemberDesc("getScaleFilters",new Class[]{},new Param[]{new Param("scaleRatios",29,20,3,"60c06ca6-e09e-11d2-9f7b-00c04f8ece27",IDoubleArrayProxy.class,false)}),
 			new MemberDesc("setScaleFilters",new Class[]{IDoubleArray.class},new Param[]{new Param("scaleRatios",29,2,3,"60c06ca6-e09e-11d2-9f7b-00c04f8ece27",IDoubleArrayProxy.class,false),new Param("",24,0,8,null,null,false)}),
 			new MemberDesc("isDrawLineWidthByHierarchyLevelIndex",new Class[]{},new Param[]{new Param("useHierarchy",11,20,8,null,null,false)}),
