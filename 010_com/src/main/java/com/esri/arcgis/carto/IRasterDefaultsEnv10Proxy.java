@@ -146,7 +146,7 @@ public class IRasterDefaultsEnv10Proxy extends IRasterDefaultsEnv9Proxy implemen
 				new MemberDesc("setSettings", new Class[] { IPropertySet.class }, new Param[] {
 						new Param("ppSettings", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, (String) null, (Class) null, false) }),
 				new MemberDesc("setEnableQuickApply", new Class[] { Boolean.TYPE },
-						new Param[] { new Param("pEnableQA", 11, 2, 8, (String) null, (Class) null, false), new Param("", 24, 8, 8, (String) null, (Class) null, false) }),
+						new Param[] { new Param("pEnableQA", 11, 2, 8, (String) null, (Class) null, false), new Param("", 24, 0, 8, (String) null, (Class) null, false) }),
 				new MemberDesc("isEnableQuickApply", new Class[0], new Param[] { new Param("pEnableQA", 11, 20, 8, (String) null, (Class) null, false) }),
 				new MemberDesc("getColorScheme", new Class[0], new Param[] { new Param("ppColorScheme", 8, 20, 8, (String) null, (Class) null, false) }),
 				new MemberDesc("setColorScheme", new Class[] { String.class },
