@@ -65,7 +65,7 @@ public class IScaleText2Proxy extends com.esri.arcgis.carto.IMapSurroundProxy im
 					},
 					new Param[] {
 						new Param("format",8,2,8,null,null,false),
-						new Param("",24,8,8,null,null,false)
+						new Param("",24,0,8,null,null,false)
 					}),
 				new MemberDesc("getFormat",
 					new Class[] {},
