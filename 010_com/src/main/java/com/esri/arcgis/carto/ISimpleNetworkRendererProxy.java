@@ -282,7 +282,7 @@ public class ISimpleNetworkRendererProxy
 												new Param(
 														"",
 														24,
-														8,
+														0,
 														8,
 														null,
 														null,
