@@ -41,7 +41,7 @@ public class IUniqueValueInfoProxy extends Dispatch implements IUniqueValueInfo,
                         int.class
                       }, new Param[]
                       {
-                        new Param("count", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+                        new Param("count", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
                       }),
               new MemberDesc("getValue",
                       new Class[0], new Param[]
