@@ -34,7 +34,7 @@ public class IWMSMapLayerProxy extends Dispatch implements com.esri.arcgis.carto
 														new Param[] { new Param("ppColor", 29, 20, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false) }),
 										new MemberDesc("setBackgroundColor", new Class[] { IColor.class },
 														new Param[] { new Param("ppColor", 29, 2, 3, "20cd40b0-8f3d-11d0-8590-0800091a2a72", IColorProxy.class, false),
-																		new Param("", 24, 8, 8, null, null, false) }),
+																		new Param("", 24, 0, 8, null, null, false) }),
 										new MemberDesc("isTransparentBackground", new Class[0],
 														new Param[] { new Param("transparent", 11, 20, 8, null, null, false) }),
 										new MemberDesc("setTransparentBackground", new Class[] { Boolean.TYPE },
