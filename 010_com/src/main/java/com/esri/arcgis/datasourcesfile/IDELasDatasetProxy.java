@@ -49,7 +49,7 @@ public class IDELasDatasetProxy extends Dispatch implements IDELasDataset, Seria
                 }),
                 new MemberDesc("setSurfaceConstraintCount", new java.lang.Class[] { Integer.TYPE /*int*/ }, new Param[] {
                     new Param("pSurfaceConstraintCount", 3, 2, 8, null, null, false),
-                    new Param("", 24, 8, 8, null, null, false)
+                    new Param("", 24, 0, 8, null, null, false)
                 }),
                 new MemberDesc("isHasStatistics", new java.lang.Class[] { }, new Param[] {
                     new Param("pbHasStatistics", 11, 20, 8, null, null, false)
