@@ -87,7 +87,7 @@ public class IGPLayerProxy extends Dispatch implements com.esri.arcgis.datasourc
 				new com.esri.arcgis.interop.MemberDesc("setFIDSetByRef", new java.lang.Class[] {
 					com.esri.arcgis.geodatabase.IFIDSet.class
 				}, new com.esri.arcgis.interop.Param[] {
-					new com.esri.arcgis.interop.Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", com.esri.arcgis.geodatabase.IFIDSetProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+					new com.esri.arcgis.interop.Param("ppFIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", com.esri.arcgis.geodatabase.IFIDSetProxy.class, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 				}), 
 				new com.esri.arcgis.interop.MemberDesc("getLayerDefinitionXML", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
 					new com.esri.arcgis.interop.Param("pLayerDefinitionXML", 8, 20, 8, null, null, false)
