@@ -308,7 +308,7 @@ public class IGPTableViewProxy extends com.esri.arcgis.interop.Dispatch implemen
         arrayOfMemberDesc[0] = new com.esri.arcgis.interop.MemberDesc("getNameString", new Class[0], arrayOfObject);
         arrayOfObject = new com.esri.arcgis.interop.Param[2];
         arrayOfObject[0] = new com.esri.arcgis.interop.Param("pNamestring", 8, 2, 8, null, null, false);
-        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false);
+        arrayOfObject[1] = new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false);
         Class[] arrayOfClass = new Class[1];
         arrayOfClass[0] = String.class;
         arrayOfMemberDesc[1] = new com.esri.arcgis.interop.MemberDesc("setNameString", arrayOfClass, arrayOfObject);
