@@ -25,7 +25,7 @@ public class ILayerVisibleProxy extends Dispatch
   static {
     // Slots follow the order of this table, starting at 3: isLayerVisible is 3, setLayerVisible is
     // 4 and setAllVisible is 5.
-    InterfaceDesc.add(true, "d7301b50-e92e-11d2-98ce-0080c7e04196", ILayerVisibleProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isLayerVisible", new Class[] { Integer.TYPE }, new Param[] { new Param("layerIndex", 3, 2, 8, null, null, false), new Param("visible", 11, 20, 8, null, null, false) }), new MemberDesc("setLayerVisible", new Class[] { Integer.TYPE, Boolean.TYPE }, new Param[] { new Param("layerIndex", 3, 2, 8, null, null, false), new Param("visible", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("setAllVisible", new Class[] { Boolean.TYPE }, new Param[] { new Param("allVisible", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "d7301b50-e92e-11d2-98ce-0080c7e04196", ILayerVisibleProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isLayerVisible", new Class[] { Integer.TYPE }, new Param[] { new Param("layerIndex", 3, 2, 8, null, null, false), new Param("visible", 11, 20, 8, null, null, false) }), new MemberDesc("setLayerVisible", new Class[] { Integer.TYPE, Boolean.TYPE }, new Param[] { new Param("layerIndex", 3, 2, 8, null, null, false), new Param("visible", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setAllVisible", new Class[] { Boolean.TYPE }, new Param[] { new Param("allVisible", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public ILayerVisibleProxy(String host, String cls, AuthInfo authInfo)
