@@ -29,7 +29,7 @@ public class IMoveInteractionProxy extends Dispatch implements IMoveInteraction,
       new MemberDesc("getOffsetX", new Class[] {  }, new Param[] { new Param("offset", 5, 20, 8, null, null, false) }),
       new MemberDesc("setOffsetY", new Class[] { Double.TYPE }, new Param[] { new Param("mapOffset", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
       new MemberDesc("getOffsetY", new Class[] {  }, new Param[] { new Param("mapOffset", 5, 20, 8, null, null, false) }),
-      new MemberDesc("setMapOffsetX", new Class[] { Double.TYPE }, new Param[] { new Param("mapOffset", 5, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }),
+      new MemberDesc("setMapOffsetX", new Class[] { Double.TYPE }, new Param[] { new Param("mapOffset", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
       new MemberDesc("getMapOffsetX", new Class[] {  }, new Param[] { new Param("mapOffset", 5, 20, 8, null, null, false) }),
       new MemberDesc("setMapOffsetY", new Class[] { Double.TYPE }, new Param[] { new Param("mapOffset", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
       new MemberDesc("getMapOffsetY", new Class[] {  }, new Param[] { new Param("mapOffset", 5, 20, 8, null, null, false) }) });
