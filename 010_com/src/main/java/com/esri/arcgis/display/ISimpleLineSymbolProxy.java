@@ -30,7 +30,7 @@ public class ISimpleLineSymbolProxy extends ILineSymbolProxy implements ISimpleL
         { new com.esri.arcgis.interop.Param("style",3,20,0,"5107ca90-6ced-11d1-9a9b-0080c7ec5c96",null,false) }),
         new com.esri.arcgis.interop.MemberDesc("setStyle",new Class[]{ int.class },
         new com.esri.arcgis.interop.Param[]
-        { new com.esri.arcgis.interop.Param("style",3,2,0,"5107ca90-6ced-11d1-9a9b-0080c7ec5c96",null,false), new com.esri.arcgis.interop.Param("",24,8,8,null,null,false) }),
+        { new com.esri.arcgis.interop.Param("style",3,2,0,"5107ca90-6ced-11d1-9a9b-0080c7ec5c96",null,false), new com.esri.arcgis.interop.Param("",24,0,8,null,null,false) }),
 
       });
   }
