@@ -58,7 +58,7 @@ public class ITextParserProxy extends Dispatch implements com.esri.arcgis.displa
 				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 			}),
 			new com.esri.arcgis.interop.MemberDesc("hasTags", new Class[]{boolean[].class}, new com.esri.arcgis.interop.Param[]{
-				new com.esri.arcgis.interop.Param("hasTags", 16395, 2, 8, null, null, false),
+				new com.esri.arcgis.interop.Param("hasTags", 16395, 6, 8, null, null, false),
 				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 			}),
 			new com.esri.arcgis.interop.MemberDesc("next", new Class[]{}, new com.esri.arcgis.interop.Param[]{

@@ -86,6 +86,20 @@ class MarshallingTest {
   }
 
   @Test
+  void booleanOutParamComesBack() throws Exception {
+    Class.forName(com.esri.arcgis.display.ITextParserProxy.class.getName());
+    MemberDesc m = InterfaceDesc.getMember(new Uuid(com.esri.arcgis.display.ITextParser.IID), 7);
+    Marshaller server = new Marshaller(m);
+    server.args = new Object[] {new boolean[] {true}};
+    NDROutputStream out = new NDROutputStream(true, null);
+    server.writeResults(out, null);
+    Marshaller client = new Marshaller(m);
+    client.args = new Object[] {new boolean[1]};
+    client.readResults(new NDRInputStream(true, new ByteArrayInputStream(out.toByteArray()), null));
+    assertTrue(((boolean[]) client.args[0])[0]);
+  }
+
+  @Test
   void namedArgumentOnlyMovedToFrontForPropertyPut() {
     DCOMObjectProxy proxy = new DCOMObjectProxy(new Object(), null);
     Variant a = new Variant("a", 3, 1), b = new Variant("b", 3, 2);
