@@ -62,7 +62,7 @@ public class IMEAnnotationFeatureClassExtensionBridgeProxy extends Dispatch
 														"0ae02580-1dd2-11b2-bf4a-08002022f573",
 														com.esri.arcgis.geometry.IUnitProxy.class,
 														false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc(
 										"getReferenceScaleUnit",

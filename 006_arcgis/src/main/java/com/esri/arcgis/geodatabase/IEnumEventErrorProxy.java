@@ -83,7 +83,7 @@ public class IEnumEventErrorProxy extends Dispatch implements IEnumEventError, j
 				0,
 				"a9eb56e4-7452-11d4-9fe4-00c04f6bdf06",null,false),new Param("",
 				24,
-				8,
+				0,
 				8,null,null,false)}),
 		}
 		);

@@ -37,7 +37,7 @@ public class ILocatorWorkspaceNameProxy extends Dispatch implements ILocatorWork
 			new MemberDesc("setPath", new Class[]{String.class},
 				new Param[]{
 				new Param("path", 8, 2, 8, null, null, false),
-				new Param("", 24, 8, 8, null, null, false)
+				new Param("", 24, 0, 8, null, null, false)
 				}),
 			new MemberDesc("getWorkspaceName", new Class[]{},
 				new Param[]{

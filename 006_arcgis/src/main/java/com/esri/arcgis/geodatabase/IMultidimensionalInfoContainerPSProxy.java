@@ -23,7 +23,7 @@ public class IMultidimensionalInfoContainerPSProxy extends Dispatch
     // The getter's result is registered with IMultidimensionalInfoProxy as its proxy class. The
     // setter lists the same type id and proxy class, plus an unnamed trailing entry for its return
     // holder.
-    InterfaceDesc.add(false, "0d529ccc-16b4-43dd-903c-72ba0806356c", IMultidimensionalInfoContainerPSProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getMultidimensionalInfo", new Class[0], new Param[] { new Param("ppMdInfo", 29, 20, 3, "583c9454-50f0-4def-bad5-c9b39add39d2", IMultidimensionalInfoProxy.class, false) }), new MemberDesc("setMultidimensionalInfoByRef", new Class[] { IMultidimensionalInfo.class }, new Param[] { new Param("ppMdInfo", 29, 2, 3, "583c9454-50f0-4def-bad5-c9b39add39d2", IMultidimensionalInfoProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(false, "0d529ccc-16b4-43dd-903c-72ba0806356c", IMultidimensionalInfoContainerPSProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getMultidimensionalInfo", new Class[0], new Param[] { new Param("ppMdInfo", 29, 20, 3, "583c9454-50f0-4def-bad5-c9b39add39d2", IMultidimensionalInfoProxy.class, false) }), new MemberDesc("setMultidimensionalInfoByRef", new Class[] { IMultidimensionalInfo.class }, new Param[] { new Param("ppMdInfo", 29, 2, 3, "583c9454-50f0-4def-bad5-c9b39add39d2", IMultidimensionalInfoProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public static final Class targetClass = IMultidimensionalInfoContainerPS.class;

@@ -26,7 +26,7 @@ public class ISurfaceIntersectionEventsProxy extends Dispatch
 
     dispidsTable = null;
 
-    InterfaceDesc.add(true, "63ce4874-b31c-48d3-ba60-5d1b74a63ceb", ISurfaceIntersectionEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("onIntersect", new Class[] { ISurfaceIntersectionEventsOnIntersectEvent.class }, new Param[] { new Param("theEvent.pDifferenceSurface", 29, 2, 3, "73b80fbd-ff33-11d1-a549-0000f8774f0f", ITinSurfaceProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "63ce4874-b31c-48d3-ba60-5d1b74a63ceb", ISurfaceIntersectionEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("onIntersect", new Class[] { ISurfaceIntersectionEventsOnIntersectEvent.class }, new Param[] { new Param("theEvent.pDifferenceSurface", 29, 2, 3, "73b80fbd-ff33-11d1-a549-0000f8774f0f", ITinSurfaceProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
 
     dispidsTable = new Hashtable();
   }

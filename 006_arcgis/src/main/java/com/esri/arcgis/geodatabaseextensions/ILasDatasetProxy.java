@@ -51,7 +51,7 @@ public class ILasDatasetProxy extends Dispatch implements ILasDataset, Serializa
 						3,
 						new com.esri.arcgis.interop.MemberDesc[] {
 								new MemberDesc("setEmpty", new Class[0],
-										new Param[] { new Param("", 24, 8, 8,
+										new Param[] { new Param("", 24, 0, 8,
 												null, null, false) }),
 								new MemberDesc("init", new Class[] {
 										String.class, }, new Param[] {

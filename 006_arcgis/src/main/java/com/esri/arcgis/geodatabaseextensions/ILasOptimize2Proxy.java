@@ -31,7 +31,7 @@ static
 InterfaceDesc.add(true,"01cfb4c8-2db8-498c-b17b-d735dd006770",com.esri.arcgis.geodatabaseextensions.ILasOptimize2Proxy.class,"f092daea-127b-47ce-a06b-3ffec73b68c5",10,
 		new MemberDesc[] 
 		{
-		new MemberDesc( "validateZlas",	new Class[]{ com.esri.arcgis.geodatabaseextensions.ILasDataset.class, com.esri.arcgis.system.ILongArray.class, com.esri.arcgis.system.IStringArray[].class },	new Param[]{new Param("pDataset",29,2,3,"3ac637a3-1671-4dfe-babe-d7947d57f050",com.esri.arcgis.geodatabaseextensions.ILasDatasetProxy.class,false), new Param("pFiles",29,2,3,"54f9ffb6-e91f-11d2-9f81-00c04f8ece27",com.esri.arcgis.system.ILongArrayProxy.class,false), new Param("ppBadFiles",16413,4,3,"206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class ,false), new Param(""	,24,8,8,null,null,false)}),
+		new MemberDesc( "validateZlas",	new Class[]{ com.esri.arcgis.geodatabaseextensions.ILasDataset.class, com.esri.arcgis.system.ILongArray.class, com.esri.arcgis.system.IStringArray[].class },	new Param[]{new Param("pDataset",29,2,3,"3ac637a3-1671-4dfe-babe-d7947d57f050",com.esri.arcgis.geodatabaseextensions.ILasDatasetProxy.class,false), new Param("pFiles",29,2,3,"54f9ffb6-e91f-11d2-9f81-00c04f8ece27",com.esri.arcgis.system.ILongArrayProxy.class,false), new Param("ppBadFiles",16413,4,3,"206216c9-7253-4a4d-92dd-60329fd9d792", com.esri.arcgis.system.IStringArrayProxy.class ,false), new Param(""	,24,0,8,null,null,false)}),
 		});
 }
 

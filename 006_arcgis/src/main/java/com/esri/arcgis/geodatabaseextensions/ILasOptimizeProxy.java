@@ -163,7 +163,7 @@ public class ILasOptimizeProxy extends Dispatch implements com.esri.arcgis.geoda
             }), new com.esri.arcgis.interop.MemberDesc("setCopyFilesAlreadyInTargetFormat", new Class[] {
                 Boolean.TYPE
             }, new com.esri.arcgis.interop.Param[] {
-                new com.esri.arcgis.interop.Param("rhs1", 11, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+                new com.esri.arcgis.interop.Param("rhs1", 11, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
             }), new com.esri.arcgis.interop.MemberDesc("optimize", new Class[] {
                 com.esri.arcgis.geodatabaseextensions.ILasDataset.class, com.esri.arcgis.system.ILongArray.class, Boolean.TYPE, java.lang.String.class
             }, new com.esri.arcgis.interop.Param[] {

@@ -208,7 +208,7 @@ public class ILasOrganizeProxy extends Dispatch implements com.esri.arcgis.geoda
             }), new com.esri.arcgis.interop.MemberDesc("setDropExtraBytes", new Class[] {
                 Boolean.TYPE
             }, new com.esri.arcgis.interop.Param[] {
-                new com.esri.arcgis.interop.Param("rhs1", 11, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+                new com.esri.arcgis.interop.Param("rhs1", 11, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
             }), new com.esri.arcgis.interop.MemberDesc("setRearrange", new Class[] {
                 Boolean.TYPE
             }, new com.esri.arcgis.interop.Param[] {

@@ -57,7 +57,7 @@ public class ITerrainLasDataInfoProxy extends Dispatch implements ITerrainLasDat
 		// removing an entry here means renumbering its slots too.
 		InterfaceDesc.add(true, "c1b7f6d6-4f81-4f5b-9922-5f74d3eb1e94", com.esri.arcgis.geodatabaseextensions.ITerrainLasDataInfoProxy.class, null, 3, new MemberDesc[] {
 				new MemberDesc("init", new Class[] { String.class }, new Param[] {
-						new Param("lasFileName", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }),
+						new Param("lasFileName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 				new MemberDesc("getVersion", new Class[] { int[].class, int[].class }, new Param[] {
 						new Param("pMajor", 16387, 4, 8, null, null, false), new Param("pMinor", 16387, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 				new MemberDesc("getSystemID", new Class[0], new Param[] {

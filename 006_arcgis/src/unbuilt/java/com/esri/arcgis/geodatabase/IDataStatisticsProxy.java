@@ -37,7 +37,7 @@ public class IDataStatisticsProxy extends Dispatch implements IDataStatistics, S
 								new Param[] { new Param("field",
 										8, 2, 8, null, null,
 										false),
-										new Param("", 24, 8,
+										new Param("", 24, 0,
 												8, null, null, false), }),
 						new MemberDesc("getField", new Class[] {},
 								new Param[] { new Param("field", 8,

@@ -31,7 +31,7 @@ public class IDatasetEditExProxy extends Dispatch implements IDatasetEditEx, Ser
 										new Param("hrReason", 16409,
 												4, 8, null,
 												null, false),
-										new Param("", 24, 8,
+										new Param("", 24, 0,
 												8, null, null, false), }),
 				});
 	}

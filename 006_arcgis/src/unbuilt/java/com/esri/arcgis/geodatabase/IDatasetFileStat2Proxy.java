@@ -36,7 +36,7 @@ public class IDatasetFileStat2Proxy extends IDatasetFileStatProxy implements IDa
 						new MemberDesc(
 								"refreshTimeStats",
 								new Class[] {},
-								new Param[] { new Param("", 24, 8,
+								new Param[] { new Param("", 24, 0,
 										8, null, null, false), }),
 				});
 	}

@@ -243,7 +243,7 @@ public class IEdgeFeatureSourceProxy extends Dispatch implements IEdgeFeatureSou
 				2,
 				8,null,null,false),new Param("",
 				24,
-				8,
+				0,
 				8,null,null,false)}),
 			new com.esri.arcgis.interop.MemberDesc("getSubtypeConnectivityPolicy",
 				new Class[] {

@@ -92,7 +92,7 @@ public class IEnumConflictClassProxy extends Dispatch implements IEnumConflictCl
 				new Param[] {
 				new Param("",
 				24,
-				8,
+				0,
 				8,null,null,false)}),
 		}
 		);

@@ -24,7 +24,7 @@ public class IMosaicDatasetName3Proxy extends IMosaicDatasetName2Proxy
   {
     // The pName parameter is registered with INameProxy as its proxy class. The unnamed second
     // entry matches the trailing return holder passed below.
-    InterfaceDesc.add(true, "b12a96b1-f62f-435d-9544-1b67502d1a83", IMosaicDatasetName3Proxy.class, "0b6f5156-2e59-41c8-9817-48d6d27ffa07", 7, new MemberDesc[] { new MemberDesc("repairReferencedSideTables", new Class[] { IName.class }, new Param[] { new Param("pName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "b12a96b1-f62f-435d-9544-1b67502d1a83", IMosaicDatasetName3Proxy.class, "0b6f5156-2e59-41c8-9817-48d6d27ffa07", 7, new MemberDesc[] { new MemberDesc("repairReferencedSideTables", new Class[] { IName.class }, new Param[] { new Param("pName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public static final Class targetClass = IMosaicDatasetName3.class;

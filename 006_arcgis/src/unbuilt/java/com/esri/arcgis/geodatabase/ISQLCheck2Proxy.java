@@ -71,7 +71,7 @@ public class ISQLCheck2Proxy extends ISQLCheckProxy implements ISQLCheck2, Seria
                 java.lang.String.class
             }
             ,new Param[] {
-                new Param("selectStatement",8,2,8,null,null,false),new Param("",24,8,8,null,null,false)
+                new Param("selectStatement",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)
             }
             )
         });

@@ -36,7 +36,7 @@ public class ISqlKeywordDictionaryProxy extends Dispatch implements ISqlKeywordD
 					,new Param[]{new Param("reservedWordCount",16387,2,8,null,null,false),new Param("",24,0,8,null,null,false)}
 				)
 				,new MemberDesc("add",new Class[]{java.lang.String.class}
-					,new Param[]{new Param("reservedWord",8,2,8,null,null,false),new Param("",24,8,8,null,null,false)}
+					,new Param[]{new Param("reservedWord",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}
 				)
 				,new MemberDesc("remove",new Class[]{java.lang.String.class}
 					,new Param[]{new Param("reservedWord",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}

@@ -65,7 +65,7 @@ public class ISynchronizationHelperProxy extends Dispatch implements ISynchroniz
             new Param[]{new Param("relationshipClass", 29, 2, 3, "22b00693-8895-11d2-8a0d-006097aff44e",
             IRelationshipClassProxy.class, false), new Param("index", 3, 2, 8, null, null, false),
             new Param("propertySet", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class,
-            false), new Param("", 24, 8, 8, null, null, false)}),
+            false), new Param("", 24, 0, 8, null, null, false)}),
             new MemberDesc("populateDistributionProperties",
             new Class[]{String.class, String.class, IPropertySet.class},
             new Param[]{new Param("fileName", 8, 2, 8, null, null, false),

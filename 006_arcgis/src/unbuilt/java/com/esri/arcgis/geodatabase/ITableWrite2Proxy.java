@@ -23,7 +23,7 @@ public class ITableWrite2Proxy extends ITableWriteProxy implements ITableWrite2,
       InterfaceDesc.add(true, "02e142c4-f7e9-4d67-ab25-7f88b839ee54", ITableWrite2Proxy.class,
             "d4c2be91-c50c-11d1-8876-0000f877762d", 14,
             new MemberDesc[]{new MemberDesc("truncate", new Class[0],
-            new Param[]{new Param("", 24, 8, 8, null, null, false)})});
+            new Param[]{new Param("", 24, 0, 8, null, null, false)})});
    }
 
    public ITableWrite2Proxy(java.lang.String server, java.lang.String newObjectName, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException 

@@ -363,7 +363,7 @@ public class IAffineTransformation2DProxy extends ITransformationProxy implement
             }), new MemberDesc("getSpatialReference", new Class[0], new Param[] {
                 new Param("sR", 29, 20, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false)
             }), new MemberDesc("reset", new Class[0], new Param[] {
-                new Param("", 24, 8, 8, null, null, false)
+                new Param("", 24, 0, 8, null, null, false)
             }), null, new MemberDesc("defineFromControlPoints", new Class[] {
                 Integer.TYPE, IPoint.class, IPoint.class
             }, new Param[] {
@@ -381,7 +381,7 @@ public class IAffineTransformation2DProxy extends ITransformationProxy implement
             }), new MemberDesc("defineReflection", new Class[] {
                 ILine.class
             }, new Param[] {
-                new Param("l", 29, 2, 3, "fea4c71c-c5ae-11d0-8307-0000f8034032", ILineProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("l", 29, 2, 3, "fea4c71c-c5ae-11d0-8307-0000f8034032", ILineProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getRMSError", new Class[] {
                 double[].class, double[].class
             }, new Param[] {

@@ -41,7 +41,7 @@ static {
         new Param("pReader",29,2,3,"d405f844-8057-4df4-b2da-df25dedebf4c",IXMLReaderProxy.class, false), 
         new Param("environment",29,2,3,"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",IPropertySetProxy.class, false), 
         new Param("flags",29,2,3,"647f4c09-3699-4868-a74c-108122a968dc",IXMLFlagsProxy.class, false), 
-        new Param("",24,8,8,null,null, false), 
+        new Param("",24,0,8,null,null, false), 
         }), 
       });
     }

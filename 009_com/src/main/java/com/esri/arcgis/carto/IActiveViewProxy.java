@@ -183,7 +183,7 @@ public class IActiveViewProxy extends Dispatch implements IActiveView, Serializa
 		{ boolean.class },
 											  new Param[]
 												{ new Param("showRulers", 11, 2, 8, null, null, false),
-				new Param("", 24, 8, 8, null, null, false) }),
+				new Param("", 24, 0, 8, null, null, false) }),
 				new MemberDesc("isShowSelection", new Class[]
 				  {},
 												 new Param[]

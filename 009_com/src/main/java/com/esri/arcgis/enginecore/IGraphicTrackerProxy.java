@@ -61,7 +61,7 @@ public class IGraphicTrackerProxy extends Dispatch implements IGraphicTracker, S
 						new Param("id", 3, 2, 8, null, null, false),
 						new Param("pGeometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false),
 						new Param("pGraphicTrackerSymbol", 29, 2, 3, "9e383947-98ae-4069-8ef5-d019038903ab", IGraphicTrackerSymbolProxy.class, false),
-						new Param("", 24, 8, 8, null, null, false) }),
+						new Param("", 24, 0, 8, null, null, false) }),
 				new MemberDesc("initialize", new Class[] { Object.class },
 					new Param[] {
 						new Param("pMapOrGlobe", 13, 2, 8, null, null, false),

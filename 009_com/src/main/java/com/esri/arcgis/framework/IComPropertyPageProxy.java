@@ -28,7 +28,7 @@ public class IComPropertyPageProxy extends Dispatch implements IComPropertyPage,
 			new MemberDesc("setTitle", new Class[] {
 						String.class
 					}, new Param[] {
-						new Param("title", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+						new Param("title", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("getTitle", new Class[] {
 					}, new Param[] {
@@ -37,7 +37,7 @@ public class IComPropertyPageProxy extends Dispatch implements IComPropertyPage,
 			new MemberDesc("setPriority", new Class[] {
 						Integer.TYPE
 					}, new Param[] {
-						new Param("priority", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+						new Param("priority", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("getPriority", new Class[] {
 					}, new Param[] {
@@ -54,7 +54,7 @@ public class IComPropertyPageProxy extends Dispatch implements IComPropertyPage,
 			new MemberDesc("setPageSiteByRef", new Class[] {
 						IComPropertyPageSite.class
 					}, new Param[] {
-						new Param("rhs1", 29, 2, 3, "3b81f6f1-54a0-11d3-b8c3-00600802e603", IComPropertyPageSiteProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+						new Param("rhs1", 29, 2, 3, "3b81f6f1-54a0-11d3-b8c3-00600802e603", IComPropertyPageSiteProxy.class, false), new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("IComPropertyPage_isPageDirty", new Class[] {
 					}, new Param[] {
@@ -75,7 +75,7 @@ public class IComPropertyPageProxy extends Dispatch implements IComPropertyPage,
 					}),
 			new MemberDesc("deactivate", new Class[] {
 					}, new Param[] {
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("applies", new Class[] {
 						ISet.class
@@ -85,23 +85,23 @@ public class IComPropertyPageProxy extends Dispatch implements IComPropertyPage,
 			new MemberDesc("setObjects", new Class[] {
 						ISet.class
 					}, new Param[] {
-						new Param("objects", 29, 2, 3, "33848e02-983b-11d1-8463-0000f875b9c6", ISetProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+						new Param("objects", 29, 2, 3, "33848e02-983b-11d1-8463-0000f875b9c6", ISetProxy.class, false), new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("show", new Class[] {
 					}, new Param[] {
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("hide", new Class[] {
 					}, new Param[] {
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("apply", new Class[] {
 					}, new Param[] {
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}),
 			new MemberDesc("cancel", new Class[] {
 					}, new Param[] {
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					})
 		});
 	}

@@ -24,7 +24,7 @@ public class IComPropertyPageSiteProxy extends Dispatch implements IComPropertyP
 		InterfaceDesc.add(true, "3b81f6f1-54a0-11d3-b8c3-00600802e603", IComPropertyPageSiteProxy.class, null, 3, new MemberDesc[] {
 			new MemberDesc("pageChanged", new Class[] {
 					}, new Param[] {
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					})
 		});
 	}

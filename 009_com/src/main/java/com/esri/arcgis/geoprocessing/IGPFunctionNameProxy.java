@@ -86,7 +86,7 @@ public class IGPFunctionNameProxy extends Dispatch implements IGPFunctionName, S
 				, new Param[]
 					{
 						new Param("file", 8, 2, 8, null, null, false),
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}
 				),
 				new MemberDesc("getHelpContext", new Class[]

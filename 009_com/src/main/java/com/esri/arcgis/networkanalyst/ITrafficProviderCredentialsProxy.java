@@ -96,6 +96,6 @@ public class ITrafficProviderCredentialsProxy extends Dispatch implements ITraff
 			new MemberDesc("getPassword", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null,
 				false) }),
 			new MemberDesc("setPassword", new Class[] { String.class }, new Param[] {
-				new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+				new Param("pVal", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
     }
 }

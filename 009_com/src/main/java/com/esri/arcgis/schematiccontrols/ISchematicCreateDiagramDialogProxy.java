@@ -30,7 +30,7 @@ public class ISchematicCreateDiagramDialogProxy extends com.esri.arcgis.interop.
 			new com.esri.arcgis.interop.MemberDesc("refresh",new Class[]{},
 
 					new com.esri.arcgis.interop.Param[]{
-						new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)
+						new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)
 					}
 			)
 												});

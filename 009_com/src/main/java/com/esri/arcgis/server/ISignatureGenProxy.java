@@ -30,7 +30,7 @@ public class ISignatureGenProxy extends Dispatch
       new MemberDesc[] { 
       new MemberDesc("init", new Class[] { String.class, String.class }, 
       new Param[] { new Param("algName", 8, 2, 8, null, null, false), new Param("sharedKey", 8, 2, 8, 
-      null, null, false), new Param("", 24, 8, 8, null, null, false) }), 
+      null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("generateSignature", new Class[] { String.class, String[].class, String[].class }, 
       new Param[] { new Param("requestUri", 8, 2, 8, null, null, false), new Param("keys", 8, 3, 8, null, null, false), new Param("values", 8, 3, 8, null, null, false), 
       new Param("signature", 8, 20, 8, null, null, false) }) });

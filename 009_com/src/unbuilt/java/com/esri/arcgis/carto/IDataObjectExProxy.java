@@ -74,7 +74,7 @@ public class IDataObjectExProxy extends Dispatch implements IDataObjectEx, Seria
 												 new Param[]
 												   {
 				new Param("props", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false),
-				new Param("", 24, 8, 8, null, null, false) }) });
+				new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
 	public IPropertySet getProperties() throws IOException, AutomationException

@@ -138,7 +138,7 @@ public class IGeoAnalysisEnvironmentProxy extends Dispatch implements com.esri.a
 				new Param(
 				"",
 				24,
-				8,
+				0,
 				8,
 				null,
 				null,

@@ -86,6 +86,6 @@ public class IEnumRelationshipProxy extends Dispatch
   {
     // Registered once when the class loads. The order of MemberDesc entries must keep matching the
     // slot numbers in next and reset.
-    InterfaceDesc.add(true, "22b00695-8895-11d2-8a0d-006097aff44e", IEnumRelationshipProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("relationship", 29, 20, 3, "22b00696-8895-11d2-8a0d-006097aff44e", IRelationshipProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "22b00695-8895-11d2-8a0d-006097aff44e", IEnumRelationshipProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("relationship", 29, 20, 3, "22b00696-8895-11d2-8a0d-006097aff44e", IRelationshipProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

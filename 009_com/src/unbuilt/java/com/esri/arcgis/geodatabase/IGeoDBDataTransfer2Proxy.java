@@ -71,6 +71,6 @@ public class IGeoDBDataTransfer2Proxy extends IGeoDBDataTransferProxy
   {
     // Unlike the other registrations, this one names a parent interface ID where they pass null.
     // Its base is 6, so a further member added here would take slot 7.
-    InterfaceDesc.add(true, "69ebda67-d1fc-4f5a-829f-3e73098cd6d7", IGeoDBDataTransfer2Proxy.class, "9b6b1ad3-e0e7-11d3-8118-00c04f686238", 6, new MemberDesc[] { new MemberDesc("delete", new Class[] { IEnumNameMapping.class, IName.class }, new Param[] { new Param("from", 29, 2, 3, "36a4d970-f5d5-11d3-8120-00c04f686238", IEnumNameMappingProxy.class, false), new Param("toName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "69ebda67-d1fc-4f5a-829f-3e73098cd6d7", IGeoDBDataTransfer2Proxy.class, "9b6b1ad3-e0e7-11d3-8118-00c04f686238", 6, new MemberDesc[] { new MemberDesc("delete", new Class[] { IEnumNameMapping.class, IName.class }, new Param[] { new Param("from", 29, 2, 3, "36a4d970-f5d5-11d3-8120-00c04f686238", IEnumNameMappingProxy.class, false), new Param("toName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

@@ -64,7 +64,7 @@ public class IBookmark3DProxy extends Dispatch implements IBookmark3D,
 														null, null, false),
 												new Param("animDuration", 5, 2,
 														8, null, null, false),
-												new Param("", 24, 8, 8, null, null, false) }) });
+												new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
 	public IBookmark3DProxy(String factoryName, String componentName,

@@ -18,9 +18,9 @@ static {com.esri.arcgis.interop.InterfaceDesc.add(false,"5514a065-ffd6-4fb6-ac43
 			new com.esri.arcgis.interop.Param("ppClassBreakInfo",29,20,3,"c7065e3c-c37d-41f9-9aed-04564f5069d5",com.esri.arcgis.carto.IClassBreakInfoProxy.class,false)}),
 		new com.esri.arcgis.interop.MemberDesc("remove",new Class[]{int.class},new com.esri.arcgis.interop.Param[]{
 			new com.esri.arcgis.interop.Param("index",3,2,8,null,null,false),
-			new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)}),
+			new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}),
 		new com.esri.arcgis.interop.MemberDesc("removeAll",new Class[0],new com.esri.arcgis.interop.Param[]{
-			new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)}),
+			new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}),
 		new com.esri.arcgis.interop.MemberDesc("add",new Class[]{com.esri.arcgis.carto.IClassBreakInfo.class},new com.esri.arcgis.interop.Param[]{
 			new com.esri.arcgis.interop.Param("pClassBreakInfo",29,2,3,"c7065e3c-c37d-41f9-9aed-04564f5069d5",com.esri.arcgis.carto.IClassBreakInfoProxy.class,false),
 			new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)}),

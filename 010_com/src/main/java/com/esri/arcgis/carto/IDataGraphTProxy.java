@@ -25,7 +25,7 @@ public class IDataGraphTProxy extends com.esri.arcgis.carto.IDataGraphBaseProxy 
         boolean.class
       }, new com.esri.arcgis.interop.Param[] {
         new com.esri.arcgis.interop.Param("b", 11, 2, 8, null, null, false),
-        new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+        new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
       }),
       new com.esri.arcgis.interop.MemberDesc("addSeries", new Class[] {
         String.class

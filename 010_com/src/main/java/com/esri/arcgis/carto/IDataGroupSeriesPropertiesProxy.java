@@ -17,7 +17,7 @@ public class IDataGroupSeriesPropertiesProxy extends com.esri.arcgis.interop.Dis
       }, new com.esri.arcgis.interop.Param[] {
         new com.esri.arcgis.interop.Param("strField", 8, 2, 8, null, null, false),
         new com.esri.arcgis.interop.Param("idx", 16387, 6, 8, null, null, false),
-        new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+        new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
       }),
       new com.esri.arcgis.interop.MemberDesc("getGroupField", new Class[] {
         int.class,

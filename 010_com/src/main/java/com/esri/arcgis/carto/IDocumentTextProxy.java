@@ -32,7 +32,7 @@ public class IDocumentTextProxy extends Dispatch implements IDocumentText, Seria
                 new Param("prop", 3, 2, 0, "a4ae57f9-7c88-40e9-88b4-c96b0d397841", null, false),
                 new Param("format", 8, 2, 8, null, null, false),
                 new Param("xml", 16392, 4, 8, null, null, false),
-                new Param("", 24, 8, 8, null, null, false)
+                new Param("", 24, 0, 8, null, null, false)
             })
         });
     }

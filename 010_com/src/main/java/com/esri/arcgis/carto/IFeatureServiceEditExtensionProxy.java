@@ -180,6 +180,6 @@ public class IFeatureServiceEditExtensionProxy extends Dispatch
 
       new MemberDesc("disconnect", new Class[] { IGroupLayer.class }, new Param[] { new Param("pLayer", 29, 2, 3, "edad6644-1810-11d1-86ae-0000f8751720", IGroupLayerProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
 
-      new MemberDesc("extract", new Class[] { IGroupLayer.class, IWorkspace.class }, new Param[] { new Param("pLayer", 29, 2, 3, "edad6644-1810-11d1-86ae-0000f8751720", IGroupLayerProxy.class, false), new Param("ipWorkspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", IWorkspaceProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+      new MemberDesc("extract", new Class[] { IGroupLayer.class, IWorkspace.class }, new Param[] { new Param("pLayer", 29, 2, 3, "edad6644-1810-11d1-86ae-0000f8751720", IGroupLayerProxy.class, false), new Param("ipWorkspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", IWorkspaceProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

@@ -71,7 +71,7 @@ public class IImageServerLayer3Proxy extends Dispatch implements
 								new Class[] { Boolean.TYPE }, new Param[] {
 										new Param("pEnabled", 11, 2, 8, null,
 												null, false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }) });
 	}
 

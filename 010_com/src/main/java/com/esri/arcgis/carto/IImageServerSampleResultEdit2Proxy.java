@@ -110,7 +110,7 @@ public class IImageServerSampleResultEdit2Proxy extends IImageServerSampleResult
                         3,
                         "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
                         IPropertySetProxy.class, false),
-                        new Param("", 24, 8, 8, null, null, false)
+                        new Param("", 24, 0, 8, null, null, false)
                     })
         });
     }

@@ -32,7 +32,7 @@ public class IMapTimeDisplayProxy extends Dispatch implements com.esri.arcgis.ca
 			, new MemberDesc( "setDefaultTimeInterval", new java.lang.Class[] {
 				java.lang.Double.TYPE}, new Param[] {
 				new Param( "interval", 5, 2, 8, null, null, false),
-				new Param( "", 24, 8, 8, null, null, false)})
+				new Param( "", 24, 0, 8, null, null, false)})
 			, new MemberDesc( "getDefaultTimeIntervalUnits", new java.lang.Class[] {
 	}, new Param[] {
 				new Param( "units", 3, 20, 0, "93e5d6f9-568b-4c30-ae70-037503447808", null, false)})
@@ -46,7 +46,7 @@ public class IMapTimeDisplayProxy extends Dispatch implements com.esri.arcgis.ca
 			, new MemberDesc( "setDefaultTimeWindow", new java.lang.Class[] {
 				java.lang.Double.TYPE}, new Param[] {
 				new Param( "duration", 5, 2, 8, null, null, false),
-				new Param( "", 24, 8, 8, null, null, false)})
+				new Param( "", 24, 0, 8, null, null, false)})
 			, new MemberDesc( "getFullTimeExtent", new java.lang.Class[] {
 	}, new Param[] {
 				new Param( "timeExtent", 29, 20, 3, "bd724b95-018f-4367-9883-9560d92293a7", com.esri.arcgis.system.ITimeExtentProxy.class, false)})

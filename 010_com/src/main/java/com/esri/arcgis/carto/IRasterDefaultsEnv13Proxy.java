@@ -18,7 +18,7 @@ public class IRasterDefaultsEnv13Proxy extends IRasterDefaultsEnv12Proxy impleme
 		// The parent is IRasterDefaultsEnv12's IID. Env12 starts at 99 with 8 members, so this one
 		// starts at 99 + 8 = 107: isRenderTimeSeries is 107 and setRenderTimeSeries is 108. A
 		// later interface extending this one would start at 109.
-		InterfaceDesc.add(true, "093dd99d-76f5-4f09-b384-d205efe22fe7", IRasterDefaultsEnv13Proxy.class, "cf3cbcd8-87d6-40ac-9c05-be5a2f22c07e", 107, new MemberDesc[]{new MemberDesc("isRenderTimeSeries", new Class[0], new Param[]{new Param("pYes", 11, 20, 8, (String) null, (String) null, false)}), new MemberDesc("setRenderTimeSeries", new Class[]{Boolean.TYPE}, new Param[]{new Param("pYes", 11, 2, 8, (String) null, (String) null, false), new Param("", 24, 8, 8, (String) null, (String) null, false)})});
+		InterfaceDesc.add(true, "093dd99d-76f5-4f09-b384-d205efe22fe7", IRasterDefaultsEnv13Proxy.class, "cf3cbcd8-87d6-40ac-9c05-be5a2f22c07e", 107, new MemberDesc[]{new MemberDesc("isRenderTimeSeries", new Class[0], new Param[]{new Param("pYes", 11, 20, 8, (String) null, (String) null, false)}), new MemberDesc("setRenderTimeSeries", new Class[]{Boolean.TYPE}, new Param[]{new Param("pYes", 11, 2, 8, (String) null, (String) null, false), new Param("", 24, 0, 8, (String) null, (String) null, false)})});
 	}
 
 	public static final Class targetClass = IRasterDefaultsEnv13.class;

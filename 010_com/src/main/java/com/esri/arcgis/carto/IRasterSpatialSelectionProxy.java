@@ -25,7 +25,7 @@ public class IRasterSpatialSelectionProxy extends Dispatch implements com.esri.a
                 boolean.class, String.class, int.class}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param(
                 "bInit", 11, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("fileFullName", 8, 10, 8, null, null, false),
                 new com.esri.arcgis.interop.Param("fileFormat", 3, 10, 12, "676d0fa4-53b2-4b42-80c4-d04400ee74e5", null, false),
-                new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)}), new com.esri.arcgis.interop.MemberDesc(
+                new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)}), new com.esri.arcgis.interop.MemberDesc(
                 "drawSpatialSelection", new Class[]{com.esri.arcgis.display.IDisplay.class, com.esri.arcgis.system.ITrackCancel.class},
                 new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("pDisplay", 29, 2, 3,
                         "e6bdb002-4d35-11d0-98be-00805f7ced21", com.esri.arcgis.display.IDisplayProxy.class, false),

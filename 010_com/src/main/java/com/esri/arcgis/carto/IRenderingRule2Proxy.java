@@ -78,6 +78,6 @@ public class IRenderingRule2Proxy extends IRenderingRuleProxy
   {
     // Registered with a parent IID and 13 as the first slot, where the root proxies start at 3.
     // getType and setType must stay at 13 and 14 both in this table and in the vtblInvoke calls.
-    InterfaceDesc.add(true, "59bf85ac-80d2-4434-96e7-e5e1fd425d1e", IRenderingRule2Proxy.class, "5cf4ca77-aaef-4153-9c45-060ddd812670", 13, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "a503264c-e7c6-4e26-8f22-2fc83e02a9e2", null, false) }), new MemberDesc("setType", new Class[] { Integer.TYPE }, new Param[] { new Param("pType", 3, 2, 0, "a503264c-e7c6-4e26-8f22-2fc83e02a9e2", null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "59bf85ac-80d2-4434-96e7-e5e1fd425d1e", IRenderingRule2Proxy.class, "5cf4ca77-aaef-4153-9c45-060ddd812670", 13, new MemberDesc[] { new MemberDesc("getType", new Class[0], new Param[] { new Param("pType", 3, 20, 0, "a503264c-e7c6-4e26-8f22-2fc83e02a9e2", null, false) }), new MemberDesc("setType", new Class[] { Integer.TYPE }, new Param[] { new Param("pType", 3, 2, 0, "a503264c-e7c6-4e26-8f22-2fc83e02a9e2", null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

@@ -707,7 +707,7 @@ public class IVectorFieldRendererProxy
               2, 8, 
               null, null, false),
             new com.esri.arcgis.interop.Param("", 24, 
-              8, 8, 
+              0, 8, 
               null, null, false)
           }
         ),

@@ -27,7 +27,7 @@ public class IDEArcInfoTableProxy extends Dispatch implements IDEArcInfoTable, S
         // Reordering either list without the other calls the wrong member.
         InterfaceDesc.add(true,"dc3b7fdb-ce0f-4aee-945c-0755f89109e4",com.esri.arcgis.datasourcesfile.IDEArcInfoTableProxy.class,null,3,new MemberDesc[] {
     		new MemberDesc("getItemSet",new Class[] {},new Param[] {new Param("ppItems",29,20,3,"aafb54d9-aaf8-11d2-87f3-0000f8751720",IArrayProxy.class,false)}),
-    		new MemberDesc("setItemSetByRef",new Class[] {IArray.class},new Param[] {new Param("ppItems",29,2,3,"aafb54d9-aaf8-11d2-87f3-0000f8751720",IArrayProxy.class,false), new Param("",24,8,8,null,null,false)})
+    		new MemberDesc("setItemSetByRef",new Class[] {IArray.class},new Param[] {new Param("ppItems",29,2,3,"aafb54d9-aaf8-11d2-87f3-0000f8751720",IArrayProxy.class,false), new Param("",24,0,8,null,null,false)})
 		});
     }
     

@@ -35,7 +35,7 @@ public class IDEPrjFileProxy extends Dispatch implements IDEPrjFile, Serializabl
                 }),
                 new MemberDesc("setSpatialReferenceByRef", new java.lang.Class[] { ISpatialReference.class }, new Param[] {
                     new Param("ppSpatialReference", 29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", ISpatialReferenceProxy.class, false),
-                    new Param("", 24, 8, 8, null, null, false)
+                    new Param("", 24, 0, 8, null, null, false)
                 })
             }
         );

@@ -47,7 +47,7 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 		    				java.lang.Integer.TYPE
 		    		}, new com.esri.arcgis.interop.Param[] {
 		    				new com.esri.arcgis.interop.Param("layerID", 3, 2, 8, null, null, false), 
-		    				new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+		    				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 		    		}), 
 		    		new com.esri.arcgis.interop.MemberDesc("getTotalPoints", new java.lang.Class[0], new com.esri.arcgis.interop.Param[] {
 		    				new com.esri.arcgis.interop.Param("layerID", 3, 20, 8, null, null, false)
@@ -74,7 +74,7 @@ public class IGPPyramidProxy extends Dispatch implements com.esri.arcgis.datasou
 		    				java.lang.String.class
 		    		}, new com.esri.arcgis.interop.Param[] {
 		    				new com.esri.arcgis.interop.Param("name", 8, 2, 8, null, null, false), 
-		    				new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+		    				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 		    		})
 		    });
 		}

@@ -31,7 +31,7 @@ public class IAnchorPointProxy extends Dispatch implements IAnchorPoint, Seriali
 			new MemberDesc("setPoint", new Class[] {
 				com.esri.arcgis.geometry.IPoint.class
 			}, new Param[] {
-				new Param("point", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+				new Param("point", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class, false), new Param("", 24, 0, 8, null, null, false)
 			}), new MemberDesc("getPoint", new Class[0], new Param[] {
 				new Param("point", 29, 20, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class, false)
 			}), new MemberDesc("setSymbolByRef", new Class[] {

@@ -28,7 +28,7 @@ public class IMoveLineFeedbackProxy extends IDisplayFeedbackProxy implements IMo
     // to the parent interface. Reordering the MemberDesc entries would break the match with the
     // vtblInvoke numbers.
     InterfaceDesc.add(true, "7a8276c7-5483-11d1-b6cf-080009b996cc", IMoveLineFeedbackProxy.class, "d2c13e55-4bea-11d1-b6cc-080009b996cc", 8, new MemberDesc[] {
-      new MemberDesc("start", new Class[] { IPolyline.class, IPoint.class }, new Param[] { new Param("polyline", 29, 2, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", IPolylineProxy.class, false), new Param("point", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("", 24, 8, 8, null, null, false) }),
+      new MemberDesc("start", new Class[] { IPolyline.class, IPoint.class }, new Param[] { new Param("polyline", 29, 2, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", IPolylineProxy.class, false), new Param("point", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false), new Param("", 24, 0, 8, null, null, false) }),
       new MemberDesc("stop", new Class[] {  }, new Param[] { new Param("polyline", 29, 20, 3, "f2485894-4cbd-11d1-834e-0000f8775be9", IPolylineProxy.class, false) }) });
   }
 

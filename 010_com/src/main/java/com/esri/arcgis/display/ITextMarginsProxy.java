@@ -76,7 +76,7 @@ public class ITextMarginsProxy extends Dispatch implements com.esri.arcgis.displ
 				new com.esri.arcgis.interop.Param("top", 5, 2, 8, null, null, false),
 				new com.esri.arcgis.interop.Param("right", 5, 2, 8, null, null, false),
 				new com.esri.arcgis.interop.Param("bottom", 5, 2, 8, null, null, false),
-				new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+				new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 			}),
 			new com.esri.arcgis.interop.MemberDesc("queryMargins", new Class[]{double[].class, double[].class, double[].class, double[].class}, new com.esri.arcgis.interop.Param[]{
 				new com.esri.arcgis.interop.Param("left", 16389, 4, 8, null, null, false),

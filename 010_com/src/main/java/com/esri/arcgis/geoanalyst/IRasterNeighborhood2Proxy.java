@@ -87,7 +87,7 @@ public class IRasterNeighborhood2Proxy extends Dispatch
 				IRasterNeighborhood2Proxy.class, (String) null, 3,
 				new MemberDesc[] {
 						new MemberDesc("setDefault", new Class[0],
-								new Param[] { new Param("", 24, 8, 8,
+								new Param[] { new Param("", 24, 0, 8,
 										(String) null, (Class) null, false) }),
 						new MemberDesc("setAnnulus", new Class[] {
 								Double.TYPE, Double.TYPE, Integer.TYPE },

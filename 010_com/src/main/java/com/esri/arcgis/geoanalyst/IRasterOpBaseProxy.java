@@ -109,7 +109,7 @@ public class IRasterOpBaseProxy extends Dispatch
                                                 new Param(
                                                         "",
                                                         24,
-                                                        8,
+                                                        0,
                                                         8,
                                                         (String) null,
                                                         (Class) null, false) }),

@@ -59,7 +59,7 @@ public class IDEGdbTableProxy extends IDETableProxy implements IDEGdbTable, Seri
         setCLSIDParams[0] = new Param("classID", 8, 2, 8, null, null, false);
         // Every setter's description ends with an unnamed Param that lines up with the null out
         // slot the setter passes to vtblInvoke.
-        setCLSIDParams[1] = new Param("", 24, 8, 8, null, null, false);
+        setCLSIDParams[1] = new Param("", 24, 0, 8, null, null, false);
         members[1] = new MemberDesc("setCLSID", setCLSIDArgs, setCLSIDParams);
         Class getEXTCLSIDArgs[] = new Class[0];
         Param getEXTCLSIDParams[] = new Param[1];
@@ -91,7 +91,7 @@ public class IDEGdbTableProxy extends IDETableProxy implements IDEGdbTable, Seri
         setSubtypeFieldNameArgs[0] = String.class;
         Param setSubtypeFieldNameParams[] = new Param[2];
         setSubtypeFieldNameParams[0] = new Param("fieldName", 8, 2, 8, null, null, false);
-        setSubtypeFieldNameParams[1] = new Param("", 24, 8, 8, null, null, false);
+        setSubtypeFieldNameParams[1] = new Param("", 24, 0, 8, null, null, false);
         members[7] = new MemberDesc("setSubtypeFieldName", setSubtypeFieldNameArgs, setSubtypeFieldNameParams);
         Class getDefaultSubtypeCodeArgs[] = new Class[0];
         Param getDefaultSubtypeCodeParams[] = new Param[1];

@@ -31,7 +31,7 @@ public class IDEServerConnectionProxy extends Dispatch
       new MemberDesc("getName", new Class[0],
         new Param[] { new Param("pName", 8, 20, 8, null, null, false) }),
       new MemberDesc("setName", new Class[] { String.class },
-        new Param[] { new Param("pName", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }),
+        new Param[] { new Param("pName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
       new MemberDesc("getURL", new Class[0],
         new Param[] { new Param("pURL", 8, 20, 8, null, null, false) }),
       new MemberDesc("setURL", new Class[] { String.class },

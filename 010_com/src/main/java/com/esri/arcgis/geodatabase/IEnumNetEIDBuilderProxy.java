@@ -128,11 +128,11 @@ public class IEnumNetEIDBuilderProxy extends Dispatch implements IEnumNetEIDBuil
 	    new MemberDesc("setNetworkByRef", new Class[] {
 		com.esri.arcgis.geodatabase.INetwork.class
 	    }, new Param[] {
-		new Param("rhs1", 29, 2, 3, "19f99c80-a089-11d0-9cc9-00805f74d243", com.esri.arcgis.geodatabase.INetworkProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+		new Param("rhs1", 29, 2, 3, "19f99c80-a089-11d0-9cc9-00805f74d243", com.esri.arcgis.geodatabase.INetworkProxy.class, false), new Param("", 24, 0, 8, null, null, false)
 	    }), new MemberDesc("add", new Class[] {
 		Integer.TYPE
 	    }, new Param[] {
-		new Param("eID", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+		new Param("eID", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 	    }), new MemberDesc("setElementType", new Class[] {
 		Integer.TYPE
 	    }, new Param[] {

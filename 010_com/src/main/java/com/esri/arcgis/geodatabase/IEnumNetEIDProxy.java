@@ -151,7 +151,7 @@ public class IEnumNetEIDProxy extends Dispatch
 	    }), new MemberDesc("getElementType", new Class[0], new Param[] {
 		new Param("elementType", 3, 20, 0, "23950871-02d5-11d1-9cd5-00805f74d243", null, false)
 	    }), new MemberDesc("reset", new Class[0], new Param[] {
-		new Param("", 24, 8, 8, null, null, false)
+		new Param("", 24, 0, 8, null, null, false)
 	    }), new MemberDesc("next", new Class[0], new Param[] {
 		new Param("eID", 3, 20, 8, null, null, false)
 	    }), new MemberDesc("last", new Class[0], new Param[] {

@@ -91,7 +91,7 @@ public class IFIDSetProxy extends Dispatch implements com.esri.arcgis.geodatabas
 					}, new Param[]
 					{
 						new Param("oID", 20, 2, 8, null, null, false),
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}),
 					new MemberDesc("find", new Class[]
 					{ java.lang.Long.TYPE, boolean[].class }, new Param[]

@@ -43,7 +43,7 @@ public class IFeatureSimplifyProxy extends Dispatch implements com.esri.arcgis.g
 	public boolean noncastable = true;
 	
 	static {
-		InterfaceDesc.add(true, "10e6443f-fecb-11d3-9fa5-00c04f6bdf0c", IFeatureSimplifyProxy.class, null, 3, new MemberDesc[] { new MemberDesc("simplifyGeometry", new Class[] { com.esri.arcgis.geometry.IGeometry.class }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+		InterfaceDesc.add(true, "10e6443f-fecb-11d3-9fa5-00c04f6bdf0c", IFeatureSimplifyProxy.class, null, 3, new MemberDesc[] { new MemberDesc("simplifyGeometry", new Class[] { com.esri.arcgis.geometry.IGeometry.class }, new Param[] { new Param("geometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 	
 	public void addListener(String eventName, Object listener, Object outAdvise) throws IOException {

@@ -63,7 +63,7 @@ public class IGPAttributeRuleProxy
         new Param("fieldName", 8, 20, 8, null, null, false) }), 
       new MemberDesc("setSubtypeCode", new Class[] { Integer.TYPE }, new Param[] {
         new Param("subtypeCode", 3, 2, 8, null, null, false), 
-        new Param("", 24, 8, 8, null, null, false) }), 
+        new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("getSubtypeCode", new Class[0], new Param[] {
         new Param("subtypeCode", 3, 20, 8, null, null, false) }), 
       new MemberDesc("setDescription", new Class[] { java.lang.String.class }, new Param[] {

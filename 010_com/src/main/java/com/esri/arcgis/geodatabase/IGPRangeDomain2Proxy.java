@@ -26,7 +26,7 @@ public class IGPRangeDomain2Proxy extends Dispatch implements IGPRangeDomain2, j
 						new Param("value", 12, 20, 8, null, null, false)}),
 					new MemberDesc("setMinValue", new Class[]{Object.class}, new Param[]{
 						new Param("value", 12, 2, 8, null, null, false),
-						new Param("", 24, 8, 8, null, null, false)}),
+						new Param("", 24, 0, 8, null, null, false)}),
 					new MemberDesc("getMaxValue", new Class[0], new Param[]{
 						new Param("value", 12, 20, 8, null, null, false)}),
 					new MemberDesc("setMaxValue", new Class[]{Object.class}, new Param[]{

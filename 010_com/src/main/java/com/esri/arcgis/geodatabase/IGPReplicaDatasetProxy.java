@@ -32,7 +32,7 @@ public class IGPReplicaDatasetProxy extends Dispatch implements IGPReplicaDatase
       // an entry means renumbering every later vtblInvoke call. Each setter entry ends with an
       // unnamed parameter that matches the trailing result holder the setter passes.
       InterfaceDesc.add(true, "7b913e1b-4de7-4d37-82fc-81e458964cd6", IGPReplicaDatasetProxy.class, (String)null, 3, new MemberDesc[] {
-          new MemberDesc("setName", new java.lang.Class[] {java.lang.String.class}, new Param[] {new Param("name", 8, 2, 8, (String)null, null, false), new Param("", 24, 8, 8, (String)null, null, false)}),
+          new MemberDesc("setName", new java.lang.Class[] {java.lang.String.class}, new Param[] {new Param("name", 8, 2, 8, (String)null, null, false), new Param("", 24, 0, 8, (String)null, null, false)}),
           new MemberDesc("getName", new java.lang.Class[0], new Param[] {new Param("name", 8, 20, 8, (String)null, null, false)}),
           new MemberDesc("setDatasetType", new java.lang.Class[] {java.lang.Integer.TYPE}, new Param[] {new Param("datasetType", 3, 2, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false), new Param("", 24, 0, 8, (String)null, null, false)}),
           new MemberDesc("getDatasetType", new java.lang.Class[0], new Param[] {new Param("datasetType", 3, 20, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null, false)}),
@@ -46,7 +46,7 @@ public class IGPReplicaDatasetProxy extends Dispatch implements IGPReplicaDatase
           new MemberDesc("getDefQuery", new java.lang.Class[0], new Param[] {new Param("defQuery", 8, 20, 8, (String)null, null, false)}),
           new MemberDesc("setSelectionIDsByRef", new java.lang.Class[] {ILongArray.class}, new Param[] {new Param("longArray", 29, 2, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false), new Param("", 24, 0, 8, (String)null, null, false)}),
           new MemberDesc("getSelectionIDs", new java.lang.Class[0], new Param[] {new Param("longArray", 29, 20, 3, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, false)}),
-          new MemberDesc("setRelExtractDirection", new java.lang.Class[] {java.lang.Integer.TYPE}, new Param[] {new Param("relExtractDir", 3, 2, 0, "5a07669b-c099-4e15-8a59-818cc4434569", null, false), new Param("", 24, 8, 8, (String)null, null, false)}),
+          new MemberDesc("setRelExtractDirection", new java.lang.Class[] {java.lang.Integer.TYPE}, new Param[] {new Param("relExtractDir", 3, 2, 0, "5a07669b-c099-4e15-8a59-818cc4434569", null, false), new Param("", 24, 0, 8, (String)null, null, false)}),
           new MemberDesc("getRelExtractDirection", new java.lang.Class[0], new Param[] {new Param("relExtractDir", 3, 20, 0, "5a07669b-c099-4e15-8a59-818cc4434569", null, false)}),
           new MemberDesc("setRelOriginClass", new java.lang.Class[] {java.lang.String.class}, new Param[] {new Param("originClass", 8, 2, 8, (String)null, null, false), new Param("", 24, 0, 8, (String)null, null, false)}),
           new MemberDesc("getRelOriginClass", new java.lang.Class[0], new Param[] {new Param("originClass", 8, 20, 8, (String)null, null, false)}),

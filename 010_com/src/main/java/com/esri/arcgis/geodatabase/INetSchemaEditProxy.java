@@ -139,7 +139,7 @@ public class INetSchemaEditProxy extends INetSchemaProxy implements INetSchemaEd
 												new Param("ancillaryRole", 3, 2, 0,
 														"5fe6caa2-dd4f-11d2-9f40-00c04f6bdd84", null, false),
 												new Param("ancillaryRoleFieldName", 8, 2, 8, null, null, false),
-												new Param("", 24, 8, 8, null, null, false) }),
+												new Param("", 24, 0, 8, null, null, false) }),
 								new MemberDesc("putEnabledDisabledFieldName", new Class[] { int.class, String.class },
 										new Param[] { new Param("userClassID", 3, 2, 8, null, null, false),
 												new Param("enabledDisabledRoleFieldName", 8, 2, 8, null, null, false),

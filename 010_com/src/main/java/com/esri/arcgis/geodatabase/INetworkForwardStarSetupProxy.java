@@ -269,7 +269,7 @@ public class INetworkForwardStarSetupProxy extends Dispatch implements INetworkF
 								new Param[] { new Param("count", 3, 20, 8, null, null, false) }),
 						new MemberDesc("removeRestriction", new Class[] { Integer.TYPE },
 								new Param[] { new Param("index", 3, 2, 8, null, null, false),
-										new Param("", 24, 8, 8, null, null, false) }),
+										new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc("setHierarchyAttributeByRef", new Class[] { INetworkAttribute.class },
 								new Param[] { new Param("attribute", 29, 2, 3, "ae92a9b6-9c80-41b1-b84d-765f18b43625",
 										INetworkAttributeProxy.class, false),

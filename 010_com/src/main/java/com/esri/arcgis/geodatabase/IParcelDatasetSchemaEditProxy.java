@@ -47,7 +47,7 @@ public class IParcelDatasetSchemaEditProxy extends Dispatch implements IParcelDa
 				},
 				new Param[]{ 
 					new Param("dataElement", 29, 2, 3, "f309f1d6-6234-454d-a285-e7a912d900d6", com.esri.arcgis.geodatabase.IDEParcelDatasetProxy.class, false),
-					new Param("", 24, 8, 8, null, null, false)})
+					new Param("", 24, 0, 8, null, null, false)})
 			});}
 	public void updateSchema ( IDEParcelDataset dataElement) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		// The array fills the unnamed trailing Param, so two arguments match two descriptors.

@@ -27,7 +27,7 @@ public class IPlugInIndexManagerProxy extends Dispatch
   static
   {
     // Registers the interface's members and their COM parameter layout with the interop runtime.
-    InterfaceDesc.add(true, "9bd2fee7-beec-4b70-9f18-ad16b6e7d2d5", IPlugInIndexManagerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("addIndex", new Class[] { Integer.TYPE, IIndex.class }, new Param[] { new Param("classIndex", 3, 2, 8, null, null, false), new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("deleteIndex", new Class[] { Integer.TYPE, IIndex.class }, new Param[] { new Param("classIndex", 3, 2, 8, null, null, false), new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "9bd2fee7-beec-4b70-9f18-ad16b6e7d2d5", IPlugInIndexManagerProxy.class, null, 3, new MemberDesc[] { new MemberDesc("addIndex", new Class[] { Integer.TYPE, IIndex.class }, new Param[] { new Param("classIndex", 3, 2, 8, null, null, false), new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("deleteIndex", new Class[] { Integer.TYPE, IIndex.class }, new Param[] { new Param("classIndex", 3, 2, 8, null, null, false), new Param("index", 29, 2, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IPlugInIndexManagerProxy(String clsid, String host, AuthInfo authInfo)

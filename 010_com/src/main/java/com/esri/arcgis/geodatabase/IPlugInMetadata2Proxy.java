@@ -35,7 +35,7 @@ public class IPlugInMetadata2Proxy extends IPlugInMetadataProxy implements IPlug
 			new Param("type",3, 2, 0, "517f8131-23bf-11d1-89d7-006097aff44e", null , false),
 			new Param("localName",8, 2, 8, null , null , false),
 			new Param("metadata",29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false),
-			new Param("",24, 8, 8, null , null , false)})
+			new Param("",24, 0, 8, null , null , false)})
 		});
 	}
 	

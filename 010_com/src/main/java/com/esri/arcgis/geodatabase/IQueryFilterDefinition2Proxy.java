@@ -89,7 +89,7 @@ public class IQueryFilterDefinition2Proxy extends com.esri.arcgis.geodatabase.IQ
 			new com.esri.arcgis.interop.MemberDesc("setPrefixClause", new java.lang.Class[] {
 				java.lang.String.class
 			}, new com.esri.arcgis.interop.Param[] {
-				new com.esri.arcgis.interop.Param("clause", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+				new com.esri.arcgis.interop.Param("clause", 8, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 			})
 		});
 	}

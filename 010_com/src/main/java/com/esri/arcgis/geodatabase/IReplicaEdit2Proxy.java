@@ -153,7 +153,7 @@ public class IReplicaEdit2Proxy extends IReplicaEditProxy
 												"66de1254-afe0-4935-a654-ceb766699d22",
 												null, false),
 										new com.esri.arcgis.interop.Param("",
-												24, 8, 8, null, null, false) })),
+												24, 0, 8, null, null, false) })),
 						new com.esri.arcgis.interop.MemberDesc(
 								"setSibConnectionString",
 								new java.lang.Class[] { String.class },

@@ -27,7 +27,7 @@ public class IRepresentationWorkspaceExtensionBaseProxy extends Dispatch impleme
 		// that value when copying this block.
 		InterfaceDesc.add(false,"a662ab04-5712-4870-b8d3-92ba88f18f04",IRepresentationWorkspaceExtensionBaseProxy.class,null,3,new MemberDesc[]
 			{
-			new MemberDesc("openDataset",new Class[]{String.class,IDataset.class},new Param[]{new Param("name",8,2,8,null,null,false),new Param("ppDataset",29,2,3,"2d04c042-7766-11d0-b77d-00805f7ced21",IDatasetProxy.class,false),new Param("",24,8,8,null,null,false)}),
+			new MemberDesc("openDataset",new Class[]{String.class,IDataset.class},new Param[]{new Param("name",8,2,8,null,null,false),new Param("ppDataset",29,2,3,"2d04c042-7766-11d0-b77d-00805f7ced21",IDatasetProxy.class,false),new Param("",24,0,8,null,null,false)}),
 			new MemberDesc("onRenameDataset",new Class[]{IDataset.class,String.class},new Param[]{new Param("pDataset",29,2,3,"2d04c042-7766-11d0-b77d-00805f7ced21",IDatasetProxy.class,false),new Param("newName",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),
 			new MemberDesc("removeDatasetFromCache",new Class[]{Integer.TYPE,boolean.class},new Param[]{new Param("datasetID",3,2,8,null,null,false),new Param("isDeleted",11,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),
 			new MemberDesc("supportsRepresentations",new Class[]{IFeatureClass.class},new Param[]{new Param("pFeatureClass",29,2,3,"d4803ee6-79f4-11d0-97fc-0080c7f79481",IFeatureClassProxy.class,false),new Param("pCanSupport",11,20,8,null,null,false)}),

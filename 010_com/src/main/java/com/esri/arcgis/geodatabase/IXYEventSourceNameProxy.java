@@ -146,7 +146,7 @@ public class IXYEventSourceNameProxy extends Dispatch implements IXYEventSourceN
       new MemberDesc("setEventTableNameByRef", new Class[] {
         com.esri.arcgis.system.IName.class
       }, new Param[] {
-        new Param("aName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", com.esri.arcgis.system.INameProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+        new Param("aName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", com.esri.arcgis.system.INameProxy.class, false), new Param("", 24, 0, 8, null, null, false)
       }), new MemberDesc("getEventTableName", new Class[0], new Param[] {
         new Param("aName", 29, 20, 3, "4ba33331-d55f-11d1-8882-0000f877762d", com.esri.arcgis.system.INameProxy.class, false)
       }), new MemberDesc("setEventPropertiesByRef", new Class[] {

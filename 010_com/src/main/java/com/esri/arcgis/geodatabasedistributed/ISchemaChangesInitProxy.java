@@ -118,7 +118,7 @@ public class ISchemaChangesInitProxy extends Dispatch implements ISchemaChangesI
 			new MemberDesc("initFromSchemaDocument", new Class[] {
 				String.class, IWorkspaceName.class
 			}, new Param[] {
-				new Param("xmlFile", 8, 2, 8, null, null, false), new Param("targetWorkspaceName", 29, 2, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+				new Param("xmlFile", 8, 2, 8, null, null, false), new Param("targetWorkspaceName", 29, 2, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false), new Param("", 24, 0, 8, null, null, false)
 			}),
 			new MemberDesc("initFromSchemaDifferencesDocument", new Class[] {
 				String.class, IWorkspaceName.class

@@ -170,7 +170,7 @@ public class ITablesDataChangesProxy extends Dispatch implements
 										new Param[] {
 												new Param("targetName", 8, 2,
 														8, null, null, false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc(
 										"findTableChangesInfo",

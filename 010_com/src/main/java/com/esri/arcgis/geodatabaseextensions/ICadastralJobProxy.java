@@ -90,7 +90,7 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 						new MemberDesc("setEditParcels", new Class[] { IFIDSet.class }, new Param[] {
 								new Param("editParcelIDs", 29, 2, 3,
 										"d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, false),
-								new Param("", 24, 8, 8, null, null, false) }),
+								new Param("", 24, 0, 8, null, null, false) }),
 
 						new MemberDesc("getAdjustmentAreaParcels", new Class[0], new Param[] {
 								new Param("adjustmentAreaParcelIDs", 29, 20, 3,

@@ -94,7 +94,7 @@ public class ITerrain2Proxy extends com.esri.arcgis.geodatabaseextensions.ITerra
 														3,
 														"54f9ffb6-e91f-11d2-9f81-00c04f8ece27",
 														ILongArrayProxy.class, false),
-												new Param("", 24, 8,
+												new Param("", 24, 0,
 														8,
 														null, null, false) }) });
 	}

@@ -44,7 +44,7 @@ public class ITerrainAsciiDataImporterProxy extends
 										"22702bc4-1a1f-4a85-b7d9-2dbb17b16854", null, false),
 										new Param("",
 												24,
-												8, 8, null, null, false) }),
+												0, 8, null, null, false) }),
 								new MemberDesc(
 										"getFileFormat",
 										new Class[] {},

@@ -29,7 +29,7 @@ public class IFMEApplicationProxy extends Dispatch implements IFMEApplication, S
 			new Class[]{java.lang.String.class},
 			new Param[] {
 			new Param("application",8,2,8,null,null,false),
-			new Param("",24,8,8,null,null,false)})
+			new Param("",24,0,8,null,null,false)})
 
 			});
 

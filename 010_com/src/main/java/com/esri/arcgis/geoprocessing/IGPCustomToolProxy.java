@@ -186,7 +186,7 @@ public class IGPCustomToolProxy extends Dispatch implements IGPCustomTool, Seria
       new MemberDesc("setEmbeddedWorkflow", new Class[] {
         Boolean.TYPE
       }, new Param[] {
-          new Param("pEmbedded", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+          new Param("pEmbedded", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
       }),
       new MemberDesc("isEmbeddedWorkflow", new Class[0], new Param[] {
         new Param("pEmbedded", 11, 20, 8, null, null, false)

@@ -76,7 +76,7 @@ public class IGPEnvironmentProxy extends com.esri.arcgis.interop.Dispatch implem
 				    new com.esri.arcgis.interop.Param[]
 				    {
 						new com.esri.arcgis.interop.Param("name",8,2,8, null, null, false)
-						, new com.esri.arcgis.interop.Param("",24,8,8, null, null, false)
+						, new com.esri.arcgis.interop.Param("",24,0,8, null, null, false)
 					}
 				),
 				

@@ -35,7 +35,7 @@ public class IGPModelToolProxy extends Dispatch implements IGPModelTool, Seriali
                 new MemberDesc("setModelByRef",
                 new Class[] {IMdModel.class}, new Param[] {
                    new Param("model", 29, 2, 3, "dfaf9812-6b7b-4ac2-ad6b-bbdef1ede0e6", IMdModelProxy.class, false), 
-                   new Param("", 24, 8, 8, null, null, false)}),
+                   new Param("", 24, 0, 8, null, null, false)}),
                 new MemberDesc("getDiagramProperties",
                 new Class[0], new Param[] {
                    new Param("diagramProperties", 29, 20, 3, "46d9fdb4-21c9-46a7-8440-0234d1ebe62b", IMdDiagramPropertiesProxy.class, false)}),

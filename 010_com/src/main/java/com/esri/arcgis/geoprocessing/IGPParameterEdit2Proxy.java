@@ -25,7 +25,7 @@ public class IGPParameterEdit2Proxy extends IGPParameterEditProxy implements IGP
                 "41ea73ee-8c7f-4ec8-bf00-1c5b11ef781d", 20, new MemberDesc[]{
                 new MemberDesc("setManaged", new Class[]{Boolean.TYPE}, new Param[]{
                         new Param("rhs1", 11, 2, 8, null, null, false),
-                        new Param("", 24, 8, 8, null, null, false)
+                        new Param("", 24, 0, 8, null, null, false)
                 })
         });
     }

@@ -21,7 +21,7 @@ public class IGPRasterGDBEnvPyramid3Proxy extends IGPRasterGDBEnvPyramid2Proxy
   {
     // Chains to version 2's id and continues at slot 13, just after that interface's last slot,
     // 12.
-    InterfaceDesc.add(true, "fe2ea27f-aee7-45a2-83d8-90fc84a279a8", IGPRasterGDBEnvPyramid3Proxy.class, "6afa775e-f7db-4b9e-a0a2-dc362a61f521", 13, new MemberDesc[] { new MemberDesc("isPyramidSkipFirst", new Class[0], new Param[] { new Param("bSkip", 11, 20, 8, null, null, false) }), new MemberDesc("setPyramidSkipFirst", new Class[] { Boolean.TYPE }, new Param[] { new Param("bSkip", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "fe2ea27f-aee7-45a2-83d8-90fc84a279a8", IGPRasterGDBEnvPyramid3Proxy.class, "6afa775e-f7db-4b9e-a0a2-dc362a61f521", 13, new MemberDesc[] { new MemberDesc("isPyramidSkipFirst", new Class[0], new Param[] { new Param("bSkip", 11, 20, 8, null, null, false) }), new MemberDesc("setPyramidSkipFirst", new Class[] { Boolean.TYPE }, new Param[] { new Param("bSkip", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IGPRasterGDBEnvPyramid3Proxy(String clsid, String host, AuthInfo authInfo)

@@ -63,6 +63,6 @@ public class IGPStringProxy extends Dispatch implements IGPString, Serializable 
       targetClass = IGPString.class;
       // The trailing Param here differs from IGPStringHiddenProxy's in its third number. The two
       // descriptors cannot be copied across unchanged. Member order must match slots 3 and 4.
-      InterfaceDesc.add(true, "fb2cd654-2bf9-45c4-8bf5-f03c3214ab84", IGPStringProxy.class, null, 3, new MemberDesc[]{new MemberDesc("getValue", new Class[0], new Param[]{new Param("value", 8, 20, 8, null, null, false)}), new MemberDesc("setValue", new Class[]{String.class}, new Param[]{new Param("value", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)})});
+      InterfaceDesc.add(true, "fb2cd654-2bf9-45c4-8bf5-f03c3214ab84", IGPStringProxy.class, null, 3, new MemberDesc[]{new MemberDesc("getValue", new Class[0], new Param[]{new Param("value", 8, 20, 8, null, null, false)}), new MemberDesc("setValue", new Class[]{String.class}, new Param[]{new Param("value", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
    }
 }

@@ -163,7 +163,7 @@ public class IGPValuesProxy
       29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", 
       IGPValueProxy.class, false), 
 
-      new Param("", 24, 8, 8, null, null, false) }), 
+      new Param("", 24, 0, 8, null, null, false) }), 
 
 
 

@@ -163,7 +163,7 @@ public class IGPVariableManagerProxy
       new MemberDesc("removeAll", 
       new Class[0], 
       new Param[] { 
-      new Param("", 24, 8, 8, null, null, false) }), 
+      new Param("", 24, 0, 8, null, null, false) }), 
 
 
 

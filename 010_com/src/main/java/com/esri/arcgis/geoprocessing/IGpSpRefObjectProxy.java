@@ -101,7 +101,7 @@ public class IGpSpRefObjectProxy extends Dispatch implements IGpSpRefObject, Ser
           new Param("type", 8,
                2, 8, null, null, false),
           new Param("", 24,
-               8, 8, null, null, false)
+               0, 8, null, null, false)
         }),
          new MemberDesc("getName",
         new Class[]{

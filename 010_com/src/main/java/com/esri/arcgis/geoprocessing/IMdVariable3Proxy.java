@@ -40,7 +40,7 @@ public class IMdVariable3Proxy extends Dispatch implements IMdVariable3, Seriali
                     "pLayer", 8, 20, 8, null, null, false), }),
                 new MemberDesc("setTemplateLayerFile", new Class[] { String.class }, new Param[] {
                     new Param("pLayer", 8, 2, 8, null, null, false),
-                    new Param("", 24, 8, 8, null, null, false), }) });
+                    new Param("", 24, 0, 8, null, null, false), }) });
   }
 
   public IMdVariable3Proxy(String machine, String serverName, AuthInfo auth) throws UnknownHostException,

@@ -113,7 +113,7 @@ public class IAGSServerObject2Proxy extends IAGSServerObjectProxy
 								new Param[] {
 										new Param("secs", 3, 2, 8, null, null,
 												false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }),
 						new MemberDesc("getHttpTimeout", new Class[0],
 								new Param[] { new Param("secs", 3, 20, 8,

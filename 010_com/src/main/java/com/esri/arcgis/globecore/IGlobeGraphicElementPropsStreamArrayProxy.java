@@ -56,7 +56,7 @@ public class IGlobeGraphicElementPropsStreamArrayProxy extends Dispatch implemen
 						new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) })
 				,new com.esri.arcgis.interop.MemberDesc("add", new Class[] { com.esri.arcgis.globecore.IGlobeGraphicsElementProperties.class }, new com.esri.arcgis.interop.Param[] { 
 						new com.esri.arcgis.interop.Param("pElement", 29, 2, 3, "0d8e6a2a-0630-45fc-9597-dd30361db18c", com.esri.arcgis.globecore.IGlobeGraphicsElementPropertiesProxy.class, false)
-						,new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false) })
+						,new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false) })
 				,new com.esri.arcgis.interop.MemberDesc("insert", new Class[] { java.lang.Integer.TYPE, com.esri.arcgis.globecore.IGlobeGraphicsElementProperties.class }, new com.esri.arcgis.interop.Param[] { 
 						new com.esri.arcgis.interop.Param("index", 3, 2, 8, null, null, false)
 						,new com.esri.arcgis.interop.Param("pElement", 29, 2, 3, "0d8e6a2a-0630-45fc-9597-dd30361db18c", com.esri.arcgis.globecore.IGlobeGraphicsElementPropertiesProxy.class, false)

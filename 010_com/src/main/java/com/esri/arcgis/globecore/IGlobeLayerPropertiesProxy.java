@@ -440,7 +440,7 @@ public class IGlobeLayerPropertiesProxy extends Dispatch implements com.esri.arc
                     new Param[]
                     { 
                     new Param("bConsolidated", 11, 2, 8, null, null, false),
-                    new Param("", 24, 8, 8, null, null, false)
+                    new Param("", 24, 0, 8, null, null, false)
                     }),
                 new MemberDesc("isConsolidatedParent", new Class[]
                     {  }, 

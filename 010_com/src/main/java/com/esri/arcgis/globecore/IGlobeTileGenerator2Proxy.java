@@ -107,7 +107,7 @@ public class IGlobeTileGenerator2Proxy extends IGlobeTileGeneratorProxy
                 com.esri.arcgis.globecore.IGlobeServer.class, Integer.TYPE, com.esri.arcgis.geometry.IGeometry.class, Integer.TYPE, Integer.TYPE, Integer.TYPE, com.esri.arcgis.system.ITrackCancel.class
             }, new Param[] {
                 new Param("pGlobeServer", 29, 2, 3, "f44327ec-f03e-4f7a-8094-a5eaa0c15666", com.esri.arcgis.globecore.IGlobeServerProxy.class, false), new Param("layerID", 3, 2, 8, null, null, false), new Param("pGeometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), 
-                new Param("minLOD", 22, 2, 8, null, null, false), new Param("maxLOD", 22, 2, 8, null, null, false), new Param("updateMode", 3, 2, 0, "ebddc71f-af49-452c-90c0-3ea49f6dbcb0", null, false), new Param("pCancelTracker", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.system.ITrackCancelProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("minLOD", 22, 2, 8, null, null, false), new Param("maxLOD", 22, 2, 8, null, null, false), new Param("updateMode", 3, 2, 0, "ebddc71f-af49-452c-90c0-3ea49f6dbcb0", null, false), new Param("pCancelTracker", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.system.ITrackCancelProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getStatusTileCount", new java.lang.Class[] {
                 int[].class
             }, new Param[] {

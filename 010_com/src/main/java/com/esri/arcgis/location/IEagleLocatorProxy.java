@@ -26,7 +26,7 @@ public class IEagleLocatorProxy extends Dispatch implements IEagleLocator, Seria
 																										new com.esri.arcgis.interop.Param[] {
 																												new com.esri.arcgis.interop.Param(	"",
 																																						24,
-																																						8,
+																																						0,
 																																						8,
 																																						null,
 																																						null,

@@ -38,7 +38,7 @@ public class ILocatorImplProxy extends Dispatch implements ILocatorImpl, Seriali
 					new Class[] { java.lang.String.class},
 					new Param[] {
 						new Param("rhs1", 8, 2, 8, null, null, false),
-						new Param("", 24, 8, 8, null, null, false)}),
+						new Param("", 24, 0, 8, null, null, false)}),
 				new MemberDesc(
 					"setCategory",
 					new Class[] { java.lang.String.class},

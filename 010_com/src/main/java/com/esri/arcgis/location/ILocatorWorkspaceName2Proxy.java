@@ -42,7 +42,7 @@ public class ILocatorWorkspaceName2Proxy extends ILocatorWorkspaceNameProxy impl
 					new Class[] { com.esri.arcgis.gisclient.IAGSServerConnectionName.class},
 					new Param[] {
 						new Param("serverConnection", 29, 2, 3, "298cce6a-4d86-40ee-8f4a-bebc419b9a4d", IAGSServerConnectionNameProxy.class, false),
-						new Param("", 24, 8, 8, null, null, false)})});
+						new Param("", 24, 0, 8, null, null, false)})});
 	}
 
 	public ILocatorWorkspaceName2Proxy(String host, String CLSID, AuthInfo authInfo)

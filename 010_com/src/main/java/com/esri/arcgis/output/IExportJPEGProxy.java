@@ -29,7 +29,7 @@ public class IExportJPEGProxy extends Dispatch implements com.esri.arcgis.output
 			null,
 			3,
 			new com.esri.arcgis.interop.MemberDesc[] {				// method descriptions
-			new com.esri.arcgis.interop.MemberDesc("setQuality", new Class[]{ short.class }, new com.esri.arcgis.interop.Param[]{new Param("quality", 2, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}),new com.esri.arcgis.interop.MemberDesc("getQuality", new Class[]{  }, new com.esri.arcgis.interop.Param[]{new Param("quality", 2, 20, 8, null, null, false)}),new com.esri.arcgis.interop.MemberDesc("setProgressiveMode", new Class[]{ boolean.class }, new com.esri.arcgis.interop.Param[]{new Param("bprogressive", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),new com.esri.arcgis.interop.MemberDesc("isProgressiveMode", new Class[]{  }, new com.esri.arcgis.interop.Param[]{new Param("bprogressive", 11, 20, 8, null, null, false)}),
+			new com.esri.arcgis.interop.MemberDesc("setQuality", new Class[]{ short.class }, new com.esri.arcgis.interop.Param[]{new Param("quality", 2, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),new com.esri.arcgis.interop.MemberDesc("getQuality", new Class[]{  }, new com.esri.arcgis.interop.Param[]{new Param("quality", 2, 20, 8, null, null, false)}),new com.esri.arcgis.interop.MemberDesc("setProgressiveMode", new Class[]{ boolean.class }, new com.esri.arcgis.interop.Param[]{new Param("bprogressive", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),new com.esri.arcgis.interop.MemberDesc("isProgressiveMode", new Class[]{  }, new com.esri.arcgis.interop.Param[]{new Param("bprogressive", 11, 20, 8, null, null, false)}),
 		});
 
 	}

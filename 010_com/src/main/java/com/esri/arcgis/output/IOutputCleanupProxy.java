@@ -28,7 +28,7 @@ public class IOutputCleanupProxy extends Dispatch implements IOutputCleanup, Ser
 			, 3, new MemberDesc[]
 				{
 					
-					 new MemberDesc("cleanup", new Class[0], new Param[]{new Param("", 24, 8, 8, null, null, false)}) 
+					 new MemberDesc("cleanup", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)}) 
 						
 				});
 	}

@@ -26,7 +26,7 @@ public class IPsPrinterProxy
     static {
         // Registered once at class load. The setter's trailing unnamed Param pairs with the
         // placeholder result array passed to vtblInvoke.
-        InterfaceDesc.add(true, "de6dcd82-3f54-11d1-885e-0000f87808ee", IPsPrinterProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setPPDFile", new Class[] { String.class }, new Param[] { new Param("pPDFile", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}), new MemberDesc("getPPDFile", new Class[0], new Param[] { new Param("pPDFile", 8, 20, 8, null, null, false) } )});
+        InterfaceDesc.add(true, "de6dcd82-3f54-11d1-885e-0000f87808ee", IPsPrinterProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setPPDFile", new Class[] { String.class }, new Param[] { new Param("pPDFile", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("getPPDFile", new Class[0], new Param[] { new Param("pPDFile", 8, 20, 8, null, null, false) } )});
     }
 
     public IPsPrinterProxy(String host, String user, AuthInfo authInfo)

@@ -28,7 +28,7 @@ public class IServerInitProxy extends Dispatch implements IServerInit, java.io.S
     static {
         // Registers the single member, initPrivateServer, with slots starting at 3. The trailing
         // unnamed Param pairs with the out_args array passed last in the call.
-        InterfaceDesc.add(true, "a49dd957-aadb-4fe4-89c1-d80bb586970a", IServerInitProxy.class, null, 3, new MemberDesc[] {new MemberDesc("initPrivateServer", new Class[] {java.lang.String.class}, new Param[] {new Param("dir", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)})});
+        InterfaceDesc.add(true, "a49dd957-aadb-4fe4-89c1-d80bb586970a", IServerInitProxy.class, null, 3, new MemberDesc[] {new MemberDesc("initPrivateServer", new Class[] {java.lang.String.class}, new Param[] {new Param("dir", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
     }
 
     public IServerInitProxy(String machineName, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {

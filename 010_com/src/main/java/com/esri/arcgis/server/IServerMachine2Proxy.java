@@ -23,7 +23,7 @@ public class IServerMachine2Proxy extends IServerMachineProxy implements IServer
     static {
         // Slots continue at 7 under the parent IID given second. getCapacity takes 7 and
         // setCapacity 8, as used below.
-        InterfaceDesc.add(true, "7cdddb35-6819-41f6-b2c3-8197f95f65b0", IServerMachine2Proxy.class, "2dbbd5d1-193f-4cb0-893f-98dfffdadf1f", 7, new MemberDesc[] {new MemberDesc("getCapacity", new Class[] {}, new Param[] {new Param("val", 3, 20, 8, null, null, false)}), new MemberDesc("setCapacity", new Class[] {int.class}, new Param[] {new Param("val", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)})});
+        InterfaceDesc.add(true, "7cdddb35-6819-41f6-b2c3-8197f95f65b0", IServerMachine2Proxy.class, "2dbbd5d1-193f-4cb0-893f-98dfffdadf1f", 7, new MemberDesc[] {new MemberDesc("getCapacity", new Class[] {}, new Param[] {new Param("val", 3, 20, 8, null, null, false)}), new MemberDesc("setCapacity", new Class[] {int.class}, new Param[] {new Param("val", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
     }
 
     public IServerMachine2Proxy(String machineName, String host, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {

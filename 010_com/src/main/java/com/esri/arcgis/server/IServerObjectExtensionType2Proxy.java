@@ -33,7 +33,7 @@ public class IServerObjectExtensionType2Proxy extends IServerObjectExtensionType
 				,new MemberDesc("setDisplayName", new Class[] { String.class }, 
 				   new Param[] {
 				   new Param( "pVal", 8, 2, 8, null, null, false )
-				   ,new Param( "", 24, 8, 8, null, null, false )
+				   ,new Param( "", 24, 0, 8, null, null, false )
 				   })
 		});
 	}

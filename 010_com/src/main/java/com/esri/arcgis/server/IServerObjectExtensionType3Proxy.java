@@ -41,7 +41,7 @@ public class IServerObjectExtensionType3Proxy extends IServerObjectExtensionType
 				new Param("props", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
 						com.esri.arcgis.system.IPropertySetProxy.class, false),
 
-				new Param("", 24, 8, 8, null, null, false) }),
+				new Param("", 24, 0, 8, null, null, false) }),
 
 				new MemberDesc("getInfo", new Class[] {}, new Param[] { new Param("props", 29, 20, 3,
 						"f0ba6abc-8e9f-11d0-b4ab-0000f8037368", com.esri.arcgis.system.IPropertySetProxy.class,

@@ -201,7 +201,7 @@ public class IUserStoreProxy extends Dispatch implements IUserStore, Serializabl
 		// IUserProxy for users.
 		InterfaceDesc.add(true, "85d81926-f224-480f-a0aa-576d87ee0363", IUserStoreProxy.class, null, 3, new MemberDesc[]{
 			new MemberDesc("testConnection", new Class[]{IPropertySet.class},
-				new Param[]{new Param("pProps",29,2,3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",IPropertySetProxy.class, false), new Param("",24,8,8, null,null, false)}),
+				new Param[]{new Param("pProps",29,2,3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",IPropertySetProxy.class, false), new Param("",24,0,8, null,null, false)}),
 			new MemberDesc("initialize", new Class[]{IPropertySet.class},
 				new Param[]{new Param("pProps",29,2,3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368",IPropertySetProxy.class, false), new Param("",24,0,8, null,null, false)}),
 			new MemberDesc("isReadOnly", new Class[]{},

@@ -24,7 +24,7 @@ public class IMathFunctionArgumentsProxy extends IGeoAnalysisFunctionArgumentsPr
 		InterfaceDesc.add(true, "58cb2df3-def6-4896-b555-a76b63213054", IMathFunctionArgumentsProxy.class, "c77713d6-a584-48f3-8e2b-368db7288ab2", 11, new MemberDesc[] {new MemberDesc("getRaster", new Class[0], new Param[] {new Param("ppRaster", 13, 20, 8, null, null, false)}), 
 		new MemberDesc("setRasterByRef", new Class[] {Object.class}, new Param[] {new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), 
 		new MemberDesc("getRaster2", new Class[0], new Param[] {new Param("ppRaster", 13, 20, 8, null, null, false)}), 
-		new MemberDesc("setRaster2ByRef", new Class[] {Object.class}, new Param[] {new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)})});
+		new MemberDesc("setRaster2ByRef", new Class[] {Object.class}, new Param[] {new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});
 	}
 
 	public boolean noncastable = false;

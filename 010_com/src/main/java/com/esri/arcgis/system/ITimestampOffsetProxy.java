@@ -188,7 +188,7 @@ public class ITimestampOffsetProxy extends Dispatch
       new Param("minutesOffset", 2, 20, 8, null, null, false) }), 
       new MemberDesc("setMinutesOffset", new Class[] { Short.TYPE }, new Param[] { 
       new Param("minutesOffset", 2, 2, 8, null, null, false), 
-      new Param("", 24, 8, 8, null, null, false) }), 
+      new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("getOffsets", new Class[] { short[].class, short[].class }, new Param[] { 
       new Param("hoursOffset", 16386, 4, 8, null, null, false), 
       new Param("minutesOffset", 16386, 4, 8, null, null, false), 

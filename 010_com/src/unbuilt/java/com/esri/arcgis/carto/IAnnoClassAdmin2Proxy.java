@@ -45,7 +45,7 @@ public class IAnnoClassAdmin2Proxy extends Dispatch implements IAnnoClassAdmin2,
 						new Param("", 24, 0, 0x08, null, null, false) }),
 				new MemberDesc("setReferenceScaleUnits", new Class[] { Integer.TYPE }, new Param[] {
 						new Param("rhs1", 3, 2, 0x00, "76ab764f-913c-11d1-88e1-00805f1525f4", null, false),
-						new Param("", 24, 8, 0x08, null, null, false) }),
+						new Param("", 24, 0, 0x08, null, null, false) }),
 				new MemberDesc("setSymbolCollectionByRef", new Class[] { ISymbolCollection.class }, new Param[] {
 						new Param("rhs1", 29, 2, 0x03, "0e5d8c65-8d91-11d3-9fca-00c04f6bc6a5",
 								ISymbolCollectionProxy.class, false),

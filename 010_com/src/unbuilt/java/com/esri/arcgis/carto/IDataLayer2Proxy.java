@@ -40,7 +40,7 @@ public class IDataLayer2Proxy extends Dispatch implements IDataLayer2 , Serializ
 			new MemberDesc("connect", new Class[]{IName.class}, new Param[]{new Param("pOptRepairName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("succeeded", 11, 20,8, null, null, false)}),
 			new MemberDesc("getRelativeBase", new Class[]{}, new Param[]{new Param("basePath", 8, 20,8, null, null, false)}),
 			new MemberDesc("setRelativeBase", new Class[]{String.class}, new Param[]{new Param("basePath", 8, 2,8, null, null, false), new Param("", 24, 0,8, null, null, false)}),
-			new MemberDesc("disconnect", new Class[]{}, new Param[]{new Param("", 24, 8,8, null, null, false)}),
+			new MemberDesc("disconnect", new Class[]{}, new Param[]{new Param("", 24, 0,8, null, null, false)}),
 			new MemberDesc("inWorkspace", new Class[]{IWorkspace.class}, new Param[]{new Param("workspace", 29, 2, 3, "d4803ee1-79f4-11d0-97fc-0080c7f79481", IWorkspaceProxy.class, false), new Param("inWorkspace", 11, 20,8, null, null, false)}),
 
 		});

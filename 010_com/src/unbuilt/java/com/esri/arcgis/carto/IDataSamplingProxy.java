@@ -85,7 +85,7 @@ public class IDataSamplingProxy extends Dispatch
 			new MemberDesc("setSamplingMethod", new Class[] {
 				Integer.TYPE
 			}, new Param[] {
-				new Param("method", 3, 2, 0, "427788f1-31fe-11d2-aaf0-00c04fa334b3", null, false), new Param("", 24, 8, 8, null, null, false)
+				new Param("method", 3, 2, 0, "427788f1-31fe-11d2-aaf0-00c04fa334b3", null, false), new Param("", 24, 0, 8, null, null, false)
 			})
 		});
 	}

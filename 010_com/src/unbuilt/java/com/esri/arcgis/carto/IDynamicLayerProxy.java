@@ -48,7 +48,7 @@ public class IDynamicLayerProxy extends Dispatch implements IDynamicLayer, Seria
                     new Param("dynamicDrawPhase", 3, 2, 0, 
                 			"4720d2e7-2c9d-4bab-a5eb-6b8831546a13", null, false),
                     new Param("dirty", 11, 2, 8, null, null, false),
-                    new Param("", 24, 8, 8, null, null, false) 
+                    new Param("", 24, 0, 8, null, null, false) 
                 }
             ),
             new MemberDesc(

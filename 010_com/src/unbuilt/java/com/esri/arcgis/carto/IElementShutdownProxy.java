@@ -56,7 +56,7 @@ public class IElementShutdownProxy extends Dispatch implements IElementShutdown,
 		// passing 3 to vtblInvoke. Adding a member would shift nothing before it.
 		InterfaceDesc.add( true, "36313019-58b7-4509-89d8-0f573b69fd18", IElementShutdownProxy.class, null, 3, new MemberDesc[] {
 			new MemberDesc( "shutdown", new Class[ 0 ], new Param[] {
-				new Param( "", 24, 8, 8, null, null, false ) } )
+				new Param( "", 24, 0, 8, null, null, false ) } )
 		} );
 	}
 

@@ -29,12 +29,12 @@ public class IFeatureIDSetProxy extends Dispatch implements IFeatureIDSet, java.
 								,				new com.esri.arcgis.interop.MemberDesc("getCount", 	new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("count",3, 20, 8,
 										null, null, false) })
 										,				new com.esri.arcgis.interop.MemberDesc("add", 	new java.lang.Class[] { int.class}, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("fID",3, 2, 8,
-												null, null, false),new com.esri.arcgis.interop.Param("",24,8,8,
+												null, null, false),new com.esri.arcgis.interop.Param("",24,0,8,
 														null, null, false) })
 														,				new com.esri.arcgis.interop.MemberDesc("remove", 	new java.lang.Class[] { int.class}, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("fID",3, 2, 8,
 																null, null, false),new com.esri.arcgis.interop.Param("",24,0,8,
 																		null, null, false) })
-																		,				new com.esri.arcgis.interop.MemberDesc("clear", 	new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("",24,8,8,
+																		,				new com.esri.arcgis.interop.MemberDesc("clear", 	new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("",24,0,8,
 																				null, null, false) })
 																				,				new com.esri.arcgis.interop.MemberDesc("getMembers", 	new java.lang.Class[] {  }, new com.esri.arcgis.interop.Param[] { new com.esri.arcgis.interop.Param("fIDs",12, 20, 8,
 																						null, null, false) })

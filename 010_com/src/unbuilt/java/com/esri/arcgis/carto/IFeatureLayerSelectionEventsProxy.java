@@ -34,7 +34,7 @@ public class IFeatureLayerSelectionEventsProxy extends Dispatch implements IFeat
 				3,
 				new MemberDesc[] {
 				 new MemberDesc( "featureLayerSelectionChanged", new Class[]{ IFeatureLayerSelectionEventsFeatureLayerSelectionChangedEvent.class }, 
-					new Param[]{ new Param( "", 24, 8, 8, null, null, false ) } )} );
+					new Param[]{ new Param( "", 24, 0, 8, null, null, false ) } )} );
 		dispidsTable = new Hashtable<>();
 	}
 

@@ -86,7 +86,7 @@ public class IGeoReferenceEventsProxy extends Dispatch
   static
   {
     // Registers the two event members in slot order.
-    InterfaceDesc.add(true, "bc2e6acb-ee59-4b6d-91ce-4e1743d403b3", IGeoReferenceEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("geoReferenceModified", new Class[] { IGeoReferenceEventsGeoReferenceModifiedEvent.class }, new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("geoReferenceReset", new Class[] { IGeoReferenceEventsGeoReferenceResetEvent.class }, new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "bc2e6acb-ee59-4b6d-91ce-4e1743d403b3", IGeoReferenceEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("geoReferenceModified", new Class[] { IGeoReferenceEventsGeoReferenceModifiedEvent.class }, new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("geoReferenceReset", new Class[] { IGeoReferenceEventsGeoReferenceResetEvent.class }, new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 
     dispidsTable = new Hashtable<String, Integer>();
   }

@@ -165,7 +165,7 @@ public class IImageInsetProxy extends com.esri.arcgis.interop.Dispatch
             }), new MemberDesc("setLayerByRef", new Class[] {
                 com.esri.arcgis.carto.ILayer.class
             }, new Param[] {
-                new Param("ppLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("ppLayer", 29, 2, 3, "34c20002-4d3c-11d0-92d8-00805f7c28b0", ILayerProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getMapCenter", new Class[0], new Param[] {
                 new Param("pCenter", 29, 20, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false)
             }), new MemberDesc("setMapCenterByRef", new Class[] {
@@ -175,7 +175,7 @@ public class IImageInsetProxy extends com.esri.arcgis.interop.Dispatch
             }), new MemberDesc("setPointSymbolByRef", new Class[] {
                 com.esri.arcgis.display.ISymbol.class
             }, new Param[] {
-                new Param("rhs1", 29, 2, 3, "f3435802-5779-11d0-98bf-00805f7ced21", ISymbolProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("rhs1", 29, 2, 3, "f3435802-5779-11d0-98bf-00805f7ced21", ISymbolProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("setSelectionSymbolByRef", new Class[] {
                 com.esri.arcgis.display.ISymbol.class
             }, new Param[] {

@@ -54,7 +54,7 @@ public class IMapAdmin2Proxy extends Dispatch implements IMapAdmin2, Serializabl
 			// fireAfterDraw
 			new MemberDesc("fireAfterDraw", new Class[] { int.class }, new Param[] {
 				new Param("hDC", 3, 2, 8, null, null, false),
-				new Param("", 24, 8, 8, null, null, false)
+				new Param("", 24, 0, 8, null, null, false)
 			}),
 			// fireChangeVersion
 			new MemberDesc("fireChangeVersion", new Class[] { IVersion.class, IVersion.class }, new Param[] {

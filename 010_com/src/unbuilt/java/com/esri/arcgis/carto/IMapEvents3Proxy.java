@@ -39,7 +39,7 @@ public class IMapEvents3Proxy extends Dispatch implements IMapEvents3,
 										new Param("theEvent.map", 29, 2, 3,
 												"e6bdaa75-4d35-11d0-98be-00805f7ced21",
 												IMapProxy.class, false),
-										new Param("", 24, 8, 8,
+										new Param("", 24, 0, 8,
 												null, null, false) }) });
 		// Starts empty; nothing in this class fills it.
 		dispidsTable = new Hashtable<>();

@@ -174,7 +174,7 @@ public class IMapSurroundProxy extends Dispatch implements IMapSurround, Seriali
 										new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc("delayEvents", new Class[] { boolean.class },
 								new Param[] { new Param("delay", 11, 2, 8, null, null, false),
-										new Param("", 24, 8, 8, null, null, false) }),
+										new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc("refresh", new Class[0],
 								new Param[] { new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc("draw", new Class[] { IDisplay.class, ITrackCancel.class, IEnvelope.class },

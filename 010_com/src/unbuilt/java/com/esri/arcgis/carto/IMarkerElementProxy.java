@@ -31,7 +31,7 @@ public class IMarkerElementProxy extends Dispatch implements IMarkerElement, Ser
 								new Class[] { com.esri.arcgis.display.IMarkerSymbol.class },
 								new Param[] {
 										new Param("symbol", 29, 2, 3, "e6bdaa7c-4d35-11d0-98be-00805f7ced21", com.esri.arcgis.display.IMarkerSymbolProxy.class, false),
-										new Param("", 24, 8, 8, null, null, false) }) });
+										new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
 	public IMarkerElementProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

@@ -31,7 +31,7 @@ public class IMeasuredGridProxy extends Dispatch implements IMeasuredGrid, Seria
 						new MemberDesc("setXOrigin", new Class[] { Double.TYPE },
 								new Param[] {
 										new Param("origin", 5, 2, 8, null, null, false),
-										new Param("", 24, 8, 8, null, null, false) }),
+										new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc("getXIntervalSize", new Class[0],
 								new Param[] { new Param("interval", 5, 20, 8, null, null, false) }),
 						new MemberDesc("setXIntervalSize", new Class[] { Double.TYPE },

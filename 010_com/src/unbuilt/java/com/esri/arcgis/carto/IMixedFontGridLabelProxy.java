@@ -80,7 +80,7 @@ public class IMixedFontGridLabelProxy extends Dispatch implements IMixedFontGrid
 				{ 
 					new Param("numGrouped", 2, 2, 8, null, null, false), 
 					new Param(
-					"", 24, 8, 8, null, null, false) 
+					"", 24, 0, 8, null, null, false) 
 				}),
  
 				new MemberDesc("getSecondaryFont", new java.lang.Class[0], new Param[] 

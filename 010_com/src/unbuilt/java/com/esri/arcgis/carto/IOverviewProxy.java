@@ -275,7 +275,7 @@ public class IOverviewProxy extends IMapSurroundProxy implements IOverview, Seri
 												new Param(
 														"",
 														24,
-														8,
+														0,
 														8,
 														null,
 														null,

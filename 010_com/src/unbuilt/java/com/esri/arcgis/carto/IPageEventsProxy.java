@@ -115,7 +115,7 @@ public class IPageEventsProxy extends Dispatch implements IPageEvents,
 								new MemberDesc(
 										"pageColorChanged",
 										new Class[] { com.esri.arcgis.carto.IPageEventsPageColorChangedEvent.class },
-										new Param[] { new Param("", 24, 8, 8,
+										new Param[] { new Param("", 24, 0, 8,
 												null, null, false) }) });
 		// After class initialisation the table is empty and never null.
 		dispidsTable = (new Hashtable<String, Integer>());

@@ -59,7 +59,7 @@ public class IProtectNameCartoProxy extends Dispatch implements IProtectNameCart
 		}, new Param[] {
 			new Param("aColor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 		}), new MemberDesc("altitude", new Class[0], new Param[] {
-			new Param("", 24, 8, 8, null, null, false)
+			new Param("", 24, 0, 8, null, null, false)
 		}), new MemberDesc("dpi", new Class[0], new Param[] {
 			new Param("", 24, 0, 8, null, null, false)
 		}) });

@@ -62,7 +62,7 @@ public class IPublishLayerProxy extends Dispatch implements IPublishLayer, java.
 		}, new Param[] {
 			new Param("bsPadding", 8, 2, 8, null, null, false), new Param("bsDataDetails", 8, 20, 8, null, null, false)
 		}), new MemberDesc("prepareForPublishing", new Class[0], new Param[] {
-			new Param("", 24, 8, 8, null, null, false)
+			new Param("", 24, 0, 8, null, null, false)
 		}) });
 	}
 

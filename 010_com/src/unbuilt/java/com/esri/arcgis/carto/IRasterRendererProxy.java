@@ -210,7 +210,7 @@ import java.net.UnknownHostException;
  				new Param("drawPhase", 3, 2, 0, "a092ce35-83d3-11d1-b97e-080009ee4e51", null, false), 
  				new Param("pDisplay", 29, 2, 3, "e6bdb002-4d35-11d0-98be-00805f7ced21", com.esri.arcgis.display.IDisplayProxy.class, false), 
  				new Param("pTrackCancel", 29, 2, 3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.system.ITrackCancelProxy.class, false), 
- 				new Param("", 24, 8, 8, null, null, false), 
+ 				new Param("", 24, 0, 8, null, null, false), 
 			}		
 		), 
  		new MemberDesc("isUpdated", new Class[] {},

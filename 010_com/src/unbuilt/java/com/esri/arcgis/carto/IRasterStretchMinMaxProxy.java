@@ -38,7 +38,7 @@ public static final java.lang.Class targetClass = com.esri.arcgis.carto.IRasterS
                                 new Param[] { new Param("param", 5, 20, 8, null, null, false) }),
                         new MemberDesc("setUseCustomStretchMinMax", new Class[] { boolean.class },
                                 new Param[] { new Param("pUse", 11, 2, 8, null, null, false),
-                                        new Param("", 24, 8, 8, null, null, false) }),
+                                        new Param("", 24, 0, 8, null, null, false) }),
                         new MemberDesc("isUseCustomStretchMinMax", new Class[0],
                                 new Param[] { new Param("pUse", 11, 20, 8, null, null, false) }) });
     }

@@ -19,7 +19,7 @@ public class ISelectionEnvironmentLayerProxy extends Dispatch implements ISelect
         // indices at 584 and 595 would send each call to the other slot.
         com.esri.arcgis.interop.InterfaceDesc.add(true, "dabac83c-3313-11d4-9ff4-00c04f6bc78e", com.esri.arcgis.carto.ISelectionEnvironmentLayerProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[]{
                     new com.esri.arcgis.interop.MemberDesc("isClearInvisibleLayers", new java.lang.Class[]{}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("clearInvisible", 11, 20, 8, null, null, false)}),
-                    new com.esri.arcgis.interop.MemberDesc("setClearInvisibleLayers", new java.lang.Class[]{boolean.class}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("clearInvisible", 11, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)})});
+                    new com.esri.arcgis.interop.MemberDesc("setClearInvisibleLayers", new java.lang.Class[]{boolean.class}, new com.esri.arcgis.interop.Param[]{new com.esri.arcgis.interop.Param("clearInvisible", 11, 2, 8, null, null, false), new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)})});
     }
 
     public ISelectionEnvironmentLayerProxy(java.lang.String s, java.lang.String s1, com.esri.arcgis.interop.AuthInfo authInfo)

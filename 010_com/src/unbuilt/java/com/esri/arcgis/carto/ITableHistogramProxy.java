@@ -40,7 +40,7 @@ public class ITableHistogramProxy extends Dispatch implements ITableHistogram, S
 				new Param("dataExclusion", 29, 20, 3, "3d961d65-fc94-11d1-aaca-00c04fa334b3", IDataExclusionProxy.class, false) }),
 			new MemberDesc("setSamplingByRef", new java.lang.Class[] { IDataSampling.class }, new Param[] { 
 				new Param("dataSampling", 29, 2, 3, "4eab5690-8f9c-11d2-ab21-00c04fa334b3", IDataSamplingProxy.class, false), 
-				new Param("", 24, 8, 8, null, null, false) }),
+				new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getSampling", new java.lang.Class[] { }, new Param[] { 
 				new Param("dataSampling", 29, 20, 3, "4eab5690-8f9c-11d2-ab21-00c04fa334b3", IDataSamplingProxy.class, false) }),
 			new MemberDesc("setField", new java.lang.Class[] { java.lang.String.class }, new Param[] { 

@@ -24,7 +24,7 @@ public class ITemporaryLayerProxy
     static {
         // Slots begin at 3: setTemporary is 3 and isTemporary is 4. The numbers in the vtblInvoke
         // calls below must stay in step with this table.
-        InterfaceDesc.add(true, "fceff094-8e6a-4972-9bb4-429c71b07289", ITemporaryLayerProxy.class, null, 3, new MemberDesc[]{new MemberDesc("setTemporary", new Class[]{Boolean.TYPE}, new Param[]{new Param("temporary", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}), new MemberDesc("isTemporary", new Class[0], new Param[]{new Param("temporary", 11, 20, 8, null, null, false)})});
+        InterfaceDesc.add(true, "fceff094-8e6a-4972-9bb4-429c71b07289", ITemporaryLayerProxy.class, null, 3, new MemberDesc[]{new MemberDesc("setTemporary", new Class[]{Boolean.TYPE}, new Param[]{new Param("temporary", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("isTemporary", new Class[0], new Param[]{new Param("temporary", 11, 20, 8, null, null, false)})});
     }
 
     public ITemporaryLayerProxy(String clsid, String host, AuthInfo authInfo)

@@ -31,7 +31,7 @@ public class IAttachmentDataProxy extends Dispatch implements IAttachmentData, S
 		{ new MemberDesc("getData", new Class[0], new Param[] 
 		{ new Param("data", 17, 21, 8, (String)null, (Class)null, false )} ), new MemberDesc("setData", new Class[] 
 		{ byte[].class}, new Param[] 
-		{ new Param("data", 17, 3, 8, (String)null, (Class)null, false ),  new Param("", 24, 8, 8, (String)null, (Class)null, false )} ), new MemberDesc("getAttachmentInfo", new Class[0], new Param[] 
+		{ new Param("data", 17, 3, 8, (String)null, (Class)null, false ),  new Param("", 24, 0, 8, (String)null, (Class)null, false )} ), new MemberDesc("getAttachmentInfo", new Class[0], new Param[] 
 		{ new Param("attachmentInfo", 29, 20, 3, "74060067-8955-44da-8653-c18f388893ce", com.esri.arcgis.geodatabase.IAttachmentInfoProxy.class, false )} ), new MemberDesc("setAttachmentInfoByRef", new Class[] 
 		{ IAttachmentInfo.class}, new Param[] 
 		{ new Param("attachmentInfo", 29, 2, 3, "74060067-8955-44da-8653-c18f388893ce", com.esri.arcgis.geodatabase.IAttachmentInfoProxy.class, false ),  new Param("", 24, 0, 8, (String)null, (Class)null, false )} ), new MemberDesc("getURL", new Class[0], new Param[] 

@@ -38,7 +38,7 @@ public class ICoverageAnnotationFeatureProxy extends Dispatch
 			{
 				new Param("annotation",29,2,3,"bc92995f-e736-11d0-9a93-080009ec734b",
 				  IMemoryBlobStreamProxy.class,false),
-				new Param("",24,8,8,null,null,false)
+				new Param("",24,0,8,null,null,false)
 			})
 		});
 	}

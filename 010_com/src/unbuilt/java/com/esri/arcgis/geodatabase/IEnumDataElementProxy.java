@@ -20,7 +20,7 @@ public class IEnumDataElementProxy extends com.esri.arcgis.interop.Dispatch impl
 	{
 		// Entry order here fixes the vtblInvoke indices, 3 for next and 4 for reset; keep the
 		// table and the methods in step.
-		com.esri.arcgis.interop.InterfaceDesc.add( true, "27cd2023-223c-4942-9db0-4e4e83bcf906", IEnumDataElementProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[]{ new com.esri.arcgis.interop.MemberDesc( "next", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "dataElement", 29, 20, 3, "e2c87df0-33d9-4a47-9b67-fa54b2fd7966", IDataElementProxy.class, false ) } ), new com.esri.arcgis.interop.MemberDesc( "reset", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "", 24, 8, 8, null, null, false ) } ) } );
+		com.esri.arcgis.interop.InterfaceDesc.add( true, "27cd2023-223c-4942-9db0-4e4e83bcf906", IEnumDataElementProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[]{ new com.esri.arcgis.interop.MemberDesc( "next", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "dataElement", 29, 20, 3, "e2c87df0-33d9-4a47-9b67-fa54b2fd7966", IDataElementProxy.class, false ) } ), new com.esri.arcgis.interop.MemberDesc( "reset", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "", 24, 0, 8, null, null, false ) } ) } );
 	}
 	
 	public IEnumDataElementProxy( String host, String classContext, com.esri.arcgis.interop.AuthInfo authInfo )throws UnknownHostException, IOException

@@ -19,7 +19,7 @@ public class IEnumIndexProxy extends com.esri.arcgis.interop.Dispatch implements
 	{
 		// The vtblInvoke indices below follow this order: next at 3, reset at 4. Adding an entry
 		// earlier would shift both.
-		com.esri.arcgis.interop.InterfaceDesc.add( true, "23bd2b49-bf8b-11d2-aadd-00c04fa37849", IEnumIndexProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[]{ new com.esri.arcgis.interop.MemberDesc( "next", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "index", 29, 20, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false ) } ), new com.esri.arcgis.interop.MemberDesc( "reset", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "", 24, 8, 8, null, null, false ) } ) } );
+		com.esri.arcgis.interop.InterfaceDesc.add( true, "23bd2b49-bf8b-11d2-aadd-00c04fa37849", IEnumIndexProxy.class, null, 3, new com.esri.arcgis.interop.MemberDesc[]{ new com.esri.arcgis.interop.MemberDesc( "next", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "index", 29, 20, 3, "2063fd01-4ce0-11d1-89db-006097aff44e", IIndexProxy.class, false ) } ), new com.esri.arcgis.interop.MemberDesc( "reset", new Class[0], new com.esri.arcgis.interop.Param[]{ new com.esri.arcgis.interop.Param( "", 24, 0, 8, null, null, false ) } ) } );
 	}
 	
 	public IEnumIndexProxy( String host, String classContext, com.esri.arcgis.interop.AuthInfo authInfo )throws UnknownHostException, IOException

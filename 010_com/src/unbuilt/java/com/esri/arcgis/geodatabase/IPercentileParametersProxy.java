@@ -22,7 +22,7 @@ public class IPercentileParametersProxy extends Dispatch implements IPercentileP
     static {
         // Slots run getValue, setValue, isSortAscending, setSortAscending from 3 upward. The
         // vtblInvoke indices below must match this order.
-        InterfaceDesc.add(true, "2930b8d9-7d43-4b90-890d-0cbb3b250beb", IPercentileParametersProxy.class, null, 3, new MemberDesc[]{new MemberDesc("getValue", new Class[0], new Param[]{new Param("val", 5, 20, 8, null, null, false)}), new MemberDesc("setValue", new Class[]{Double.TYPE}, new Param[]{new Param("val", 5, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}), new MemberDesc("isSortAscending", new Class[0], new Param[]{new Param("asc", 11, 20, 8, null, null, false)}), new MemberDesc("setSortAscending", new Class[]{Boolean.TYPE}, new Param[]{new Param("asc", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}),});
+        InterfaceDesc.add(true, "2930b8d9-7d43-4b90-890d-0cbb3b250beb", IPercentileParametersProxy.class, null, 3, new MemberDesc[]{new MemberDesc("getValue", new Class[0], new Param[]{new Param("val", 5, 20, 8, null, null, false)}), new MemberDesc("setValue", new Class[]{Double.TYPE}, new Param[]{new Param("val", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("isSortAscending", new Class[0], new Param[]{new Param("asc", 11, 20, 8, null, null, false)}), new MemberDesc("setSortAscending", new Class[]{Boolean.TYPE}, new Param[]{new Param("asc", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),});
     }
 
     public void addListener(String aName, Object aListener, Object paramHandlers) throws IOException {

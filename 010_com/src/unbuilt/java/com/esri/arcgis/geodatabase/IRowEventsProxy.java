@@ -31,7 +31,7 @@ public class IRowEventsProxy extends Dispatch implements com.esri.arcgis.geodata
 	
 }),  new com.esri.arcgis.interop.MemberDesc("onInitialize", new Class[0], new com.esri.arcgis.interop.Param[] {
 	
-	new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+	new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 	
 }),  new com.esri.arcgis.interop.MemberDesc("onNew", new Class[0], new com.esri.arcgis.interop.Param[] {
 	
@@ -39,7 +39,7 @@ public class IRowEventsProxy extends Dispatch implements com.esri.arcgis.geodata
 	
 }),  new com.esri.arcgis.interop.MemberDesc("onValidate", new Class[0], new com.esri.arcgis.interop.Param[] {
 	
-	new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)
+	new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
 	
 })
 	

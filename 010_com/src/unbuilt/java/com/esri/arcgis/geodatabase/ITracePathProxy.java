@@ -177,7 +177,7 @@ public class ITracePathProxy extends Dispatch
           new Param[] { new Param("pathID", 3, 20, 8, null, null, false) }),
         new MemberDesc("setPathID", new Class[] { int.class },
           new Param[] { new Param("pathID", 3, 2, 8, null, null, false),
-            new Param("", 24, 8, 8, null, null, false) }),
+            new Param("", 24, 0, 8, null, null, false) }),
         new MemberDesc("getOrder", new Class[0],
           new Param[] { new Param("order", 3, 20, 8, null, null, false) }),
         new MemberDesc("setOrder", new Class[] { int.class },

@@ -73,6 +73,6 @@ public class IWorkspaceEditControlProxy extends Dispatch
      {
        // That unnamed Param carries different flags from the setters' trailing entries in the
        // other proxies. Keep it in step with the array passed above.
-       InterfaceDesc.add(true, "17240108-a1c0-4f02-bb9a-35d970abee15", com.esri.arcgis.geodatabase.IWorkspaceEditControlProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setStoreEventsRequired", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+       InterfaceDesc.add(true, "17240108-a1c0-4f02-bb9a-35d970abee15", com.esri.arcgis.geodatabase.IWorkspaceEditControlProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setStoreEventsRequired", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
      }
    }

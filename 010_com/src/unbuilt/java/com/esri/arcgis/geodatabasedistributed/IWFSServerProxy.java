@@ -127,7 +127,7 @@ public class IWFSServerProxy extends Dispatch implements IWFSServer,
 														null, null, false),
 												new Param("value", 8, 2, 8,
 														null, null, false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }) });
 	}
 

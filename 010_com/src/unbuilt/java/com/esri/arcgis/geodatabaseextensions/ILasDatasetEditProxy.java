@@ -52,12 +52,12 @@ public class ILasDatasetEditProxy extends Dispatch implements ILasDatasetEdit, S
 												new Class[]{com.esri.arcgis.geometry.ISpatialReference.class},
 												new Param[]{
 														new Param("pSpatialReference", 29, 2, 3, "4434d680-f4da-11d1-bca6-0000f875bcce", com.esri.arcgis.geometry.ISpatialReferenceProxy.class, false), 
-														new Param("", 24, 8, 8, null, null, false)})
+														new Param("", 24, 0, 8, null, null, false)})
 														, new MemberDesc("addFile", 
 																new Class[]{String.class},
 																new Param[]{
 																		new Param("fileName", 8, 2, 8, null, null, false), 
-																		new Param("", 24, 8, 8, null, null, false)})
+																		new Param("", 24, 0, 8, null, null, false)})
 																		, new MemberDesc("addFolder", 
 																				new Class[]{String.class,String.class,boolean.class,com.esri.arcgis.system.IStringArray[].class},
 																				new Param[]{

@@ -156,7 +156,7 @@ static final int xxDummy = 0;
                                                            
                                                            new Param("iD", 3, 2, 8, null, null, false),
                                                            
-                                                           new Param("", 24, 8, 8, null, null, false)
+                                                           new Param("", 24, 0, 8, null, null, false)
                                                            
                                                          }),
                                  

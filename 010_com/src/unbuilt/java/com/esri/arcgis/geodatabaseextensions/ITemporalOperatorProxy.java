@@ -56,7 +56,7 @@ public class ITemporalOperatorProxy extends Dispatch implements ITemporalOperato
 														8, null, null, false),
 												new Param("lMillisecond", 2, 2,
 														8, null, null, false),
-												new Param("", 24, 8,
+												new Param("", 24, 0,
 														8, null, null,
 														false) }),
 								new MemberDesc("setInterval",
@@ -82,7 +82,7 @@ public class ITemporalOperatorProxy extends Dispatch implements ITemporalOperato
 										"reset",
 										new Class[] {},
 
-										new Param[] { new Param("", 24, 8,
+										new Param[] { new Param("", 24, 0,
 												8,
 												null, null, false) }),
 								new MemberDesc("add",

@@ -65,7 +65,7 @@ public class IGPLinearUnit2Proxy extends Dispatch implements com.esri.arcgis.geo
 	{ new MemberDesc("setDefaultUnits", new Class[]
 		{ Integer.TYPE }, new Param[]
 		{ new Param("units", 3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null, false)
-,				new Param("", 24, 8, 8, null, null, false) }) }); targetClass = IGPLinearUnit2.class; }
+,				new Param("", 24, 0, 8, null, null, false) }) }); targetClass = IGPLinearUnit2.class; }
 
 
 

@@ -78,7 +78,7 @@ public class IGPLinearUnitProxy extends Dispatch implements com.esri.arcgis.geop
 	new MemberDesc("setUnits", new Class[]
 		{ Integer.TYPE }, new Param[]
 		{ new Param("pUnits", 3, 2, 0, "76ab764f-913c-11d1-88e1-00805f1525f4", null, false)
-,				new Param("", 24, 8, 8, null, null, false) })
+,				new Param("", 24, 0, 8, null, null, false) })
 ,
 	new MemberDesc("convertValue", new Class[]
 		{ Integer.TYPE }, new Param[]

@@ -41,7 +41,7 @@ public class IToolboxWorkspaceProxy extends Dispatch implements IToolboxWorkspac
         new Param("alias", 8, 2, 8, null, null, false),
         new Param("toolbox", 29, 20, 3, "8df04717-e331-49d9-980b-1079d4e61e37", IGPToolboxProxy.class, false) }),
         new MemberDesc("deleteToolbox", new Class[] { String.class },
-        new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+        new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IToolboxWorkspaceProxy(String clsid, String host, AuthInfo authInfo)

@@ -75,7 +75,7 @@ public class IProtectNameCartoXProxy extends Dispatch implements IProtectNameCar
           new MemberDesc(
               "format",
               new Class[0],
-              new Param[] {new Param("", 24, 8, 8, null, null, false)}),
+              new Param[] {new Param("", 24, 0, 8, null, null, false)}),
           new MemberDesc(
               "layerID",
               new Class[0],

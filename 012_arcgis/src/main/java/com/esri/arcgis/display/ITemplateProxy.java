@@ -55,7 +55,7 @@ public class ITemplateProxy extends Dispatch implements ITemplate, Serializable
 									new Param("lineSym", 29, 2, 3,
 										"e6bdaa7d-4d35-11d0-98be-00805f7ced21",
 										ILineSymbolProxy.class, false),
-									new Param("", 24, 8, 8, null,
+									new Param("", 24, 0, 8, null,
 										null, false) }),
 						new MemberDesc(
 							"getPatternElementCount",
@@ -74,7 +74,7 @@ public class ITemplateProxy extends Dispatch implements ITemplate, Serializable
 										null, null, false),
 									new Param("gap", 16389, 4, 8,
 										null, null, false),
-									new Param("", 24, 8, 8, null,
+									new Param("", 24, 0, 8, null,
 										null, false) }),
 						new MemberDesc(
 							"addPatternElement",
@@ -93,7 +93,7 @@ public class ITemplateProxy extends Dispatch implements ITemplate, Serializable
 							new Param[] {
 									new Param("index", 3, 2, 8,
 										null, null, false),
-									new Param("", 24, 8, 8, null,
+									new Param("", 24, 0, 8, null,
 										null, false) }),
 						new MemberDesc(
 							"movePatternElement",
@@ -104,13 +104,13 @@ public class ITemplateProxy extends Dispatch implements ITemplate, Serializable
 										8, null, null, false),
 									new Param("toIndex", 3, 2, 8,
 										null, null, false),
-									new Param("", 24, 8, 8, null,
+									new Param("", 24, 0, 8, null,
 										null, false) }),
 						new MemberDesc(
 							"clearPatternElements",
 							new Class[0],
 							new Param[] { new Param("", 24,
-								8, 8, null, null, false) }),
+								0, 8, null, null, false) }),
 						new MemberDesc(
 							"getInterval",
 							new Class[0],
@@ -152,7 +152,7 @@ public class ITemplateProxy extends Dispatch implements ITemplate, Serializable
 										IPointProxy.class, false),
 									new Param("pAngle", 16389, 2,
 										8, null, null, false),
-									new Param("", 24, 8, 8, null,
+									new Param("", 24, 0, 8, null,
 										null, false) }),
 						new MemberDesc(
 							"queryNextLine",

@@ -27,7 +27,7 @@ public class INetWeightAssociationEditProxy extends INetWeightAssociationProxy i
       InterfaceDesc.add( true, "13d15d40-1119-11d2-b284-0000f878229e", INetWeightAssociationEditProxy.class, "19bdc490-6201-11d1-b255-0000f878229e", 6,
           new MemberDesc[] { 
               new MemberDesc( "setTableName", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } ), 
-              new MemberDesc( "setFieldName", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) } ), 
+              new MemberDesc( "setFieldName", new Class[] { String.class }, new Param[] { new Param("rhs1", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } ), 
               new MemberDesc( "setWeightID", new Class[] { Integer.TYPE }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } )
           } );
     }

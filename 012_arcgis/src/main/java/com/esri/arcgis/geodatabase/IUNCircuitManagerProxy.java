@@ -190,7 +190,7 @@ public class IUNCircuitManagerProxy extends Dispatch implements
 														"206216c9-7253-4a4d-92dd-60329fd9d792",
 														IStringArrayProxy.class,
 														false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc(
 										"verifyCircuits",

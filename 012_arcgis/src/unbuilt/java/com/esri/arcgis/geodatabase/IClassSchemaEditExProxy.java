@@ -87,7 +87,7 @@ public class IClassSchemaEditExProxy extends Dispatch
   {
     // No parent interface ID and a base slot of 3, so the two entries map to slots 3 and 4 in
     // array order. The vtblInvoke calls above depend on that order.
-    InterfaceDesc.add(true, "f14139c3-b498-4b42-aa6c-5960028554e0", IClassSchemaEditExProxy.class, null, 3, new MemberDesc[] { new MemberDesc("registerGlobalIDColumn", new Class[] { String.class }, new Param[] { new Param("columnName", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("unregisterGlobalIDColumn", new Class[] { String.class }, new Param[] { new Param("columnName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "f14139c3-b498-4b42-aa6c-5960028554e0", IClassSchemaEditExProxy.class, null, 3, new MemberDesc[] { new MemberDesc("registerGlobalIDColumn", new Class[] { String.class }, new Param[] { new Param("columnName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("unregisterGlobalIDColumn", new Class[] { String.class }, new Param[] { new Param("columnName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   static final int xxDummy = 0;

@@ -87,7 +87,7 @@ public class IGeometryDefEditProxy extends IGeometryDefProxy implements IGeometr
 		    ,new Param[]
 			    {
 				new Param("rhs1", 11, 2, 8, null, null , false),
-				new Param("", 24, 8, 8, null, null , false)})
+				new Param("", 24, 0, 8, null, null , false)})
 		, new MemberDesc("setHasM",
 			    new Class[]
 				    {Boolean.TYPE}

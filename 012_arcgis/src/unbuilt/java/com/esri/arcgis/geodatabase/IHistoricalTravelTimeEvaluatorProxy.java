@@ -58,7 +58,7 @@ public class IHistoricalTravelTimeEvaluatorProxy extends Dispatch implements IHi
 			    ,new Param[]
 				     {
 				    new Param("attributeName", 8, 2, 8, null, null , false),
-				    new Param("", 24, 8, 8, null, null , false)})
+				    new Param("", 24, 0, 8, null, null , false)})
 			    
 	    ,new MemberDesc("getWeekendFallbackAttributeName",
 				    new Class[]

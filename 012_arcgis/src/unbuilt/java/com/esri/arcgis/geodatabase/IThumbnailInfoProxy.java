@@ -23,7 +23,7 @@ public class IThumbnailInfoProxy
   {
     // Each setter is registered with a second, unnamed parameter, which is why the setters pass an
     // extra array slot. Slots 3 to 6 below follow this member order.
-    InterfaceDesc.add(true, "553e8170-17f7-4f05-bfef-be392bc0a3c8", IThumbnailInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getURL", new Class[0], new Param[] { new Param("uRL", 8, 20, 8, null, null, false) }), new MemberDesc("setURL", new Class[] { String.class }, new Param[] { new Param("uRL", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getEmbeddedData", new Class[0], new Param[] { new Param("data", 17, 21, 8, null, null, false) }), new MemberDesc("setEmbeddedData", new Class[] { byte[].class }, new Param[] { new Param("data", 17, 67, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "553e8170-17f7-4f05-bfef-be392bc0a3c8", IThumbnailInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getURL", new Class[0], new Param[] { new Param("uRL", 8, 20, 8, null, null, false) }), new MemberDesc("setURL", new Class[] { String.class }, new Param[] { new Param("uRL", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getEmbeddedData", new Class[0], new Param[] { new Param("data", 17, 21, 8, null, null, false) }), new MemberDesc("setEmbeddedData", new Class[] { byte[].class }, new Param[] { new Param("data", 17, 67, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
   public IThumbnailInfoProxy(String clsid, String host, AuthInfo authInfo)

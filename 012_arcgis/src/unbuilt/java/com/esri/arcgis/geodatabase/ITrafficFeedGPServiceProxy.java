@@ -135,7 +135,7 @@ public class ITrafficFeedGPServiceProxy extends Dispatch implements ITrafficFeed
 														"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
 														IPropertySetProxy.class,
 														false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc("getServiceName",
 										new Class[0],

@@ -163,7 +163,7 @@ public class IUNFunctionProxy extends Dispatch implements IUNFunction,
 														0,
 														"5af7e086-433e-4fd0-bc53-8d0f910e138f",
 														null, false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc(
 										"getNetworkAttributeName",

@@ -182,7 +182,7 @@ public class ICenterAndSizeProxy extends Dispatch
             }), new MemberDesc("setCenter", new Class[] {
                 com.esri.arcgis.geometry.IPoint.class
             }, new Param[] {
-                new Param("center", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("center", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getHeight", new Class[0], new Param[] {
                 new Param("height", 5, 20, 8, null, null, false)
             }), new MemberDesc("setHeight", new Class[] {

@@ -77,7 +77,7 @@ public class IImageServerEditResultsProxy extends Dispatch implements IImageServ
 										new Param(
 												"pEditResult", 29, 2, 3, "ec16f361-a57f-47ee-937b-168292fecc74", com.esri.arcgis.carto.IImageServerEditResultProxy.class, false),
 										new Param(
-												"", 24, 8, 8, null, null, false),
+												"", 24, 0, 8, null, null, false),
 								}),
 						new MemberDesc(
 								"insert",

@@ -57,7 +57,7 @@ public class IImageServerIdentifyResultsProxy extends Dispatch implements IImage
 										new Param(
 												"index", 3, 2, 8, null, null, false),
 										new Param(
-												"", 24, 8, 8, null, null, false),
+												"", 24, 0, 8, null, null, false),
 								}),
 						new MemberDesc(
 								"removeAll",
@@ -76,7 +76,7 @@ public class IImageServerIdentifyResultsProxy extends Dispatch implements IImage
 										new Param(
 												"pIdentifyResult", 29, 2, 3, "38cfd9c6-e8a1-41f9-84ad-423a8dca6a39", com.esri.arcgis.carto.IImageServerIdentifyResultProxy.class, false),
 										new Param(
-												"", 24, 8, 8, null, null, false),
+												"", 24, 0, 8, null, null, false),
 								}),
 						new MemberDesc(
 								"insert",

@@ -58,7 +58,7 @@ public class IImageServiceInfoProxy extends Dispatch implements IImageServiceInf
 						new MemberDesc("getCopyrightText",new Class[]{}, new Param[]{new Param("pCopyright", 8, 20, 8, null,null,false)}),
 						new MemberDesc("setCopyrightText",new Class[]{String.class}, new Param[]{new Param("pCopyright", 8, 2, 8, null,null,false),new Param("", 24, 0, 8, null,null,false)}),
 						new MemberDesc("getServiceDataType",new Class[]{}, new Param[]{new Param("pDataType", 3, 20, 0, "a751d4d8-b613-4970-8e22-fb6541e0f531",null,false)}),
-						new MemberDesc("setServiceDataType",new Class[]{int.class}, new Param[]{new Param("pDataType", 3, 2, 0, "a751d4d8-b613-4970-8e22-fb6541e0f531",null,false),new Param("", 24, 8, 8, null,null,false)}),
+						new MemberDesc("setServiceDataType",new Class[]{int.class}, new Param[]{new Param("pDataType", 3, 2, 0, "a751d4d8-b613-4970-8e22-fb6541e0f531",null,false),new Param("", 24, 0, 8, null,null,false)}),
 						new MemberDesc("setDefaultServiceProperties",new Class[]{String.class}, new Param[]{new Param("pServiceProperties", 8, 2, 8, null,null,false),new Param("", 24, 0, 8, null,null,false)}),
 						new MemberDesc("getDefaultServiceProperties",new Class[]{}, new Param[]{new Param("pServiceProperties", 8, 20, 8, null,null,false)}),
 						new MemberDesc("getMaxNCols",new Class[]{}, new Param[]{new Param("pMaxNCols", 3, 20, 8, null,null,false)}),

@@ -78,7 +78,7 @@ public class ILayerCacheInfoProxy extends Dispatch implements ILayerCacheInfo,
 								new Class[] { Boolean.TYPE }, new Param[] {
 										new Param("pScale", 11, 2, 8, null,
 												null, false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }) });
 	}
 

@@ -72,7 +72,7 @@ public class IMapServerFindResultsProxy extends Dispatch
 					"removeAll", 
 					new Class[] {}, 
 					new Param[] {
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}), 
 				new MemberDesc(
 					"add", 

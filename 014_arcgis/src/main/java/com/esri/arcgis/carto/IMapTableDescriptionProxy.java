@@ -57,7 +57,7 @@ public class IMapTableDescriptionProxy extends Dispatch implements com.esri.arcg
 			new  MemberDesc( "getID", new Class[]{}, new Param[]{new Param("tableID",3,20,8,null,null,false)} ),
 			new  MemberDesc( "setID", new Class[]{Integer.TYPE}, new Param[]{new Param("tableID",3,2,8,null,null,false),new Param("",24,0,8,null,null,false)} ),
 			new  MemberDesc( "getDefinitionExpression", new Class[]{}, new Param[]{new Param("expression",8,20,8,null,null,false)} ),
-			new  MemberDesc( "setDefinitionExpression", new Class[]{String.class}, new Param[]{new Param("expression",8,2,8,null,null,false),new Param("",24,8,8,null,null,false)} ),
+			new  MemberDesc( "setDefinitionExpression", new Class[]{String.class}, new Param[]{new Param("expression",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)} ),
 			new  MemberDesc( "getSourceID", new Class[]{}, new Param[]{new Param("srcID",8,20,8,null,null,false)} ),
 			new  MemberDesc( "setSourceID", new Class[]{String.class}, new Param[]{new Param("srcID",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)} )});
 

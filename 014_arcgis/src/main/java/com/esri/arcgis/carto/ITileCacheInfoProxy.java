@@ -47,7 +47,7 @@ public class ITileCacheInfoProxy extends Dispatch
        new Class[] { IPoint.class },
        new Param[] {
         new Param("ppOrigin", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0", IPointProxy.class, false),
-        new Param("", 24, 8, 8, null, null, false)}),
+        new Param("", 24, 0, 8, null, null, false)}),
     new MemberDesc("getTileCols",
        new Class[] { },
        new Param[] {

@@ -42,7 +42,7 @@ public class ITileDescriptionProxy extends Dispatch
        new Class[] { Integer.TYPE },
        new Param[] {
         new Param("height", 3, 2, 8, null, null, false),
-        new Param("", 24, 8, 8, null, null, false)}),
+        new Param("", 24, 0, 8, null, null, false)}),
     new MemberDesc("getTileCountX",
        new Class[] { },
        new Param[] {

@@ -22,7 +22,7 @@ public class IAddNewerRastersParametersProxy extends Dispatch
   {
     // Two members at slots 3 and 4, in table order. The setter's trailing unnamed entry pairs with
     // the unread result holder that setOverwriteExisting passes.
-    InterfaceDesc.add(true, "17fecf8d-d46c-4739-a25c-3c678a4beb16", IAddNewerRastersParametersProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setOverwriteExisting", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbOverwriteExisting", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("isOverwriteExisting", new Class[0], new Param[] { new Param("pbOverwriteExisting", 11, 20, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "17fecf8d-d46c-4739-a25c-3c678a4beb16", IAddNewerRastersParametersProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setOverwriteExisting", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbOverwriteExisting", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isOverwriteExisting", new Class[0], new Param[] { new Param("pbOverwriteExisting", 11, 20, 8, null, null, false) }) });
   }
 
   public IAddNewerRastersParametersProxy(String clsid, String host, AuthInfo authInfo)

@@ -136,7 +136,7 @@ public class IArithmeticFunctionArgumentsProxy extends Dispatch implements IArit
                 new MemberDesc("setRasterByRef", new Class[]{Object.class},
                         new Param[]{
                                 new Param("ppRaster", 13, 2, 8, null, null, false),
-                                new Param("", 24, 8, 8, null, null, false)}),
+                                new Param("", 24, 0, 8, null, null, false)}),
                 new MemberDesc("getRaster2", new Class[]{},
                         new Param[]{
                                 new Param("ppRaster", 13, 20, 8, null, null, false)}),

@@ -39,7 +39,7 @@ public class IBasicImageViewProxy extends Dispatch implements IBasicImageView, S
 						new MemberDesc("setProperty", new Class[] { String.class, Object.class }, new Param[] {
 								new Param("sName", 8, 2, 8, null, null, false),
 								new Param("vtValue", 12, 2, 8, null, null, false),
-								new Param("", 24, 8, 8, null, null, false)
+								new Param("", 24, 0, 8, null, null, false)
 							}),
 						new MemberDesc("load", new Class[] { Object.class }, new Param[] {
 								new Param("vtDefinition", 12, 2, 8, null, null, false),

@@ -43,7 +43,7 @@ public class IBuildMultidimensionalInfoParametersProxy extends Dispatch implemen
 														"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
 														IPropertySetProxy.class,
 														false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc(
 										"getParameters",

@@ -79,7 +79,7 @@ public class IBuildPyramidsParametersProxy extends Dispatch implements
 														0,
 														"d044e70b-f632-4497-ae75-48a4f74033d1",
 														null, false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc(
 										"getCompressionType",

@@ -58,7 +58,7 @@ public class ICalculateStatisticsParametersProxy extends Dispatch implements
 										new Param[] {
 												new Param("xSkipFactor", 3, 2,
 														8, null, null, false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc(
 										"getYSkipFactor",

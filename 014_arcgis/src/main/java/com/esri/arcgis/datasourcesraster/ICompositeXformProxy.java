@@ -166,6 +166,6 @@ public class ICompositeXformProxy extends com.esri.arcgis.geodatabase.IGeodataXf
       new MemberDesc("empty", new Class[0], new Param[] {
       new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("validate", new Class[0], new Param[] {
-      new Param("", 24, 8, 8, null, null, false) }) });
+      new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

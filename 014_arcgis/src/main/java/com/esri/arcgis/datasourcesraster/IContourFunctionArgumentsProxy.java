@@ -68,7 +68,7 @@ public class IContourFunctionArgumentsProxy extends Dispatch implements IContour
 			new MemberDesc("getContourType", new Class[] {  }, new Param[] { new Param("pType", 3, 20, 0, "8447a094-4cca-4f64-a2cb-beff4e2b037b", null, false) }),
 			new MemberDesc("setContourType", new Class[] { Integer.TYPE }, new Param[] { new Param("pType", 3, 2, 0, "8447a094-4cca-4f64-a2cb-beff4e2b037b", null, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getZBase", new Class[] {  }, new Param[] { new Param("pZ", 5, 20, 8, null, null, false) }),
-			new MemberDesc("setZBase", new Class[] { Double.TYPE }, new Param[] { new Param("pZ", 5, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }),
+			new MemberDesc("setZBase", new Class[] { Double.TYPE }, new Param[] { new Param("pZ", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getNumberOfContours", new Class[] {  }, new Param[] { new Param("pNum", 3, 20, 8, null, null, false) }),
 			new MemberDesc("setNumberOfContours", new Class[] { Integer.TYPE }, new Param[] { new Param("pNum", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getContourInterval", new Class[] {  }, new Param[] { new Param("pInterval", 5, 20, 8, null, null, false) }),

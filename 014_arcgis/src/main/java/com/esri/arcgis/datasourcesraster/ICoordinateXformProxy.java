@@ -72,6 +72,6 @@ public class ICoordinateXformProxy extends IGeodataXformProxy implements ICoordi
    static {
       // Registers both members under this IID, with the parent IID and a first slot of 11. The
       // MemberDesc and Param order must match the vtblInvoke calls above.
-      InterfaceDesc.add(true, "64f70678-9cc7-48db-acd1-faa7e9e8e5c7", ICoordinateXformProxy.class, "5e6cf525-4e74-419b-946f-7da9bfdf815d", 11, new MemberDesc[]{new MemberDesc("setGeoTransformationsByRef", new Class[]{IGeoTransformationOperationSet.class}, new Param[]{new Param("ppGeoXforms", 29, 2, 3, "0049530e-e3ec-11d3-9f62-00c04f6bdd7f", IGeoTransformationOperationSetProxy.class, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)}), new MemberDesc("getGeoTransformations", new Class[0], new Param[]{new Param("ppGeoXforms", 29, 20, 3, "0049530e-e3ec-11d3-9f62-00c04f6bdd7f", IGeoTransformationOperationSetProxy.class, false)})});
+      InterfaceDesc.add(true, "64f70678-9cc7-48db-acd1-faa7e9e8e5c7", ICoordinateXformProxy.class, "5e6cf525-4e74-419b-946f-7da9bfdf815d", 11, new MemberDesc[]{new MemberDesc("setGeoTransformationsByRef", new Class[]{IGeoTransformationOperationSet.class}, new Param[]{new Param("ppGeoXforms", 29, 2, 3, "0049530e-e3ec-11d3-9f62-00c04f6bdd7f", IGeoTransformationOperationSetProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)}), new MemberDesc("getGeoTransformations", new Class[0], new Param[]{new Param("ppGeoXforms", 29, 20, 3, "0049530e-e3ec-11d3-9f62-00c04f6bdd7f", IGeoTransformationOperationSetProxy.class, false)})});
    }
 }

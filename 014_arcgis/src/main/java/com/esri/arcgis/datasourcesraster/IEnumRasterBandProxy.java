@@ -25,7 +25,7 @@ public class IEnumRasterBandProxy extends Dispatch
 	{
 		// Member names here must match the strings passed to vtblInvoke, including the prefixed
 		// IEnumRasterBand_next.
-		InterfaceDesc.add(true, "7aca3d03-0629-11d2-8d24-0000f8780535", IEnumRasterBandProxy.class, null, 3, new MemberDesc[] { new MemberDesc("IEnumRasterBand_next", new Class[0], new Param[] { new Param("ppBand", 29, 20, 3, "31e6c041-ec46-11d1-8d21-0000f8780535", IRasterBandProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+		InterfaceDesc.add(true, "7aca3d03-0629-11d2-8d24-0000f8780535", IEnumRasterBandProxy.class, null, 3, new MemberDesc[] { new MemberDesc("IEnumRasterBand_next", new Class[0], new Param[] { new Param("ppBand", 29, 20, 3, "31e6c041-ec46-11d1-8d21-0000f8780535", IRasterBandProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 	public IEnumRasterBandProxy(String s, String s1, AuthInfo authinfo)
 		throws UnknownHostException,

@@ -40,7 +40,7 @@ public class IFootprintFunctionArgumentsProxy extends Dispatch implements IFootp
 										new Param[] {
 												new Param("ppRaster", 13, 2, 8,
 														null, null, false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }),
 								new MemberDesc("getIncludedRanges",
 										new Class[] {},
@@ -60,7 +60,7 @@ public class IFootprintFunctionArgumentsProxy extends Dispatch implements IFootp
 														"60c06ca6-e09e-11d2-9f7b-00c04f8ece27",
 														IDoubleArrayProxy.class,
 														false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }) });
 	}
 

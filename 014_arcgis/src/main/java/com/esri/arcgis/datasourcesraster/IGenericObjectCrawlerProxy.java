@@ -25,7 +25,7 @@ public class IGenericObjectCrawlerProxy extends Dispatch implements IGenericObje
   InterfaceDesc.add(true, "1c43ccbb-7fdb-4e06-9583-5197a9cb2388", IGenericObjectCrawlerProxy.class, null, 3, new MemberDesc[] { 
     new MemberDesc("setCrawlerItemType", new Class[] { int.class }, new Param[] { 
      new Param("rhs1", 3, 2, 0, "9a59517d-13a1-4612-b22a-cf6d01414172", null, false), 
-     new Param("", 24, 8, 8, null, null, false) }), 
+     new Param("", 24, 0, 8, null, null, false) }), 
     
     new MemberDesc("setObjectByRef", new Class[] { Object.class }, new Param[] { 
      new Param("ppObject", 13, 2, 8, null, null, false), 

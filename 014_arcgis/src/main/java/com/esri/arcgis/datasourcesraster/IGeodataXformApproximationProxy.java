@@ -39,7 +39,7 @@ public class IGeodataXformApproximationProxy extends Dispatch implements IGeodat
       new MemberDesc("setGridSize", new Class[] {
         Integer.TYPE
       }, new Param[] {
-        new Param("pSize", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+        new Param("pSize", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
       }), 
       new MemberDesc("getGridSize", new Class[0], new Param[] {
         new Param("pSize", 3, 20, 8, null, null, false)

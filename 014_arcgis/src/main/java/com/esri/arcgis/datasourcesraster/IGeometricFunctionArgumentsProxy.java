@@ -35,7 +35,7 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 				}), new MemberDesc("setRasterByRef", new Class[] {
 					Object.class
 				}, new Param[] {
-					new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+					new Param("ppRaster", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 				}), new MemberDesc("getDEM", new Class[0], new Param[] {
 					new Param("ppDEM", 13, 20, 8, null, null, false)
 				}), new MemberDesc("setDEMByRef", new Class[] {

@@ -42,7 +42,7 @@ public class IImageFeaturePointProxy extends Dispatch
             }), new MemberDesc("setSignature", new Class[] {
                 Object.class
             }, new Param[] {
-                new Param("pSignature", 12, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("pSignature", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             })
         });
     }

@@ -44,17 +44,17 @@ public class IImageFeaturePointsProxy extends Dispatch
             }), new MemberDesc("remove", new Class[] {
                 int.class
             }, new Param[] {
-                new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("removeAll", new Class[0], new Param[] {
                 new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("add", new Class[] {
                 IImageFeaturePoint.class
             }, new Param[] {
-                new Param("pFeaturePoint", 29, 2, 3, "313b1ac4-d7eb-4994-bebe-bd1ae67f8947", IImageFeaturePointProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("pFeaturePoint", 29, 2, 3, "313b1ac4-d7eb-4994-bebe-bd1ae67f8947", IImageFeaturePointProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("insert", new Class[] {
                 int.class, IImageFeaturePoint.class
             }, new Param[] {
-                new Param("index", 3, 2, 8, null, null, false), new Param("pFeaturePoint", 29, 2, 3, "313b1ac4-d7eb-4994-bebe-bd1ae67f8947", IImageFeaturePointProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("index", 3, 2, 8, null, null, false), new Param("pFeaturePoint", 29, 2, 3, "313b1ac4-d7eb-4994-bebe-bd1ae67f8947", IImageFeaturePointProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getImageID", new Class[0], new Param[] {
                 new Param("pImageID", 3, 20, 8, null, null, false)
             }), new MemberDesc("setImageID", new Class[] {

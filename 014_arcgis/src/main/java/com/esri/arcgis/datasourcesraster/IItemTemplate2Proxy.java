@@ -145,7 +145,7 @@ public class IItemTemplate2Proxy extends IItemTemplateProxy implements IItemTemp
 								new MemberDesc("setSupportsEnhancement", new Class[] { Boolean.TYPE },
 										new Param[] {
 												new Param("pbSupportsEnhancement", 11, 2, 8, null, null, false),
-												new Param("", 24, 8, 8, null, null, false) }),
+												new Param("", 24, 0, 8, null, null, false) }),
 								new MemberDesc("isSupportsEnhancement", new Class[0], new Param[] { new Param(
 										"pbSupportsEnhancement", 11, 20, 8, null, null, false) }),
 								new MemberDesc("enableEnhancement", new Class[] { Boolean.TYPE }, new Param[] {

@@ -85,6 +85,6 @@ public class IItemURI2Proxy extends IItemURIProxy
   {
     // Registers base slot 17 with IItemURI's IID as the parent. The two entries map in order to
     // slots 17 and 18.
-    InterfaceDesc.add(true, "441dbe58-23ee-4296-9a3b-fdb44027b828", IItemURI2Proxy.class, "0fc1719b-b1aa-4d23-af07-932490a18075", 17, new MemberDesc[] { new MemberDesc("setPropertiesByRef", new Class[] { IPropertySet.class }, new Param[] { new Param("ppBuilderPoperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("getProperties", new Class[0], new Param[] { new Param("ppBuilderPoperties", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }) });
+    InterfaceDesc.add(true, "441dbe58-23ee-4296-9a3b-fdb44027b828", IItemURI2Proxy.class, "0fc1719b-b1aa-4d23-af07-932490a18075", 17, new MemberDesc[] { new MemberDesc("setPropertiesByRef", new Class[] { IPropertySet.class }, new Param[] { new Param("ppBuilderPoperties", 29, 2, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("getProperties", new Class[0], new Param[] { new Param("ppBuilderPoperties", 29, 20, 3, "f0ba6abc-8e9f-11d0-b4ab-0000f8037368", IPropertySetProxy.class, false) }) });
   }
 }

@@ -134,7 +134,7 @@ public class ILasBuilderProxy extends Dispatch implements ILasBuilder, Serializa
                     new MemberDesc("setFolderAsDataset", new Class[] {
                                 Boolean.TYPE
                             }, new Param[] {
-                                new Param("pbFolderAsDataset",11,2,8,null,null,false), new Param("",24,8,8,null,null,false)
+                                new Param("pbFolderAsDataset",11,2,8,null,null,false), new Param("",24,0,8,null,null,false)
                             }),
                     new MemberDesc("isFolderAsDataset", new Class[0], new Param[] {
                                 new Param("pbFolderAsDataset",11,20,8,null,null,false)

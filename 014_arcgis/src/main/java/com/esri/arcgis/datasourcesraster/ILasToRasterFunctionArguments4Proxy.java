@@ -21,7 +21,7 @@ public class ILasToRasterFunctionArguments4Proxy
     targetClass = ILasToRasterFunctionArguments4.class;
     // Chains to the previous interface's IID with slots starting at 49, after 47 and 48. getMaskFC
     // and setMaskFCByRef must stay in that order.
-    InterfaceDesc.add(true, "222f2ec8-ce94-4963-a70a-cea84d7d832d", ILasToRasterFunctionArguments4Proxy.class, "06287915-7483-424f-a016-c82bc1ace7be", 49, new MemberDesc[] { new MemberDesc("getMaskFC", new Class[0], new Param[] { new Param("ppFeatureClass", 13, 20, 8, null, null, false) }), new MemberDesc("setMaskFCByRef", new Class[] { Object.class }, new Param[] { new Param("ppFeatureClass", 13, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "222f2ec8-ce94-4963-a70a-cea84d7d832d", ILasToRasterFunctionArguments4Proxy.class, "06287915-7483-424f-a016-c82bc1ace7be", 49, new MemberDesc[] { new MemberDesc("getMaskFC", new Class[0], new Param[] { new Param("ppFeatureClass", 13, 20, 8, null, null, false) }), new MemberDesc("setMaskFCByRef", new Class[] { Object.class }, new Param[] { new Param("ppFeatureClass", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public boolean noncastable = false;

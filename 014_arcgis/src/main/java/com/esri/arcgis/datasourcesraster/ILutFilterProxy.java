@@ -95,7 +95,7 @@ public class ILutFilterProxy extends Dispatch implements ILutFilter, Serializabl
 						new Param[] { new Param("value", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 				new MemberDesc("getSize", new Class[0], new Param[] { new Param("size", 3, 20, 8, null, null, false) }),
 				new MemberDesc("setSize", new Class[] { Integer.TYPE },
-						new Param[] { new Param("size", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }),
+						new Param[] { new Param("size", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 				new MemberDesc("get", new Class[] { Integer.TYPE },
 						new Param[] { new Param("v1", 3, 2, 8, null, null, false), new Param("v2", 3, 20, 8, null, null, false) }),
 				new MemberDesc("set", new Class[] { Integer.TYPE, Integer.TYPE }, new Param[] { new Param("v1", 3, 2, 8, null, null, false),

@@ -111,7 +111,7 @@ static {
 							new Param[] { new Param("ppRaster", 13, 20, 8, null, null, false) }),
 					new MemberDesc("setRasterByRef", new Class[] { Object.class },
 							new Param[] { new Param("ppRaster", 13, 2, 8, null, null, false),
-									new Param("", 24, 8, 8, null, null, false) }),
+									new Param("", 24, 0, 8, null, null, false) }),
 					new MemberDesc("getNoDataValues", new Class[0], new Param[] {
 							new Param("ppValues", 29, 20, 3, "206216c9-7253-4a4d-92dd-60329fd9d792", IStringArrayProxy.class, false) }),
 					new MemberDesc("setNoDataValuesByRef", new Class[] { IStringArray.class },

@@ -169,7 +169,7 @@ public class IMosaicDataset2Proxy extends com.esri.arcgis.datasourcesraster.IMos
 						"fcb01cb5-9f0b-11d0-bec7-00805f7c4268",
 						com.esri.arcgis.geodatabase.ITableProxy.class,
 						false),
-						new Param("", 24, 8, 8, null, null,
+						new Param("", 24, 0, 8, null, null,
 						false) }),
 				new MemberDesc("getCacheTable", new Class[0], new Param[] {
 					new Param("ppCacheTable", 29, 20, 3,

@@ -29,7 +29,7 @@ public class IMultidimensionalRasterFunctionArgumentsProxy extends Dispatch impl
               new Param("pvtRaster",12,20,8,null,null,false)}),
              new MemberDesc("setRasterByRef",new Class[]{Object.class},new Param[]{
               new Param("pvtRaster",12,2,8,null,null,false),
-              new Param("",24,8,8,null,null,false)}),
+              new Param("",24,0,8,null,null,false)}),
              new MemberDesc("getVariables",new Class[]{},new Param[]{
               new Param("ppVariableNames",29,20,3,"206216c9-7253-4a4d-92dd-60329fd9d792",IStringArrayProxy.class,false)}),
              new MemberDesc("setVariablesByRef",new Class[]{IStringArray.class},new Param[]{

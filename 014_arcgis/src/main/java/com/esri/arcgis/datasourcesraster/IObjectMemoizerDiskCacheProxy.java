@@ -32,7 +32,7 @@ public class IObjectMemoizerDiskCacheProxy extends Dispatch implements IObjectMe
 			new Param("pbsFolderPath", 8, 20, 8, null, null, false)
 		})
 		, new MemberDesc("setFolderPath", new Class[] { String.class }, new Param[] {
-			new Param("pbsFolderPath", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+			new Param("pbsFolderPath", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 		})
 		}
 		);

@@ -41,7 +41,7 @@ public class IPansharpeningFilterProxy extends Dispatch implements IPansharpenin
         }, new Param[]
         {
           new Param("ppPanImage", 29, 2, 3, "aeec7d31-1533-11d2-8d25-0000f8780535", IRasterProxy.class, false), 
-          new Param("", 24, 8, 8, null, null, false)
+          new Param("", 24, 0, 8, null, null, false)
         }), new MemberDesc("getPansharpeningType", new Class[0], new Param[]
         {
           new Param("pSharpeningType", 3, 20, 0, "a2aa0851-aac4-471d-a92f-8284f79e2369", null, false)

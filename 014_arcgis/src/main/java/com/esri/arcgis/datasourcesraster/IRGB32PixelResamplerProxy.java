@@ -46,7 +46,7 @@ public class IRGB32PixelResamplerProxy extends IPixelResamplerProxy implements I
 								new MemberDesc("setResamplingMethod", (new Class[] { Integer.TYPE }), (new Param[] {
 										new Param("pMethod", 3, 2, 0, "0e9ae900-6c90-11d3-ab56-0008c73fca1c", null,
 												false),
-										new Param("", 24, 8, 8, null, null, false) })),
+										new Param("", 24, 0, 8, null, null, false) })),
 								new MemberDesc("getBackground", new Class[0], (new Param[] { new Param("pBackground", 12, 20,
 										8, null, null, false) })),
 								new MemberDesc("setBackground", (new Class[] { java.lang.Object.class }), (new Param[] {

@@ -100,7 +100,7 @@ public class IRasterBuilder2Proxy extends com.esri.arcgis.datasourcesraster.IRas
                         new MemberDesc("setMergeItems", new Class[] {
                             boolean.class }, new Param[] {
                             new Param("pbMergeItems", 11, 2, 8, null, null, false),
-                            new Param("", 24, 8, 8, null, null, false) })
+                            new Param("", 24, 0, 8, null, null, false) })
              }
         );
     }

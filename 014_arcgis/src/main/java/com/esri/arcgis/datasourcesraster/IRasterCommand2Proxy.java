@@ -27,7 +27,7 @@ public class IRasterCommand2Proxy extends IRasterCommandProxy implements IRaster
                     new Param[]{new Param("pMachineName", 8, 20, 8, null, null, false)}),
                 new MemberDesc("setMachineName", new java.lang.Class[]{String.class},
                     new Param[]{new Param("pMachineName", 8, 2, 8, null, null, false),
-                        new Param("", 24, 8, 8, null, null, false)}),
+                        new Param("", 24, 0, 8, null, null, false)}),
                 new MemberDesc("canExecute", new java.lang.Class[0],
                     new Param[]{new Param("pCanExecute", 11, 20, 8, null, null, false)}),
                 new MemberDesc("execute", new java.lang.Class[0],

@@ -352,7 +352,7 @@ public class IRasterSdeStorage2Proxy extends Dispatch implements IRasterSdeStora
             new MemberDesc("setCompressionType", new Class[] {
                 Integer.TYPE
             }, new Param[] {
-                new Param("type", 3, 2, 0, "e30d4267-8f59-4828-9429-1b7217133193", null, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("type", 3, 2, 0, "e30d4267-8f59-4828-9429-1b7217133193", null, false), new Param("", 24, 0, 8, null, null, false)
             }),
             new MemberDesc("getCompressionType", new Class[0], new Param[] {
                 new Param("type", 3, 20, 0, "e30d4267-8f59-4828-9429-1b7217133193", null, false)

@@ -36,7 +36,7 @@ public class IRasterStatisticsProxy extends Dispatch implements IRasterStatistic
 
                         new MemberDesc("setMinimum", new Class[]{double.class}, new Param[]{
                                 new Param("pVal", 5, 2, 8, null, null, false),
-                                new Param("", 24, 8, 8, null, null, false)}),
+                                new Param("", 24, 0, 8, null, null, false)}),
 
                         new MemberDesc("getMaximum", new Class[0], new Param[]{
                                 new Param("pVal", 5, 20, 8, null, null, false)}),

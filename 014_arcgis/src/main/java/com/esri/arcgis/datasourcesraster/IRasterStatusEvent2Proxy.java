@@ -27,7 +27,7 @@ public class IRasterStatusEvent2Proxy extends com.esri.arcgis.interop.Dispatch i
           IRasterStatusEvent2MessageEvent.class}, 
              new Param[] { 
                 new Param("theEvent.message", 8, 2, 8, null, null, false), 
-                new Param("", 24, 8, 8, null, null, false)}),
+                new Param("", 24, 0, 8, null, null, false)}),
    			new MemberDesc("esri_continue", new Class[] {
             IRasterStatusEvent2Esri_continueEvent.class}, new Param[] { 
         new Param("theEvent.bContinue", 16395, 4, 8, null, null, false), 

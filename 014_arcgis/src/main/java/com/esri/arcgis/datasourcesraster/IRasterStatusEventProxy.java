@@ -28,7 +28,7 @@ public class IRasterStatusEventProxy extends com.esri.arcgis.interop.Dispatch im
           IRasterStatusEventStepEvent.class}, 
              new Param[] { 
                 new Param("theEvent.pos", 3, 2, 8, null, null, false), 
-                new Param("", 24, 8, 8, null, null, false)}),
+                new Param("", 24, 0, 8, null, null, false)}),
         new MemberDesc("stop", new Class[] {
           IRasterStatusEventStopEvent.class}, 
              new Param[] {  

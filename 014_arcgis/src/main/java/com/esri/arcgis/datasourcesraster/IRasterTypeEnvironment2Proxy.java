@@ -30,7 +30,7 @@ public class IRasterTypeEnvironment2Proxy extends IRasterTypeEnvironmentProxy im
 		// Slot 10 must match the number passed to vtblInvoke in updateRasterTypeDefaults, since
 		// the inherited members occupy the slots before it.
 		InterfaceDesc.add(true, clsid, IRasterTypeEnvironment2Proxy.class, iid, 10, new MemberDesc[]
-		    {  new MemberDesc("updateRasterTypeDefaults", new Class[]{IRasterType.class, IMosaicDataset.class, IDataSourceCrawler.class, }, new Param[]{new Param("pRasterType", 29, 2, 3, "e5eea64c-91c9-4dca-b16a-516af8a0ca0b", IRasterTypeProxy.class, false), new Param("pMosaicDataset", 29, 2, 3, "73b65b1d-3314-444d-a1e1-64bae578df7a", IMosaicDatasetProxy.class, false), new Param("pCrawler", 29, 2, 3, "a1631439-6f80-4ac3-b559-0d1836f6b13a", IDataSourceCrawlerProxy.class, false), new Param("", 24, 8, 8, null, null, false), }) 
+		    {  new MemberDesc("updateRasterTypeDefaults", new Class[]{IRasterType.class, IMosaicDataset.class, IDataSourceCrawler.class, }, new Param[]{new Param("pRasterType", 29, 2, 3, "e5eea64c-91c9-4dca-b16a-516af8a0ca0b", IRasterTypeProxy.class, false), new Param("pMosaicDataset", 29, 2, 3, "73b65b1d-3314-444d-a1e1-64bae578df7a", IMosaicDatasetProxy.class, false), new Param("pCrawler", 29, 2, 3, "a1631439-6f80-4ac3-b559-0d1836f6b13a", IDataSourceCrawlerProxy.class, false), new Param("", 24, 0, 8, null, null, false), }) 
 		    } );
 	}
 

@@ -24,7 +24,7 @@ public class IRemoveSliversParameters2Proxy extends IRemoveSliversParametersProx
         // First slot 9 follows the parent's last slot, 8. The setter takes slot 9 and the getter
         // slot 10.
         InterfaceDesc.add(true, "6f64a9ea-489a-4075-b5e3-99a56ad4f969", IRemoveSliversParameters2Proxy.class, "cd210b62-ecf0-4429-95af-bddd8b404740", 9, new MemberDesc[]{
-        new MemberDesc("setMaxSliverArea", new Class[]{Double.TYPE}, new Param[]{new Param("pMaxSliverArea", 5, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}), 
+        new MemberDesc("setMaxSliverArea", new Class[]{Double.TYPE}, new Param[]{new Param("pMaxSliverArea", 5, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), 
         new MemberDesc("getMaxSliverArea", new Class[0], new Param[]{new Param("pMaxSliverArea", 5, 20, 8, null, null, false)})});
     }
 

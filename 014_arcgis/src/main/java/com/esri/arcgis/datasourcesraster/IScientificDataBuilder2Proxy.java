@@ -22,7 +22,7 @@ public class IScientificDataBuilder2Proxy
   {
     // Registered under the parent's IID with first slot 10. The parent proxy holds seven members
     // at slots 3 to 9, so these two take 10 and 11, matching the vtblInvoke indices below.
-    InterfaceDesc.add(true, "de5bb0ea-390e-4174-aec4-1a0ff7a1e216", IScientificDataBuilder2Proxy.class, "d23d9945-3920-4319-b777-8daff282117d", 10, new MemberDesc[] { new MemberDesc("isIgnoreScaling", new Class[0], new Param[] { new Param("pbIgnoreScaling", 11, 20, 8, null, null, false) }), new MemberDesc("setIgnoreScaling", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbIgnoreScaling", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "de5bb0ea-390e-4174-aec4-1a0ff7a1e216", IScientificDataBuilder2Proxy.class, "d23d9945-3920-4319-b777-8daff282117d", 10, new MemberDesc[] { new MemberDesc("isIgnoreScaling", new Class[0], new Param[] { new Param("pbIgnoreScaling", 11, 20, 8, null, null, false) }), new MemberDesc("setIgnoreScaling", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbIgnoreScaling", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
   public IScientificDataBuilder2Proxy(String host, String clsid, AuthInfo authInfo)

@@ -153,7 +153,7 @@ public class ISeamlineTaskInfoProxy extends Dispatch implements ISeamlineTaskInf
 												3,
 												"aeec7d31-1533-11d2-8d25-0000f8780535",
 												IRasterProxy.class, false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }),
 						new MemberDesc("getDifferenceRaster", new Class[] {},
 								new Param[] {

@@ -229,7 +229,7 @@ public class ISpectralUnmixingFunctionArgumentsProxy extends Dispatch
 
       new Class[] { ITable.class }, new Param[] {
       new Param("ppFeatureClass", 29, 2, 3, "fcb01cb5-9f0b-11d0-bec7-00805f7c4268", ITableProxy.class, false), 
-      new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("isSumToOne", 
+      new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isSumToOne", 
 
 
 

@@ -36,7 +36,7 @@ public class ISynchronizeParametersProxy extends Dispatch implements ISynchroniz
       // Param that matches the scratch array its method passes last.
       InterfaceDesc.add(true,"241b22c3-75ef-468b-a4a3-758fd9da08df",ISynchronizeParametersProxy.class,null,3,new MemberDesc[]
       { new MemberDesc("setDefaultSpatialReferenceByRef",new Class[]{ISpatialReference.class},new Param[]
-          { new Param("ppDefaultSrs",29,2,3,"4434d680-f4da-11d1-bca6-0000f875bcce",ISpatialReferenceProxy.class,false),new Param("",24,8,8,null,null,false)}),
+          { new Param("ppDefaultSrs",29,2,3,"4434d680-f4da-11d1-bca6-0000f875bcce",ISpatialReferenceProxy.class,false),new Param("",24,0,8,null,null,false)}),
 
         new MemberDesc("getDefaultSpatialReference",new Class[0],new Param[]
           { new Param("ppDefaultSrs",29,20,3,"4434d680-f4da-11d1-bca6-0000f875bcce",ISpatialReferenceProxy.class,false)}),

@@ -200,7 +200,7 @@ implements ITerrainFlattenFunctionArguments, Serializable
 						java.lang.Object.class
 					},
 					new Param [] {
-						new Param("ppDEM", 13, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+						new Param("ppDEM", 13, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
 					}), new MemberDesc("isCorrectGeoid", new Class [0],
 							new Param [] {
 						new Param("pCorrection", 11, 20, 8, null, null, false)

@@ -24,7 +24,7 @@ public class IWorldFileExport2Proxy extends Dispatch implements IWorldFileExport
   static
   {
     // A single entry, so writeBinaryAuxFile sits at the first slot, 3.
-    InterfaceDesc.add(true, "de7a3592-7add-4929-9773-27eba630ef35", IWorldFileExport2Proxy.class, null, 3, new MemberDesc[] { new MemberDesc("writeBinaryAuxFile", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "de7a3592-7add-4929-9773-27eba630ef35", IWorldFileExport2Proxy.class, null, 3, new MemberDesc[] { new MemberDesc("writeBinaryAuxFile", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IWorldFileExport2Proxy(String clsid, String host, AuthInfo authInfo)

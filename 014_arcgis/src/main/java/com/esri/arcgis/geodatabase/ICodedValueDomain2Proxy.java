@@ -30,7 +30,7 @@ public class ICodedValueDomain2Proxy extends ICodedValueDomainProxy
       ICodedValueDomain2Proxy.class,
       "fcb6bf33-475d-11d2-9932-0000f80372b4",
       8,
-      new MemberDesc[] { new MemberDesc("sortByName", new Class[] { Boolean.TYPE }, new Param[] { new Param("descending", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("sortByValue", new Class[] { Boolean.TYPE }, new Param[] { new Param("descending", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+      new MemberDesc[] { new MemberDesc("sortByName", new Class[] { Boolean.TYPE }, new Param[] { new Param("descending", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("sortByValue", new Class[] { Boolean.TYPE }, new Param[] { new Param("descending", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public ICodedValueDomain2Proxy(String clsid, String host, AuthInfo authInfo)

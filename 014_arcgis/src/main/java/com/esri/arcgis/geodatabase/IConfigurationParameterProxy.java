@@ -24,7 +24,7 @@ public class IConfigurationParameterProxy extends Dispatch
 
   static
   {
-    InterfaceDesc.add(true, "32bd0a83-25e5-4f24-b81b-5ebea2dfe35a", IConfigurationParameterProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getConfigurationString", new Class[0], new Param[] { new Param("str", 8, 20, 8, null, null, false) }), new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setConfigurationString", new Class[] { String.class }, new Param[] { new Param("str", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "32bd0a83-25e5-4f24-b81b-5ebea2dfe35a", IConfigurationParameterProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("getConfigurationString", new Class[0], new Param[] { new Param("str", 8, 20, 8, null, null, false) }), new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("setConfigurationString", new Class[] { String.class }, new Param[] { new Param("str", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IConfigurationParameterProxy(String clsid, String host, AuthInfo authInfo)

@@ -109,7 +109,7 @@ public class IDatasetMigrationProxy extends Dispatch
       new MemberDesc[] { 
       new MemberDesc("migrateStorage", 
       new Class[] { String.class }, 
-      new Param[] { new Param("configurationKeyword", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), 
+      new Param[] { new Param("configurationKeyword", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("migrateGeometryStorage", 
       new Class[] { String.class }, 
       new Param[] { new Param("configurationKeyword", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 

@@ -99,7 +99,7 @@ public class IDatasetNameProxy extends Dispatch implements com.esri.arcgis.geoda
                                     com.esri.arcgis.geodatabase.IWorkspaceNameProxy.class,
                                     false), new Param("",
                                     24,
-                                    8,
+                                    0,
                                     8,
                                     (String)null,
                                     null,

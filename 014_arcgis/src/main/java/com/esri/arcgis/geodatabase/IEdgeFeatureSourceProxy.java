@@ -199,7 +199,7 @@ new com.esri.arcgis.interop.Param("group", 3, 20, 8, null, null, false)}),
 new com.esri.arcgis.interop.MemberDesc("setSubtypeConnectivityGroup", new Class[] {Integer.TYPE, Integer.TYPE}, new com.esri.arcgis.interop.Param[] {
 new com.esri.arcgis.interop.Param("subtypeCode", 3, 2, 8, null, null, false),
 new com.esri.arcgis.interop.Param("group", 3, 2, 8, null, null, false),
-new com.esri.arcgis.interop.Param("", 24, 8, 8, null, null, false)}),
+new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)}),
 new com.esri.arcgis.interop.MemberDesc("isUsesSubtypes", new Class[] {}, new com.esri.arcgis.interop.Param[] {
 new com.esri.arcgis.interop.Param("bySubtype", 11, 20, 8, null, null, false)}),
 new com.esri.arcgis.interop.MemberDesc("setUsesSubtypes", new Class[] {Boolean.TYPE}, new com.esri.arcgis.interop.Param[] {

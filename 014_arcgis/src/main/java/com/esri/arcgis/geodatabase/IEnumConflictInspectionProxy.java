@@ -25,7 +25,7 @@ public class IEnumConflictInspectionProxy extends Dispatch
   static {
     // Slots follow list order starting at 3, so next is 3 and reset is 4. Changing the order or
     // inserting a member means renumbering every later vtblInvoke call.
-    InterfaceDesc.add(true, "7877197e-8884-11d2-aabb-00c04fa37b82", IEnumConflictInspectionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("inspection", 29, 20, 3, "dc10197e-8884-11d2-aabb-00c04fa37b82", IConflictInspectionProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "7877197e-8884-11d2-aabb-00c04fa37b82", IEnumConflictInspectionProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("inspection", 29, 20, 3, "dc10197e-8884-11d2-aabb-00c04fa37b82", IConflictInspectionProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IEnumConflictInspectionProxy(String argHost, String argCookie, AuthInfo authInfo)

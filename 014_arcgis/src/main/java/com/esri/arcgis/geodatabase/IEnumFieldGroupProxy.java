@@ -23,7 +23,7 @@ public class IEnumFieldGroupProxy extends Dispatch implements IEnumFieldGroup, S
   static
   {
     // Registers reset first and next second. The slot numbers used below must follow this order.
-    InterfaceDesc.add(true, "f4630df4-a676-4da7-b10b-666da95170c7", IEnumFieldGroupProxy.class, null, 3, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("next", new Class[0], new Param[] { new Param("fieldGroup", 29, 20, 3, "2f7f6446-7f4f-406d-8ac8-07921aeb9363", IFieldGroupProxy.class, false) }) });
+    InterfaceDesc.add(true, "f4630df4-a676-4da7-b10b-666da95170c7", IEnumFieldGroupProxy.class, null, 3, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("next", new Class[0], new Param[] { new Param("fieldGroup", 29, 20, 3, "2f7f6446-7f4f-406d-8ac8-07921aeb9363", IFieldGroupProxy.class, false) }) });
   }
   
   public IEnumFieldGroupProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException

@@ -24,7 +24,7 @@ public class IEnumHierarchyRangeProxy extends Dispatch implements IEnumHierarchy
   {
     // Registers reset first, then next with three int arrays. The slot numbers below must follow
     // this order.
-    InterfaceDesc.add(true, "f41ff50c-6aa3-4d41-8953-e7c4e3986438", IEnumHierarchyRangeProxy.class, null, 3, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("next", new Class[] { int[].class, int[].class, int[].class }, new Param[] { new Param("index", 16387, 4, 8, null, null, false), new Param("lowRange", 16387, 4, 8, null, null, false), new Param("highRange", 16387, 4, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "f41ff50c-6aa3-4d41-8953-e7c4e3986438", IEnumHierarchyRangeProxy.class, null, 3, new MemberDesc[] { new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("next", new Class[] { int[].class, int[].class, int[].class }, new Param[] { new Param("index", 16387, 4, 8, null, null, false), new Param("lowRange", 16387, 4, 8, null, null, false), new Param("highRange", 16387, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
   public IEnumHierarchyRangeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException

@@ -49,7 +49,7 @@ public class IEnumIDsProxy extends Dispatch implements IEnumIDs, java.io.Seriali
                         new Param(
                             "",
                             24,
-                            8,
+                            0,
                             8,
                             null,
                             null,

@@ -49,7 +49,7 @@ public class IEnumLockInfoProxy extends Dispatch implements IEnumLockInfo, java.
                         new Param(
                             "",
                             24,
-                            8,
+                            0,
                             8,
                             null,
                             null,

@@ -26,7 +26,7 @@ public class IEnumRuleProxy extends Dispatch
   {
     // The slot is 3 plus the list position, so next is 3 and reset is 4. The result of next is
     // wrapped as IRuleProxy.
-    InterfaceDesc.add(true, "76f9849e-84c3-11d2-ab61-000000000000", IEnumRuleProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("rule", 29, 20, 3, "236f4de4-4761-11d2-9932-0000f80372b4", IRuleProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "76f9849e-84c3-11d2-ab61-000000000000", IEnumRuleProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("rule", 29, 20, 3, "236f4de4-4761-11d2-9932-0000f80372b4", IRuleProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   /**

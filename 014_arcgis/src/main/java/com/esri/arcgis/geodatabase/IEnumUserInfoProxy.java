@@ -27,7 +27,7 @@ public class IEnumUserInfoProxy extends Dispatch
   {
     // Slots follow this member array from 3 upward. Reordering it without changing the vtblInvoke
     // slots misroutes every call.
-    InterfaceDesc.add(true, "20e7292d-152d-42fa-8766-a91e10a34d0e", IEnumUserInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("user", 29, 20, 3, "eb75fcde-a676-4b77-a9a6-48f722b7087b", IUserInfoProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "20e7292d-152d-42fa-8766-a91e10a34d0e", IEnumUserInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("next", new Class[0], new Param[] { new Param("user", 29, 20, 3, "eb75fcde-a676-4b77-a9a6-48f722b7087b", IUserInfoProxy.class, false) }), new MemberDesc("reset", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IEnumUserInfoProxy(String clsid, String host, AuthInfo authInfo)

@@ -22,7 +22,7 @@ public class IFeatureEventsProxy extends Dispatch implements IFeatureEvents, Ser
 	{
 		// Three members with no arguments, each with only the unnamed trailing result entry. Their
 		// order sets slots 3 to 5 used below.
-		InterfaceDesc.add(true, "46097234-1224-11d2-aacf-00c04fa37b81", IFeatureEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("initShape", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("onSplit", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("onMerge", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+		InterfaceDesc.add(true, "46097234-1224-11d2-aacf-00c04fa37b81", IFeatureEventsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("initShape", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("onSplit", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("onMerge", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
 	}
 
 	public IFeatureEventsProxy(String clsid, String host, AuthInfo authInfo)

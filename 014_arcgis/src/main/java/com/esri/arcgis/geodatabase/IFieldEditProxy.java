@@ -37,7 +37,7 @@ public class IFieldEditProxy extends IFieldProxy implements IFieldEdit,
 								new Param[] {
 										new Param("rhs1", 8, 2, 8, null, null,
 												false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }),
 						new MemberDesc(
 								"setAliasName",

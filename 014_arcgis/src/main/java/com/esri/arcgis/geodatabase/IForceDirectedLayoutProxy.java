@@ -141,7 +141,7 @@ public class IForceDirectedLayoutProxy extends INetworkDiagramLayoutProxy
 														0,
 														"12f4ef3d-d36c-4c92-9a10-a6670c2d875a",
 														null, false),
-												new Param("", 24, 8, 8, null,
+												new Param("", 24, 0, 8, null,
 														null, false) }) });
 	}
 

@@ -45,7 +45,7 @@ public class IGPCodedValueDomainProxy extends Dispatch
     members[4] = 
       new MemberDesc("addCode", new Class[] { IGPValue.class, String.class }, new Param[] { new Param("value", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", IGPValueProxy.class, false), new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
     members[5] = 
-      new MemberDesc("addStringCode", new Class[] { String.class, String.class }, new Param[] { new Param("value", 8, 2, 8, null, null, false), new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) });
+      new MemberDesc("addStringCode", new Class[] { String.class, String.class }, new Param[] { new Param("value", 8, 2, 8, null, null, false), new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) });
     members[6] = 
       new MemberDesc("deleteCode", new Class[] { IGPValue.class }, new Param[] { new Param("value", 29, 2, 3, "92ee08b6-c757-4178-803c-67cd665ac801", IGPValueProxy.class, false), new Param("", 24, 0, 8, null, null, false) });
     members[7] = 

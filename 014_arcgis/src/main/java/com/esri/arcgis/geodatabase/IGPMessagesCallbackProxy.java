@@ -36,7 +36,7 @@ public class IGPMessagesCallbackProxy extends Dispatch implements IGPMessagesCal
                             new Class[]{IGPMessage.class},
                             new Param[]{
                                 new Param("message", 29, 2, 3, "93d8accb-3a6e-4fa2-b283-197ee5d0e334", IGPMessageProxy.class, false),
-                                new Param("", 24, 8, 8, null, null, false)
+                                new Param("", 24, 0, 8, null, null, false)
                             })
                 });
     }

@@ -185,7 +185,7 @@ public class IGeoDBProtectNamesProxy extends Dispatch implements IGeoDBProtectNa
         // position in this array and the number given to vtblInvoke agree.
         InterfaceDesc.add(false, "c2697cbc-3d8a-4888-ae34-5c35180181a6", IGeoDBProtectNamesProxy.class,
                 null, 3, new MemberDesc[]{
-                        new MemberDesc("role", new Class[0], new Param[]{new Param("", 24, 8, 8, null, null, false)}),
+                        new MemberDesc("role", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)}),
                         new MemberDesc("datasetType", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)}),
                         new MemberDesc("selectionIDs", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)}),
                         new MemberDesc("defQuery", new Class[0], new Param[]{new Param("", 24, 0, 8, null, null, false)}),

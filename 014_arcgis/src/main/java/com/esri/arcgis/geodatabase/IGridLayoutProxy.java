@@ -45,7 +45,7 @@ public class IGridLayoutProxy extends INetworkDiagramLayoutProxy implements IGri
                        new Class[] { Double.TYPE },
                        new Param[] {
                           new Param( "pVal", 5, 2, 8, null, null, false )
-                         ,new Param( "", 24, 8, 8, null, null, false )
+                         ,new Param( "", 24, 0, 8, null, null, false )
                        })
       ,new MemberDesc("getCellHeight",
                        new Class[] {  },

@@ -164,7 +164,7 @@ new com.esri.arcgis.interop.MemberDesc[]{
       "addClassConnectivityGroup", new java.lang.Class[]{int.class}, 
       new com.esri.arcgis.interop.Param[]{
       new com.esri.arcgis.interop.Param("group",3,2,8,null,null,false),
-      new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)} ),
+      new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)} ),
 	new com.esri.arcgis.interop.MemberDesc(
       "removeAllClassConnectivityGroups", new java.lang.Class[0], 
       new com.esri.arcgis.interop.Param[]{
@@ -222,7 +222,7 @@ new com.esri.arcgis.interop.MemberDesc[]{
       "setElevationFieldName", new java.lang.Class[]{java.lang.String.class}, 
       new com.esri.arcgis.interop.Param[]{
       new com.esri.arcgis.interop.Param("name",8,2,8,null,null,false),
-      new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)} ),
+      new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)} ),
 }
  	 );
 }

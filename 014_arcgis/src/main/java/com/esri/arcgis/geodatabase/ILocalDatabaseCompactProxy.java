@@ -23,7 +23,7 @@ public class ILocalDatabaseCompactProxy extends Dispatch implements ILocalDataba
     static {
         InterfaceDesc.add(true, "516c0a6d-8021-11d3-80eb-00c04f686238", ILocalDatabaseCompactProxy.class, null, 3,
         new MemberDesc[]{
-        new MemberDesc("compact", new Class[]{IWorkspaceName.class}, new Param[]{new Param("name", 29, 2, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false), new Param("", 24, 8, 8, null, null, false)})
+        new MemberDesc("compact", new Class[]{IWorkspaceName.class}, new Param[]{new Param("name", 29, 2, 3, "fadd975c-e36f-11d1-aa81-00c04fa33a15", IWorkspaceNameProxy.class, false), new Param("", 24, 0, 8, null, null, false)})
         });
     }
 

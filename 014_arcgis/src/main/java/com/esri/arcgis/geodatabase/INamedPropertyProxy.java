@@ -95,7 +95,7 @@ public class INamedPropertyProxy extends Dispatch implements INamedProperty, jav
         new MemberDesc("setProperty", new Class[] {
             java.lang.String.class, java.lang.Object.class
         }, new Param[] {
-            new Param("name", 8, 2, 8, null, null, false), new Param("value", 12, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+            new Param("name", 8, 2, 8, null, null, false), new Param("value", 12, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
         }), new MemberDesc("getProperty", new Class[] {
             java.lang.String.class, java.lang.Object[].class
         }, new Param[] {

@@ -36,7 +36,7 @@ public class INetworkSourceProxy extends Dispatch implements INetworkSource, Ser
             }), new MemberDesc("setElementType", new Class[] {
                 Integer.TYPE
             }, new Param[] {
-                new Param("elementType", 3, 2, 0, "8c1a201e-c1ba-4e9a-9ad1-3561b97deef0", null, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("elementType", 3, 2, 0, "8c1a201e-c1ba-4e9a-9ad1-3561b97deef0", null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getName", new Class[0], new Param[] {
                 new Param("sourceName", 8, 20, 8, null, null, false)
             }), new MemberDesc("setName", new Class[] {

@@ -27,7 +27,7 @@ public class IOleDBConnectionInfoProxy extends Dispatch
    */
   static
   {
-    InterfaceDesc.add(true, "1ae253d9-675e-48eb-958f-68554cbf26d3", IOleDBConnectionInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setParameters", new Class[] { String.class, String.class }, new Param[] { new Param("connectionString", 8, 2, 8, null, null, false), new Param("password", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clearParameters", new Class[] { String.class }, new Param[] { new Param("connectionString", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "1ae253d9-675e-48eb-958f-68554cbf26d3", IOleDBConnectionInfoProxy.class, null, 3, new MemberDesc[] { new MemberDesc("setParameters", new Class[] { String.class, String.class }, new Param[] { new Param("connectionString", 8, 2, 8, null, null, false), new Param("password", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("clearParameters", new Class[] { String.class }, new Param[] { new Param("connectionString", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IOleDBConnectionInfoProxy(String clsid, String host, AuthInfo authInfo)

@@ -29,7 +29,7 @@ public class IQueryNameProxy extends Dispatch implements IQueryName, Serializabl
         IQueryDefProxy.class, false)}),
         new MemberDesc("setQueryDef", new Class[]{IQueryDef.class},
         new Param[]{new Param("queryDef", 29, 2, 3, "97103d51-3a9e-11d1-8816-0000f877762d",
-        IQueryDefProxy.class, false), new Param("", 24, 8, 8, null, null, false)})});
+        IQueryDefProxy.class, false), new Param("", 24, 0, 8, null, null, false)})});
   }
 
 public  IQueryNameProxy(String id, String target, AuthInfo authInfo) 

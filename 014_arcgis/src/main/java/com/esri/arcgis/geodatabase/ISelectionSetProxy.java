@@ -52,7 +52,7 @@ public class ISelectionSetProxy extends Dispatch implements com.esri.arcgis.geod
 					new Param("queryFilter",29,2,3,"fdfebd93-ed75-11d0-9a95-080009ec734b", com.esri.arcgis.geodatabase.IQueryFilterProxy.class,false),
 					new Param("recycling",11,2,8,null, null, false),
 					new Param("cursor",16413,4,3,"d4803ee7-79f4-11d0-97fc-0080c7f79481", com.esri.arcgis.geodatabase.ICursorProxy.class,false),
-					new Param("",24,8,8,null, null, false)}),
+					new Param("",24,0,8,null, null, false)}),
 		new MemberDesc("select", new java.lang.Class[]{com.esri.arcgis.geodatabase.IQueryFilter.class,Integer.TYPE,Integer.TYPE,com.esri.arcgis.geodatabase.IWorkspace.class}, new Param[]{
 					new Param("queryFilter",29,2,3,"fdfebd93-ed75-11d0-9a95-080009ec734b", com.esri.arcgis.geodatabase.IQueryFilterProxy.class,false),
 					new Param("selType",3,2,0,"909b9881-0afd-11d2-89ec-006097aff44e", null, false),

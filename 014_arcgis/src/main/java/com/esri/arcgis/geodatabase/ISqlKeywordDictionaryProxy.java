@@ -37,7 +37,7 @@ public class ISqlKeywordDictionaryProxy extends Dispatch implements com.esri.arc
                                               }, 
                                new Param[]    {
                                                 new Param("rhs1", 8, 2, 8, null, null, false), 
-                                                new Param("", 24, 8, 8, null, null, false)
+                                                new Param("", 24, 0, 8, null, null, false)
                                               }), 
                 new MemberDesc("getCount", 
                                new Class[]    {
@@ -53,7 +53,7 @@ public class ISqlKeywordDictionaryProxy extends Dispatch implements com.esri.arc
                                               }, 
                                new Param[]    {
                                                 new Param("reservedWord", 8, 2, 8, null, null, false), 
-                                                new Param("", 24, 8, 8, null, null, false)
+                                                new Param("", 24, 0, 8, null, null, false)
                                               }), 
                 new MemberDesc("remove", 
                                new Class[]    {
@@ -73,7 +73,7 @@ public class ISqlKeywordDictionaryProxy extends Dispatch implements com.esri.arc
                                new Class[]    {
                                               }, 
                                new Param[]    {
-                                                new Param("", 24, 8, 8, null, null, false)
+                                                new Param("", 24, 0, 8, null, null, false)
                                               }), 
                 new MemberDesc("findKeyword", 
                                new Class[]    {

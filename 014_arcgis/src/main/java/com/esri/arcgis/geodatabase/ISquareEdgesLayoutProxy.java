@@ -34,7 +34,7 @@ public class ISquareEdgesLayoutProxy extends INetworkDiagramLayoutProxy implemen
 						new Param("pVal",11,20,8,null,null,false)}),
 				new MemberDesc("setPreservePath",new Class[]{boolean.class},
 					new Param[]{
-						new Param("pVal",11,2,8,null,null,false),						new Param("",24,8,8,null,null,false)}),
+						new Param("pVal",11,2,8,null,null,false),						new Param("",24,0,8,null,null,false)}),
 				new MemberDesc("getBreakpointSpacing",new Class[]{},
 					new Param[]{
 						new Param("pVal",5,20,8,null,null,false)}),

@@ -83,6 +83,6 @@ public class ITinEdgeTypeFilter2Proxy extends ITinEdgeTypeFilterProxy
   {
     // Registered with ITinEdgeTypeFilter as the base and 8 as the first slot. The two MemberDesc
     // entries must stay in the order of slots 8 and 9.
-    InterfaceDesc.add(true, "18bbf602-373f-4093-b553-39aa9762c77f", ITinEdgeTypeFilter2Proxy.class, "f9b595ae-a9a6-11d3-ab4b-0008c73fd50c", 8, new MemberDesc[] { new MemberDesc("setRegularEdgesExcluded", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbExcludeRegularEdge", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("isRegularEdgesExcluded", new Class[0], new Param[] { new Param("pbExcludeRegularEdge", 11, 20, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "18bbf602-373f-4093-b553-39aa9762c77f", ITinEdgeTypeFilter2Proxy.class, "f9b595ae-a9a6-11d3-ab4b-0008c73fd50c", 8, new MemberDesc[] { new MemberDesc("setRegularEdgesExcluded", new Class[] { Boolean.TYPE }, new Param[] { new Param("pbExcludeRegularEdge", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("isRegularEdgesExcluded", new Class[0], new Param[] { new Param("pbExcludeRegularEdge", 11, 20, 8, null, null, false) }) });
   }
 }

@@ -629,7 +629,7 @@ public class ITopologyGraphProxy extends Dispatch implements com.esri.arcgis.geo
       new MemberDesc("build", new Class[] {
         com.esri.arcgis.geometry.IEnvelope.class, Boolean.TYPE
       }, new Param[] {
-        new Param("extent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("preserveSelection", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+        new Param("extent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("preserveSelection", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
       }), 
       new MemberDesc("getExtent", new Class[0], new Param[] {
         new Param("extent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false)

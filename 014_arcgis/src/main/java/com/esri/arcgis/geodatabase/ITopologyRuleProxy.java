@@ -99,7 +99,7 @@ public class ITopologyRuleProxy extends Dispatch implements ITopologyRule,
 												0,
 												"57cf839d-ca40-43c6-b328-877a344c5aff",
 												null, false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }),
 						new MemberDesc("isTriggerErrorEvents", new Class[] {},
 								new Param[] {

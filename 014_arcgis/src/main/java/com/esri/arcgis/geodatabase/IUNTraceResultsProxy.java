@@ -153,7 +153,7 @@ new Param("edgeGlobalIDs", 16413, 4, 3,"206216c9-7253-4a4d-92dd-60329fd9d792", c
 new Param("edgeObjectIDs", 16413, 4, 3,"54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
 new Param("edgeAssetGroupCodes", 16413, 4, 3,"54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
 new Param("edgeAssetTypeCodes", 16413, 4, 3,"54f9ffb6-e91f-11d2-9f81-00c04f8ece27", com.esri.arcgis.system.ILongArrayProxy.class, false),
-new Param("", 24, 8, 8, null, null, false),
+new Param("", 24, 0, 8, null, null, false),
 }),
 
 new MemberDesc("isKFeaturesForKNNFound", new java.lang.Class[] {

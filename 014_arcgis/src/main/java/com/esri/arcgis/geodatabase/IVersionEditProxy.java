@@ -80,7 +80,7 @@ public class IVersionEditProxy extends Dispatch implements IVersionEdit, Seriali
 					new Class[] { String.class },
 					new Param[] { 
 						new Param("versionName", 8, 2, 8, null, null, false),
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}
 				),
 				new MemberDesc("reconcile2",

@@ -93,7 +93,7 @@ public class IVersionedViewProxy extends Dispatch implements IVersionedView, Ser
     static
     {
         // Registered with false as the first flag, the same value noncastable has in this class.
-        InterfaceDesc.add(false, "7b5e7005-329f-11d4-9fb9-00c04f6bdf0c", IVersionedViewProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isHasVersionedView", new Class[0], new Param[] { new Param("hasVersionedView", 11, 20, 8, null, null, false) }), new MemberDesc("getVersionedViewName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("createVersionedView", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("dropVersionedView", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+        InterfaceDesc.add(false, "7b5e7005-329f-11d4-9fb9-00c04f6bdf0c", IVersionedViewProxy.class, null, 3, new MemberDesc[] { new MemberDesc("isHasVersionedView", new Class[0], new Param[] { new Param("hasVersionedView", 11, 20, 8, null, null, false) }), new MemberDesc("getVersionedViewName", new Class[0], new Param[] { new Param("name", 8, 20, 8, null, null, false) }), new MemberDesc("createVersionedView", new Class[] { String.class }, new Param[] { new Param("name", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("dropVersionedView", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
         targetClass = IVersionedView.class;
     }
 }

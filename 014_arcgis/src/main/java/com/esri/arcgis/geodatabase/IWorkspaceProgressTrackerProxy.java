@@ -77,7 +77,7 @@ public class IWorkspaceProgressTrackerProxy extends com.esri.arcgis.interop.Disp
     }),
     new com.esri.arcgis.interop.MemberDesc("setCancelTrackerByRef",new Class[]{ITrackCancel.class},new com.esri.arcgis.interop.Param[]{
     new com.esri.arcgis.interop.Param("cancelTracker",29,2,3,"34c20005-4d3c-11d0-92d8-00805f7c28b0",com.esri.arcgis.system.ITrackCancelProxy.class,false),
-    new com.esri.arcgis.interop.Param("",24,8,8,null,null,false)
+    new com.esri.arcgis.interop.Param("",24,0,8,null,null,false)
     })
     });
   }

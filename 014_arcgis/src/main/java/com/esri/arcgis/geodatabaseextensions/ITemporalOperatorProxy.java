@@ -59,7 +59,7 @@ public class ITemporalOperatorProxy extends Dispatch implements ITemporalOperato
 												false), new Param("lDayOfMonth", 2, 2, 8, null, null, false),
 												new Param("lHour", 2, 2, 8, null, null, false), new Param("lMinute", 2, 2, 8, null, null, false),
 												new Param("lSecond", 2, 2, 8, null, null, false), new Param("lMillisecond", 2, 2, 8, null, null, false),
-												new Param("", 24, 8, 8, null, null, false)}),
+												new Param("", 24, 0, 8, null, null, false)}),
 			new MemberDesc("setInterval",
 					new Class[]	{
 										Double.TYPE,

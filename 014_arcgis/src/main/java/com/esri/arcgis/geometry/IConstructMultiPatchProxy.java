@@ -32,7 +32,7 @@ public class IConstructMultiPatchProxy extends Dispatch
       0, 8, null, null, false) }), new MemberDesc("constructExtrudeAbsolute", new Class[] { 
       Double.TYPE, IGeometry.class }, new Param[] { new Param("toZ", 5, 
       2, 8, null, null, false), new Param("baseGeom", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", 
-      IGeometryProxy.class, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc("constructExtrudeBetween", new Class[] { IFunctionalSurface.class, 
+      IGeometryProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("constructExtrudeBetween", new Class[] { IFunctionalSurface.class, 
       IFunctionalSurface.class, IGeometry.class }, 
       new Param[] { new Param("fromSurface", 29, 2, 3, 
       "98d17b10-951c-11d2-bcfc-0000f875bcce", IFunctionalSurfaceProxy.class, false), 

@@ -252,7 +252,7 @@ public class IConversionNotationProxy extends IConversionMGRSProxy implements
 										new Param[] {
 												new Param("mode", 3, 2, 0, "75aa7b6c-db68-4755-9396-d4eb7aa9fd9d", null, false),
 												new Param("gARSString", 8, 2, 8, null, null, false),
-												new Param("", 24, 8, 8, null, null, false) }),
+												new Param("", 24, 0, 8, null, null, false) }),
 								new MemberDesc(
 										"putCoordsFromGeoRef",
 										new Class[] { String.class },

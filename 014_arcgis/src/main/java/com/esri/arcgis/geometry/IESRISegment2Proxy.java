@@ -38,7 +38,7 @@ public class IESRISegment2Proxy extends com.esri.arcgis.geometry.IESRISegmentPro
 						new Param("exportTo92ArcFormat", 11, 2, 8, null, null, false),
 						new Param("byteBuffer", 16401, 4, 8, null, null, false),
 						new Param("cBytesWrote", 16387, 6, 8, null, null, false),
-						new Param("", 24, 8, 8, null, null, false)
+						new Param("", 24, 0, 8, null, null, false)
 					}
 				)
 			}

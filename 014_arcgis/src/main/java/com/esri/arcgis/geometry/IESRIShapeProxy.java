@@ -19,7 +19,7 @@ public class IESRIShapeProxy extends com.esri.arcgis.interop.Dispatch implements
 		// list gives its slot. queryESRIShapeType is 3 and getModifierOffset, the ninth entry, is
 		// 11. Reordering entries without renumbering the vtblInvoke calls breaks that mapping.
 		InterfaceDesc.add(false, "7b91ff70-53a9-11d0-a8f3-00608c85ede5", IESRIShapeProxy.class, null, 3, new MemberDesc[] {
-						new MemberDesc("queryESRIShapeType", new Class[] {int.class, int[].class}, new Param[] {new Param("basicShapeType", 3, 2, 12, "8448500f-9284-11d1-b987-080009ee4e51", null, false), new Param("shapeModifiers", 16387, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}),
+						new MemberDesc("queryESRIShapeType", new Class[] {int.class, int[].class}, new Param[] {new Param("basicShapeType", 3, 2, 12, "8448500f-9284-11d1-b987-080009ee4e51", null, false), new Param("shapeModifiers", 16387, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
 						new MemberDesc("getESRIShapeSize", new Class[0], new Param[] {new Param("cBytes", 3, 20, 8, null, null, false)}),
 						new MemberDesc("getESRIShapeSizeEx", new Class[] {int.class}, new Param[] {new Param("modifiersToAllow", 3, 2, 8, null, null, false), new Param("cBytes", 3, 20, 8, null, null, false)}),
 						new MemberDesc("importFromESRIShape", new Class[] {int[].class, byte[].class}, new Param[] {new Param("byteCountInOut", 16387, 6, 8, null, null, false), new Param("byteBuffer", 16401, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),

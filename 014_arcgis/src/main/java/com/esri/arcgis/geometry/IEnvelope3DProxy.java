@@ -26,7 +26,7 @@ public class IEnvelope3DProxy extends Dispatch implements IEnvelope3D, Serializa
 		// passed as an IEnvelope. intersect3D uses slot 3 and union3D slot 4, in table order.
 		InterfaceDesc.add(false, "2eaa6edb-3e14-49f6-a2d4-0f17ad91f4ae", com.esri.arcgis.geometry.IEnvelope3DProxy.class, null, 3, new MemberDesc[]{
 			new MemberDesc("intersect3D", new Class[]{com.esri.arcgis.geometry.IEnvelope.class}, new Param[]{new Param("inEnvelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)}),
-			new MemberDesc("union3D", new Class[]{com.esri.arcgis.geometry.IEnvelope.class}, new Param[]{new Param("inEnvelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("", 24, 8, 8, (String)null, (Class)null, false)})});
+			new MemberDesc("union3D", new Class[]{com.esri.arcgis.geometry.IEnvelope.class}, new Param[]{new Param("inEnvelope", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("", 24, 0, 8, (String)null, (Class)null, false)})});
 	}
 
 	public IEnvelope3DProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException {

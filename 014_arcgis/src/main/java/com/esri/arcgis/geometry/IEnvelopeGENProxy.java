@@ -169,7 +169,7 @@ InterfaceDesc.add(true, "ad6492fa-8902-4d83-acd1-418f476b306f", com.esri.arcgis.
 new MemberDesc("defineFromWKSPoints", new Class[]{ _WKSPoint[].class }, new Param[]{ new Param("wksPoints",36,67,1,"00000000-0000-0000-0000-000000000000", _WKSPoint.class,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("defineFromPoints", new Class[]{ IPoint[].class }, new Param[]{ new Param("points",13,67,3,"1b077915-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IPointProxy.class,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("getWidth", new Class[]{ }, new Param[]{ new Param("width",5,20,8,null,null,false) }),
-new MemberDesc("setWidth", new Class[]{ double.class }, new Param[]{ new Param("width",5,2,8,null,null,false), new Param("",24,8,8,null,null,false) }),
+new MemberDesc("setWidth", new Class[]{ double.class }, new Param[]{ new Param("width",5,2,8,null,null,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("getHeight", new Class[]{ }, new Param[]{ new Param("height",5,20,8,null,null,false) }),
 new MemberDesc("setDepth", new Class[]{ double.class }, new Param[]{ new Param("depth",5,2,8,null,null,false), new Param("",24,0,8,null,null,false) }),
 new MemberDesc("getDepth", new Class[]{ }, new Param[]{ new Param("depth",5,20,8,null,null,false) }),

@@ -23,7 +23,7 @@ public class IFunctionalSurface2Proxy extends IFunctionalSurfaceProxy implements
 				"98d17b10-951c-11d2-bcfc-0000f875bcce",
 				5,
 				new MemberDesc[]{
-				new MemberDesc("setDomain", new Class[]{IPolygon.class}, new Param[]{new Param("rhs1", 29, 2, 3, "a4c490b8-9441-11d0-82f7-0000f8034032", IPolygonProxy.class, false), new Param("", 24, 8, 8, null, null, false)})
+				new MemberDesc("setDomain", new Class[]{IPolygon.class}, new Param[]{new Param("rhs1", 29, 2, 3, "a4c490b8-9441-11d0-82f7-0000f8034032", IPolygonProxy.class, false), new Param("", 24, 0, 8, null, null, false)})
 	});}
 
 	public IFunctionalSurface2Proxy(String host, String clsIdOrProgId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {

@@ -26,8 +26,8 @@ public class IFunctionalSurface3Proxy extends Dispatch implements com.esri.arcgi
 				null,
 				3,
 				new MemberDesc[]{
-				new MemberDesc("interpolateShape", new Class[]{IGeometry.class, IGeometry[].class, Object.class}, new Param[]{new Param("pShape", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("ppOutShape", 16413, 4, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("pStepSize", 16396, 10, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}),
-				new MemberDesc("interpolateAsMultiPatch", new Class[]{IPolygon.class, int.class, IMultiPatch[].class}, new Param[]{new Param("pShape", 29, 2, 3, "a4c490b8-9441-11d0-82f7-0000f8034032", IPolygonProxy.class, false), new Param("maxStripSize", 3, 2, 8, null, null, false), new Param("ppMultiPatch", 16413, 4, 3, "f3c041c8-ae4d-11d2-9c93-00c04fb17838", IMultiPatchProxy.class, false), new Param("", 24, 8, 8, null, null, false)})
+				new MemberDesc("interpolateShape", new Class[]{IGeometry.class, IGeometry[].class, Object.class}, new Param[]{new Param("pShape", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("ppOutShape", 16413, 4, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", IGeometryProxy.class, false), new Param("pStepSize", 16396, 10, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}),
+				new MemberDesc("interpolateAsMultiPatch", new Class[]{IPolygon.class, int.class, IMultiPatch[].class}, new Param[]{new Param("pShape", 29, 2, 3, "a4c490b8-9441-11d0-82f7-0000f8034032", IPolygonProxy.class, false), new Param("maxStripSize", 3, 2, 8, null, null, false), new Param("ppMultiPatch", 16413, 4, 3, "f3c041c8-ae4d-11d2-9c93-00c04fb17838", IMultiPatchProxy.class, false), new Param("", 24, 0, 8, null, null, false)})
 	});}
 
 	public IFunctionalSurface3Proxy(String host, String clsIdOrProgId, AuthInfo authInfo) throws java.net.UnknownHostException, java.io.IOException {

@@ -412,7 +412,7 @@ new MemberDesc("queryGeometries", new Class[] {
 com.esri.arcgis.geometry.IGeometryCollection.class, Integer.TYPE, com.esri.arcgis.geometry.IGeometry[][].class
 }, new Param[] {
 new Param("pGeometryCollection", 29, 2, 3, "c801565e-99ca-11d0-82f7-0000f8034032", com.esri.arcgis.geometry.IGeometryCollectionProxy.class, false), new Param("index", 3, 2, 8, null, null, false), new Param("geometries", 16397, 7, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), 
-            new Param("", 24, 8, 8, null, null, false)
+            new Param("", 24, 0, 8, null, null, false)
 }), new MemberDesc("addGeometries", new Class[] {
 com.esri.arcgis.geometry.IGeometryCollection.class, com.esri.arcgis.geometry.IGeometry[].class
 }, new Param[] {

@@ -156,7 +156,7 @@ public class IMSegmentation2Proxy extends IMSegmentationProxy implements
 				new Param("scale", 5, 2, 8, null, null, false),
 				new Param("offset", 5, 2, 8, null, null, false),
 				new Param("ignoreGaps", 11, 2, 8, null, null, false),
-				new Param("", 24, 8, 8, null, null, false) };
+				new Param("", 24, 0, 8, null, null, false) };
 		Param[] updateMsByDistanceParams = {
 				new Param("fromPart", 3, 2, 8, null, null, false),
 				new Param("fromPoint", 3, 2, 8, null, null, false),

@@ -76,6 +76,6 @@ public class IParameterEditProxy extends IParameterProxy implements IParameterEd
          , new Param("", 24, 0, 8, null, null, false) } )
          , new MemberDesc("setIndex", new Class[] { int.class
          }, new Param[] { new Param("rhs1", 3, 2, 8, null, null, false)
-         , new Param("", 24, 8, 8, null, null, false) } ) } );
+         , new Param("", 24, 0, 8, null, null, false) } ) } );
     }
 }

@@ -50,7 +50,7 @@ public class IPolycurve3DProxy extends Dispatch implements IPolycurve3D,
 				}, new Param[] {
 					new Param("maxAllowableOffsetFactor", 5, 2, 8,
 						null, null, false),
-					new Param("", 24, 8, 8, null, null, false)
+					new Param("", 24, 0, 8, null, null, false)
 				})
 			});
 	}

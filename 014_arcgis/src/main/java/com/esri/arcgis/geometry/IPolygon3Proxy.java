@@ -23,7 +23,7 @@ public class IPolygon3Proxy extends IPolygon2Proxy implements IPolygon3, Seriali
     // Registers simplifySpaghetti at slot 50, right after IPolygon2's last slot, 49, with
     // IPolygon2's IID as parent. Its only descriptor entry is the unnamed one that the holder
     // below fills.
-    InterfaceDesc.add(false, "287370ce-b306-4892-8a4c-a7970b132b79", IPolygon3Proxy.class, "cc1f0567-2846-49e1-b4e2-74156b4d8bb8", 50, new MemberDesc[] { new MemberDesc("simplifySpaghetti", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(false, "287370ce-b306-4892-8a4c-a7970b132b79", IPolygon3Proxy.class, "cc1f0567-2846-49e1-b4e2-74156b4d8bb8", 50, new MemberDesc[] { new MemberDesc("simplifySpaghetti", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
   
   public IPolygon3Proxy(String host, String progId, AuthInfo authInfo) throws java.net.UnknownHostException, IOException

@@ -117,7 +117,7 @@ public class ISegmentCollectionProxy extends Dispatch implements
 														com.esri.arcgis.geometry.ISegmentProxy.class,
 														false),
 												new com.esri.arcgis.interop.Param(
-														"", 24, 8, 8, null,
+														"", 24, 0, 8, null,
 														null, false) }),
 								new com.esri.arcgis.interop.MemberDesc(
 										"addSegments",

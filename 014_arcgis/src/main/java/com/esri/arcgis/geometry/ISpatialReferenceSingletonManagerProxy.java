@@ -26,7 +26,7 @@ public class ISpatialReferenceSingletonManagerProxy extends Dispatch implements 
     // A member's slot is 3 plus its position in the array: createOwnedCS 3, commitIdentity 4,
     // findFactoryCS 5, releaseCoordSys 6. Keep the vtblInvoke indices below in step.
     InterfaceDesc.add(true, "58ab2690-5981-11d2-bcda-0000f875bcce", ISpatialReferenceSingletonManagerProxy.class, null, 3,
-      new MemberDesc[] {new MemberDesc("createOwnedCS", new Class[] {long[].class}, new Param[] {new Param("ppInOutCoordSys", 20, 6, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}), 
+      new MemberDesc[] {new MemberDesc("createOwnedCS", new Class[] {long[].class}, new Param[] {new Param("ppInOutCoordSys", 20, 6, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), 
                         new MemberDesc("commitIdentity", new Class[] {long[].class}, new Param[] {new Param("ppInOutCoordSys", 20, 6, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), 
                         new MemberDesc("findFactoryCS", new Class[] {int.class,long[].class}, new Param[] {new Param("factoryCSCode", 3, 2, 8, null, null, false), new Param("ppOutCoordSys", 20, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), 
                         new MemberDesc("releaseCoordSys", new Class[] {long.class}, new Param[] {new Param("pInCoordSys", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)})});

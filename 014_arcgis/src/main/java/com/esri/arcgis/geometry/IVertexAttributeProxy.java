@@ -43,7 +43,7 @@ public class IVertexAttributeProxy extends Dispatch implements IVertexAttribute,
 
         new MemberDesc("calculateNonSimpleVertexAttributes", new Class[] { Integer.TYPE }, new Param[] { new Param("attributeType", 3, 2, 0, "7db5f456-92f0-485b-abb5-42f9ec65d14e", null, false), new Param("", 24, 0, 8, null, null, false) }), 
 
-        new MemberDesc("transferAttributes", new Class[] { ICurve.class }, new Param[] { new Param("srcCurve", 29, 2, 3, "1b077916-38c5-11d0-92d2-00805f7c28b0", ICurveProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+        new MemberDesc("transferAttributes", new Class[] { ICurve.class }, new Param[] { new Param("srcCurve", 29, 2, 3, "1b077916-38c5-11d0-92d2-00805f7c28b0", ICurveProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IVertexAttributeProxy(String clsid, String host, AuthInfo authInfo) throws UnknownHostException, IOException

@@ -792,7 +792,7 @@ public class IAMFWriterProxy extends Dispatch implements com.esri.arcgis.system.
             new MemberDesc("writeTo", new Class[] {
                 com.esri.arcgis.system.IStream.class
             }, new Param[] {
-                new Param("outputStream", 29, 2, 3, "0000000c-0000-0000-c000-000000000046", com.esri.arcgis.system.IStreamProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                new Param("outputStream", 29, 2, 3, "0000000c-0000-0000-c000-000000000046", com.esri.arcgis.system.IStreamProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getStream", new Class[0], new Param[] {
                 new Param("ppStream", 29, 20, 3, "0000000c-0000-0000-c000-000000000046", com.esri.arcgis.system.IStreamProxy.class, false)
             }), new MemberDesc("writeAMF3Undefined", new Class[0], new Param[] {

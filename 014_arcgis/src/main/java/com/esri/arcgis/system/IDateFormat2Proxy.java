@@ -35,7 +35,7 @@ public class IDateFormat2Proxy extends IDateFormatProxy implements IDateFormat2,
                 new Param("offsetInMinutes", 2, 2, 8, null, null, false), new Param("str", 8, 20, 8, null, null, false)}),
                 new MemberDesc("setIsHighPrecision", new Class[]{boolean.class},
                 new Param[]{new Param("pIsHighPrecision", 11, 2, 8, null, null, false),
-                new Param("", 24, 8, 8, null, null, false)}),
+                new Param("", 24, 0, 8, null, null, false)}),
                 new MemberDesc("isHighPrecision", new Class[0],
                 new Param[]{new Param("pIsHighPrecision", 11, 20, 8, null, null, false)})});
     }

@@ -65,7 +65,7 @@ static {
 MemberDesc[] memberdescs = {
 new MemberDesc("add", new Class[]{ com.esri.arcgis.system.IName.class }, new Param[]{
 new Param("name", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", com.esri.arcgis.system.INameProxy.class, false), 
-new Param("", 24, 8, 8, null, null,false)}),
+new Param("", 24, 0, 8, null, null,false)}),
 new MemberDesc("remove", new Class[]{ com.esri.arcgis.system.IName.class }, new Param[]{
 new Param("name", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", com.esri.arcgis.system.INameProxy.class, false), 
 new Param("", 24, 0, 8, null, null,false)}),

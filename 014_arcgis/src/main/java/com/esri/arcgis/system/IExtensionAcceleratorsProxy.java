@@ -74,6 +74,6 @@ public class IExtensionAcceleratorsProxy
   {
     // One member with one VT_VOID (24) entry. Its position must stay in step with the slot 3 call
     // above.
-    InterfaceDesc.add(true, "35d9879a-db68-4a2f-87cc-7206f0060b71", IExtensionAcceleratorsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("createAccelerators", new Class[0], new Param[] { new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "35d9879a-db68-4a2f-87cc-7206f0060b71", IExtensionAcceleratorsProxy.class, null, 3, new MemberDesc[] { new MemberDesc("createAccelerators", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

@@ -111,7 +111,7 @@ public class IFileNames2Proxy extends Dispatch implements IFileNames2, Serializa
 		// Members are listed in the order of the slot numbers 3 to 6 used above, starting from the
 		// same 3 passed here. Add or reorder entries only together with those numbers.
 		InterfaceDesc.add(true, "1f1197e3-b3bb-4d9c-b530-923e39efce11", IFileNames2Proxy.class, null, 3, new MemberDesc[] {
-			new MemberDesc("loadFromPath", new Class[] { String.class }, new Param[] { new Param("path", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }),
+			new MemberDesc("loadFromPath", new Class[] { String.class }, new Param[] { new Param("path", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getSubset", new Class[] { String.class }, new Param[] { new Param("extSet", 8, 2, 8, null, null, false), new Param("ppFileNames", 29, 20, 3, "f6ed3377-94f5-11d1-9ab0-080009ec734b", IFileNamesProxy.class, false) }),
 			new MemberDesc("getContainedExtensions", new Class[] {}, new Param[] { new Param("extSet", 8, 20, 8, null, null, false) }),
 			new MemberDesc("find", new Class[] { String.class }, new Param[] { new Param("fileName", 8, 2, 8, null, null, false), new Param("pFound", 11, 20, 8, null, null, false) }) });

@@ -102,7 +102,7 @@ public class IFractionFormatProxy extends Dispatch implements IFractionFormat, S
 		// The option entries carry an extra id string that the factor entries lack. Member order
 		// must keep matching slots 3 to 6.
 		InterfaceDesc.add(true, "7e4f4713-8e54-11d2-aad8-000000000000", IFractionFormatProxy.class, null, 3, new MemberDesc[] {
-			new MemberDesc("setFractionOption", new Class[] { int.class }, new Param[] { new Param("option", 3, 2, 0, "7e4f4712-8e54-11d2-aad8-000000000000", null, false), new Param("", 24, 8, 8, null, null, false) }),
+			new MemberDesc("setFractionOption", new Class[] { int.class }, new Param[] { new Param("option", 3, 2, 0, "7e4f4712-8e54-11d2-aad8-000000000000", null, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getFractionOption", new Class[] {}, new Param[] { new Param("option", 3, 20, 0, "7e4f4712-8e54-11d2-aad8-000000000000", null, false) }),
 			new MemberDesc("setFractionFactor", new Class[] { int.class }, new Param[] { new Param("factor", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 			new MemberDesc("getFractionFactor", new Class[] {}, new Param[] { new Param("factor", 3, 20, 8, null, null, false) }) });

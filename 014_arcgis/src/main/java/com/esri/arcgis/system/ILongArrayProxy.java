@@ -30,7 +30,7 @@ static
   InterfaceDesc.add(true, "54f9ffb6-e91f-11d2-9f81-00c04f8ece27", ILongArrayProxy.class, (String)null, 3, 
     new MemberDesc[] {new MemberDesc("getCount", new Class[0], new Param[] {
     new Param("pCount", 3, 20, 8, null, null, false)}), 
-    new MemberDesc("remove", new Class[] { int.class }, new Param[] {new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)}), 
+    new MemberDesc("remove", new Class[] { int.class }, new Param[] {new Param("index", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), 
     new MemberDesc("removeAll", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false)}), 
     new MemberDesc("getElement", new Class[] { int.class }, new Param[] {new Param("index", 3, 2, 8, null, null, false), new Param("pElement", 3, 20, 8, null, null, false)}), 
     new MemberDesc("setElement", new Class[] { int.class, int.class }, new Param[] {new Param("index", 3, 2, 8, null, null, false), new Param("pElement", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)}), 

@@ -40,7 +40,7 @@ public class IMessageProxy extends Dispatch implements IMessage, Serializable {
 		InterfaceDesc.add(true, "e4e5591d-c47e-4a2d-856e-8a1847547a97", IMessageProxy.class, null, 3, new MemberDesc[]
 					{
 						new MemberDesc("getName", new Class[] { }, new Param[] { new Param("messageName", 8, 20, 8, null, null, false) } ),
-						new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("messageName", 8, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) } ),
+						new MemberDesc("setName", new Class[] { String.class }, new Param[] { new Param("messageName", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } ),
 						new MemberDesc("getNamespaceURI", new Class[] { }, new Param[] { new Param("uri", 8, 20, 8, null, null, false) } ),
 						new MemberDesc("setNamespaceURI", new Class[] { String.class }, new Param[] { new Param("uri", 8, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) } ),
 						new MemberDesc("getParameters", new Class[] { }, new Param[] { new Param("data", 29, 20, 3, "5bb4a18d-43bc-41c5-987a-2206fd15488f", com.esri.arcgis.system.IXMLSerializeDataProxy.class, false) } ),

@@ -54,7 +54,7 @@ public class INumericFormatProxy extends Dispatch implements INumericFormat,
                                         2, 8, null, null, false)
                                 ,
                                 new Param("", 24,
-                                        8, 8, null, null, false)}),
+                                        0, 8, null, null, false)}),
                 new MemberDesc("getRoundingValue",
                         new Class[0]
                         ,

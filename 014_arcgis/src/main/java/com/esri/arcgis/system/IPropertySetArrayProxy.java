@@ -161,7 +161,7 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 										new Param("pPropertySet", 29, 2, 3,
 												"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
 												IPropertySetProxy.class, false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }),
 						new MemberDesc(
 								"insert",
@@ -172,7 +172,7 @@ public class IPropertySetArrayProxy extends Dispatch implements IPropertySetArra
 										new Param("pPropertySet", 29, 2, 3,
 												"f0ba6abc-8e9f-11d0-b4ab-0000f8037368",
 												IPropertySetProxy.class, false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }) });
 	}
 }

@@ -110,7 +110,7 @@ public class IProxyServerInfo2Proxy extends IProxyServerInfoProxy implements
 								new Param[] {
 										new Param("value", 11, 2, 8, null,
 												null, false),
-										new Param("", 24, 8, 8, null, null,
+										new Param("", 24, 0, 8, null, null,
 												false) }),
 						new MemberDesc("cacheProxyCredentials", new Class[0],
 								new Param[] { new Param("", 24, 0, 8, null,

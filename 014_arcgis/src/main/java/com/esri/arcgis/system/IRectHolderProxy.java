@@ -57,6 +57,6 @@ public class IRectHolderProxy extends Dispatch implements IRectHolder, Serializa
     // pRect is described with tagRECT.class as its Java type. The trailing Param here has 8 in its
     // third field where the setters in the other proxies use 0, so copy entries per method rather
     // than from another proxy.
-    InterfaceDesc.add(true, "1074568c-cc5f-48b4-9316-015cad473359", IRectHolderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("rect", new Class[] { tagRECT.class }, new Param[] { new Param("pRect", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagRECT.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "1074568c-cc5f-48b4-9316-015cad473359", IRectHolderProxy.class, null, 3, new MemberDesc[] { new MemberDesc("rect", new Class[] { tagRECT.class }, new Param[] { new Param("pRect", 36, 2, 1, "00000000-0000-0000-0000-000000000000", tagRECT.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

@@ -64,7 +64,7 @@ public class IShortcutNameProxy extends Dispatch implements IShortcutName, Seria
   static {
     // Both members register the same parameter name and the INameProxy wrapper. The setter's extra
     // unnamed entry matches the placeholder array.
-    InterfaceDesc.add(true, "e29b3c76-e7b2-458e-8732-e929391da234", IShortcutNameProxy.class, null, 3, new MemberDesc[]{ new MemberDesc("getTargetName", new Class[0], new Param[]{ new Param("ppTargetName", 29, 20, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false) }), new MemberDesc("setTargetNameByRef", new Class[]{ IName.class }, new Param[]{ new Param("ppTargetName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 8, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "e29b3c76-e7b2-458e-8732-e929391da234", IShortcutNameProxy.class, null, 3, new MemberDesc[]{ new MemberDesc("getTargetName", new Class[0], new Param[]{ new Param("ppTargetName", 29, 20, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false) }), new MemberDesc("setTargetNameByRef", new Class[]{ IName.class }, new Param[]{ new Param("ppTargetName", 29, 2, 3, "4ba33331-d55f-11d1-8882-0000f877762d", INameProxy.class, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   static final int xxDummy = 0;

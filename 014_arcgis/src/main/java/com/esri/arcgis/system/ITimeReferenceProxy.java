@@ -30,7 +30,7 @@ public class ITimeReferenceProxy extends Dispatch implements ITimeReference, Ser
             3,
             new MemberDesc[] {
             new MemberDesc("getTimeZoneIanaID",new Class[]{},new Param[]{new Param("ianaID",8,20,8,null,null,false)}),
-            new MemberDesc("setTimeZoneIanaID",new Class[]{String.class},new Param[]{new Param("ianaID",8,2,8,null,null,false),new Param("",24,8,8,null,null,false)}),
+            new MemberDesc("setTimeZoneIanaID",new Class[]{String.class},new Param[]{new Param("ianaID",8,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),
             new MemberDesc("getTimeZoneInfo",new Class[]{},new Param[]{new Param("timeZone",29,20,3,"0f8fd6ab-ce6d-4bb2-a5ef-2f6035e304c5",ITimeZoneInfoProxy.class,false)}),
             new MemberDesc("setTimeZoneInfoByRef",new Class[]{ITimeZoneInfo.class},new Param[]{new Param("timeZone",29,2,3,"0f8fd6ab-ce6d-4bb2-a5ef-2f6035e304c5",ITimeZoneInfoProxy.class,false),new Param("",24,0,8,null,null,false)}),
             new MemberDesc("isRespectsDaylightSavingTime",new Class[]{},new Param[]{new Param("respectsDaylightSavingTime",11,20,8,null,null,false)}),

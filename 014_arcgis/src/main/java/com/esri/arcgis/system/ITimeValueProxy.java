@@ -29,7 +29,7 @@ public class ITimeValueProxy extends Dispatch implements ITimeValue, Serializabl
             new MemberDesc[] {
             new MemberDesc("getTimeReference",new Class[]{},new Param[]{new Param("timeReference",29,20,3,"f6cba4a3-bc48-47bc-9f15-2a561b9e6c71",ITimeReferenceProxy.class,false)}),
             new MemberDesc("setTimeReferenceByRef",new Class[]{ITimeReference.class},new Param[]{new Param("timeReference",29,2,3,"f6cba4a3-bc48-47bc-9f15-2a561b9e6c71",ITimeReferenceProxy.class,false),new Param("",24,0,8,null,null,false)}),
-            new MemberDesc("project",new Class[]{ITimeReference.class},new Param[]{new Param("timeReference",29,2,3,"f6cba4a3-bc48-47bc-9f15-2a561b9e6c71",ITimeReferenceProxy.class,false),new Param("",24,8,8,null,null,false)}),
+            new MemberDesc("project",new Class[]{ITimeReference.class},new Param[]{new Param("timeReference",29,2,3,"f6cba4a3-bc48-47bc-9f15-2a561b9e6c71",ITimeReferenceProxy.class,false),new Param("",24,0,8,null,null,false)}),
             new MemberDesc("projectToUTC",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)}),
             new MemberDesc("projectFromUTC",new Class[]{},new Param[]{new Param("",24,0,8,null,null,false)})});
    }

@@ -59,7 +59,7 @@ public class IXMLReaderProxy extends Dispatch implements IXMLReader, Serializabl
         new MemberDesc("openElement", new Class[0],
           new Param[] { new Param("", 24, 0, 8, null, null, false) }),
         new MemberDesc("closeElement", new Class[0],
-          new Param[] { new Param("", 24, 8, 8, null, null, false) }),
+          new Param[] { new Param("", 24, 0, 8, null, null, false) }),
         new MemberDesc("lookupPrefix", new Class[] { String.class },
           new Param[] { new Param("prefix", 8, 2, 8, null, null, false),
             new Param("uri", 8, 20, 8, null, null, false) }),

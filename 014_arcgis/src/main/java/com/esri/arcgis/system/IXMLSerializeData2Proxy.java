@@ -31,7 +31,7 @@ public class IXMLSerializeData2Proxy extends IXMLSerializeDataProxy
         new MemberDesc("addInt64", new Class[] { String.class, long.class },
           new Param[] { new Param("name", 8, 2, 8, null, null, false),
             new Param("value", 20, 2, 8, null, null, false),
-            new Param("", 24, 8, 8, null, null, false) }),
+            new Param("", 24, 0, 8, null, null, false) }),
         new MemberDesc("getInt64", new Class[] { int.class },
           new Param[] { new Param("index", 3, 2, 8, null, null, false),
             new Param("value", 20, 20, 8, null, null, false) }) });

@@ -135,7 +135,7 @@ public class IFIDSetProxy extends Dispatch implements IFIDSet, Serializable
     // The slots used above count from the base of 3 given here, following MemberDesc order: add is
     // 3 and getIDs is 10.
     InterfaceDesc.add(true, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class, null, 3, new MemberDesc[] {
-      new MemberDesc("add", new Class[] { Long.TYPE }, new Param[] { new Param("oID", 20, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }),
+      new MemberDesc("add", new Class[] { Long.TYPE }, new Param[] { new Param("oID", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 
       new MemberDesc("delete", new Class[] { Long.TYPE }, new Param[] { new Param("oID", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 

@@ -74,7 +74,7 @@ public class IGeodataXformProxy extends Dispatch implements com.esri.arcgis.geod
                         new Param("dx", 16389, 6, 8, null, null, false),
                         new Param("dy", 16389, 6, 8, null, null, false),
                         new Param("areaOfInterest", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false),
-                        new Param("", 24, 8, 8, null, null, false)
+                        new Param("", 24, 0, 8, null, null, false)
                     }),
             new MemberDesc("transformExtent",
                     new Class[] { int.class, IEnvelope[].class },

@@ -29,7 +29,7 @@ public class IQueryFilterFIDSetProxy extends Dispatch implements IQueryFilterFID
         false)}),
         new MemberDesc("setFIDSetByRef", new Class[]{IFIDSet.class},
         new Param[]{new Param("fIDSet", 29, 2, 3, "d79bdaf1-caa8-11d2-b2be-0000f878229e", IFIDSetProxy.class,
-        false), new Param("", 24, 8, 8, null, null, false)})});
+        false), new Param("", 24, 0, 8, null, null, false)})});
   }
 
 /**

@@ -69,7 +69,7 @@ public class IBaseNetworkTopologyProxy extends Dispatch implements com.esri.arcg
                         new Param("indexUpdateInfo", 3, 2, 0, "22ab6077-8858-42b0-8ab4-6eaf89f6ec3e", null, false),
                         new Param("time", 16389, 4, 8, null, null, false),
                         new Param("duration", 16387, 4, 8, null, null, false),
-                        new Param("", 24, 8, 8, null, null, false)
+                        new Param("", 24, 0, 8, null, null, false)
                     }),
                 new MemberDesc("getNetworkTopologyUpdateMoments",
                     new Class[] {

@@ -151,7 +151,7 @@ public class IDEServicesNetworkDatasetProxy extends Dispatch
       new Param("failedUrl", 16392, 6, 8, null, null, false), new Param("ppJO", 29, 20, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false) }), 
 
       new MemberDesc("assignJSON", new Class[] { IJSONObject.class }, new Param[] { 
-      new Param("pJO", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("", 24, 8, 8, null, null, false) }), 
+      new Param("pJO", 29, 2, 3, "eea70515-fa6b-4dee-ab79-d7935bf3a838", IJSONObjectProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
 
       new MemberDesc("requestServicesJSON", new Class[] { String.class, String.class, String[].class }, new Param[] { 
       new Param("portalUrl", 8, 2, 8, null, null, false), new Param("serviceURL", 8, 2, 8, null, null, false), 

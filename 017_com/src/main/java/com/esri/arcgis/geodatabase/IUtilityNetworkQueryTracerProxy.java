@@ -74,7 +74,7 @@ public class IUtilityNetworkQueryTracerProxy extends Dispatch implements com.esr
 	new Param("", 24, 0, 8, null, null, false)}),
 	new MemberDesc( "disableSourceByName", new Class[]{String.class}, new Param[]{
 	new Param("sourceName", 8, 2, 8, null, null, false),
-	new Param("", 24, 8, 8, null, null, false)}),
+	new Param("", 24, 0, 8, null, null, false)}),
 	new MemberDesc( "enableSource", new Class[]{int.class}, new Param[]{
 	new Param("sourceID", 3, 2, 8, null, null, false),
 	new Param("", 24, 0, 8, null, null, false)}),

@@ -55,7 +55,7 @@ public class IVersionEdit5Proxy
                                 false), new Param(
                                 "",
                                 24,
-                                8,
+                                0,
                                 8,
                                 null,
                                 null,

@@ -181,6 +181,6 @@ public class IJobTableEntityProxy extends Dispatch
       new MemberDesc("getStartExecutionTime", new Class[0], new Param[] { new Param("pStartExecutionTime", 20, 20, 8, null, null, false) }), 
       new MemberDesc("setStartExecutionTime", new Class[] { Long.TYPE }, new Param[] { new Param("pStartExecutionTime", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("getEndExecutionTime", new Class[0], new Param[] { new Param("pEndExecutionTime", 20, 20, 8, null, null, false) }), 
-      new MemberDesc("setEndExecutionTime", new Class[] { Long.TYPE }, new Param[] { new Param("pEndExecutionTime", 20, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }) });
+      new MemberDesc("setEndExecutionTime", new Class[] { Long.TYPE }, new Param[] { new Param("pEndExecutionTime", 20, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

@@ -205,7 +205,7 @@ public class IThreadingServicesProxy extends Dispatch implements IThreadingServi
 								new Param[] { new Param("pThreadID", 3, 20, 8, null, null,
 										false) }),
 						new MemberDesc("isCanceled", new Class[0],
-								new Param[] { new Param("", 24, 8, 8, null, null, false) }),
+								new Param[] { new Param("", 24, 0, 8, null, null, false) }),
 						new MemberDesc("updateStatus", new Class[] { String.class },
 								new Param[] { new Param("status", 8, 2, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) }),

@@ -40,7 +40,7 @@ public class IIdentifyObjectProxy extends Dispatch implements IIdentifyObject, S
 
 						new Param("name", 8, 2, 8, null, null, false),
 
-						new Param("", 24, 8, 8, null, null, false) }),
+						new Param("", 24, 0, 8, null, null, false) }),
 
 				new MemberDesc("getPropertySet", new Class[0], new Param[] {
 

@@ -41,7 +41,7 @@ public class IImageInset3Proxy extends Dispatch implements IImageInset3, Seriali
 				new Param("ppPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0",
 						IPointProxy.class, false),
 
-				new Param("", 24, 8, 8, null, null, false) }),
+				new Param("", 24, 0, 8, null, null, false) }),
 
 				new MemberDesc("setGCPSymbolByRef", new Class[] { ISymbol.class }, new Param[] {
 

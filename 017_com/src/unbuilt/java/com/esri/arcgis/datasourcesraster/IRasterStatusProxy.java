@@ -80,6 +80,6 @@ public class IRasterStatusProxy extends Dispatch implements IRasterStatus , java
   {
     // Three members at slots 3, 4 and 5, in the same order as fireStart, fireStep and fireStop
     // above.
-    com.esri.arcgis.interop.InterfaceDesc.add(true, "6c58cb80-5834-11d4-8d9b-00c04f5b87b2", IRasterStatusProxy.class , null, 3, new MemberDesc[] { new MemberDesc ("fireStart", new Class[] { int.class, int.class }, new Param[] { new Param("min", 3, 2, 8, null, null, false), new Param("max", 3, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false) }), new MemberDesc ("fireStep", new Class[] { int.class }, new Param[] { new Param("pos", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc ("fireStop", new Class[] {  }, new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
+    com.esri.arcgis.interop.InterfaceDesc.add(true, "6c58cb80-5834-11d4-8d9b-00c04f5b87b2", IRasterStatusProxy.class , null, 3, new MemberDesc[] { new MemberDesc ("fireStart", new Class[] { int.class, int.class }, new Param[] { new Param("min", 3, 2, 8, null, null, false), new Param("max", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc ("fireStep", new Class[] { int.class }, new Param[] { new Param("pos", 3, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }), new MemberDesc ("fireStop", new Class[] {  }, new Param[] { new Param("", 24, 0, 8, null, null, false) }) });
   }
 }

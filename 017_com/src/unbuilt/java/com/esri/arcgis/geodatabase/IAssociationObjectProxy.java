@@ -47,7 +47,7 @@ public class IAssociationObjectProxy extends Dispatch implements IAssociationObj
             new MemberDesc("setFromSourceID", new Class[] {
             Integer.TYPE}, new Param [] {
             new Param("fromSourceID", 3, 2, 8, null, null, false),
-            new Param("", 24, 8, 8, null, null, false)
+            new Param("", 24, 0, 8, null, null, false)
             }),
             new MemberDesc("getToSourceID", new Class[] {}, new Param [] {
             new Param("toSourceID", 3, 20, 8, null, null, false)

@@ -133,7 +133,7 @@ public class ITinEdit2Proxy extends Dispatch implements com.esri.arcgis.geodatab
             new MemberDesc("resetExtent", new Class[] {
                     com.esri.arcgis.geometry.IEnvelope.class
             }, new Param[] {
-                    new Param("pExtent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("", 24, 8, 8, null, null, false)
+                    new Param("pExtent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IEnvelopeProxy.class, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("setToConstrainedDelaunay", new Class[0], new Param[] {
                     new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("swapEdge", new Class[] {

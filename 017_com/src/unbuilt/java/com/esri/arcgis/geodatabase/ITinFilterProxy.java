@@ -113,7 +113,7 @@ public class ITinFilterProxy extends Dispatch implements com.esri.arcgis.geodata
             }), new MemberDesc("setDataElementsOnly", new Class[] {
                     Boolean.TYPE
             }, new Param[] {
-                    new Param("pbDataElementsOnly", 11, 2, 8, null, null, false), new Param("", 24, 8, 8, null, null, false)
+                    new Param("pbDataElementsOnly", 11, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("isDataElementsOnly", new Class[0], new Param[] {
                     new Param("pbDataElementsOnly", 11, 20, 8, null, null, false)
             })

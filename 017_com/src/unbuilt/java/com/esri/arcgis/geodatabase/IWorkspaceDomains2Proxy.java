@@ -41,7 +41,7 @@ public class IWorkspaceDomains2Proxy
                                 false), new Param(
                                 "",
                                 24,
-                                8,
+                                0,
                                 8,
                                 null,
                                 null,

@@ -154,7 +154,7 @@ public class IJobProxy extends Dispatch
     // passed to vtblInvoke for that member.
     InterfaceDesc.add(true, "72ad9072-face-4ec8-a7fd-23b41e58e2b7", IJobProxy.class, null, 3, new MemberDesc[] { new MemberDesc("getJobID", new Class[0], new Param[] { new Param("pVal", 8, 20, 8, null, null, false) }), 
       new MemberDesc("getJobDefinition", new Class[0], new Param[] { new Param("ppVal", 29, 20, 3, "c24f654b-b929-443b-9fa1-a2a83bbce14b", IJobDefinitionProxy.class, false) }), 
-      new MemberDesc("setJobDefinition", new Class[] { IJobDefinition.class }, new Param[] { new Param("ppVal", 29, 2, 3, "c24f654b-b929-443b-9fa1-a2a83bbce14b", IJobDefinitionProxy.class, false), new Param("", 24, 8, 8, null, null, false) }), 
+      new MemberDesc("setJobDefinition", new Class[] { IJobDefinition.class }, new Param[] { new Param("ppVal", 29, 2, 3, "c24f654b-b929-443b-9fa1-a2a83bbce14b", IJobDefinitionProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("getJobInfo", new Class[0], new Param[] { new Param("ppVal", 29, 20, 3, "4a106e7e-d1e7-420f-aecf-cbc867a7ff17", IJobInfoProxy.class, false) }), 
       new MemberDesc("setJobInfo", new Class[] { IJobInfo.class }, new Param[] { new Param("ppVal", 29, 2, 3, "4a106e7e-d1e7-420f-aecf-cbc867a7ff17", IJobInfoProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("getJobResults", new Class[0], new Param[] { new Param("ppVal", 29, 20, 3, "4d919e2d-f6c1-47ba-ba1f-6f2c29a86e22", IJobResultsProxy.class, false) }), 

@@ -29,7 +29,7 @@ public class IXMLStreamProxy extends com.esri.arcgis.interop.Dispatch implements
 			new Param("", 24, 0, 8,null, null,false), }) , 
 					new MemberDesc("loadFromFile", new Class[]{ java.lang.String.class }, new Param[]{
 				new Param("filePath", 8, 2, 8, null, null,false),
-						new Param("", 24, 8, 8,null, null,false), }) , 
+						new Param("", 24, 0, 8,null, null,false), }) , 
 					new MemberDesc("loadFromBytes", new Class[]{ byte[].class }, new Param[]{
 						new Param("bytes", 17, 67, 8, null, null,false),
 			new Param("", 24, 0, 8,null, null,false), }) , 
@@ -37,7 +37,7 @@ public class IXMLStreamProxy extends com.esri.arcgis.interop.Dispatch implements
 							new Param("xML", 8, 20, 8, null, null,false), }) , 
 					new MemberDesc("saveToFile", new Class[]{ java.lang.String.class }, new Param[]{
 					new Param("filePath", 8, 2, 8, null, null,false),
-			new Param("", 24, 8, 8,null, null,false), }) , 
+			new Param("", 24, 0, 8,null, null,false), }) , 
 					new MemberDesc("saveToBytes", new Class[]{  }, new Param[]{
 				new Param("bytes", 17, 21, 8, null, null,false), }) , 
 					new MemberDesc("reset", new Class[]{  }, new Param[]{
