@@ -45,7 +45,7 @@ public class IPersistCustomFeaturesExtensionProxy extends Dispatch implements IP
       new MemberDesc("loadClass", new Class[] {IStream.class, boolean[].class}, 
       new Param[] {
       new Param("stream", 29, 2, 3, "0000000c-0000-0000-c000-000000000046", IStreamProxy.class, false), 
-      new Param("canLoad", 16395, 2, 8, (String)null, (Class)null, false), 
+      new Param("canLoad", 16395, 4, 8, (String)null, (Class)null, false), 
       new Param("", 24, 0, 8, (String)null, (Class)null, false)}), 
 
       new MemberDesc("saveFeature", new Class[] {IStream.class, IFeature.class}, 

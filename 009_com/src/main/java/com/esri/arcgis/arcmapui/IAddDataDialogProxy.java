@@ -36,7 +36,7 @@ public class IAddDataDialogProxy extends Dispatch implements IAddDataDialog, Ser
       new MemberDesc[] { 
       new MemberDesc("setDocument", new Class[] { IMxDocument.class }, new Param[] { new Param("rhs1", 29, 2, 3, "0522a5f1-487c-11d0-98bd-00805f7ced21", IMxDocumentProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
       new MemberDesc("setMap", new Class[] { IMap.class }, new Param[] { new Param("rhs1", 29, 2, 3, "e6bdaa75-4d35-11d0-98be-00805f7ced21", IMapProxy.class, false), new Param("", 24, 0, 8, null, null, false) }), 
-      new MemberDesc("show", new Class[] { Integer.TYPE, boolean[].class }, new Param[] { new Param("parentHWnd", 22, 2, 8, null, null, false), new Param("ok", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+      new MemberDesc("show", new Class[] { Integer.TYPE, boolean[].class }, new Param[] { new Param("parentHWnd", 22, 2, 8, null, null, false), new Param("ok", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   /**

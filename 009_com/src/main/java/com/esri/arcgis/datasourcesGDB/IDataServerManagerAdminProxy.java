@@ -235,7 +235,7 @@ public class IDataServerManagerAdminProxy extends Dispatch implements
 												new Param("gdbName", 8, 2, 8, null, null, false),
 												new Param(
 														"isSimpleRecoveryModel",
-														16395, 2, 8, null, null, false),
+														16395, 4, 8, null, null, false),
 												new Param("", 24, 0, 8, null, null, false) }),
 
 								new MemberDesc(

@@ -175,7 +175,7 @@ public class IProcessLayerProxy extends Dispatch implements com.esri.arcgis.geop
 			,
 			new Param("pContentsChanged",
 			16395,
-			2,
+			4,
 			8,
 			null,
 			null,

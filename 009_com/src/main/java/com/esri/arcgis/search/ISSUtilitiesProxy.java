@@ -529,10 +529,10 @@ public class ISSUtilitiesProxy extends com.esri.arcgis.interop.Dispatch implemen
 												false),
 										new com.esri.arcgis.interop.Param(
 												"pIsFullIndexingOverDue",
-												16395, 2, 8, null, null, false),
+												16395, 4, 8, null, null, false),
 										new com.esri.arcgis.interop.Param(
 												"pIsIncrementalIndexingOverDue",
-												16395, 2, 8, null, null, false),
+												16395, 4, 8, null, null, false),
 										new com.esri.arcgis.interop.Param(
 												"ppFullUTCTime",
 												16413,

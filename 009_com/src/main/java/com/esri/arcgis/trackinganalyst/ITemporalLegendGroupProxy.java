@@ -50,7 +50,7 @@ public class ITemporalLegendGroupProxy extends Dispatch implements com.esri.arcg
 			new MemberDesc("intersects",new Class[]{java.lang.Object.class,com.esri.arcgis.display.ISymbol[].class,com.esri.arcgis.display.IColor[].class,double[].class},new Param[]{new Param("pvTimeValue",16396,2,8,null,null,false),new Param("ppiSymbol",16413,6,3,"f3435802-5779-11d0-98bf-00805f7ced21",com.esri.arcgis.display.ISymbolProxy.class,false),new Param("ppiSymbolColor",16413,6,3,"20cd40b0-8f3d-11d0-8590-0800091a2a72",com.esri.arcgis.display.IColorProxy.class,false),new Param("pdSymbolSize",16389,6,8,null,null,false),new Param("pnUseSymbol",22,20,8,null,null,false)}),
 			new MemberDesc("update",new Class[0],new Param[]{new Param("",24,0,8,null,null,false)}),
 			new MemberDesc("moveClass",new Class[]{java.lang.Integer.TYPE,java.lang.Integer.TYPE},new Param[]{new Param("nCurrentIndex",22,2,8,null,null,false),new Param("nDestinationIndex",22,2,8,null,null,false),new Param("",24,0,8,null,null,false)}),
-			new MemberDesc("verify",new Class[]{boolean[].class},new Param[]{new Param("bNoProblems",16395,2,8,null,null,false),new Param("",24,0,8,null,null,false)})});
+			new MemberDesc("verify",new Class[]{boolean[].class},new Param[]{new Param("bNoProblems",16395,4,8,null,null,false),new Param("",24,0,8,null,null,false)})});
 	}
 
 	public boolean noncastable = false;

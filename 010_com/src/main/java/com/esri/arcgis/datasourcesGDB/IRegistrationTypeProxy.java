@@ -34,10 +34,10 @@ public class IRegistrationTypeProxy extends Dispatch
     Param aparam[] = new Param[5];
     // All four flag entries share one type code, which differs from the code 11 used for plain
     // boolean values in the other proxies. They line up with the four boolean[] classes above.
-    aparam[0] = new Param("isDataVersioned", 16395, 2, 8, null, null, false);
-    aparam[1] = new Param("isDataBranchVersioned", 16395, 2, 8, null, null, false);
-    aparam[2] = new Param("isDataArchived", 16395, 2, 8, null, null, false);
-    aparam[3] = new Param("isDataReplicaTracked", 16395, 2, 8, null, null, false);
+    aparam[0] = new Param("isDataVersioned", 16395, 4, 8, null, null, false);
+    aparam[1] = new Param("isDataBranchVersioned", 16395, 4, 8, null, null, false);
+    aparam[2] = new Param("isDataArchived", 16395, 4, 8, null, null, false);
+    aparam[3] = new Param("isDataReplicaTracked", 16395, 4, 8, null, null, false);
     aparam[4] = new Param("", 24, 0, 8, null, null, false);
 
     MemberDesc amemberdesc[] = new MemberDesc[1];

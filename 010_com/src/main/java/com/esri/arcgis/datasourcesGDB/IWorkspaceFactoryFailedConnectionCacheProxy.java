@@ -82,6 +82,6 @@ public class IWorkspaceFactoryFailedConnectionCacheProxy extends Dispatch implem
 		InterfaceDesc.add(false, "24acc3e7-e0b8-4cd7-91ea-fd4699cd8ad7", IWorkspaceFactoryFailedConnectionCacheProxy.class, null, 3, new MemberDesc[] {
 				new MemberDesc("enableFailedConnectionCache", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
 				new MemberDesc("disableFailedConnectionCache", new Class[0], new Param[] { new Param("", 24, 0, 8, null, null, false) }), 
-				new MemberDesc("getFailedConnectionCacheEnabled", new Class[] { boolean[].class }, new Param[] { new Param("enabled", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+				new MemberDesc("getFailedConnectionCacheEnabled", new Class[] { boolean[].class }, new Param[] { new Param("enabled", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
 	}
 }

@@ -153,10 +153,10 @@ public class IFeatureCacheManagerProxy extends com.esri.arcgis.interop.Dispatch 
 									com.esri.arcgis.geometry.IGeometry.class },
 							new Param[]
 							{
-									new Param("isOpen", 16395, 2, 8, null, null, false),
-									new Param("isSuspended", 16395, 2, 8, null,
+									new Param("isOpen", 16395, 4, 8, null, null, false),
+									new Param("isSuspended", 16395, 4, 8, null,
 											null, false),
-									new Param("isEmpty", 16395, 2, 8, null, null, false),
+									new Param("isEmpty", 16395, 4, 8, null, null, false),
 									new Param(
 											"cacheMode",
 											3,

@@ -32,7 +32,7 @@ public class IWMSLayerStyleDescription2Proxy extends IWMSLayerStyleDescriptionPr
   {
     // Slot numbering continues after the base interface. Its 8 members fill slots 3 to 10, so the
     // single new member starts at 11, and the base IID is given as parent.
-    InterfaceDesc.add(true, "6a694c48-4e7a-4494-858e-b3b0da9fbfdb", IWMSLayerStyleDescription2Proxy.class, "0e5d8d4c-a8cd-4eb9-a311-af312dc308bc", 11, new MemberDesc[] { new MemberDesc("getIsDefault", new Class[] { boolean[].class }, new Param[] { new Param("pvbDefault", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
+    InterfaceDesc.add(true, "6a694c48-4e7a-4494-858e-b3b0da9fbfdb", IWMSLayerStyleDescription2Proxy.class, "0e5d8d4c-a8cd-4eb9-a311-af312dc308bc", 11, new MemberDesc[] { new MemberDesc("getIsDefault", new Class[] { boolean[].class }, new Param[] { new Param("pvbDefault", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }) });
   }
   
   public IWMSLayerStyleDescription2Proxy(String clsid, String host, AuthInfo authInfo)

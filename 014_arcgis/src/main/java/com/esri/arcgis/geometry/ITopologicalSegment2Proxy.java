@@ -45,7 +45,7 @@ public class ITopologicalSegment2Proxy extends com.esri.arcgis.geometry.ITopolog
 										new Param("numSegments", 16387, 2, 8, null, null, false),
 										new Param("segments", 29, 2, 3, "4df409c0-2b14-11d2-bcbd-0000f875bcce",
 												com.esri.arcgis.geometry.ITopologicalSegmentProxy.class, false),
-										new Param("flipped", 16395, 2, 8, null, null, false),
+										new Param("flipped", 16395, 4, 8, null, null, false),
 										new Param("parentSegments", 29, 2, 3,
 												"fe736c24-01da-11d4-9f6c-00c04f6bdd7f",
 												com.esri.arcgis.geometry.ITopologicalSegment2Proxy.class, false),

@@ -50,7 +50,7 @@ public class ITopologicalSegmentProxy extends com.esri.arcgis.geometry.ISegmentP
 								new Param("numSegments", 16387, 2, 8, null, null, false),
 								new Param("segments", 29, 2, 3, "4df409c0-2b14-11d2-bcbd-0000f875bcce",
 										com.esri.arcgis.geometry.ITopologicalSegmentProxy.class, false),
-								new Param("flipped", 16395, 2, 8, null, null, false),
+								new Param("flipped", 16395, 4, 8, null, null, false),
 								new Param("", 24, 0, 8, null, null, false) }) });
 	}
 

@@ -118,7 +118,7 @@ public class IDatasourceUtilUIProxy extends Dispatch implements IDatasourceUtilU
 				new MemberDesc("progressQuery", new Class[]
 				{ booleanArrayClass == null ? (booleanArrayClass = classForName("[Z")) : booleanArrayClass },
 						new Param[]
-						{ new Param("keepGoing", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
+						{ new Param("keepGoing", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) }),
 				new MemberDesc("progressDestroy", new Class[0], new Param[]
 				{ new Param("", 24, 0, 8, null, null, false) }), });
 	}

@@ -43,7 +43,7 @@ public class ITextParserProxy extends Dispatch implements ITextParser, Serializa
 			"java.lang.String") : stringClassCache},new Param[]{new Param("text",8,2,8,(java.lang.String)null,(java.lang.Class)null,false),
 			new Param("",24,0,8,(java.lang.String)null,(java.lang.Class)null,false)}),new MemberDesc("hasTags",new java.lang.Class[]{
 			booleanArrayClassCache == null ? booleanArrayClassCache = loadClass("[Z") : booleanArrayClassCache},new Param[]{new Param("hasTags",
-			16395,2,8,(java.lang.String)null,(java.lang.Class)null,false),new Param("",24,0,8,(java.lang.String)null,(java.lang.Class)null,
+			16395,6,8,(java.lang.String)null,(java.lang.Class)null,false),new Param("",24,0,8,(java.lang.String)null,(java.lang.Class)null,
 			false)}),new MemberDesc("next",new java.lang.Class[]{},new Param[]{new Param("",24,0,8,(java.lang.String)null,
 			(java.lang.Class)null,false)}),new MemberDesc("reset",new java.lang.Class[]{},new Param[]{new Param("",24,0,8,
 			(java.lang.String)null,(java.lang.Class)null,false)})});

@@ -70,7 +70,7 @@ public class IPersistCustomFeaturesExtensionProxy
                            2,
                            3,
                            "0000000c-0000-0000-c000-000000000046",
-                           streamProxyClass == null ? (streamProxyClass = classForName("com.esri.arcgis.system.IStreamProxy")) : streamProxyClass, false), new Param("pCanLoad", 16395, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) })
+                           streamProxyClass == null ? (streamProxyClass = classForName("com.esri.arcgis.system.IStreamProxy")) : streamProxyClass, false), new Param("pCanLoad", 16395, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false) })
             , new MemberDesc(
             "saveFeature",
             new Class[] {

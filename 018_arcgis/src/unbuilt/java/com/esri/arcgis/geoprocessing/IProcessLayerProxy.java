@@ -175,7 +175,7 @@ public class IProcessLayerProxy extends Dispatch implements
 												new com.esri.arcgis.interop.Param(
 														"pContentsChanged",
 														16395,
-														2,
+														4,
 														8, null, null, false),
 												new com.esri.arcgis.interop.Param(
 														"",
