@@ -202,7 +202,7 @@ public class ICadastralControlImporterMergingProxy extends Dispatch implements I
 				double.class
 			}, new com.esri.arcgis.interop.Param[] {
 				new com.esri.arcgis.interop.Param("pTolerance", (short) 5, 2, 8, null, null, false),
-				new com.esri.arcgis.interop.Param("", (short) 24, 8, 8, null, null, false)
+				new com.esri.arcgis.interop.Param("", (short) 24, 0, 8, null, null, false)
 			}),
 			new com.esri.arcgis.interop.MemberDesc("isMergeControlSameName", new Class[] {
 				
