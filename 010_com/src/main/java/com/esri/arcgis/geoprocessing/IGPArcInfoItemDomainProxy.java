@@ -72,7 +72,7 @@ public class IGPArcInfoItemDomainProxy extends Dispatch implements
                                                                                                            null,
                                                                                                            false), new Param("",
                                                                                                                              24,
-                                                                                                                             0x8,
+                                                                                                                             0,
                                                                                                                              0x8,
                                                                                                                              null,
                                                                                                                              null,
