@@ -24,7 +24,7 @@ public class UpdateGlobeServerCache extends AbstractGPTool
     this();
     vals[0] = serverName;
     vals[1] = objectName;
-    vals[3] = updateExtent;
+    vals[2] = updateExtent;
     vals[4] = lodFrom;
     vals[5] = lodTo;
     vals[7] = updateMode;
