@@ -556,6 +556,7 @@ public class JHashtable extends Dictionary implements Cloneable, Serializable
 			    length = origLength;
 			}
 			table = new HashEntry[length];
+			threshold = (int) (length * loadFactor);
 			// Reset because every put below adds one.
 			count = 0;
 			// Read all the key/value objects
