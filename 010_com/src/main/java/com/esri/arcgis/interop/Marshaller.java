@@ -819,8 +819,6 @@ public class Marshaller {
 
       case 31: { // VT_LPWSTR
 
-        if (value == null) return;
-
         String str = (String)value;
         if (str == null)
           str = "";

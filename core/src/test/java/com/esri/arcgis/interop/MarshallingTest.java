@@ -86,6 +86,22 @@ class MarshallingTest {
   }
 
   @Test
+  void nullWideStringOutParamKeepsLaterResultsInStep() throws IOException, AutomationException {
+    MemberDesc m = new MemberDesc("getName", new Class[] {String[].class, int[].class},
+        new Param[] {new Param("s", 31, 4, 8, null, null), new Param("n", 3, 4, 8, null, null),
+            new Param("", 24, 0, 8, null, null)});
+    Marshaller server = new Marshaller(m);
+    server.args = new Object[] {new String[1], new int[] {7}};
+    NDROutputStream out = new NDROutputStream(true, null);
+    server.writeResults(out, null);
+    Marshaller client = new Marshaller(m);
+    client.args = new Object[] {new String[1], new int[1]};
+    client.readResults(new NDRInputStream(true, new ByteArrayInputStream(out.toByteArray()), null));
+    assertEquals("", ((String[]) client.args[0])[0]);
+    assertEquals(7, ((int[]) client.args[1])[0]);
+  }
+
+  @Test
   void booleanOutParamComesBack() throws Exception {
     Class.forName(com.esri.arcgis.display.ITextParserProxy.class.getName());
     MemberDesc m = InterfaceDesc.getMember(new Uuid(com.esri.arcgis.display.ITextParser.IID), 7);
