@@ -236,8 +236,8 @@ final class NDRInputStream extends NDRStream  {
         int ch2 = source.read();
       	try{ if((ch1 | ch2) < 0) throw new EOFException();} catch (IOException e){throw asIOException(e);}
       		count += 2;
-      		if (littleEndian) return (char) ((ch1 << 8) + (ch2 << 0));
-       return (char) ((ch2 << 8) + (ch1 << 0));
+      		if (littleEndian) return (char) ((ch2 << 8) + (ch1 << 0));
+       return (char) ((ch1 << 8) + (ch2 << 0));
     }
 
     final long readNDRUnsignedLong(String pickle,String name) throws IOException {
@@ -357,9 +357,14 @@ final class NDRInputStream extends NDRStream  {
 		int cur = 0;
     	while (total<n) {
            cur = (int)source.skip(n - total);
+           if (cur <= 0) {
+        	   if (source.read() < 0) break;
+        	   cur = 1;
+           }
         	total += cur;
         	if(!keepSkipping) break;
     	}
+    	count += total;
 		return n;
 	}
 
@@ -407,9 +412,13 @@ final class NDRInputStream extends NDRStream  {
  	    	boolean dropOODString=true;
  	    	StringBuffer b=new StringBuffer();
 	    	int ch=source.read();
+	    	if(ch<0) throw new EOFException();
+	    	count += 1;
 	    	while(ch!=0){
 				b.append((char)ch);
 				ch=source.read();
+				if(ch<0) throw new EOFException();
+				count += 1;
 				if(!dropOODString) break;
 	    	}
 			fieldOut("LPSTR", name,b.toString());
@@ -456,7 +465,7 @@ final class NDRInputStream extends NDRStream  {
 	    b[6] = source.read();	    //  octet 6
 	    b[7] = source.read();	    //  octet 7
 	    long n=0;
-	    try{if((b[0] | b[1] | b[2] | b[3]) < 0) throw new EOFException();} catch (IOException e) {throw asIOException(e);}
+	    try{if((b[0] | b[1] | b[2] | b[3] | b[4] | b[5] | b[6] | b[7]) < 0) throw new EOFException();} catch (IOException e) {throw asIOException(e);}
 	     if (littleEndian) {
 	        // The octets are held as longs so that shifts of up to 56 bits stay inside 64 bits.
 	        // With ints they would wrap at 32.

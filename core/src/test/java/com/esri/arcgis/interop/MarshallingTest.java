@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -99,6 +100,12 @@ class MarshallingTest {
     client.readResults(new NDRInputStream(true, new ByteArrayInputStream(out.toByteArray()), null));
     assertEquals("", ((String[]) client.args[0])[0]);
     assertEquals(7, ((int[]) client.args[1])[0]);
+  }
+
+  @Test
+  void truncatedHyperIsEndOfStream() {
+    NDRInputStream in = new NDRInputStream(true, new ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5, 6}), null);
+    assertThrows(EOFException.class, () -> in.readAlignedHyper("hyper", "oxid"));
   }
 
   @Test
