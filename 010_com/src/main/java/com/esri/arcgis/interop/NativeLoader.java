@@ -28,11 +28,14 @@ public class NativeLoader {
 
       System.load(nativeLibraryPath);
 
-      // Returning here skips the fallback. Any Error from the direct load is swallowed so the
-      // system library path is tried next.
+      // Returning here skips the fallback. Any Error from the direct load, or runtime exception
+      // from locating the home, is swallowed so the system library path is tried next.
       return;
     }
     catch(java.lang.Error err)
+    {
+    }
+    catch(RuntimeException ex)
     {
     }
 
