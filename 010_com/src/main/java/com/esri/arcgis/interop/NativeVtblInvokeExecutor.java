@@ -62,14 +62,19 @@ public class NativeVtblInvokeExecutor implements Executable
   }
 
   void waitFinished() {
-    try {
+    boolean interrupted = false;
 	    synchronized (lock) {
 	      // The loop absorbs spurious wakeups. Since finished is set under lock, a signal sent
-	      // before waiting is not lost. An interrupt ends the wait early.
+	      // before waiting is not lost. An interrupt is kept and restored once the call finishes.
 	      while (!finished) {
-	        lock.wait();
+	        try {
+	          lock.wait();
+	        } catch (java.lang.InterruptedException ie) {
+	          interrupted = true;
+	        }
 	      }
 	    }
-    } catch (java.lang.InterruptedException ie) {}
+    if (interrupted)
+      Thread.currentThread().interrupt();
   }
 }
