@@ -96,7 +96,7 @@ public class OcxFocusManager {
 
               // Restores the OCX that held focus when the window lost it, unless another OCX
               // claimed focus meanwhile.
-              if (focusedOcx == null)
+              if (focusedOcx == null && lastFocusedOcx != null)
                 lastFocusedOcx.requestFocusInWindow();
             }
           }
