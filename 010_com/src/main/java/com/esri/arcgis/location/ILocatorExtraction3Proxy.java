@@ -84,7 +84,7 @@ public class ILocatorExtraction3Proxy
         com.esri.arcgis.geometry.IGeometry.class, String.class, String.class, com.esri.arcgis.system.ITrackCancel.class
       }, new com.esri.arcgis.interop.Param[]
       {
-        new com.esri.arcgis.interop.Param("border", (short)29, (short)2, (byte)3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new com.esri.arcgis.interop.Param("whereClause", (short)8, (short)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("outputPath", (short)8, (short)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("cancelTracker", (short)29, (short)2, (byte)3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.system.ITrackCancelProxy.class, false), new com.esri.arcgis.interop.Param("", (short)24, (short)8, (byte)8, null, null, false)
+        new com.esri.arcgis.interop.Param("border", (short)29, (short)2, (byte)3, "1b07790d-38c5-11d0-92d2-00805f7c28b0", com.esri.arcgis.geometry.IGeometryProxy.class, false), new com.esri.arcgis.interop.Param("whereClause", (short)8, (short)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("outputPath", (short)8, (short)2, (byte)8, null, null, false), new com.esri.arcgis.interop.Param("cancelTracker", (short)29, (short)2, (byte)3, "34c20005-4d3c-11d0-92d8-00805f7c28b0", com.esri.arcgis.system.ITrackCancelProxy.class, false), new com.esri.arcgis.interop.Param("", (short)24, (short)0, (byte)8, null, null, false)
       })
     });
   }
