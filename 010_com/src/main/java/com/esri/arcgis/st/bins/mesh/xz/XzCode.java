@@ -65,10 +65,10 @@ public class XzCode
         double deltaY = (fullExtent.ymax - fullExtent.ymin) / spatialTreeFactor;
 
         // (x,y,level) -> quad number
-        int xmin = (int) Math.floor(featureExtent.xmin/ deltaX);
-        int xmax = (int) Math.floor(featureExtent.xmax / deltaX);
-        int ymin = (int) Math.floor(featureExtent.ymin / deltaY);
-        int ymax = (int) Math.floor(featureExtent.ymax /  deltaY);
+        int xmin = (int) Math.floor((featureExtent.xmin - fullExtent.xmin)/ deltaX);
+        int xmax = (int) Math.floor((featureExtent.xmax - fullExtent.xmin) / deltaX);
+        int ymin = (int) Math.floor((featureExtent.ymin - fullExtent.ymin) / deltaY);
+        int ymax = (int) Math.floor((featureExtent.ymax - fullExtent.ymin) /  deltaY);
         // the feature spans more than two cells at this level, so go one level coarser
         if ( (xmax - xmin > 1) ||  (ymax - ymin > 1))
             level -= levelUpdate;
