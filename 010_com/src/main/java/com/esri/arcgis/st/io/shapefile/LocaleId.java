@@ -109,8 +109,8 @@ public enum LocaleId {
     public static LocaleId lookup(Charset charset) {
         for (LocaleId id : LocaleId.values()) {
             // isSupported is checked first because forName throws UnsupportedCharsetException for
-            // names the runtime lacks. Matching is by reference (==), not equals.
-            if (Charset.isSupported(id.charsetName) && Charset.forName(id.charsetName) == charset) {
+            // names the runtime lacks. Matching is by equals, not by reference.
+            if (Charset.isSupported(id.charsetName) && Charset.forName(id.charsetName).equals(charset)) {
                 return id;
             }
         }
