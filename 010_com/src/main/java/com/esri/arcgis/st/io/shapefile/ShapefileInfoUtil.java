@@ -211,8 +211,11 @@ public class ShapefileInfoUtil {
             return;
         }
         AbstractDataOutputStream prjStream = fs.create(path);
-        prjStream.writeBytes(sref.getText());
-        prjStream.close();
+        try {
+            prjStream.writeBytes(sref.getText());
+        } finally {
+            prjStream.close();
+        }
     }
 
 }
