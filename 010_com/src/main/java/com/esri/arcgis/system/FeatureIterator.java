@@ -45,15 +45,15 @@ class FeatureIterator
     try
     {
       this.currentFeature = this.cursor.nextFeature();
-      // Position advances only after a successful read. On IOException the previous feature is
-      // returned again and the position stays put.
+      // Position advances only after a successful read. On IOException the error is passed to
+      // the caller and the position stays put.
       this.position = (this.position + 1L);
     } catch (IOException ioe) {
-      // a failed read keeps the previous feature
+      // a failed read is passed to the caller
+      throw rethrow(ioe);
     }
 
-    // Thrown when the cursor returns null before the counted features are reached, or when the
-    // very first read fails.
+    // Thrown when the cursor returns null before the counted features are reached.
     if (this.currentFeature == null) {
       throw new NoSuchElementException();
     }
