@@ -45,15 +45,15 @@ class RowIterator
     try
     {
       this.currentRow = this.cursor.nextRow();
-      // Position advances only after a successful read. On IOException the previous row is
-      // returned again and the position stays put.
+      // Position advances only after a successful read. On IOException the error is passed to the
+      // caller and the position stays put.
       this.position = (this.position + 1L);
     } catch (IOException ioe) {
-      // a failed read keeps the previous row
+      // a failed read is passed to the caller
+      throw rethrow(ioe);
     }
 
-    // Thrown when the cursor runs dry before the counted rows are reached, or when the first read
-    // fails.
+    // Thrown when the cursor runs dry before the counted rows are reached.
     if (this.currentRow == null) {
       throw new NoSuchElementException();
     }
