@@ -107,10 +107,11 @@ final class CompositeHVDatumTransformationImpl extends
 	void transform(double[][] coords, int start_index_coords, double[] heights,
 			int start_index_heights, int vert_count) {
 
-		// With no steps the coordinates and heights are left untouched; no unit conversion is
+		// With no steps only the unit conversion between the input and output SR and VCS is
 		// done.
 		if(count() == 0){
-			return;
+			HVDatumTransformationImpl.transform_units(m_input_sr, m_input_vcs, m_output_sr,
+					m_output_vcs, coords, start_index_coords, heights, start_index_heights, vert_count);
 		}
 		else if (m_transforms.isEmpty()) { // empty transform is pretty
 			// specific, but requires special
