@@ -334,8 +334,8 @@ final class HVDatumTransformationImpl extends HVDatumTransformation {
 		// The wrapper's stored unit params for the side the data enters are used here, its output
 		// side when inverted. Order matters: params is updated from paramsIn first, and then
 		// paramsIn from the updated params.
-		params = inverted ? wrapper.m_outputUnitParams
-				: wrapper.m_inputUnitParams;
+		params.assign(inverted ? wrapper.m_outputUnitParams
+				: wrapper.m_inputUnitParams);
 		params.process_unit_params(paramsIn);
 		paramsIn.process_unit_params(params);
 		if (vert_count > 0) {
