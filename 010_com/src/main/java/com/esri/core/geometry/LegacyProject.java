@@ -245,10 +245,12 @@ class LegacyProject {
       ProjectionUtils.clipImage(in_external_xform, points_out, count, true);
       in_external_xform.transform(ExternalTransform.TransformDirection.forward, points_out, count);
       ProjectionUtils.clipBase(in_external_xform, points_out, count, true);
+      // the steps below continue from the points in the base spatial reference
+      points_in = points_out;
     }
 
-    // an image base spatial reference or an image output is not supported here
-    if (srTypeIn == SpatialReference.Type.Image || srTypeOut == SpatialReference.Type.Image) {
+    // an image base spatial reference is not supported here
+    if (srTypeIn == SpatialReference.Type.Image) {
       throw new GeometryException("image: transform_in_place_");
     }
 
