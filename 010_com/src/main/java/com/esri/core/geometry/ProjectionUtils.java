@@ -62,9 +62,9 @@ final class ProjectionUtils {
 	}
 
 	static String getWKTForCaching(PeCoordsys coordsys) {
-		String b = coordsys.toString(128);
-		b = b.toUpperCase();
-		return b;
+		StringBuilder b = new StringBuilder(coordsys.toString(128));
+		upperCaseAsciiInternal(b);
+		return b.toString();
 	}
 
 	/**
@@ -297,7 +297,7 @@ final class ProjectionUtils {
 				double gcs360 = ((SpatialReferenceImpl) sr.getGCS())
 						.getPannableExtentByReferenceInternal().getWidth();
 				double gcs179 = gcs360 * 179.0 / 360.0;
-				if (Math.abs(coords[0][0]) > gcs179) {
+				if (Math.abs(coords[0][0] - center_longitude) > gcs179) {
 					double delta = (-sign) * gcs360;
 					coords[0][0] += delta;
 				}
@@ -1023,7 +1023,7 @@ final class ProjectionUtils {
 
 			modified |= HVDatumTransformationImpl.transform_units(
 					srIn.getGCS(), vcsIn, srOut.getGCS(), vcsOut, batchOfCoords,
-					0, heights, 0, cnt);
+					0, heights, i, cnt);
 
 			InternalUtils.copyPoint2DArray(points__, i, batchOfCoords, 0, cnt);
 			i += cnt;
@@ -1172,7 +1172,7 @@ final class ProjectionUtils {
 			clipEnv2D.setCoords(geomEnv2D.xmin - GCS1, -GCS90,
 					geomEnv2D.xmax + GCS1, GCS90);
 
-			geom = OperatorClip.local().execute(geom, horizonEnv2D, gcs,
+			geom = OperatorClip.local().execute(geom, clipEnv2D, gcs,
 					progressTracker);
 			if (geom.isEmpty())
 				return geom;
@@ -1287,7 +1287,7 @@ final class ProjectionUtils {
 				if (geoms[0].isEmpty())
 					geoms[0] = geoms[1];
 			} else
-				new GeometryException(
+				throw new GeometryException(
 						"intersect_with_GCS_horizon: unexpected geometry type");
 
 			return geoms[0];
@@ -1618,11 +1618,16 @@ final class ProjectionUtils {
 			return resultGeom;
 		}
 
-		// Special case for Envelope geometry type. Will clip only X-envelope:
+		// Special case for Envelope geometry type. An envelope at least one interval wide covers
+		// the whole interval once folded, so its x range becomes the interval; a narrower one is
+		// left as is.
 		if (geomType == Geometry.Type.Envelope) {
 			Envelope env = bCanModifyInput ? (Envelope) geometry : (Envelope) geometry
 					.copy();
-			geomEnvelope2D.intersect(clipEnvelope2D);
+			if (geomEnvelope2D.getWidth() >= intervalWidth) {
+				geomEnvelope2D.xmin = intervalMin;
+				geomEnvelope2D.xmax = intervalMax;
+			}
 			env.setEnvelope2D(geomEnvelope2D);
 			return env;
 		}
@@ -3331,7 +3336,8 @@ final class ProjectionUtils {
 				.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
 		ids = (AttributeStreamOfDbl) res_mp.getAttributeStreamRef(VertexDescription.Semantics.ID);
 
-		Arrays.fill(points, 0, count, new Point2D(Double.NaN, Double.NaN));
+		for (int i = 0; i < count; i++)
+			points[i].setNaN();
 
 		int res_count = res_mp.getPointCount();
 		for (int i = 0; i < res_count; i++) {
@@ -3367,7 +3373,8 @@ final class ProjectionUtils {
 				.getAttributeStreamRef(VertexDescription.Semantics.POSITION);
 		ids = (AttributeStreamOfDbl) res_mp.getAttributeStreamRef(VertexDescription.Semantics.ID);
 
-		Arrays.fill(points, 0, count, new Point2D(Double.NaN, Double.NaN));
+		for (int i = 0; i < count; i++)
+			points[i].setNaN();
 
 		int res_count = res_mp.getPointCount();
 		for (int i = 0; i < res_count; i++) {
@@ -3615,10 +3622,10 @@ final class ProjectionUtils {
 		}
 
 		if (!nan)
-			count += pe_vert_to_vert_wrap(verttran, n - start_h, coord,
+			count += pe_vert_to_vert_wrap(verttran, start_index_heights + n - start_h, coord,
 					start_c, h, start_h, transform_direction);
 		else
-			count += n - start_h;
+			count += start_index_heights + n - start_h;
 
 		return count;
 	}
@@ -3704,7 +3711,7 @@ final class ProjectionUtils {
 			}
 		}
 
-		count += pe_geog_to_geog_wrap(geogtran, n - start_h, coord, start_c,
+		count += pe_geog_to_geog_wrap(geogtran, start_index_heights + n - start_h, coord, start_c,
 				nan ? null : h, start_h, transform_direction);
 
 		return count;
