@@ -183,9 +183,9 @@ class SpatialReferenceImpl extends SpatialReference
 		if (null != peCoordsys)
 		{
 			int type = peCoordsys.getType();
-			// A PE type of 1 maps to Geographic and 2 to Projected. Any other value, or no PE
-			// coordinate system, maps to Local, so an SR built from an ExternalTransform reports
-			// Local.
+			// A PE type of 1 maps to Geographic and 2 to Projected. Any other value maps to
+			// Local. Without a PE coordinate system, an SR built from an ExternalTransform
+			// reports Image and any other reports Local.
 			switch (type)
 			{
 			case 1:
@@ -197,7 +197,7 @@ class SpatialReferenceImpl extends SpatialReference
 			}
 		}
 		else
-			return SpatialReference.Type.Local;
+			return m_external_xform != null ? SpatialReference.Type.Image : SpatialReference.Type.Local;
 	}
 
 	/**
@@ -1183,6 +1183,8 @@ class SpatialReferenceImpl extends SpatialReference
 
 	public double getOneDegreeGCSUnit()
 	{
+		if (getCoordinateSystemType() == SpatialReference.Type.Image)
+			return ((SpatialReferenceImpl) m_external_xform.getBaseSpatialReference()).getOneDegreeGCSUnit();
 		throwIfNotGCSorPCS();
 		return m_peCoordSysVal.getOneDegreeGCSUnit();
 	}
