@@ -415,7 +415,7 @@ public class PeVtm {
 		// end slope.
 		if ( datum < 0.0 ) {
 			interpolated_value = x[0] + datum * ( x[1] - x[0] - m[1]/6.);
-		} else if ( datum > (num_of_points -1) ) {
+		} else if ( datum >= (num_of_points -1) ) {
 			interpolated_value = x[num_of_points-1] + ( datum - (num_of_points -1) ) *
 			( x[num_of_points-1] - x[num_of_points-2] + m[num_of_points-2]/6.);
 		} else {
@@ -523,14 +523,14 @@ public class PeVtm {
 
 				// When the slopes pair up on each side but differ across the cell, both weights
 				// are (near) zero, so t1 is the mean of b and cC.
-				if ((PeMacros.PE_EQ(a, b)) && (PeMacros.PE_EQ( cC, d)) && (PeMacros.PE_NE(b, cC))  ) {
+				if (((PeMacros.PE_EQ(a, b)) && (PeMacros.PE_EQ( cC, d)) && (PeMacros.PE_NE(b, cC))) || (w1 + w2) == 0.0 ) {
 					t1 = (b + cC) / 2.0;
 				} else {
 					// Each neighbouring slope is weighted by how much the differences on the
 					// opposite side change.
 					t1 = ((w1 * b + w2 * cC) / (w1 + w2));
 				}
-				if (PeMacros.PE_EQ(b, cC) && PeMacros.PE_EQ(d, e) && PeMacros.PE_NE(cC, d) ) {
+				if ((PeMacros.PE_EQ(b, cC) && PeMacros.PE_EQ(d, e) && PeMacros.PE_NE(cC, d)) || (w3 + w4) == 0.0 ) {
 					t2 = (cC + d) / 2.0;
 				} else {
 					t2 = ((w3 * cC+ w4 * d) / (w3 + w4));
@@ -555,12 +555,12 @@ public class PeVtm {
 				w4 = PeMacros.PE_ABS(cC -b),	// For weighting calculations.                      
 				t1, t2;	// Derivatives at end of line segments.             
 
-				if ((PeMacros.PE_EQ(a, b)) && (PeMacros.PE_EQ( cC, d)) && (PeMacros.PE_NE(b, cC))  ) {
+				if (((PeMacros.PE_EQ(a, b)) && (PeMacros.PE_EQ( cC, d)) && (PeMacros.PE_NE(b, cC))) || (w1 + w2) == 0.0 ) {
 					t1 = (b + cC) / 2.0;
 				} else {
 					t1 = ((w1 * b + w2 * cC) / (w1 + w2));
 				}
-				if (PeMacros.PE_EQ(b, cC) && PeMacros.PE_EQ(d, e) && PeMacros.PE_NE(cC, d) ) {
+				if ((PeMacros.PE_EQ(b, cC) && PeMacros.PE_EQ(d, e) && PeMacros.PE_NE(cC, d)) || (w3 + w4) == 0.0 ) {
 					t2 = (cC + d) / 2.0;
 				} else {
 					t2 = ((w3 * cC+ w4 * d) / (w3 + w4));
@@ -937,6 +937,8 @@ public class PeVtm {
 			case 4:
 			case 6:
 				grid_flag = 20;
+				delta_x = file_x_value - x_cell_value;
+				delta_y = file_y_value - y_cell_value;
 				continue;
 			default:
 				continue;
