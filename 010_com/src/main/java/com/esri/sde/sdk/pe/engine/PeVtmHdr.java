@@ -131,13 +131,13 @@ public class PeVtmHdr {
             double sLat = extent.getSLat();
             double rLon = extent.getRLon();
             double nLat = extent.getNLat();
-            // Converts the extent to degrees and subtracts the prime meridian so it matches the
-            // header's bounds.
+            // Converts the extent to degrees and subtracts the prime meridian from the longitudes
+            // so it matches the header's bounds.
             double factor = PeMacros.PE_RAD_TO_DEG(extent.getFactor());
             lLon = lLon * factor - extent.getPrimem();
-            sLat = sLat * factor - extent.getPrimem();
+            sLat = sLat * factor;
             rLon = rLon * factor - extent.getPrimem();
-            nLat = nLat * factor - extent.getPrimem();
+            nLat = nLat * factor;
             if (lLon < this.lonmax && sLat < this.latmax && rLon > this.lonmin && nLat > this.latmin) {
                 // Clip the grid to the requested extent
                 if (lLon > this.lonmin) {
@@ -321,6 +321,7 @@ public class PeVtmHdr {
 
             for(int i = 0; i < size; ++i) {
                 srcRow = row + i;
+                wrapFlag = 0;
                 if (srcRow < 0) {
                     if (wrapSouth != 0) {
                         // Rows beyond the south pole reflect back into the grid: -1 reads row 1.
