@@ -488,7 +488,7 @@ class N5Hdr
 
     // check last column
 
-    while(icol2 > ncols) {
+    while(icol2 >= ncols) {
       icol -= 1;
       icol1 -= 1;
       icol2 -= 1;
@@ -506,7 +506,7 @@ class N5Hdr
 
     // check last row
 
-    while(irow2 > nrows) {
+    while(irow2 >= nrows) {
       irow -= 1;
       irow1 -= 1;
       irow2 -= 1;
