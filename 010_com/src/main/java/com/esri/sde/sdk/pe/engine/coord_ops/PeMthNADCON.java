@@ -186,6 +186,7 @@ public class PeMthNADCON {
 	                data.Delete();
 	                return(true);
 	            }
+	            data.Delete();
 	        }
 	        return false;
 	    }
