@@ -91,7 +91,7 @@ public class PeMthNTv2
           return nPts;
         }
       }
-      hdr = (ntv2_hdr)constants.getData();
+      hdr = constants == null ? null : (ntv2_hdr)constants.getData();
       if (hdr == null) {
         return nPts;
       }
@@ -204,7 +204,7 @@ public class PeMthNTv2
           return nPts;
         }
       }
-      hdr = (ntv2_hdr)constants.getData();
+      hdr = constants == null ? null : (ntv2_hdr)constants.getData();
       if (hdr == null) {
         return nPts;
       }
