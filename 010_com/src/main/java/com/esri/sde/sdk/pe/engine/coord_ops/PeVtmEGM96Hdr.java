@@ -42,11 +42,12 @@ class PeVtmEGM96Hdr {
 	} catch (IOException e) {return -1;};
 
 	/* An implausible latmin means the header needs byte swapping. */
-	if (PeMacros.PE_ABS( latmin ) > 1e20 || PeMacros.PE_ABS(latmin) < 1e-20) {
+	// A latmin of exactly 0 reads the same in both byte orders, so latmax is tested instead.
+	float probe = latmin != 0.0f ? latmin : latmax;
+	if (PeMacros.PE_ABS( probe ) > 1e20 || PeMacros.PE_ABS(probe) < 1e-20) {
 	    /* Swap bytes. */
 	    swap = true;
-	    // A latmin whose magnitude is above 1e20 or below 1e-20 is taken as byte-swapped. A latmin
-	    // of exactly 0 also falls in this range.
+	    // A value whose magnitude is above 1e20 or below 1e-20 is taken as byte-swapped.
 	    latmin = PeSwap.pe_swap4_flt( latmin );
 	    latmax = PeSwap.pe_swap4_flt( latmax );
 	    lonmin = PeSwap.pe_swap4_flt( lonmin );
