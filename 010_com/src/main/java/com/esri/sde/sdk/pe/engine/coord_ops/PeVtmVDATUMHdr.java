@@ -66,11 +66,12 @@ class PeVtmVDATUMHdr
             del_lon = hdr.fp.readDouble();
             n_rows = hdr.fp.readInt();
             n_cols = hdr.fp.readInt();
-            // A row count this large means the file is in the opposite byte order
-            if (n_rows > 1000000)
+            // A row count this large, a negative row or column count, or a latitude spacing out
+            // of any sensible range means the file is in the opposite byte order
+            if (n_rows > 1000000 || n_rows < 0 || n_cols < 0 || !(del_lat > 1e-10 && del_lat < 1e10))
             {
-                // The row count is the only test of byte order. When it trips, rows, columns and
-                // all four doubles are swapped together.
+                // The counts and the latitude spacing are the only test of byte order. When it
+                // trips, rows, columns and all four doubles are swapped together.
                 byteflip = true;
                 minlat = PeSwap.pe_swap8_dbl(minlat);
                 minlon = PeSwap.pe_swap8_dbl(minlon);
