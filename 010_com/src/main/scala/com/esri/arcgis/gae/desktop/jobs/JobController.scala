@@ -25,15 +25,19 @@ class JobController {
   }
 
   def listJobs(): Seq[String] = {
-    jobs.keySet.toSeq
+    jobs.synchronized {
+      jobs.keySet.toList
+    }
   }
 
   def listRunningJobs(): Seq[String] = {
-    jobs.keySet.view
-      .map(getJob)
-      .filterNot(_.status.isComplete)
-      .map(_.id)
-      .toSeq
+    jobs.synchronized {
+      jobs.keySet.view
+        .map(getJob)
+        .filterNot(_.status.isComplete)
+        .map(_.id)
+        .toList
+    }
   }
 
   def listTools(): Seq[String] = {
@@ -78,7 +82,7 @@ class JobController {
   private def getJob(jobId: String): AsyncToolRun = {
     // An unknown id throws a plain Exception rather than returning None, so status and cancel
     // calls fail the same way.
-    jobs.get(jobId).getOrElse(fail(s"Job does not exist: $jobId"))
+    jobs.synchronized { jobs.get(jobId) }.getOrElse(fail(s"Job does not exist: $jobId"))
   }
 
   private def getToolByName(name: String): GAFunction =
