@@ -116,7 +116,7 @@ class GeohashMesh(precision: Int) extends Mesh with MeshBinPacking {
   private def binGeometry(geometry: Geometry, padding: Double): TraversableOnce[BinXY] = {
     val gridBins = gridMesh.bins(geometry, padding)
     // drop grid bins that fall outside the geohash bin range
-    gridBins.filter(gridBin => gridBin.x < numLonBins && gridBin.y < numLatBins)
+    gridBins.filter(gridBin => gridBin.x >= 0 && gridBin.y >= 0 && gridBin.x < numLonBins && gridBin.y < numLatBins)
       .map(gridBin => GeohashBin(gridBin.x, gridBin.y, precision))
   }
 
