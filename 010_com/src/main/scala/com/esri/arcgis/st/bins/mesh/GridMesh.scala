@@ -379,9 +379,9 @@ class GridMesh(val binWidth: Double,
   }
 
   /**
-   * The larger side is the one checked for packing.
+   * The smaller side is the one checked for packing.
    */
-  override def canPack: Boolean = MeshBinPacking.canPack(math.max(binWidth, binHeight))
+  override def canPack: Boolean = MeshBinPacking.canPack(math.min(binWidth, binHeight))
 
   override def pack(bin: BinXY): Long = {
     val gridBin = bin.asInstanceOf[GridBin]
