@@ -227,7 +227,7 @@ object H3Mesh extends Serializable {
       // 200 gives floor(1000 / 400) = 2 rings.
       val k = math.floor( radius / (H3ShimLoader.get.edgeLength(mesh.resolution) * 2))
       val kRing = H3ShimLoader.get.gridDisk(bin.h3index, k.toInt)
-      kRing.map(H3Bin)
+      kRing.filter(idx => includeSelf || idx != bin.h3index).map(H3Bin)
     }
   }
 
