@@ -41,7 +41,8 @@ class MeshGridRasterizer(grid: GridMesh) {
     this.multipath = multipath
     this.multipathEnvelope = multipathEnvelope
 
-    val geomSnapped = multipathEnvelope.getOrElse(multipath.envelope)
+    val geomSnapped = Envelope()
+    multipathEnvelope.getOrElse(multipath.envelope).queryEnvelope(geomSnapped)
     geomSnapped.inflate(padding, padding)
     geomSnapped.queryEnvelope(gridEnvelope)
     // After this, gridEnvelope is in grid cell indices, while geomSnapped stays in world units
