@@ -56,8 +56,8 @@ private[codec] object InstantFromEpochMillis extends Serializable {
     private def getAsInstant[R](record: R, recordType: RecordType[R], throwOnInvalidType: Boolean): Instant = {
       recordType.get(record, fieldIndex) match {
         case null => null
-        // Only Short, Int, Long and String values decode. Other numeric classes, such as Double,
-        // reach the invalid branch even though validation allows their field types.
+        // Numeric and String values decode. Fractional numeric values are truncated to whole
+        // milliseconds.
         case epochMillis: Short => Instant(adjuster.toUTC(epochMillis.toLong))
         case epochMillis: Int => Instant(adjuster.toUTC(epochMillis.toLong))
         case epochMillis: Long => Instant(adjuster.toUTC(epochMillis))
@@ -72,6 +72,7 @@ private[codec] object InstantFromEpochMillis extends Serializable {
             case _: NumberFormatException if !throwOnInvalidType =>
               null
           }
+        case epochMillis: java.lang.Number => Instant(adjuster.toUTC(epochMillis.longValue))
         case invalid =>
           if (throwOnInvalidType) {
             throw new IllegalArgumentException(s"Unexpected value type: ${invalid.getClass}")
