@@ -201,7 +201,7 @@ object TimeMapping {
       Objects.requireNonNull(_timeType, "Time type is required")
       // An empty builder yields None instead of an empty Seq, matching the constructor default;
       // json4s leaves None fields out of the JSON.
-      val fields = if (_fieldMappings.nonEmpty) Option(_fieldMappings) else None
+      val fields = if (_fieldMappings.nonEmpty) Option(_fieldMappings.toList) else None
       TimeMapping(_timeType, _timeReference, fields, _dropSourceFields)
     }
   }
