@@ -203,12 +203,12 @@ private[geometry] class WksPoint(var x:Double, var y:Double) {
 
     nearPoint = {
       if (pt.elem <= 0.0) {
-        if ((extension & ExtendAtFrom) != 0) p1
-        else p1 + nearPoint
+        if ((extension & ExtendAtFrom) != 0) p1 + nearPoint
+        else p1
       } else {
         if (pt.elem >= 1.0) {
-          if ((extension & ExtendAtTo) != 0) p2
-          else p1 + nearPoint
+          if ((extension & ExtendAtTo) != 0) p1 + nearPoint
+          else p2
         } else p1 + nearPoint
       }
     }
