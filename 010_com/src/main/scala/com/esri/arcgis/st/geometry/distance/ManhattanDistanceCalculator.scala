@@ -149,18 +149,35 @@ class ManhattanDistanceCalculator(spatialReference: Option[SpatialReference]) ex
       // so the result is 2. The check b != 0 skips vertical segments, where this division would be
       // by zero.
       val yCoordOnSegment: Double = -(a * p + c) / b
-      if (closestPoint2 != null) {
-        closestPoint2.setCoords(p, yCoordOnSegment)
+      val verticalGap: Double = Math.abs(q - yCoordOnSegment)
+      val xCoordOnSegment: Double = if (insideY && a != 0) -(b * q + c) / a else p
+      val horizontalGap: Double = if (insideY && a != 0) Math.abs(p - xCoordOnSegment) else Double.PositiveInfinity
+      if (horizontalGap < verticalGap && horizontalGap < minDistanceToEndPoints) {
+        if (closestPoint2 != null) {
+          closestPoint2.setCoords(xCoordOnSegment, q)
+        }
+        horizontalGap
+      } else if (verticalGap < minDistanceToEndPoints) {
+        if (closestPoint2 != null) {
+          closestPoint2.setCoords(p, yCoordOnSegment)
+        }
+        verticalGap
+      } else {
+        minDistanceToEndPoints
       }
-      Math.min(minDistanceToEndPoints, Math.abs(q - yCoordOnSegment))
     } else if (insideY && a != 0) {
       // Same as above, solving for x at y = q to get the horizontal gap. The check a != 0 skips
       // horizontal segments.
       val xCoordOnSegment: Double = -(b * q + c) / a
-      if (closestPoint2 != null) {
-        closestPoint2.setCoords(xCoordOnSegment, q)
+      val horizontalGap: Double = Math.abs(p - xCoordOnSegment)
+      if (horizontalGap < minDistanceToEndPoints) {
+        if (closestPoint2 != null) {
+          closestPoint2.setCoords(xCoordOnSegment, q)
+        }
+        horizontalGap
+      } else {
+        minDistanceToEndPoints
       }
-      Math.min(minDistanceToEndPoints, Math.abs(p - xCoordOnSegment))
     } else {
       minDistanceToEndPoints
     }
