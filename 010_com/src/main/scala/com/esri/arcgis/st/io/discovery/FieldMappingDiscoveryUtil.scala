@@ -37,8 +37,8 @@ object FieldMappingDiscoveryUtil {
     val discoverTime = features.featureSchema.time.isEmpty && !properties.isDefinedAt(PropertyConstants.TimeMapping)
     if (discoverGeometry || discoverTime) {
       // Take a sample of attributes
-      val sample: Array[Array[Any]] = features.take(50).drop(1).map(_.cloneAttributes)
-      // The sample holds at most 49 rows, because the first of the 50 taken features is dropped.
+      val sample: Array[Array[Any]] = features.take(50).map(_.cloneAttributes)
+      // The sample holds at most 50 rows, the first 50 features taken.
       val discoverGeometryProps = if (discoverGeometry) {
         FieldMappingDiscoveryUtil.discoverGeometry(features.featureSchema, sample).map { discovered =>
           val json = discovered.toJson
