@@ -43,7 +43,7 @@ object GeometryMappingDiscovery {
             val nonNull = sample.filter(!anyNull(_, indexes))
             // At least half the sampled rows must have both values, using integer division: with 5
             // rows, 2 complete rows are enough. Every complete row must also parse.
-            val isValid = nonNull.length >= sample.length / 2 &&
+            val isValid = nonNull.nonEmpty && nonNull.length >= sample.length / 2 &&
               nonNull.forall(format.parseOrNull(_, indexes) != null)
             if (isValid) {
               Seq(GeometryMapping.pointXYZM(xField.name, yField.name, spatialReference = Some(SpatialReference(4326))))

@@ -11,6 +11,11 @@ class MappingDiscoveryTest {
   private def schema(names: String*)(dataType: AttributeDataType) =
     FeatureSchema(names.map(Attribute(_, dataType)), None, None)
 
+  @Test def nullCoordinatesGiveNoGeometry(): Unit = {
+    assertEquals(None, GeometryMappingDiscovery.discoverGeometry(schema("x", "y")(AttributeDataType.Float64),
+      Array(Array[Any](null, null))))
+  }
+
   @Test def aSingleFeatureIsEnoughForDiscovery(): Unit = {
     val spark = SparkDefaults.newSparkSession("local[1]", "discovery-test")
     try {
