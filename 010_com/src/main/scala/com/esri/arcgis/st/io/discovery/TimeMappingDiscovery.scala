@@ -46,7 +46,7 @@ object TimeMappingDiscovery extends Logging {
           val rightPatternUnits = getFormatUnitCount(right.pattern)
           if (leftPatternUnits > rightPatternUnits) {
             leftScore += 5
-          } else {
+          } else if (rightPatternUnits > leftPatternUnits) {
             rightScore += 5
           }
 

@@ -11,6 +11,12 @@ class MappingDiscoveryTest {
   private def schema(names: String*)(dataType: AttributeDataType) =
     FeatureSchema(names.map(Attribute(_, dataType)), None, None)
 
+  @Test def timeFieldWithTheExactNameIsPreferred(): Unit = {
+    val discovered = TimeMappingDiscovery.discover(schema("mydate", "date")(AttributeDataType.String),
+      Array(Array[Any]("2020-01-02", "2020-01-02")))
+    assertEquals("date", discovered.get.fields.get.head.name)
+  }
+
   @Test def nullCoordinatesGiveNoGeometry(): Unit = {
     assertEquals(None, GeometryMappingDiscovery.discoverGeometry(schema("x", "y")(AttributeDataType.Float64),
       Array(Array[Any](null, null))))
