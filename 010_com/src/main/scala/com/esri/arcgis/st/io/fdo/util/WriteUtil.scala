@@ -161,22 +161,23 @@ private[fdo] object WriteUtil extends ArcObjectsSTA with Logging {
   }
 
   private def getDiskUsage(path: Path): Long = {
-    val sizeBytes = Files.list(path).iterator().asScala.map(Files.size(_)).sum
+    val listing = Files.list(path)
+    val sizeBytes = try listing.iterator().asScala.map(Files.size(_)).sum finally listing.close()
     (math.ceil(sizeBytes / 1000.0 / 1000)).toInt
   }
 
   private def writeCompressed(path: Path, bytes: Array[Byte]): Unit = {
     val compressedOutput = new LZ4BlockOutputStream(new FileOutputStream(path.toFile))
-    compressedOutput.write(bytes)
-    compressedOutput.finish()
-    compressedOutput.close()
+    try {
+      compressedOutput.write(bytes)
+      compressedOutput.finish()
+    } finally compressedOutput.close()
   }
 
   private def readCompressed(path: Path, sizeHint: Int): Array[Byte] = {
     val compressedInput = new LZ4BlockInputStream(new FileInputStream(path.toFile))
     val byteStream = new ByteArrayOutputStream(sizeHint)
-    IOUtils.copy(compressedInput, byteStream)
-    compressedInput.close()
+    try IOUtils.copy(compressedInput, byteStream) finally compressedInput.close()
     byteStream.toByteArray
   }
 
