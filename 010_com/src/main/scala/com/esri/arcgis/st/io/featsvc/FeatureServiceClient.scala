@@ -28,7 +28,7 @@ class FeatureServiceClient(http: ArcHttpClient, serviceUrl: String) {
    * The server reports the limit in megabytes and this converts it to bytes; with no reported
    * value it defaults to 10, giving 10,000,000 bytes.
    */
-  def maxUploadFileSizeBytes: Int = _uploadInfo.get.maxUploadFileSize.getOrElse(10) * 1000000
+  def maxUploadFileSizeBytes: Int = Math.min(_uploadInfo.get.maxUploadFileSize.getOrElse(10).toLong * 1000000L, Int.MaxValue.toLong).toInt
   def maxUploadPartId: Option[Int] = _uploadInfo.get.maxUploadPartId
   def serverRestInfo: RestInfo = _restInfo.get
   def serviceDefinition: ServiceDefinition = _serviceDefinition.get
