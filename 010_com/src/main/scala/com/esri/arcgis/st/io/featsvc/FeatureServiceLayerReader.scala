@@ -232,7 +232,7 @@ class FeatureServiceLayerReader(
   }
 
   private def queryLayerCount(): Long = {
-    val countQuery = FeatureServiceQuery.builder()
+    val countQuery = FeatureServiceQuery.builder(query)
       .returnCountOnly()
       .build()
     queryLayer[FeatureServiceQuery.CountOnlyResponse](countQuery).count
@@ -305,7 +305,7 @@ object FeatureServiceLayerReader extends Serializable {
           // Only the part of the stream not already consumed by the parser can be read back here.
           val responseAsStr = Try(scala.io.Source.fromInputStream(response).mkString).toOption.getOrElse("failed to read response")
           log.error((error, "Failed to parse feature json from Feature Layer {0}. Response: {1}", layerUrl, responseAsStr))
-          Array.empty
+          throw error
       }
     }
 
