@@ -160,8 +160,12 @@ object ValueMapper extends Serializable {
     }
 
     /**
-     * Writes the value unchanged, so it must already be a String.
+     * Writes a java.sql.Time as HH:mm:ss text in the same format get reads; any other value must
+     * already be a String.
      */
-    override def set(generator: JsonGenerator, value: Any): Unit = generator.writeString(value.asInstanceOf[String])
+    override def set(generator: JsonGenerator, value: Any): Unit = value match {
+      case time: SQLTime => generator.writeString(timeFormat.print(time.getTime))
+      case _ => generator.writeString(value.asInstanceOf[String])
+    }
   }
 }
