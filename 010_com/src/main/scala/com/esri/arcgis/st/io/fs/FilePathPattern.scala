@@ -48,10 +48,18 @@ private[st] object FilePathPattern extends Serializable {
       case fieldName ~ formatDef => AttributeDef(fieldName, formatDef)
     }
 
+    private val textPattern = "[^/\\[*{]+".r
+
     /**
-     * '[' is accepted by no parser, so a pattern containing it fails to parse.
+     * '[' is accepted by no parser, so a pattern containing it fails to parse. Leading whitespace
+     * belongs to the text, so it is not skipped here.
      */
-    val text: Parser[PathExpressionComponent] = "[^/\\[*{]+".r ^^ Text
+    val text: Parser[PathExpressionComponent] = Parser { in =>
+      textPattern.findPrefixOf(in.source.subSequence(in.offset, in.source.length)) match {
+        case Some(matched) => Success(Text(matched), in.drop(matched.length))
+        case None => Failure("text expected", in)
+      }
+    }
 
     val wildCard: Parser[PathExpressionComponent] = "*" ^^^ SingleWildCard
 
