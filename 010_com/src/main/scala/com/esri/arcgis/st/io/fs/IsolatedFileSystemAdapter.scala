@@ -132,6 +132,10 @@ class IsolatedFileSystemAdapter extends FileSystem {
   override def setTimes(p: Path, mtime: Long, atime: Long): Unit =
     _baseFS.setTimes(rewriteToBase(p), mtime, atime)
 
+  override def close(): Unit =
+    try super.close()
+    finally _baseFS.close()
+
   /**
    * Changes the given status in place and returns the same object.
    */
