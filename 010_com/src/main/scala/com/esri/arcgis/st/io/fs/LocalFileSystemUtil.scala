@@ -35,7 +35,8 @@ object LocalFileSystemUtil {
     } else {
       // Each transferTo call moves at most 16 MiB and may move fewer bytes, hence the loop.
       val chunkSize: Long = 1024 * 1024 * 16
-      val targetChannel = FileChannel.open(targetFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE)
+      val targetChannel = FileChannel.open(targetFile, StandardOpenOption.CREATE, StandardOpenOption.WRITE,
+        StandardOpenOption.TRUNCATE_EXISTING)
       try {
         for (sourceFile <- sources) {
           val sourceChannel = FileChannel.open(sourceFile, StandardOpenOption.READ)
