@@ -58,7 +58,7 @@ class DelimitedFileRDD(@transient sc: SparkContext, path: String, readConfig: De
       // records.
       for (_ <- 0 to 50 if reader.readNext()) count += 1
       val averageLineLength = reader.position().toDouble / count
-      if (averageLineLength <= 0) return None
+      if (count == 0 || averageLineLength <= 0) return None
       Some(Math.round(totalBytes / averageLineLength))
     }
   }
