@@ -93,7 +93,7 @@ object FormatUtils {
     GenericValidator.isDate(str, Locale.getDefault) ||                // lenient
     GenericValidator.isDate(str, "yyyy-MM-dd'T'HH:mm:ss", false) ||   // ISO Local Date and Time
     GenericValidator.isDate(str, "yyyy-MM-dd'T'HH:mm'Z'", false) ||   // ISO Instant (partial)
-    GenericValidator.isDate(str, null, false) ||                      // ISO Local Date
+    GenericValidator.isDate(str, "yyyy-MM-dd", false) ||              // ISO Local Date
     GenericValidator.isDate(str, "EEE MMM dd HH:mm:ss zzz yyyy", false) || // Custom
     GenericValidator.isDate(str, "MM/dd/yy hh:mm:ss aa", false) ||    // US
     GenericValidator.isDate(str, "MM/dd/yy HH:mm:ss", false) ||       // US
