@@ -73,6 +73,7 @@ case class ParquetParser(conf: Configuration, file: Path) extends Serializable {
     val split = new FileSplit(file, 0, status.getLen, Array.empty[String])
     val attemptId = new TaskAttemptID(new TaskID(new JobID, TaskType.MAP, 0), 0)
     val attempt = new TaskAttemptContextImpl(conf, attemptId)
+    try {
     reader.initialize(split, attempt)
     val features = new ArrayBuffer[Feature]
     var samplesLeft = num
@@ -93,5 +94,8 @@ case class ParquetParser(conf: Configuration, file: Path) extends Serializable {
       samplesLeft -= 1
     }
     features.toArray
+    } finally {
+      reader.close()
+    }
   }
 }
