@@ -117,8 +117,12 @@ case class EsriJsonReaderForSampling(parser: JsonParser, readerConfig: Hierarchi
             case EsriJsonConstants.EXTENT_FIELD_NAME =>
               // The spatial reference nested in the extent is kept for geometryInfo when no
               // top-level one is given.
+              parser.nextToken
               while (parser.nextToken != JsonToken.END_OBJECT) {
-                extentSpatialReference = readSpatialReference(parser)
+                if (parser.currentToken == JsonToken.FIELD_NAME && parser.getText == EsriJsonConstants.SPATIAL_REFERENCE_FIELD_NAME)
+                  extentSpatialReference = readSpatialReference(parser)
+                else
+                  parser.skipChildren()
               }
             // Features are read through to the end because fields may still follow them.
             case EsriJsonConstants.FEATURES_FIELD_NAME | EsriJsonConstants.ATTRIBUTES_FIELD_NAME | EsriJsonConstants.GEOMETRY_FIELD_NAME =>
@@ -157,12 +161,12 @@ case class EsriJsonReaderForSampling(parser: JsonParser, readerConfig: Hierarchi
           resolvedGeometryType, spatialReference.orElse(extentSpatialReference), hasZ, hasM
         ))
         // Start and end fields give Interval, start only gives Instant; any other combination maps
-        // to null.
-        val mappedTimeInfo: Option[TimeInfo] = timeInfo.map { info =>
+        // to no time info.
+        val mappedTimeInfo: Option[TimeInfo] = timeInfo.flatMap { info =>
           (info.startTimeFieldName, info.endTimeFieldName) match {
-            case (Some(_), Some(_)) => new TimeInfo(TimeType.Interval)
-            case (Some(_), None) => new TimeInfo(TimeType.Instant)
-            case _ => null
+            case (Some(_), Some(_)) => Option(new TimeInfo(TimeType.Interval))
+            case (Some(_), None) => Option(new TimeInfo(TimeType.Instant))
+            case _ => None
           }
         }
 
@@ -502,9 +506,9 @@ case class EsriJsonReaderForSampling(parser: JsonParser, readerConfig: Hierarchi
       }
     }
 
-    // getOutputTarget is the ByteArrayOutputStream, so the raw text is decoded with the platform
-    // default charset; failure leaves no raw sample.
-    val rawSample = rawSampleWriter.flatMap(writer => Try(writer.getOutputTarget.toString).toOption)
+    // getOutputTarget is the ByteArrayOutputStream, so the raw text is decoded as UTF-8; failure
+    // leaves no raw sample.
+    val rawSample = rawSampleWriter.flatMap(writer => Try(writer.getOutputTarget.asInstanceOf[ByteArrayOutputStream].toString("UTF-8")).toOption)
     // A feature with no attributes and no usable geometry produces no sample.
     if (attributes.isEmpty && geometry.isEmpty) {
       None
