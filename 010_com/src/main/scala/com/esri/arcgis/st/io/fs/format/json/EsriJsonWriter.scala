@@ -149,7 +149,7 @@ case class EsriJsonWriter(writeConfig: JsonWriteConfig, errorMode: Option[Operat
       _outputWriter.close()
     }
     // The output target is the ByteArrayOutputStream created in reset().
-    _outputWriter.getOutputTarget.toString
+    _outputStream.toString("UTF-8")
   }
 
   private def reset(): Unit = {
