@@ -79,6 +79,7 @@ case class GenericJsonReaderForSampling(parser: JsonParser, readConfig: JsonRead
     val features = mutable.ArrayBuffer[HierarchicalReaderSample]()
     var _readingArray = false
     var _readingArrayInRootNode = false
+    var _nestedArraysInRootNode = false
     var _currentToken = parser.nextToken()
 
     // Step into a top level array of features (an array of arrays is stepped into once more)
@@ -108,6 +109,7 @@ case class GenericJsonReaderForSampling(parser: JsonParser, readConfig: JsonRead
         if (_currentToken == JsonToken.START_ARRAY) {
           _readingArrayInRootNode = true
           _currentToken = parser.nextToken()
+          _nestedArraysInRootNode = _currentToken == JsonToken.START_ARRAY
           if (_currentToken == JsonToken.START_ARRAY) {
             _currentToken = parser.nextToken()
           }
@@ -131,12 +133,15 @@ case class GenericJsonReaderForSampling(parser: JsonParser, readConfig: JsonRead
         _numOfFeaturesRead += 1
       }
       // END_ARRAY can be current once a primitive-array sample ends, or be the next token. Either
-      // way it marks the root node array as finished.
-      if (parser.currentToken == JsonToken.END_ARRAY) {
+      // way it marks the root node array as finished, unless the root node holds nested arrays,
+      // in which case the next nested array is stepped into.
+      if (parser.currentToken == JsonToken.END_ARRAY && !_nestedArraysInRootNode) {
         _readingArrayInRootNode = false
       }
       _currentToken = parser.nextToken()
-      if (_currentToken == JsonToken.END_ARRAY) {
+      if (_readingArrayInRootNode && _nestedArraysInRootNode && _currentToken == JsonToken.START_ARRAY) {
+        _currentToken = parser.nextToken()
+      } else if (_currentToken == JsonToken.END_ARRAY) {
         _readingArrayInRootNode = false
       }
 
@@ -156,6 +161,7 @@ case class GenericJsonReaderForSampling(parser: JsonParser, readConfig: JsonRead
           if (_currentToken == JsonToken.START_ARRAY) {
             _readingArrayInRootNode = true
             _currentToken = parser.nextToken()
+            _nestedArraysInRootNode = _currentToken == JsonToken.START_ARRAY
             if (_currentToken == JsonToken.START_ARRAY) {
               _currentToken = parser.nextToken()
             }
@@ -413,6 +419,11 @@ case class GenericJsonReaderForSampling(parser: JsonParser, readConfig: JsonRead
           // Remove nested array index
           val index = flattenFields.length - 1
           if (index > -1) { flattenFields.remove(index) }
+          if (!_hasObjects && !_isNewField) {
+            flattenFields.append(_arrayIndex.toString)
+            // Increment index in preparation for next array element
+            _arrayIndex += 1
+          }
         case JsonToken.END_ARRAY => _numOfArrays -= 1
         case JsonToken.FIELD_NAME =>
           flattenFields.append(parser.getText)
