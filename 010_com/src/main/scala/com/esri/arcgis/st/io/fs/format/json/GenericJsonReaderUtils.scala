@@ -52,8 +52,8 @@ object GenericJsonReaderUtils {
           // token and recurse without end.
           parser.nextToken()
           val children = readObjectAsTreeNode(parser, _fieldName, _treeNode.getAttributeName)
-          // a nested object under the same name replaces the current node
-          if (_treeNode.name == children.name) {
+          // an object under the same name, met before any field was read, replaces the current node
+          if (_treeNode.name == children.name && _treeNode.children.isEmpty) {
             _treeNode = children
           } else {
             _treeNode.children(_fieldName) = children
