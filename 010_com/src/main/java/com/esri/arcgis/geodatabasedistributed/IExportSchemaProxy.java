@@ -24,7 +24,7 @@ public class IExportSchemaProxy extends Dispatch implements IExportSchema, Seria
 
     static {
         // exportSchema sits at slot 3 and exportSchemaDifferences at slot 4. Their trailing
-        // unnamed entries differ in the third value, 8 versus 0.
+        // unnamed entries both carry 0 in the third value.
         InterfaceDesc.add(true, "bfd3912e-421e-477b-b324-5e66c552ac1b", IExportSchemaProxy.class, null, 3, new MemberDesc[]{new MemberDesc("exportSchema", new Class[]{String.class, IReplica.class}, new Param[]{new Param("exportFileName", 8, 2, 8, null, null, false), new Param("replica", 29, 2, 3, "c475452c-72f3-4277-9fb7-fd8099665cec", IReplicaProxy.class, false), new Param("", 24, 0, 8, null, null, false)}), new MemberDesc("exportSchemaDifferences", new Class[]{String.class, ISchemaChanges.class}, new Param[]{new Param("exportFileName", 8, 2, 8, null, null, false), new Param("schemaChanges", 29, 2, 3, "d14b724a-ac95-4cd2-9242-7235f4fb5587", ISchemaChangesProxy.class, false), new Param("", 24, 0, 8, null, null, false)})});
     }
 
