@@ -46,7 +46,7 @@ public class IGPBooleanProxy extends Dispatch implements
                                                                                                                        null,
                                                                                                                        false), new Param("",
                                                                                                                                          24,
-                                                                                                                                         0x8,
+                                                                                                                                         0,
                                                                                                                                          0x8,
                                                                                                                                          null,
                                                                                                                                          null,

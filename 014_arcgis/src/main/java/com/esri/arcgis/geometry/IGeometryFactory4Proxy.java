@@ -34,7 +34,7 @@ public class IGeometryFactory4Proxy extends com.esri.arcgis.geometry.IGeometryFa
 								new com.esri.arcgis.interop.Param("outGeometry", (short) 16413, (short) 4,
 										(short) 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0",
 										com.esri.arcgis.geometry.IGeometryProxy.class, false),
-								new com.esri.arcgis.interop.Param("", (short) 24, (short) 8, (short) 8, null,
+								new com.esri.arcgis.interop.Param("", (short) 24, (short) 0, (short) 8, null,
 										null, false) }),
 						new com.esri.arcgis.interop.MemberDesc("createGeometryFromVariant",
 								new Class[] { Integer.TYPE, Object.class, com.esri.arcgis.geometry.IGeometry[].class,
