@@ -139,6 +139,7 @@ public class PeMthHARN
 	                data.Delete();
 	                return(true);
 	            }
+	            data.Delete();
 	        }
 	        return false;
 	    }
