@@ -74,6 +74,7 @@ private[codec] object InstantFromEpochSeconds extends Serializable {
             // propagate.
             case e: NumberFormatException if !throwOnInvalidType => null
           }
+        case epochSeconds: java.lang.Number => Instant(adjuster.toUTC(epochSeconds.longValue * 1000L))
         case other =>
           if (throwOnInvalidType)
             throw new IllegalArgumentException(s"Unexpected value type: ${other.getClass}")

@@ -14,5 +14,6 @@ class EpochTimeCodecTest {
       TimeCodec(mapping).newDecoder(schema).decode(Array[Any](value)).start.milliseconds
     }
     assertEquals(1700000000000L, decode(TimeCodec.FormatEpochMillis, 1700000000000.0))
+    assertEquals(1700000000000L, decode(TimeCodec.FormatEpochSeconds, 1700000000.0))
   }
 }
