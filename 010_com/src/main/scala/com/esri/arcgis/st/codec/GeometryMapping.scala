@@ -101,7 +101,7 @@ object GeometryMapping {
       GeometryMapping(
         geometryType = _geometryType,
         spatialReference = _spatialReference,
-        fields = if (_fieldMappings.nonEmpty) Some(_fieldMappings) else None,
+        fields = if (_fieldMappings.nonEmpty) Some(_fieldMappings.toList) else None,
         dropSourceFields = _dropSourceFields,
         hasZ = _hasZ,
         hasM = _hasM
