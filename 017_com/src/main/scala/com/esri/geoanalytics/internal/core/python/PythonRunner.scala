@@ -184,11 +184,12 @@ class PythonRunner private(sc: SparkContext,
     }
     // Files.list throws if SPARK_HOME/python/lib does not exist. Only .zip archives in it are
     // added to PYTHONPATH.
-    Files.list(sparkHome.resolve(Paths.get("python", "lib"))).forEach { path =>
+    val listing = Files.list(sparkHome.resolve(Paths.get("python", "lib")))
+    try listing.forEach { path =>
       if (path.toString.endsWith(".zip")) {
         pythonPath += path.toString
       }
-    }
+    } finally listing.close()
     // jarOfObject is empty when this class was not loaded from a jar. In that case nothing is
     // appended.
     pythonPath ++= SparkContext.jarOfObject(this)
