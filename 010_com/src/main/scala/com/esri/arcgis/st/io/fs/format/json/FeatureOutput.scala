@@ -1,5 +1,6 @@
 package com.esri.arcgis.st.io.fs.format.json
 
+import java.nio.charset.StandardCharsets
 import java.text.SimpleDateFormat
 
 import com.esri.arcgis.st.Feature
@@ -35,8 +36,7 @@ trait FeatureOutput {
       val features = writer.format(featuresList)
       val outputStream = fs.create(path)
       try {
-        // getBytes() encodes with the JVM's default charset.
-        outputStream.write(features.getBytes)
+        outputStream.write(features.getBytes(StandardCharsets.UTF_8))
       } finally {
         // Closing in finally releases the stream even when write throws.
         outputStream.close()
@@ -53,7 +53,7 @@ trait FeatureOutput {
     if (featuresList.nonEmpty) {
       val writer = getWriter
       val features = writer.format(featuresList)
-      features.getBytes
+      features.getBytes(StandardCharsets.UTF_8)
     } else {
       Array.empty[Byte]
     }

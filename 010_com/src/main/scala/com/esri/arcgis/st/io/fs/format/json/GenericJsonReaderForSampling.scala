@@ -321,7 +321,7 @@ case class GenericJsonReaderForSampling(parser: JsonParser, readConfig: JsonRead
       }
     }
 
-    val rawSample = rawSampleWriter.flatMap(writer => Try(writer.getOutputTarget.toString).toOption)
+    val rawSample = rawSampleWriter.flatMap(writer => Try(writer.getOutputTarget.asInstanceOf[ByteArrayOutputStream].toString("UTF-8")).toOption)
 
     // If any attributes found then prepare feature sample
     if (attributes.nonEmpty) Option {

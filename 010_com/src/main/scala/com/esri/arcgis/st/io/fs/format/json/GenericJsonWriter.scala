@@ -78,7 +78,7 @@ case class GenericJsonWriter(writeConfig: JsonWriteConfig,
       _outputWriter.flush()
       _outputWriter.close()
     }
-    _outputWriter.getOutputTarget.toString
+    _outputStream.toString("UTF-8")
   }
 
   private def reset(): Unit = {

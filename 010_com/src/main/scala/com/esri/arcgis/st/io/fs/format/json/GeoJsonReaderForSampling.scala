@@ -348,7 +348,7 @@ case class GeoJsonReaderForSampling(parser: JsonParser, readConfig: JsonReadConf
         rawSampleWriter.foreach(_.close())
       }
     }
-    val rawSample: Option[String] = rawSampleWriter.flatMap(writer => Try(writer.getOutputTarget.toString).toOption)
+    val rawSample: Option[String] = rawSampleWriter.flatMap(writer => Try(writer.getOutputTarget.asInstanceOf[ByteArrayOutputStream].toString("UTF-8")).toOption)
     // Features with neither attributes nor a geometry produce no sample.
     if (_attributes.isEmpty && _geometry.isEmpty) return None
     // With a schema, attributes follow the schema's names and order. Missing names get null and

@@ -105,7 +105,7 @@ case class GeoJsonWriter(writeConfig: JsonWriteConfig, errorMode: Option[Operato
       _outputWriter.close()
     }
     // Retrieve string contents from the underlying ByteArrayOutputStream
-    _outputWriter.getOutputTarget.toString
+    _outputStream.toString("UTF-8")
   }
 
   private def reset(): Unit = {

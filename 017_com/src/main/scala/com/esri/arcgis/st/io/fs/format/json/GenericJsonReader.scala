@@ -560,7 +560,7 @@ object GenericJsonReader {
       outputWriter.foreach(_.flush())
       outputWriter.foreach(_.close())
     }
-    val jsonAsString = outputWriter.map(_.getOutputTarget.toString)
+    val jsonAsString = outputWriter.map(_.getOutputTarget.asInstanceOf[ByteArrayOutputStream].toString("UTF-8"))
     // Null unless returnJsonStr is set.
     jsonAsString.orNull
   }
@@ -597,7 +597,7 @@ object GenericJsonReader {
       outputWriter.foreach(_.flush())
       outputWriter.foreach(_.close())
     }
-    val jsonAsString = outputWriter.map(_.getOutputTarget.toString)
+    val jsonAsString = outputWriter.map(_.getOutputTarget.asInstanceOf[ByteArrayOutputStream].toString("UTF-8"))
     jsonAsString.orNull
   }
 
