@@ -459,6 +459,10 @@ class GenericJsonReader(var parser: JsonParser,
         flattenArrayValue(parser, currentFieldName, attributes)
         val index = flattenFields.length - 1 // e.g. remove "pressure" to replace with "info"
         if (index > -1) flattenFields.remove(index)
+        if (!_hasObjects && !_isNewField) {
+          flattenFields.append(_arrayIndex.toString)
+          _arrayIndex += 1
+        }
       }
       else if (_currentToken eq JsonToken.END_ARRAY) {
         _numOfArrays -= 1

@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.io.fs.format.json
 
 import com.esri.arcgis.st.api.io.Property
+import com.esri.arcgis.st.{Attribute, AttributeDataType, FeatureSchema}
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -26,5 +27,9 @@ class JsonSamplingTest {
     val config = noSchema.copy(flattenArrays = true)
     val names = GenericJsonReaderForSampling(json, config).discover()(Property.FieldNamesPropertyKey)
     assertEquals("f_0_0,f_0_1,f_1_0,f_1_1", names)
+    val schema = FeatureSchema(names.split(",").map(Attribute(_, AttributeDataType.Int64)), None, None)
+    val reader = GenericJsonReader(json, config.copy(featureSchema = schema), None)
+    assertTrue(reader.readNext())
+    assertEquals(Seq(1L, 2L, 3L, 4L), (0 until 4).map(reader.getFeature(_)))
   }
 }
