@@ -891,9 +891,6 @@ public class Marshaller {
 			}
 			case 31: // VT_LPWSTR
 			{
-				if (struct == null) {
-					return;
-				}
 				String value = (String) struct;
 				if (value == null) {
 					value = "";

@@ -33,7 +33,7 @@ public class NativeLoader
 	  else sLibDir = sLibDir + "lib" + libName + ".so";
 	  System.load(sLibDir);
 	}
-	catch (Error e) {
+	catch (Error | RuntimeException e) {
 		try {
 		  System.loadLibrary(libName);
 		}

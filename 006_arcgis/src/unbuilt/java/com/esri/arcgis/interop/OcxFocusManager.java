@@ -132,7 +132,7 @@ public class OcxFocusManager {
 							restoreFocusPending = false;
 							// Focus is restored only if no control gained focus in the meantime,
 							// since focusGained sets focusedOcx.
-							if (focusedOcx == null){
+							if (focusedOcx == null && pendingFocusOwner != null){
 								//moves the focus to the active control.
 								pendingFocusOwner.requestFocusInWindow();
 							}

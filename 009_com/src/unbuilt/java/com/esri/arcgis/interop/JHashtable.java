@@ -302,6 +302,7 @@ public class JHashtable extends Dictionary
             length = origlength;
         }
         table = new HashEntry[length];
+        threshold = (int) (length * loadFactor);
         count = 0;
         do {
             if (elements <= 0) {
@@ -310,7 +311,7 @@ public class JHashtable extends Dictionary
             Object key = s.readObject();
             Object value = s.readObject();
             // Reinserting through put recomputes identity hashes for this JVM. It rehashes
-            // whenever the count reaches the deserialized threshold.
+            // whenever the count reaches the threshold set for the new length.
             put(key, value);
             elements--;
         } while (dispatches == null);

@@ -434,7 +434,7 @@ public class Marshaller {
                 return;
             }
             case 31:
-                if (paramObject != null) {
+                {
                     String str = (String) paramObject;
                     if (str == null) {
                         str = "";

@@ -374,10 +374,10 @@ final class NDRInputStream extends NDRStream {
 	}
 		count += (2);
 		if (littleEndian) 
-		  return (char)((ch1 << 8) + (ch2 << 0));
+		  return (char)((ch2 << 8) + (ch1 << 0));
 		
 		else 
-		  return (char)((ch2 << 8) + (ch1 << 0));
+		  return (char)((ch1 << 8) + (ch2 << 0));
     
   }
 
@@ -570,9 +570,14 @@ final class NDRInputStream extends NDRStream {
         int cur = 0;
         while (total<n) {
 	    cur = (int) in.skip(n-total);
+	    if (cur <= 0) {
+	      if (in.read() < 0) break;
+	      cur = 1;
+	    }
 	    total += cur;
 	}
-    // Returns n, the number requested. Skipped bytes are not added to count.
+    count += total;
+    // Returns n, the number requested. Skipped bytes are added to count.
     return( n);
   }
 
@@ -640,9 +645,11 @@ final class NDRInputStream extends NDRStream {
     int ch = input.read();
     while ( ch != 0){
       if (ch < 0) throw (new EOFException());
+      count++;
       sb.append( (char)ch);
       ch = input.read();
     }
+    count++;
     fieldOut("LPSTR", label, sb.toString());
     end();
     return( sb.toString());
@@ -700,7 +707,7 @@ final class NDRInputStream extends NDRStream {
     long ch7 = in.read();
     long ch8 = in.read();
     try {
-		if ((ch1 | ch2 | ch3 | ch4) < 0) throw (new EOFException());
+		if ((ch1 | ch2 | ch3 | ch4 | ch5 | ch6 | ch7 | ch8) < 0) throw (new EOFException());
 	} catch (IOException e) {
 		throw e;
 	}

@@ -378,6 +378,7 @@ label0:
         if(numBuckets > 0 && capacity > numBuckets)
             capacity = numBuckets;
         table = new HashEntry[capacity];
+        threshold = (int)((float)capacity * loadFactor);
         count = 0;
         do
         {

@@ -422,9 +422,6 @@ public class Marshaller
                 }
                 case 31: // VT_LPWSTR
                 {
-                    if (val == null)
-                        return;
-                    
                     // String terminator \0 is added only if missing
                     String lpwstr = (String) val;
                     if (lpwstr == null)

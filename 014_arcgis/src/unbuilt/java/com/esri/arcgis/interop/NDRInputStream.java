@@ -289,9 +289,9 @@ final class NDRInputStream
     }
     this.count += 2;
     if (this.littleEndian) {
-      return (char)((ch1 << 8) + (ch2 << 0));
+      return (char)((ch2 << 8) + (ch1 << 0));
     }
-    return (char)((ch2 << 8) + (ch1 << 0));
+    return (char)((ch1 << 8) + (ch2 << 0));
   }
   
   final long readNDRUnsignedLong(String getType, String name)
@@ -463,11 +463,18 @@ final class NDRInputStream
     while (total < n)
     {
       int count = (int)in.skip(n - total);
+      if (count <= 0) {
+        if (in.read() < 0) {
+          break;
+        }
+        count = 1;
+      }
       total += count;
       if (table == null) {
         break;
       }
     }
+    this.count += total;
     return n;
   }
   
@@ -535,10 +542,18 @@ final class NDRInputStream
     StringBuffer fullStr = new StringBuffer();
     
     int ch = this.input.read();
+    if (ch < 0) {
+      throw new EOFException();
+    }
+    this.count += 1;
     while (ch != 0)
     {
       fullStr.append((char)ch);
       ch = this.input.read();
+      if (ch < 0) {
+        throw new EOFException();
+      }
+      this.count += 1;
       if (table == null) {
         break;
       }
@@ -603,7 +618,7 @@ final class NDRInputStream
     long ch6 = this.input.read();
     long ch7 = this.input.read();
     long ch8 = this.input.read();
-    if ((ch1 | ch2 | ch3 | ch4) < 0L) {
+    if ((ch1 | ch2 | ch3 | ch4 | ch5 | ch6 | ch7 | ch8) < 0L) {
       throw new EOFException();
     }
     if (this.littleEndian)

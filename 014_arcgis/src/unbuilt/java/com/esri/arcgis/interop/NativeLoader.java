@@ -42,7 +42,7 @@ public class NativeLoader
 			java.lang.System.load( libnm );
 
 		}
-		catch ( Error e )
+		catch ( Error | RuntimeException e )
 		{
 			try
 			{

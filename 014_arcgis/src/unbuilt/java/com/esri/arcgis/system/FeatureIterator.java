@@ -62,10 +62,10 @@ class FeatureIterator implements Iterator<IFeature> {
             ++featuresRead;
         }
         catch (IOException e) {
-            // an i/o error leaves the previous feature as the current one
+            // an i/o error is passed to the caller
+            throw rethrow(e);
         }
-        // Reached when the cursor ends early, or when an error hits before any feature has been
-        // read.
+        // Reached when the cursor ends early.
         if (currentFeature == null)
             throw new NoSuchElementException();
         return currentFeature;
@@ -102,5 +102,10 @@ class FeatureIterator implements Iterator<IFeature> {
             if (strings != null)
                 break;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

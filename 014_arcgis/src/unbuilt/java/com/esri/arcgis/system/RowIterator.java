@@ -61,10 +61,10 @@ class RowIterator implements Iterator<IRow> {
             ++rowsRead;
         }
         catch (IOException e) {
-            // an i/o error leaves the previous row as the current one
+            // an i/o error is passed to the caller
+            throw rethrow(e);
         }
-        // Null means the cursor ran out before the count said it would, or an error came before
-        // any row was read.
+        // Null means the cursor ran out before the count said it would.
         if (currentRow == null)
             throw new NoSuchElementException();
         return currentRow;
@@ -100,5 +100,10 @@ class RowIterator implements Iterator<IRow> {
             if (strings != null)
                 break;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

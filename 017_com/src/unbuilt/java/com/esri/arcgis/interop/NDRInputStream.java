@@ -328,8 +328,8 @@ final class NDRInputStream extends NDRStream
     }
     
     /**
-     * Reads two bytes with no alignment. With littleEndian true the first byte becomes the high
-     * byte; otherwise it becomes the low byte.
+     * Reads two bytes with no alignment. With littleEndian true the first byte becomes the low
+     * byte; otherwise it becomes the high byte.
      */
     final char readNDRChar() throws IOException {
         final InputStream inputStream = this.inputStream;
@@ -349,13 +349,13 @@ final class NDRInputStream extends NDRStream
             }
             this.count += 2;
             if (this.littleEndian) {
-                return (char)((read << 8) + (read2 << 0));
+                return (char)((read2 << 8) + (read << 0));
             }
         }
         catch (IOException ex2) {
             throw ioError(ex2);
         }
-        return (char)((read2 << 8) + (read << 0));
+        return (char)((read << 8) + (read2 << 0));
     }
     
     final long readNDRUnsignedLong(final String type, final String name) throws IOException {
@@ -522,13 +522,21 @@ final class NDRInputStream extends NDRStream
         final InputStream inputStream = this.inputStream;
         int skipped = 0;
         while (skipped < length) {
-            skipped += (int)inputStream.skip(length - skipped);
+            int cur = (int)inputStream.skip(length - skipped);
+            if (cur <= 0) {
+                if (inputStream.read() < 0) {
+                    break;
+                }
+                cur = 1;
+            }
+            skipped += cur;
             if (flag != null) {
                 break;
             }
         }
-        // Returns the requested length rather than the sum of the skip results, and does not
-        // change count.
+        this.count += skipped;
+        // Returns the requested length rather than the sum of the skip results, and adds the
+        // bytes skipped to count.
         return length;
     }
     
@@ -584,9 +592,17 @@ final class NDRInputStream extends NDRStream
         this.begin("LPBSTR");
         final StringBuffer sb = new StringBuffer();
         int read = this.inputStream.read();
+        if (read < 0) {
+            throw new EOFException();
+        }
+        this.count += 1;
         while (read != 0) {
             sb.append((char)read);
             read = this.inputStream.read();
+            if (read < 0) {
+                throw new EOFException();
+            }
+            this.count += 1;
             if (flag != null) {
                 break;
             }
@@ -647,7 +663,7 @@ final class NDRInputStream extends NDRStream
         final long read7 = this.inputStream.read();
         final long read8 = this.inputStream.read();
         try {
-            if ((read | read2 | read3 | read4) < 0L) {
+            if ((read | read2 | read3 | read4 | read5 | read6 | read7 | read8) < 0L) {
                 throw new EOFException();
             }
         }

@@ -150,8 +150,8 @@ class SpatialReferenceImpl extends SpatialReference {
   }
 
   /**
-   * PE type 1 maps to Geographic and 2 to Projected. No PE system, or any other type, reports
-   * Local.
+   * PE type 1 maps to Geographic and 2 to Projected, and any other type reports Local. With no PE
+   * system, an SR built from an ExternalTransform reports Image and any other reports Local.
    */
   @Override
   public Type getCoordinateSystemType() {
@@ -164,6 +164,8 @@ class SpatialReferenceImpl extends SpatialReference {
       case 2:
         return Type.Projected;
       }
+    } else if (m_external_xform != null) {
+      return Type.Image;
     }
 
     return Type.Local;
@@ -1897,6 +1899,8 @@ class SpatialReferenceImpl extends SpatialReference {
   }
 
   public double getOneDegreeGCSUnit() {
+    if (getCoordinateSystemType() == Type.Image)
+      return ((SpatialReferenceImpl) m_external_xform.getBaseSpatialReference()).getOneDegreeGCSUnit();
     throwIfNotGCSorPCS();
 
     return m_peCoordSysVal.getOneDegreeGCSUnit();
