@@ -61,8 +61,8 @@ object JsonValueWriter extends Serializable {
   object ByteWriter extends JsonValueWriter {
     override def write(value: Any, writer: JsonGenerator): Unit = {
       value match {
-        // A Byte is written as a one-element binary value (base64 text), not as a number.
-        case s: Byte => writer.writeBinary(Array[Byte](s))
+        // A Byte is written as a number.
+        case s: Byte => writer.writeNumber(s.toInt)
         case _       => writer.writeNull()
       }
     }
