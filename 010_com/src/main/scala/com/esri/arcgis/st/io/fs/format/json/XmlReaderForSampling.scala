@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.io.fs.format.json
 
 import java.io.{ByteArrayInputStream, InputStream, StringWriter}
+import java.nio.charset.StandardCharsets
 
 import com.esri.arcgis.st.api.io.SampleResponse
 import com.esri.arcgis.st.io.fs.FileFormatDiscovery
@@ -273,7 +274,7 @@ object XmlReaderForSampling {
   }
 
   def apply(xml: String, readConfig: XmlReadConfig): XmlReaderForSampling = {
-    // The string is encoded with the platform default charset.
-    apply(new ByteArrayInputStream(xml.getBytes), readConfig)
+    // The string is encoded as UTF-8.
+    apply(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), readConfig)
   }
 }
