@@ -20,7 +20,7 @@ sealed trait XmlValueMapper extends Serializable {
 object XmlValueMapper extends Serializable {
 
   /**
-   * String and binary mappers keep no attribute name or handler, so one shared object serves every
+   * The string mapper keeps no attribute name or handler, so one shared object serves every
    * attribute.
    */
   def apply(options: XmlValueMapperOptions): XmlValueMapper =
@@ -40,7 +40,7 @@ object XmlValueMapper extends Serializable {
       case Float64 =>
         new Float64Mapper(options.attributeName, options.errorHandler)
       case Binary =>
-        BinaryMapper
+        new ReportingBinaryMapper(options.attributeName, options.errorHandler)
       case Boolean =>
         new BooleanMapper(options.attributeName, options.errorHandler)
       case Date =>
@@ -139,6 +139,20 @@ object XmlValueMapper extends Serializable {
   object BinaryMapper extends XmlValueMapper {
     override def get(value: String): Any =
       Base64.getDecoder.decode(value)
+  }
+
+  private class ReportingBinaryMapper(attributeName: String, errorHandler: OperatorErrorHandler)
+    extends XmlValueMapper {
+    override def get(value: String): Any =
+      try {
+        BinaryMapper.get(value)
+      } catch {
+        case error: Throwable =>
+          val messageKey = XmlBadAttributeValue
+          val messageArgs = Map("attributeName" -> attributeName, "dataType" -> Binary.toString)
+          errorHandler.handleError(messageKey, Option(error), messageArgs)
+          null
+      }
   }
 
   class BooleanMapper(attributeName: String, errorHandler: OperatorErrorHandler) extends XmlValueMapper {
