@@ -61,11 +61,14 @@ class ShapefileFormat extends FileFormat with Logging {
         val reader = shapefile.createFeatureReader(0, end.toInt)
         reader.open()
         val features = new ArrayBuffer[Feature]()
-        while (reader.next()) {
-          val feature = Feature(reader.getAttributes, reader.getGeometry, null)
-          features += feature
+        try {
+          while (reader.next()) {
+            val feature = Feature(reader.getAttributes, reader.getGeometry, null)
+            features += feature
+          }
+        } finally {
+          reader.close()
         }
-        reader.close()
         features.toArray[Feature]
       } catch {
         // A file that cannot be read adds no samples instead of failing the whole sample.
