@@ -98,7 +98,13 @@ class ShapefileSplitOutput private(featureSchema: FeatureSchema,
     val shxPartFile = getPartFilePath(workDir, partIndex, "shx")
 
     val dbfWriter = new DBFPartitionWriter(fs, dbfPartFile)
-    val shpxWriter = new SHPXPartitionWriter(fs, partIndex, shpPartFile, shxPartFile)
+    val shpxWriter = try {
+      new SHPXPartitionWriter(fs, partIndex, shpPartFile, shxPartFile)
+    } catch {
+      case e: Throwable =>
+        dbfWriter.close()
+        throw e
+    }
     // Both writers are closed even if writing a feature fails, so partial part files are flushed
     // and released.
     try {
@@ -107,8 +113,8 @@ class ShapefileSplitOutput private(featureSchema: FeatureSchema,
         shpxWriter.write(feature)
       }
     } finally {
-      dbfWriter.close()
-      shpxWriter.close()
+      try dbfWriter.close()
+      finally shpxWriter.close()
     }
   }
 
