@@ -114,7 +114,8 @@ object AzureBlobStoreSource {
 
     override def name: String = "azure-blob-store"
 
-    override def properties: Seq[Property] = Seq(accountName, accountKey, accountEndPoint, objectStore)
+    override def properties: Seq[Property] =
+      Seq(blobEndpoint, accountName, credentialType, accountKey, sasToken, accountEndPoint, objectStore)
 
     override def load(properties: Map[String, String]): FileSystemSource = {
       properties.require(AzureBlobStoreSource.property.objectStore.name)
