@@ -157,6 +157,9 @@ object AzureDataLakeGen2Source {
       property.authType,
       property.sharedKey,
       property.sasToken,
+      property.clientId,
+      property.clientSecret,
+      property.tenantId,
       property.authorityHost
     )
     
