@@ -52,13 +52,13 @@ object AzureDataLakeSource {
     override def properties: Seq[Property] = Seq(property.clientId, property.clientKey, property.authTokenEndPoint, property.accountFQDN, property.folder)
 
     override def load(properties: Map[String, String]): FileSystemSource = {
-      properties.require(property.clientId.name, property.clientKey.name, property.authTokenEndPoint.name, property.accountFQDN.name, property.folder.name)
-      // Map apply throws NoSuchElementException for any absent key, folder included.
+      properties.require(property.clientId.name, property.clientKey.name, property.authTokenEndPoint.name, property.accountFQDN.name)
+      // Map apply throws NoSuchElementException for any absent key; folder is optional.
       val clientId = properties(property.clientId.name)
       val clientKey = properties(property.clientKey.name)
       val authTokenEndpoint = properties(property.authTokenEndPoint.name)
       val accountFQDN = properties(property.accountFQDN.name)
-      val folder = properties(property.folder.name)
+      val folder = properties.getOrElse(property.folder.name, "")
       new AzureDataLakeSource(clientId, clientKey, authTokenEndpoint, accountFQDN, folder)
     }
   }
