@@ -159,7 +159,7 @@ object HDFSSource {
 
     override def name: String = "hdfs"
 
-    override def properties: Seq[Property] = Seq(property.accessMode, property.principal, property.keytab, property.configDir)
+    override def properties: Seq[Property] = Seq(property.accessMode, property.user, property.principal, property.keytab, property.configDir)
 
     override def load(properties: Map[String, String]): FileSystemSource = {
       // A missing or unrecognised mode falls back to no authentication.
