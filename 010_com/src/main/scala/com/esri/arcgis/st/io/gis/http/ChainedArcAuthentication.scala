@@ -12,7 +12,7 @@ private[http] case class ChainedArcAuthentication(auths: Seq[ArcAuthentication])
     auths.foreach { a => a.initialize(http) }
   }
 
-  override def shortName: String = chained.mkString("+")
+  override def shortName: String = chained.map(_.shortName).mkString("+")
 
   override def configureConnection(conn: HttpURLConnection): Boolean = {
     var configured = false
