@@ -2,13 +2,15 @@ package com.esri.arcgis.st.io.gis.http.oauth
 
 import java.util.{Timer, TimerTask}
 
+import scala.util.control.NonFatal
+
 import com.esri.arcgis.st.io.gis.http.TokenProvider
 import com.esri.arcgis.st.time._
 
 class OAuthTokenProvider private (client: OAuthClient) extends TokenProvider {
 
-  private var _accessToken: OAuthToken = _
-  private var _refreshToken: OAuthToken = _
+  @volatile private var _accessToken: OAuthToken = _
+  @volatile private var _refreshToken: OAuthToken = _
 
   /**
    * Daemon timer, so it does not block JVM exit; the first run waits a minute, after the auxiliary
@@ -20,8 +22,12 @@ class OAuthTokenProvider private (client: OAuthClient) extends TokenProvider {
       def run(): Unit = {
         // Exchange refresh token if it expires soon
         // Otherwise refresh access token if it expires soon
-        if (_refreshToken.expiresSoon()) exchange()
-        else if (_accessToken.expiresSoon()) refresh()
+        try {
+          if (_refreshToken.expiresSoon()) exchange()
+          else if (_accessToken.expiresSoon()) refresh()
+        } catch {
+          case NonFatal(_) => // retried on the next scheduled run
+        }
       }
     }
     val interval = 1.minute.getMaxMilliseconds
