@@ -13,20 +13,23 @@ import org.apache.spark.sql.jdbc.{JdbcDialect, JdbcDialects}
 class HiveJdbcDataSource(connectionString: String) extends DataSource {
 
   /**
-   * The connection opens as soon as the object is built, so a driver accepting this URL must
+   * Each use opens a new connection, which its caller closes, so a driver accepting this URL must
    * already be registered with DriverManager.
    */
-  private val connection = java.sql.DriverManager.getConnection(connectionString)
+  private def connection = java.sql.DriverManager.getConnection(connectionString)
 
   private val spark = SparkSessionUtil.newStandaloneSparkSession()
 
   override def discoverDatasetNames(): Seq[String] = {
     // Rows with three fields yield their middle field and one-field rows yield that field; rows of
     // any other shape throw a MatchError.
-    HiveJdbcUtil.executeQuery(connection, "show tables").map {
-      case Seq(_, table: String, _) => table
-      case Seq(table: String) => table
-    }
+    val conn = connection
+    try {
+      HiveJdbcUtil.executeQuery(conn, "show tables").map {
+        case Seq(_, table: String, _) => table
+        case Seq(table: String) => table
+      }
+    } finally conn.close()
   }
 
   override def load(datasetDefinition: DatasetDefinition): DataPipe =
@@ -43,7 +46,10 @@ class HiveJdbcDataSource(connectionString: String) extends DataSource {
     val properties = new Properties()
     properties.setProperty("driver", HiveJdbcDataSource.JdbcDriver)
     properties.setProperty("fetchsize", "1000")
-    val partitions = HiveJdbcUtil.findPartitions(connection, tableName)
+    val partitions = {
+      val conn = connection
+      try HiveJdbcUtil.findPartitions(conn, tableName) finally conn.close()
+    }
     val dataset = if (partitions.isEmpty) spark.read.jdbc(connectionString, tableName, properties) else {
       // One predicate per partition, e.g. p1 = 'x' and p2 = 'y'
       val numPartitions = partitions.values.head.size
@@ -81,7 +87,7 @@ object HiveJdbcDataSource {
     )
 
     override def load(sc: SparkContext, connectionProperties: Map[String, String]): DataSource = {
-      // Runs before the constructor below opens its connection, and adds another driver instance
+      // Runs before the data source below opens any connection, and adds another driver instance
       // on every call.
       HiveKrbDriver.registerDriver()
 
