@@ -326,10 +326,15 @@ class FeatureServiceLayerWriter(features: RDD[Feature],
     val parArray = ParArray(rdd.partitions: _*)
     // The pool size caps how many single-partition jobs run at once. For example, 250 partitions
     // with a maximum of 100 means at most 100 concurrent jobs.
-    parArray.tasksupport = new ForkJoinTaskSupport(new ForkJoinPool(maxParallelism))
-    parArray.foreach { partition =>
-      rdd.sparkContext.runJob(rdd, (_: TaskContext, iter: Iterator[T]) => iter.toArray, Seq(partition.index),
-        (_, partitionResult: Array[T]) => result ++= partitionResult)
+    val pool = new ForkJoinPool(maxParallelism)
+    parArray.tasksupport = new ForkJoinTaskSupport(pool)
+    try {
+      parArray.foreach { partition =>
+        rdd.sparkContext.runJob(rdd, (_: TaskContext, iter: Iterator[T]) => iter.toArray, Seq(partition.index),
+          (_, partitionResult: Array[T]) => result ++= partitionResult)
+      }
+    } finally {
+      pool.shutdown()
     }
 
     // Only persistence added here is undone. A storage level set by the caller is left as it was.
