@@ -51,7 +51,7 @@ class FileGdbCatalog extends TableCatalog {
   override def listTables(namespace: Array[String]): Array[Identifier] = namespace match {
     case Array(s) if s == SystemNamespace =>
       // Namespace that contains all types of items supported and unsupported.
-      listAllItemNames().map(n => new FileGdbIdentifier(n))
+      listAllItemNames().map(n => Identifier.of(Array(SystemNamespace), n))
     case Array() =>
       // Default namespace is empty
       // Caller will get a list of all item names supported by datasource.
@@ -151,9 +151,8 @@ class FileGdbCatalog extends TableCatalog {
    */
   class FileGdbIdentifier(name: String) extends Identifier {
     /**
-     * Identifiers from the "$system" listing also get an empty namespace. Loading one back
-     * therefore takes the supported-only path, and an unsupported item fails with
-     * NoSuchTableException.
+     * Used for the default namespace listing only. Identifiers from the "$system" listing keep
+     * that namespace, so loading one back also finds unsupported items.
      */
     override def namespace(): Array[String] = Array.empty[String]
 
