@@ -48,7 +48,7 @@ class FileGdbTable(dataset: FileGdbWorkspaceDataset) extends Table with Supports
             // EqualTo(objectIdField,value)
             filterBuilder.addOid(value.intValue)
             true
-          case In(`oidField`, values) =>
+          case In(`oidField`, values) if values.forall(_.isInstanceOf[Number]) =>
             // In(objectIdField,Array(values))
             values.foreach { case number: Number => filterBuilder.addOid(number.intValue) }
             true
