@@ -98,7 +98,7 @@ class FieldMultiPoint(val field: StructField,
     } else InternalRow(
           ArrayData.allocateArrayData(8, 0L, "empty xy array"),
           null, null,
-          ArrayData.allocateArrayData(4, 0L, "empty path data")
+          0
         )
 
   }
