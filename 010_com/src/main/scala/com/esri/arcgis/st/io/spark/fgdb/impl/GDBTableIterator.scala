@@ -92,7 +92,7 @@ class GDBTableIterator(
     } catch {
       case t: Throwable =>
         log.error(s"Error reading row with OID $oid", t)
-        fields.map(_.readNull())
+        return new GenericInternalRow(fields.zip(queryFieldMask).collect { case (f, true) => f.readNull(): Any })
     }
     new GenericInternalRow(values)
   }
