@@ -11,7 +11,9 @@ case class PageBitmapImpl(bits: util.BitSet, pageSize: Int = 1024) extends VFile
       private var physicalPage: Int = -1
       private var physicalPageRecord: Int = 0
 
-      def hasNext: Boolean = logicalPage < numLogicalPages || physicalPageRecord < pageSize - 1
+      def hasNext: Boolean =
+        if (physicalPage == -1) startPhysicalRow / pageSize < bits.cardinality()
+        else logicalPage < numLogicalPages || physicalPageRecord < pageSize - 1
 
       // A set bit marks a logical page that is stored physically. The scan stops one past the
       // target's bit, hence the minus one when the row number is built.
