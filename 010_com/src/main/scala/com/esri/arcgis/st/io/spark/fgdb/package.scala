@@ -88,8 +88,8 @@ package object impl {
       (b4 << 24) | (b3 << 16) | (b2 << 8) | b1
     }
 
-    // Stored as 2 bytes; only the low 15 bits are kept
-    implicit def getUShort(): Int = byteBuffer.getShort & 0x7FFF
+    // Stored as 2 bytes, read as unsigned (0 to 65535)
+    implicit def getUShort(): Int = byteBuffer.getShort & 0xFFFF
 
     // Stored as 5 bytes, least significant byte first, read as unsigned
     implicit def getUInt5(): Long = {
