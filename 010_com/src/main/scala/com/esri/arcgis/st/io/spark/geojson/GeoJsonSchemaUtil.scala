@@ -74,7 +74,10 @@ private[geojson] class GeoJsonSchemaUtil(options: GeoJsonOptions) extends Serial
                 case JsonToken.START_OBJECT => parser.skipChildren()
                 case _ => // continue parsing
               }
-            case _ => // do nothing
+            case _ =>
+              // other members are skipped whole, including object and array values
+              parser.nextToken()
+              parser.skipChildren()
           }
           case _ => // do nothing
         }
@@ -271,7 +274,10 @@ private[geojson] class GeoJsonSchemaUtil(options: GeoJsonOptions) extends Serial
                   require(parser.nextToken() == JsonToken.VALUE_STRING)
                   require(parser.getText == GeoJsonConstants.FEATURE_TYPE_NAME)
 
-                case _ => // do nothing
+                case _ =>
+                  // other members are skipped whole, including object and array values
+                  parser.nextToken()
+                  parser.skipChildren()
               }
               case _ => // do nothing
             }
