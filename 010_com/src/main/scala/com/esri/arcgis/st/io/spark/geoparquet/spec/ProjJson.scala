@@ -125,7 +125,8 @@ private[spec] object ProjJson {
   }
 
   private def toProjJson(projcs: PeProjcs): ProjectedCrs = {
-    val metadata = PeFactory.metadata(2, projcs.getCode)
+    val metadata = Option(PeFactory.metadata(2, projcs.getCode))
+      .getOrElse(throw new IllegalArgumentException("Unsupported spatial reference type"))
 
     ProjectedCrs(
       name = serializeName(projcs),
