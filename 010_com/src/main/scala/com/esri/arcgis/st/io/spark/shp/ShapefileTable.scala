@@ -10,6 +10,7 @@ import org.apache.spark.sql.types.{DataType, StructType}
 import org.apache.spark.sql.util.CaseInsensitiveStringMap
 import org.apache.spark.sql.SparkSession
 
+import scala.collection.JavaConverters._
 import scala.util.control.NonFatal
 
 case class ShapefileTable(name: String,
@@ -28,17 +29,18 @@ case class ShapefileTable(name: String,
       // Without mergeSchemas the schema comes from the first file alone, so the other files are
       // assumed to share it.
       if (options.mergeSchemas) mergeSchemasInParallel(files) else
-        // This Hadoop configuration is built from an empty map, so the table's options are not
-        // passed to the schema reader.
+        // This Hadoop configuration is built from the table's options, so they are passed to the
+        // schema reader.
         Some(ShapefileSchemaUtil.readSparkSchema(
-          files.head, sparkSession.sessionState.newHadoopConfWithOptions(Map.empty[String, String])))
+          files.head, sparkSession.sessionState.newHadoopConfWithOptions(
+            options.map.asCaseSensitiveMap.asScala.toMap)))
     } else None
   }
 
   private def mergeSchemasInParallel(files: Seq[FileStatus]): Option[StructType] = {
     import org.apache.spark.sql.execution.datasources.SchemaMergeUtils
     SchemaMergeUtils.mergeSchemasInParallel(
-      sparkSession, Map.empty, files,
+      sparkSession, options.map.asCaseSensitiveMap.asScala.toMap, files,
       (fs, conf, ignoreCorruptFiles) => {
         fs.flatMap(file =>
           try {
