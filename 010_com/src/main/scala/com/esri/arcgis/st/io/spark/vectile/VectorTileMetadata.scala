@@ -121,8 +121,8 @@ private[vectile] object VectorTileMetadata {
     val metaLoc = s"$outPath/vector-tile.json"
     val metaOut = fileSys.create(new Path(metaLoc))
     try {
-      // US-ASCII encoding turns any non-ASCII character, such as one in the layer name, into '?'.
-      metaOut.write(pretty(render(json)).getBytes("US-ASCII"))
+      // UTF-8 encoding keeps any non-ASCII character, such as one in the layer name, intact.
+      metaOut.write(pretty(render(json)).getBytes("UTF-8"))
     } finally {
       // Closing in finally releases the stream even when the write fails.
       metaOut.close()
