@@ -54,9 +54,9 @@ case class Retry private(maxRetries: Int,
               log.error(s"$name failed and exception thrown in callback. Aborting.", ex)
               throw ex
           }
-          // Sleep is delay * backoff^retries with retries already incremented, so the defaults
-          // give 2000 ms and then 4000 ms.
-          Thread.sleep((delay * math.pow(backoff, retries)).toLong)
+          // Sleep is delay * backoff^(retries - 1) with retries already incremented, so the defaults
+          // give 1000 ms and then 2000 ms.
+          Thread.sleep((delay * math.pow(backoff, retries - 1)).toLong)
       }
     }
     // The builder requires maxRetries > 0, so the loop ends only with result set or by throwing.
