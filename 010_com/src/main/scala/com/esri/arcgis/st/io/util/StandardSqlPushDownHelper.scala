@@ -62,9 +62,9 @@ class StandardSqlPushDownHelper(geometryFieldName: String) {
       case In(attribute, values) => Some(SqlIn(field(attribute), values.map(v => lit(v))))
       // StringStartsWith("name", "ab") becomes name LIKE 'ab%'; ends-with and contains place % the
       // same way.
-      case StringStartsWith(attribute, value) => Some(SqlLike(field(attribute), lit(value + "%"), None))
-      case StringEndsWith(attribute, value) => Some(SqlLike(field(attribute), lit("%" + value), None))
-      case StringContains(attribute, value) => Some(SqlLike(field(attribute), lit("%" + value + "%"), None))
+      case StringStartsWith(attribute, value) if !hasLikeWildcard(value) => Some(SqlLike(field(attribute), lit(value + "%"), None))
+      case StringEndsWith(attribute, value) if !hasLikeWildcard(value) => Some(SqlLike(field(attribute), lit("%" + value), None))
+      case StringContains(attribute, value) if !hasLikeWildcard(value) => Some(SqlLike(field(attribute), lit("%" + value + "%"), None))
       // Logical
       case Or(leftFilter, rightFilter) =>
         // An Or is pushed only if both sides translate; pushing one side alone would drop rows
@@ -88,6 +88,9 @@ class StandardSqlPushDownHelper(geometryFieldName: String) {
   }
 
   private def skip(filter: Filter): Unit = _skippedFilters += filter
+
+  // Values holding LIKE wildcards cannot be matched literally without an escape, so they stay with Spark.
+  private def hasLikeWildcard(value: String): Boolean = value.exists(c => c == '%' || c == '_')
 
   private def field(name: String) = sql.UnresolvedFieldReference(name)
 
