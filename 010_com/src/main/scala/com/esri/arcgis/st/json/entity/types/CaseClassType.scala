@@ -49,7 +49,7 @@ object CaseClassType extends ScalaTypeHelper {
           while (fieldName != null) {
             // Parse the sub-element json token
             parser.nextValue()
-            if (fieldName != JsonToken.VALUE_NULL) {
+            if (parser.currentToken != JsonToken.VALUE_NULL) {
               parser.currentName match {
                 case ..${
           analyzedFields.map { field =>
