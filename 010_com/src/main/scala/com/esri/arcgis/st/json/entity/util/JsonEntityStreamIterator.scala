@@ -70,7 +70,8 @@ private[json] class JsonEntityStreamIterator[T] (parser: JsonParser, mapper: Jso
               if (matcher.atLeafSegment) {
                 found = readEntityWithMapper()
               } else {
-                // Only reached below the leaf, which keeps the matcher index inside segments.
+                // Above the leaf this follows the path; past it, only the rest of a value whose
+                // mapping failed.
                 matcher.increment(currentName)
                 // Increment depth so don't have to keep checking parser context
                 _depth += 1
@@ -173,8 +174,11 @@ object JsonEntityStreamIterator {
 
     /**
      * split never yields null, so a null name (such as an array element) is only accepted by '*'.
+     * Past the last segment, inside a matched value, every name is accepted, so the depth keeps
+     * pace with the parser until the value ends.
      */
-    def accept(name: String): Boolean = types(_pathDepth) == TypeSingleWildCard || segments(_pathDepth) == name
+    def accept(name: String): Boolean =
+      _pathDepth >= numSegments || types(_pathDepth) == TypeSingleWildCard || segments(_pathDepth) == name
 
     def atLeafSegment: Boolean = _pathDepth == numSegments - 1
 
