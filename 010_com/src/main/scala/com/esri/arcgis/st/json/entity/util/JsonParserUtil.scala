@@ -74,9 +74,9 @@ object JsonParserUtil {
         case JsonToken.VALUE_STRING => parser.getText
         case JsonToken.VALUE_TRUE => true
         case JsonToken.VALUE_FALSE => false
-        // Integers are always read as Long, and floats are narrowed to Float.
+        // Integers are always read as Long, and floats are read as Double.
         case JsonToken.VALUE_NUMBER_INT => parser.getLongValue
-        case JsonToken.VALUE_NUMBER_FLOAT => parser.getFloatValue
+        case JsonToken.VALUE_NUMBER_FLOAT => parser.getDoubleValue
         case JsonToken.VALUE_NULL => null
         case JsonToken.START_OBJECT | JsonToken.START_ARRAY => DynamicJsonEntityMapper.read(parser)
       }
