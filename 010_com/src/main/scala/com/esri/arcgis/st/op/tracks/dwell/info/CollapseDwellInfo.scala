@@ -53,8 +53,9 @@ object CollapseDwellInfo {
           result += CollapseDwellInfo(startIndex, dwellInfo.endIndex, isDwell = true)
           startIndex = dwellInfo.endIndex + 1
         } else {
-          result += CollapseDwellInfo(startIndex, dwellInfo.startIndex, isDwell = false)
-          startIndex = dwellInfo.endIndex
+          result += CollapseDwellInfo(startIndex, dwellInfo.startIndex - 1, isDwell = false)
+          result += CollapseDwellInfo(dwellInfo.startIndex, dwellInfo.endIndex, isDwell = true)
+          startIndex = dwellInfo.endIndex + 1
         }
       } else {
         // Once all infos are used, the remaining observations form one non-dwell segment. With
