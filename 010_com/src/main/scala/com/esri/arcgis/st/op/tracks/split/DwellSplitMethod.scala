@@ -231,6 +231,7 @@ object DwellSplitMethod {
                  * this feature and remember the gap's endpoints
                  */
                 saveCurrentDwellCluster(nextFeature, _dwellFeatures.length > 1)
+                _prevFeatureIsDwell = false
                 // The gap is kept as the two features on either side of it.
                 _lastGap = _lastFeature :: nextFeature :: Nil
               }
