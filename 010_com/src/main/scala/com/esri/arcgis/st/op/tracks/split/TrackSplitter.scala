@@ -46,7 +46,7 @@ class TrackSplitter(private[this] val trackSchema: FeatureSchema,
         *
         * @return a Boolean, true if this Iterator can provide another Element, and false otherwise.
         */
-      override def hasNext: Boolean = trackFeatures.hasNext
+      override def hasNext: Boolean = trackFeatures.hasNext || (!connectTracks && _endOfLast != null)
 
       /**
         * Produces the next segment of an input split into multiple output segments.
@@ -56,14 +56,17 @@ class TrackSplitter(private[this] val trackSchema: FeatureSchema,
       override def next(): Seq[Feature] = {
         _buffer.clear()
         var _prevFeature: Feature = null
-        // With connected tracks, the feature that ended the last segment also opens this one.
-        if (connectTracks && _endOfLast != null) {
+        // The feature that triggered the last split opens this one; with connected tracks it also ended the last segment.
+        if (_endOfLast != null) {
           _buffer += _endOfLast
+          if (!connectTracks) {
+            _endOfLast = null
+          }
         }
         while (trackFeatures.hasNext) {
           val nextFeature = trackFeatures.next()
           if (splitter.splitBefore(nextFeature)) {
-            // Kept so the next segment can start with it when tracks are connected.
+            // Kept so the next segment can start with it.
             _endOfLast = nextFeature
             // break
             if (connectTracks) {
