@@ -38,8 +38,9 @@ object ValueChangeSplitMethod {
       */
     override def newSplitter(): Splitter = {
       new Splitter {
-        // Null until the first feature, so a first feature with a non-null value reports a split.
+        // Null until the first feature; the first feature never reports a split.
         private var _lastValue: Any = _
+        private var _seenFirst: Boolean = false
 
         /**
           * Determines whether the input stream must be split between the previously received feature and the next
@@ -49,7 +50,8 @@ object ValueChangeSplitMethod {
           */
         override def splitBefore(nextFeature: Feature): Boolean = {
           // Scala != uses equals and handles null, so two null values in a row do not split.
-          val doSplit = _lastValue != nextFeature(fieldIndex)
+          val doSplit = _seenFirst && _lastValue != nextFeature(fieldIndex)
+          _seenFirst = true
           _lastValue = nextFeature(fieldIndex)
           doSplit
         }

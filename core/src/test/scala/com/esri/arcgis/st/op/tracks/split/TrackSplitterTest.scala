@@ -17,4 +17,8 @@ class TrackSplitterTest {
   @Test def unconnectedSegmentsKeepEveryFeature(): Unit = {
     assertEquals(List(List("a", "a"), List("b"), List("c", "c")), segments(connectTracks = false, "a", "a", "b", "c", "c"))
   }
+
+  @Test def firstFeatureStartsTheFirstSegment(): Unit = {
+    assertEquals(List(List("a", "a", "b"), List("b", "b")), segments(connectTracks = true, "a", "a", "b", "b"))
+  }
 }
