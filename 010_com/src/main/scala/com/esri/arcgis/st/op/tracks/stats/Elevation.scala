@@ -40,7 +40,7 @@ case object Elevation extends MotionStatistic(2) with DerivedStatistic {
       // Without an operator no conversion is applied.
       val elevationConversionFactor = op.map(_.elevationConversionFactor).getOrElse(1.0)
       val stats = StatsUtil.computeZerothOrderStats(pdds, this, elevationConversionFactor)
-      Array[Any](stats(0), lastStepElevationChange, totalElevationChange, stats(2), stats(3), stats(4))
+      Array[Any](stats(0), lastStepElevationChange * elevationConversionFactor, totalElevationChange * elevationConversionFactor, stats(2), stats(3), stats(4))
     }
   }
 }
