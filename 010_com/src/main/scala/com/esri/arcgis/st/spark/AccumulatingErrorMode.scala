@@ -197,7 +197,9 @@ object AccumulatingErrorMode extends Serializable {
 
     override def copy(): AccumulatorV2[AccumulatedMessage, Seq[AccumulatedMessageResult]] = {
       val copied = new MessagesAccumulator(maxDistinctErrors)
-      copied._set ++= _set
+      copied._set ++= _set.map { case (key, stageIdMap) =>
+        key -> stageIdMap.map { case (stageId, results) => stageId -> results.copy() }
+      }
       copied
     }
   }
