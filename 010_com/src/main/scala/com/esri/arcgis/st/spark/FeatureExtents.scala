@@ -40,6 +40,12 @@ case class FeatureExtents(extent: Envelope = Envelope(), interval: MutableInterv
     count = 0L
   }
 
-  // Shares the extent and interval instances with this accumulator
-  override def copy(): FeatureExtents = new FeatureExtents(extent, interval, count)
+  // Copies the extent and interval into new instances owned by the copy
+  override def copy(): FeatureExtents = {
+    val copiedExtent = Envelope()
+    copiedExtent.merge(extent)
+    val copiedInterval = MutableInterval()
+    copiedInterval.merge(interval)
+    new FeatureExtents(copiedExtent, copiedInterval, count)
+  }
 }
