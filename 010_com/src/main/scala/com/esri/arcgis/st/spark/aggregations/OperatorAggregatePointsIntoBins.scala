@@ -98,10 +98,11 @@ case class OperatorAggregatePointsIntoBins(featureSchemaIn: FeatureSchema,
   override def execute(features: FeatureSchemaRDD): FeatureSchemaRDD = {
     binType match {
       case BinType.H3 => BinUtils.summarizeIntoBins(ensureWGS84ForBinGeneration(features), binner, summarizer,
-        singleBin = false, addBinId = true)
+        singleBin = singleBin, addBinId = true)
         .withFeatureSchema(transformedSchema)
 
-      case _ => BinUtils.summarizeIntoBins(ensureProjectedForBinGeneration(features), binner, summarizer)
+      case _ => BinUtils.summarizeIntoBins(ensureProjectedForBinGeneration(features), binner, summarizer,
+        singleBin = singleBin)
         .withFeatureSchema(transformedSchema)
     }
   }
