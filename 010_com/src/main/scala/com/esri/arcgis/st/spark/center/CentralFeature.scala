@@ -132,7 +132,7 @@ object CentralFeature {
           // soFar is kept sorted by descending distance, so its head is always the worst retained
           // candidate.
           val cmp = soFar.length - numCand
-          val kthSqDist = if (cmp <= 0) {
+          val kthSqDist = if (cmp < 0) {
             Double.PositiveInfinity // not yet 'worst distance' populated i.e. not numCand distances yet
           } else {
             soFar.head._2 // distance from queryPt to numCand'th nearest neighbor
