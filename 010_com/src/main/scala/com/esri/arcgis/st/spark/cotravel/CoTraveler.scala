@@ -441,7 +441,7 @@ private[st] object CoTraveler {
     val dataObs = numParts.map { np =>
       logger.debug(s"To build QuadtreeMesh for distributed co-travel, reducing partition count to $np.")
       validData.repartition(np).withFeatureSchema(dataFeatures.featureSchema)
-    }.getOrElse(dataFeatures)
+    }.getOrElse(validData)
     val qtMesh = makeQuadMesh(dataObs, distCat, qtParams)
     val sc = dataFeatures.sparkContext
     val binner = sc.broadcast(Binner(Some(qtMesh), binnerTimeCycle, binnerPaddingXY, binnerTimePadding))
