@@ -22,7 +22,7 @@ case class OperatorCoTravel(querySchema: Option[FeatureSchema], dataSchema: Feat
     val dataEntityType = esriTypeForArrayColumn(opParm.dataEntityFields, dataSchema)
     // Without a query schema, entity1 takes the data entity type, since both sides come from the
     // data.
-    val queryEntityType = querySchema.map(qs => esriTypeForArrayColumn(opParm.queryEntityFields, qs)).getOrElse(dataEntityType)
+    val queryEntityType = querySchema.filter(_ => opParm.queryEntityFields.nonEmpty).map(qs => esriTypeForArrayColumn(opParm.queryEntityFields, qs)).getOrElse(dataEntityType)
     if (!opParm.groupMode) {
       List(
         Attribute("cotravel_id", AttributeDataType.Int64, nullable = false),
