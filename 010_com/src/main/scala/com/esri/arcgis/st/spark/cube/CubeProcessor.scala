@@ -266,6 +266,7 @@ class CubeProcessor(summarizer: CubeSummarizer,
       .map { partialCube =>
         val context = new PartialCubeCalculationContext(partialCube,mesh)
         val variablesCalculated = mutable.HashSet[CubeVariable]()
+        val calculationsRun = mutable.HashSet[CubeCalculation]()
         // Mark the shapes as aready having been calculated
         partialCube.variables.foreach(variable => variablesCalculated += variable)
         // Create the empty aggregates to be filled in
@@ -277,14 +278,15 @@ class CubeProcessor(summarizer: CubeSummarizer,
         // Run the calculations, each after its inputs
         val algorithms = task.variables.map(_.calculation).distinct
         algorithms.foreach(alg => calculate(alg))
-        def calculate(calc: CubeCalculation): Unit = {
+        // Each calculation runs at most once, whether reached from the task or as another's input.
+        def calculate(calc: CubeCalculation): Unit = if (calculationsRun.add(calc)) {
           // First ensure all inputs have been calculated (recursive)
           calc.inputs
             .filterNot(variablesCalculated.contains)
             .foreach {
               case variable: CalculatedCubeVariable =>
                 calculate(variable.calculation)
-                variablesCalculated ++ variable.calculation.outputs
+                variablesCalculated ++= variable.calculation.outputs
               case variable => throw new UnsupportedOperationException(s"Variable can't be calculated? $variable")
             }
           calc.calculate(context)
