@@ -144,6 +144,9 @@ object CubeStats {
         // left + right tail area
         pValue *= 2.0
       case _ =>
+        //  P(z > A) = 1 - P(z > |A|) for negative A
+        if(zValue < 0)
+          pValue = 1.0 - pValue
     }
     pValue
   }
