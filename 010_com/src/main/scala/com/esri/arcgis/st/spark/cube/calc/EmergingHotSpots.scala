@@ -235,8 +235,12 @@ case class EmergingHotSpots(variable: CubeVariable, processMaskVariable: Option[
     if (array.isEmpty) 0
     else {
       var length = 0
-      val last = array.tail
-      for (i <- 0 until array.length - 1) if (array(i) == last) length += 1
+      val last = array.last
+      var i = array.length - 1
+      while (i >= 0 && array(i) == last) {
+        length += 1
+        i -= 1
+      }
       length
     }
   }
