@@ -208,7 +208,7 @@ class OperatorForestBasedTrain(inputSchema: FeatureSchema,
     else {
       //When variable to predict is string, it needs to be indexed for presenting as label column during training
       val labelIndexerStage = MLFeatureExtractionUtil.getStringIndexerStage(trainParamsWithResultCols.variableToPredict,
-        SparkMLConstants.IndexedLabelColName, SparkMLConstants.IndexHandleInvalidKeep)
+        SparkMLConstants.IndexedLabelColName, SparkMLConstants.IndexHandleInvalidSkip)
       // The classifier trains on the indexed label, not on the raw variable to predict.
       val rfClassifyStage = ForestBasedSparkML.getForestBasedClassifierStage(SparkMLConstants.MLFeatureColNameSuffix,
         SparkMLConstants.IndexedLabelColName, trainParamsWithResultCols)
