@@ -108,7 +108,7 @@ object GwrMatrix {
     }
     val SVD(_, singulars, _) = svd(xtWtX)
     // condition number
-    val adjCond = math.sqrt(singulars(0)) / singulars(singulars.length - 1)
+    val adjCond = math.sqrt(singulars(0) / singulars(singulars.length - 1))
     if (adjCond > SparkMLConstants.MaxGWRConditionNumber) {
       condNumAccum.add(1)
       // The computed condition number is kept rather than NaN, so the rejected value can still be
