@@ -10,7 +10,7 @@ class AttributesFirstJoin private(@transient private val targetFeatures: Feature
                                   @transient private val relationships: Seq[AttributeRelationship])
   extends FeatureJoin(targetFeatures, joinFeatures) {
 
-  // An empty list would reach the cartesian branch and match nothing.
+  // An empty list would reach the cartesian branch and match every pair.
   require(relationships.nonEmpty, "No attribute relationships defined")
 
   override def group(leftJoin: Boolean = false): GroupJoinRDD = {
@@ -24,10 +24,10 @@ class AttributesFirstJoin private(@transient private val targetFeatures: Feature
       val joinKeys = joinFeatures.keyBy(f => keyByTests.map(test => test.joinKey(f)))
       targetKeys.join(joinKeys).filter {
         case (_, (targetFeature, joinFeature)) =>
-          // Key-based tests must all match through the composite key, but the remaining tests only
-          // need one to pass. The isEmpty guard is needed because exists on an empty list is false
-          // and would drop every key match.
-          disjointTests.isEmpty || disjointTests.exists(_.test(targetFeature, joinFeature))
+          // Key-based tests must all match through the composite key, and the remaining tests must
+          // all pass too. The isEmpty guard keeps every key match when there are no remaining
+          // tests.
+          disjointTests.isEmpty || disjointTests.forall(_.test(targetFeature, joinFeature))
       }.map {
         case (_, (targetFeature, joinFeature)) => (targetFeature, joinFeature)
       }
@@ -35,7 +35,7 @@ class AttributesFirstJoin private(@transient private val targetFeatures: Feature
       // With no key-based tests, every target×join pair is checked. Because of the require above,
       // disjointTests is never empty here.
       targetFeatures.cartesian(joinFeatures).filter {
-        case (targetFeature, joinFeature) => disjointTests.exists(_.test(targetFeature, joinFeature))
+        case (targetFeature, joinFeature) => disjointTests.forall(_.test(targetFeature, joinFeature))
       }
     }
 
