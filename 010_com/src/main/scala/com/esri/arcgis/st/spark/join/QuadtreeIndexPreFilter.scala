@@ -38,6 +38,7 @@ case class QuadtreeIndexPreFilter(collected: Array[Feature],
    * Geodesic padding falls to the last case, so the RDD passes through unfiltered.
    */
   override def filterRDD(distribute: FeatureSchemaRDD): FeatureSchemaRDD = xyPadding match {
+    case _ if isDisjointFilter => distribute
     case Some(planar: PlanarPadding) =>
       val tempExtent = Envelope(broadcastExtent)
       tempExtent.inflate(planar.paddingRadius, planar.paddingRadius)
