@@ -162,17 +162,18 @@ private[st] class SummarySpatialJoin(@(transient @param) targetFeatures: Feature
     }
 
     val joinData = if (useFilterByExtent && commonExtent.isEmpty) {
-      mkEmpty(joinProjected.featureSchema)
+      joinProjected.sparkContext.parallelize(Seq.empty[Feature])
+        .withFeatureSchema(joinProjected.featureSchema)
     } else if (useFilterByExtent && joinExtentOpt.get.calculateArea2D() > 2 * commonArea) {
       joinProjected.intersects(commonExtent)
     } else {
       joinProjected
     }
 
-    // A NaN cell side signals disjoint extents. No pair can match, so only the empty or outer-join
-    // result is returned.
-    if (cellSide.isNaN) {
-      logger.debug("disjoint extents with regular grid - cellSide isNaN")
+    // A NaN cell side or an empty common extent signals disjoint extents. No pair can match, so
+    // only the empty or outer-join result is returned.
+    if (cellSide.isNaN || useFilterByExtent && commonExtent.isEmpty) {
+      logger.debug(s"disjoint extents - cellSide=$cellSide, commonExtent empty=${useFilterByExtent && commonExtent.isEmpty}")
       return mkEmpty(joinData.featureSchema)
     }
 
