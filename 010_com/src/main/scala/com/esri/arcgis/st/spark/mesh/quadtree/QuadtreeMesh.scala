@@ -567,7 +567,7 @@ object QuadtreeMesh extends Serializable {
       else if (qtEnv.getXMax < 0) -padRel * qtEnv.getXMax
       else padAbs
       val qtHeight = qtEnv.getHeight
-      val padVert = if (qtHeight > 0 && qtHeight > qtEnv.getXMax && qtHeight > -qtEnv.getXMax) padRel * qtEnv.getHeight
+      val padVert = if (qtHeight > 0 && qtHeight > qtEnv.getYMax && qtHeight > -qtEnv.getYMax) padRel * qtEnv.getHeight
       else if (qtEnv.getYMax > 0) padRel * qtEnv.getYMax
       else if (qtEnv.getYMax < 0) -padRel * qtEnv.getYMax
       else padAbs
