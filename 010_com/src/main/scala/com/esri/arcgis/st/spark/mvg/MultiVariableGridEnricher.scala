@@ -134,10 +134,10 @@ object MultiVariableGridEnricher extends Serializable {
   }
 
   def inferFromFeatures(features: FeatureSchemaRDD, fieldsToEnrich: Option[Seq[String]], sampleSize: Int = 10): Option[MultiVariableGridEnricher] = {
-    // head throws when the RDD is empty; the mesh is inferred from the first sampled geometry
+    // An empty RDD yields None; the mesh is inferred from the first sampled geometry
     // only.
     val polygons = features.take(sampleSize).map(_.geometry)
-    inferMesh(polygons.head).flatMap { mesh =>
+    polygons.headOption.flatMap(inferMesh(_)).flatMap { mesh =>
       // Every sampled geometry must belong to that mesh, otherwise no enricher is built.
       if (polygons.forall(isPartOfMesh(mesh, _))) {
         buildFromFeatures(features, fieldsToEnrich, mesh)
