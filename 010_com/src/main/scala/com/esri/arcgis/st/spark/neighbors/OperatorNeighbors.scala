@@ -28,12 +28,16 @@ case class OperatorNeighbors(querySchema: Option[FeatureSchema], dataSchema: Fea
     case ResultLayout.Wide | ResultLayout.Summary => Nil
     case _ => dataSchema.attributes
   }
+  private lazy val namesInUse = targetSchema.copy(attributes = targetSchema.attributes ++ computedFields)
   private lazy val uniqNameCopyFields = passthroughFields.map { attr =>
-    // A data attribute whose name already exists in the target schema gets a unique name, so the
-    // appended columns never collide with the target's columns.
-    if (targetSchema.hasAttribute(attr.name)) attr.copy(name = FeatureSchema.findUniqueName(targetSchema, attr.name))
+    // A data attribute whose name already exists in the target schema or the computed columns gets
+    // a unique name, so the appended columns never collide with those columns.
+    if (namesInUse.hasAttribute(attr.name)) attr.copy(name = FeatureSchema.findUniqueName(namesInUse, attr.name))
     else attr
   }
+
+  private def uniqueTargetName(name: String): String =
+    if (targetSchema.hasAttribute(name)) FeatureSchema.findUniqueName(targetSchema, name) else name
 
   private val distFieldName = "near_distance"
 
@@ -42,8 +46,8 @@ case class OperatorNeighbors(querySchema: Option[FeatureSchema], dataSchema: Fea
       Nil
 
     case ResultLayout.Long =>
-      Attribute("near_rank", AttributeDataType.Int32, nullable = isBounded) ::
-        Attribute(distFieldName, AttributeDataType.Float64, nullable = isBounded) :: Nil
+      Attribute(uniqueTargetName("near_rank"), AttributeDataType.Int32, nullable = isBounded) ::
+        Attribute(uniqueTargetName(distFieldName), AttributeDataType.Float64, nullable = isBounded) :: Nil
 
     case ResultLayout.Summary =>
       // use a FeatureJoin to derive output schema
