@@ -122,7 +122,7 @@ object SpatialTreeGroupAssignment extends Serializable {
       while (index < featureIndices.length) {
         val otherIndex = featureIndices(index)
         // Skip reflexive tests and test only those pairs not sharing the same group yet
-        if (targetIndex > otherIndex) {
+        if (targetIndex != otherIndex) {
           val sameGroup = targetGroup == dsets.find(otherIndex)
           if (!sameGroup && relationshipTest(targetFeature, features(otherIndex))) {
             // union returns the merged representative, and targetGroup is updated so later
