@@ -154,7 +154,7 @@ class HiddenMarkovModel(mapMatcher: MapMatcher) {
   private def computeTransitionScores(): Array[CSCMatrix[Double]] = {
 
     val shortestPathSolver = mapMatcher.shortestPathSolver
-    mapMatcher.trackObservationInfos.sliding(2).zipWithIndex.foreach { case (observationPair, index) =>
+    mapMatcher.trackObservationInfos.sliding(2).filter(_.length == 2).zipWithIndex.foreach { case (observationPair, index) =>
       val snapPointPairInfoArr = computeSnapPointPairsInfo(shortestPathSolver, observationPair)
       snapPointPairInfoArr.foreach { snapPointPairInfo =>
         val fromStateIndex: Int = mapMatcher.getStateId(snapPointPairInfo.first.snapRoad)
