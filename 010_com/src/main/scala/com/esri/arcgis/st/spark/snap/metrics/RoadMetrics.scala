@@ -67,12 +67,9 @@ private[snap] object RoadMetrics {
       metrics1.extent.merge(metrics2.extent)
       // merge no more than MaxNumberOfDirectionValues
       if (metrics1.directionValues.size < MaxNumberOfDirectionValues) {
-        val unionedMetrics = metrics1.directionValues.union(metrics2.directionValues)
-        val unionedMetricsSize = unionedMetrics.size
-        // When the union fits the cap, extraCount is zero or negative and drop keeps everything; a
-        // union of 12 gives extraCount 2.
-        val extraCount = unionedMetricsSize - MaxNumberOfDirectionValues
-        metrics1.directionValues ++= unionedMetrics.drop(extraCount)
+        // Only values not yet held are added, up to the room left under the cap. For example, 4
+        // held values and 8 new ones add 6 of the new ones.
+        metrics1.directionValues ++= (metrics2.directionValues -- metrics1.directionValues).take(MaxNumberOfDirectionValues - metrics1.directionValues.size)
       }
       metrics1
     }
