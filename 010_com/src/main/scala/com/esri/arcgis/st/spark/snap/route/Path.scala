@@ -55,14 +55,14 @@ sealed trait Path {
     else
       currentPathLength + 1
 
-    newPath.setLength(newPathLength)
+    if (newPath.isInstanceOf[GenericPath]) newPath.setLength(newPathLength)
 
     val newPathSize: Int = if (vertex.isGhostVertex)
       currentPathSize
     else
       currentPathSize + 1
 
-    newPath.setSize(newPathSize)
+    if (newPath.isInstanceOf[GenericPath]) newPath.setSize(newPathSize)
 
     newPath
   }
