@@ -30,6 +30,23 @@ class SpatialSqlTest {
 
   @Test def badGeometryIsNull(): Unit = assertNull(value("SELECT ST_GeomFromText('POINT (1')"))
 
+  @Test def nullInputsUnderBestGuess(): Unit = {
+    // A null point is left out of its path, in either input form.
+    def lines(args: String) = value(s"SELECT ST_AsText(ST_MultiLineString($args))")
+    assertEquals(lines("array(array(ST_Point(0, 0), ST_Point(1, 1)))"), lines("array(array(ST_Point(0, 0), NULL, ST_Point(1, 1)))"))
+    assertEquals(lines("array(ST_Point(0, 0), ST_Point(1, 1)), array(ST_Point(2, 2), ST_Point(3, 3))"),
+      lines("array(ST_Point(0, 0), NULL, ST_Point(1, 1)), array(ST_Point(2, 2), ST_Point(3, 3))"))
+    assertNull(value("SELECT ST_Union(IF(rand() < 2, NULL, array(ST_Point(0, 0))))"))
+  }
+
+  @Test def leftSpatialJoinKeepsRowsFailingTheOtherConditions(): Unit = {
+    val rows = spark.sql("SELECT a.id, b.id FROM VALUES (1, 0.0, 0.0), (2, 10.0, 10.0), (3, 50.0, 50.0) AS a(id, x, y) " +
+      "LEFT JOIN VALUES (1, 0.0, 0.0), (5, 10.0, 10.0) AS b(id, x, y) " +
+      "ON ST_Intersects(ST_Point(a.x, a.y), ST_Point(b.x, b.y)) AND a.id < b.id")
+      .collect().map(r => s"${r.get(0)}-${r.get(1)}").sorted
+    assertArrayEquals(Array[AnyRef]("1-null", "2-5", "3-null"), rows.asInstanceOf[Array[AnyRef]])
+  }
+
   @Test def wrongArgumentsAreRejected(): Unit = {
     assertThrows(classOf[Exception], () => spark.sql("SELECT ST_Distance(ST_Point(0, 0))").collect())
     assertThrows(classOf[Exception], () => spark.sql("SELECT ST_Flip(ST_Point(0, 0), 'sideways')").collect())

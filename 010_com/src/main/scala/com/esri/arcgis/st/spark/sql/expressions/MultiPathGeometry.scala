@@ -3,6 +3,7 @@ package com.esri.arcgis.st.spark.sql.expressions
 import com.esri.arcgis.st.geometry.{GeometryType, Polygon, Polyline}
 import com.esri.arcgis.st.spark.sql.{Config, HasGeometryOutput, SparkGeometry}
 import com.esri.core.geometry.{Geometry, MultiPath, Point, SpatialReference}
+import org.apache.spark.sql.SparkSession
 import org.apache.spark.sql.catalyst.InternalRow
 import org.apache.spark.sql.catalyst.analysis.TypeCheckResult
 import org.apache.spark.sql.catalyst.analysis.TypeCheckResult.{TypeCheckFailure, TypeCheckSuccess}
@@ -31,7 +32,11 @@ abstract class MultiPathGeometry(outputType: GeometryType) extends Expression wi
    * than one means one point array per path.
    */
   protected lazy val numExpr: Int = children.length
-  protected lazy val nullHandling: String = Config.Data.NullHandling.toString
+  /**
+   * Read from the session when the expression is built, so tasks see the same setting.
+   */
+  protected val nullHandling: String = SparkSession.getActiveSession
+    .map(spark => Config.Data.NullHandling.get(spark)).getOrElse(Config.Data.NullHandling.defaultValue)
   private lazy val sref: Option[SpatialReference] = {
     numExpr match {
       case 1 =>
@@ -131,7 +136,7 @@ abstract class MultiPathGeometry(outputType: GeometryType) extends Expression wi
             }
             // Empty inner arrays add no path.
             if (result.nonEmpty) {
-              arrayOfArrayOfPoints :+= result
+              arrayOfArrayOfPoints :+= result.filter(_ != null)
             }
             i += 1
           }
@@ -141,7 +146,8 @@ abstract class MultiPathGeometry(outputType: GeometryType) extends Expression wi
         case n if n > 1 =>
           for (pointArrayExpr <- children) {
             val pointsArray = SparkGeometry.evalGeometryArray[Point](pointArrayExpr, input)
-            arrayOfArrayOfPoints :+= pointsArray
+            // Under "best-guess" null points are left out; otherwise one makes the row null.
+            arrayOfArrayOfPoints :+= (if (nullHandling == "best-guess") pointsArray.filter(_ != null) else pointsArray)
           }
           createMultiPath(outputType, arrayOfArrayOfPoints)
         case _ =>
