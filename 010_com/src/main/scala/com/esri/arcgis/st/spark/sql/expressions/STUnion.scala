@@ -82,7 +82,7 @@ case class STUnion(children: Seq[Expression])
 
   override def evalGeometry(input: InternalRow): Geometry = {
     val geometries = if (inputIsArray) {
-      inputConverters.head.apply(children.head.eval(input)).asInstanceOf[Seq[Geometry]]
+      Option(inputConverters.head.apply(children.head.eval(input)).asInstanceOf[Seq[Geometry]]).getOrElse(Seq.empty)
     } else {
       children.zip(inputConverters).map { case (expr, evaluator) =>
         evaluator(expr.eval(input)).asInstanceOf[Geometry]
@@ -90,7 +90,8 @@ case class STUnion(children: Seq[Expression])
     }
     // Null inputs are dropped before the union. If nothing is left, or unionAll returns nothing,
     // the result is null, which is why nullable is true.
-    doUnion(geometries.filterNot(_ == null))
+    val nonNullGeometries = geometries.filterNot(_ == null)
+    if (nonNullGeometries.isEmpty) null else doUnion(nonNullGeometries)
   }
 
   /**
