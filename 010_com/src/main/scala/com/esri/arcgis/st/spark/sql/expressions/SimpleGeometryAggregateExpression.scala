@@ -33,6 +33,9 @@ trait SimpleGeometryAggregateExpression extends TypedImperativeAggregate[Geometr
   override def serialize(buffer: GeometryAggregator): Array[Byte] = buffer.result.toShapeBuffer
 
   override def deserialize(storageFormat: Array[Byte]): GeometryAggregator = {
+    // A buffer whose result was null, such as one that saw only null geometries, is stored as null
+    // and comes back empty.
+    if (storageFormat == null) return createAggregationBuffer()
     try {
       val buffer = createAggregationBuffer()
       // The stored shape is fed back as a single update, so after deserializing the buffer holds
@@ -40,7 +43,7 @@ trait SimpleGeometryAggregateExpression extends TypedImperativeAggregate[Geometr
       buffer.update(STGeometry.fromEsriShape(storageFormat))
       buffer
     } catch {
-      case NonFatal(_) => null
+      case NonFatal(e) => throw new IllegalArgumentException("Unable to deserialize geometry aggregation buffer", e)
     }
   }
 
