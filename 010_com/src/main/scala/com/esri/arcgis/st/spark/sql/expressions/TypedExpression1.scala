@@ -32,7 +32,7 @@ abstract class TypedExpression1[T1](implicit t1: CatalystTypeTag[T1]) extends Ex
   override def eval(input: InternalRow): Any = {
     val value = inputEval.eval(input)
     // A null input yields null without calling nullSafeEval, so implementations never see null.
-    if (value == null) null else outputEncoder(nullSafeEval(value))
+    if (value == null) null else outputEncoder(nullSafeEval(value.asInstanceOf[T1]))
   }
 
   def nullSafeEval(arg1: T1): Any
