@@ -75,17 +75,55 @@ case class SpatialJoinExec(left: SparkPlan,
             v
         }
       }
-      partition.map { case (leftFeature, rightFeature) =>
-        val leftRow = leftFeature.asInstanceOf[JoinableFeature].row
-        // A null right feature marks an unmatched left row.
-        val rightRow = if (rightFeature == null) {
-          nullRow
-        } else {
-          rightFeature.asInstanceOf[JoinableFeature].row
+      if (!leftJoin) {
+        partition.map { case (leftFeature, rightFeature) =>
+          val leftRow = leftFeature.asInstanceOf[JoinableFeature].row
+          val rightRow = rightFeature.asInstanceOf[JoinableFeature].row
+          joinedRow.apply(leftRow, rightRow)
+          outputProjection(joinedRow)
+        }.filter(boundCondition) // postCondition is applied after projection
+      } else {
+        // Pairs of one left feature arrive together. A left row with no pair passing the
+        // postCondition is emitted once with a null right side.
+        var currentLeft: AnyRef = null
+        var currentMatched = true
+        def unmatchedRow(): Iterator[InternalRow] = {
+          if (currentMatched) {
+            Iterator.empty
+          } else {
+            joinedRow.apply(currentLeft.asInstanceOf[JoinableFeature].row, nullRow)
+            Iterator.single(outputProjection(joinedRow).copy())
+          }
         }
-        joinedRow.apply(leftRow, rightRow)
-        outputProjection(joinedRow)
-      }.filter(boundCondition) // postCondition is applied after projection
+        (partition.map(Option(_)) ++ Iterator.single(None)).flatMap {
+          case None => unmatchedRow()
+          case Some((leftFeature, rightFeature)) =>
+            val pending = if (leftFeature.asInstanceOf[AnyRef] eq currentLeft) {
+              Iterator.empty
+            } else {
+              val r = unmatchedRow()
+              currentLeft = leftFeature.asInstanceOf[AnyRef]
+              currentMatched = false
+              r
+            }
+            // A null right feature marks an unmatched left row.
+            val matched = if (rightFeature == null) {
+              Iterator.empty
+            } else {
+              joinedRow.apply(leftFeature.asInstanceOf[JoinableFeature].row,
+                rightFeature.asInstanceOf[JoinableFeature].row)
+              val out = outputProjection(joinedRow)
+              // postCondition is applied after projection
+              if (boundCondition(out)) {
+                currentMatched = true
+                Iterator.single(out)
+              } else {
+                Iterator.empty
+              }
+            }
+            pending ++ matched
+        }
+      }
     }
   }
 
