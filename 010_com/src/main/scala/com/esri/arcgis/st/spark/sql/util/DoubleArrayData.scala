@@ -17,7 +17,7 @@ private[sql] class DoubleArrayData(data: Array[Double]) extends ArrayData {
    */
   override def copy(): ArrayData = new DoubleArrayData(data.clone)
 
-  override def array: Array[Any] = data.asInstanceOf[Array[Any]]
+  override def array: Array[Any] = data.toArray[Any]
 
   override def update(i: Int, value: Any): Unit = throw new UnsupportedOperationException
 
