@@ -43,6 +43,9 @@ private[esri] class Point2DInternalRow(x: Double, y: Double)
 
   protected override def genericGet(ordinal: Int): Any = getDouble(ordinal)
 
+  /**
+   * The point type always holds x, y, z and m, so this row has four fields; z and m read as NaN.
+   */
   override def numFields: Int = 4
 
   override def setNullAt(i: Int): Unit = throw new UnsupportedOperationException
@@ -59,7 +62,7 @@ private[esri] class DoubleInternalRow(array: Array[Double])
 
   protected override def genericGet(ordinal: Int): Any = array(ordinal)
 
-  override def numFields: Int = 4
+  override def numFields: Int = array.length
 
   override def setNullAt(i: Int): Unit = throw new UnsupportedOperationException
 
