@@ -37,7 +37,10 @@ case class PairwiseCombiner(geometryCombinerType: GeometryCombinerType, sref: Sp
    * Merging replays the other combiner's results through push, so merge order affects
    * non-commutative operators.
    */
-  override def merge(other: GeometryCombiner): Unit = other.result.foreach(push)
+  override def merge(other: GeometryCombiner): Unit = other match {
+    case pairwise: PairwiseCombiner => pairwise.internalResult.foreach(push)
+    case _ => other.result.foreach(push)
+  }
 
   /**
    * Holds nothing before the first push, otherwise exactly one geometry.
