@@ -135,7 +135,7 @@ case class MotionStatisticsCalculator(featureSchema: FeatureSchema, trackIdField
         val stats = new scala.collection.mutable.ArrayBuffer[Feature]()
         tracks.foreach(track => {
           // leading features that do not have a full history yet
-          val noHistoryStats = for (i <- 0 until historyDepth) yield {
+          val noHistoryStats = for (i <- 0 until historyDepth if historyDepth - i <= track.features.size) yield {
             calculateMotionStatistics(track.features.take(historyDepth - i).toSeq.reverse)
           }
           stats ++= noHistoryStats.reverse
@@ -262,7 +262,8 @@ case class MotionStatisticsCalculator(featureSchema: FeatureSchema, trackIdField
     val avgSlopeOpt = (totalDistanceOpt, heightsOpt) match {
       // Net height change from the oldest to the current point, divided by the total distance
       // travelled.
-      case (Some(totalDistance), Some(heights)) => Some((heights.head - heights.last) / totalDistance)
+      case (Some(totalDistance), Some(heights)) =>
+        Some(if (totalDistance == 0.0) 0.0 else (heights.head - heights.last) / totalDistance)
       case _ => None
     }
     Feature(
