@@ -226,7 +226,7 @@ case class OperatorIncidentDetector(targetSchema: FeatureSchema,
 
           // Enter/exit tests compare against the last feature that had a geometry, not necessarily
           // the immediately preceding feature.
-          if (current.geometry != null) {
+          if (!Geometry.isNullOrEmpty(current.geometry)) {
             prevNonNull = current
           }
 
@@ -288,18 +288,19 @@ case class OperatorIncidentDetector(targetSchema: FeatureSchema,
 
       // Keep the features with a null or empty geometry from the target layer
       val nullGeometryFeatures = targetFeatures.filter(f => Geometry.isNullOrEmpty(f.geometry)).withFeatureSchema(targetSchema)
+      val geometryFeatures = targetFeatures.filter(f => !Geometry.isNullOrEmpty(f.geometry)).withFeatureSchema(targetSchema)
 
       val ocTestedFeatures = if (openCondition.hasSpatial) {
         // Use Intersects for using attribute between open and close conditions
         val relationshipToTest = if (openCondition.hasDisjointSpatialRelationship)
           SpatialXYRelationship(SpatialXYRelationship.Type.Intersects) else openCondition.spatialRelationship.get
 
-        val ocJoiner = FeatureJoin(targetFeatures, filteredJoinFeatures, Relationship.toFeatureRelationship(relationshipToTest))
+        val ocJoiner = FeatureJoin(geometryFeatures, filteredJoinFeatures, Relationship.toFeatureRelationship(relationshipToTest))
         // The summarized record count is the number of join features that satisfy the relationship
         // for each target feature. leftJoin keeps target features that have no match.
         val ocCountStat = SummaryStatistic(Statistic.RecordCount, fieldName = null, outFieldName = Some(ocSpatialTestAttribute))
         ocJoiner.summarize(Seq(ocCountStat), leftJoin = true)
-      } else targetFeatures
+      } else geometryFeatures
 
       val spatiallyTestedFeatures = if (closeCondition.hasSpatial && !useOpenConditionSpatialTestAttribute) {
         // Use Intersects for using attribute between open and close conditions
