@@ -77,7 +77,11 @@ object TrackOperations {
     partitionFeatures.map { feature =>
       // One builder is reused across the partition, so it must be cleared for each feature.
       keyBuilder.clear()
-      trackIndexes.foreach { i => keyBuilder.append(feature(i)) }
+      trackIndexes.foreach { i =>
+        // Each value is length-prefixed (null gets its own marker) so distinct combinations never share a key.
+        val v = feature(i)
+        if (v == null) keyBuilder.append('-') else { val s = v.toString; keyBuilder.append(s.length).append(':').append(s) }
+      }
       splitterKeyBuilders.foreach { b => keyBuilder.append(b.buildKey(feature)) }
       ((keyBuilder.toString, feature.time.start.milliseconds), feature)
     }
