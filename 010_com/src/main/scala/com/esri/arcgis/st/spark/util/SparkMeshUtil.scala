@@ -58,9 +58,9 @@ object SparkMeshUtil {
   }
 
   /**
-   * Returns the shift offset for a bin, computed as binCenter * value - binCenter.
+   * Returns the shift offset for a bin, computed as (binCenter - origin) * value.
    * @param mesh mesh
-   * @param origin center of all features (currently not used)
+   * @param origin center of all features
    * @param value shift amount
    * @param bin bin to shift
    * @return a point representing the shift direction & magnitude for the bin
@@ -68,10 +68,10 @@ object SparkMeshUtil {
   private def getExplodedBinOffset(mesh: Mesh, origin: Point2D, value: Double, bin: BinXY): Point2D = {
     val binCenter = Point2D()
     mesh.queryBinCenter(bin, binCenter)
-    // The offset is center * (value - 1). For example, center (100, 50) with value 0.1 gives (-90,
-    // -45), and a value of 1.0 gives no shift.
-    val dx = binCenter.x * value - binCenter.x
-    val dy = binCenter.y * value - binCenter.y
+    // The offset is (center - origin) * value. For example, center (100, 50) with origin (0, 0)
+    // and value 0.1 gives (10, 5), pushing the bin away from the origin.
+    val dx = (binCenter.x - origin.x) * value
+    val dy = (binCenter.y - origin.y) * value
     Point2D(dx, dy)
   }
 }
