@@ -65,7 +65,7 @@ case object CountDistinct extends com.esri.arcgis.st.stats.FieldStatistic {
 
     override def copy() = {
       val clone = new CountDistinctAccumulator(fieldIndex)
-      clone.values = values
+      clone.values = if (values == null) null else values.clone()
       clone
     }
 
@@ -82,7 +82,7 @@ case object CountDistinct extends com.esri.arcgis.st.stats.FieldStatistic {
 
   def outputType(fieldDataType: AttributeDataType, weighted: Boolean): AttributeDataType.Int64.type = AttributeDataType.Int64
 
-  def outputCanBeNull: Boolean = false
+  def outputCanBeNull: Boolean = true
 
   override def getStatCategory = com.esri.arcgis.st.stats.StatisticCategory.CountSum
 
