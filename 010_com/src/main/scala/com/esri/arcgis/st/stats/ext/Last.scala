@@ -21,7 +21,7 @@ case object Last extends FieldStatistic {
       if (!Time.isNullOrEmpty(feature.time)) {
         if (feature.time.end.milliseconds > _timestamp) {
           _value = feature(fieldIndex)
-          _timestamp = feature.time.start.milliseconds
+          _timestamp = feature.time.end.milliseconds
         }
       }
     }
