@@ -34,7 +34,7 @@ case object UnionGeometry extends RecordStatistic with Product with Serializable
 
   override def isValidForType(dataType: AttributeDataType): Boolean = true
 
-  override def outputCanBeNull: Boolean = false
+  override def outputCanBeNull: Boolean = true
 
   override def getStatCategory: StatisticCategory.Other.type = StatisticCategory.Other
 
@@ -62,7 +62,7 @@ case object UnionGeometry extends RecordStatistic with Product with Serializable
 
     override def copy(): SummaryStatisticAccumulator = {
       val clone = new MeanCenterGeometryAccumulator(srefOrNull)
-      clone.meanPoint = meanPoint
+      clone.meanPoint.merge(meanPoint)
       clone
     }
 
