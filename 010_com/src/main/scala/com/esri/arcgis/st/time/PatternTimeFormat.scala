@@ -54,7 +54,8 @@ class PatternTimeFormat private[time](fieldFormats: Array[Array[String]], refere
     bucket.reset()
     // parseInto returns a negative value on failure, and a match that stops early leaves trailing
     // text; both count as invalid.
-    if (parsers.head.parseInto(bucket, text, 0) < text.length) NULL_VALUE else bucket.computeMillis()
+    if (parsers.head.parseInto(bucket, text, 0) < text.length) NULL_VALUE
+    else try bucket.computeMillis() catch { case NonFatal(_) => NULL_VALUE }
   }
 
   override protected def parseRecordInternal[T](record: T, recordType: RecordType[T], offsets: Array[Int]): Long = {
