@@ -161,7 +161,8 @@ class ImageBuilder {
     */
   def render(buffer: BufferedImage, paddingRatio: Double): Unit = {
     val imageExtent = Envelope(0, 0, buffer.getWidth, buffer.getHeight)
-    val worldExtent = _userExtent getOrElse extentOfAllLayers
+    val worldExtent = Envelope()
+    worldExtent.merge(_userExtent getOrElse extentOfAllLayers)
     // Padding is applied only when the ratio is positive, so zero or negative values leave the
     // extent alone. With a ratio of 0.25 and a width of 100, inflate receives 25.
     if (paddingRatio > 0) {
