@@ -28,8 +28,11 @@ class GifWriter(
   }
 
   override def close(): Unit = {
-    writer.endWriteSequence() // write end sequence marker
-    stream.close()
+    try writer.endWriteSequence() // write end sequence marker
+    finally {
+      try stream.close()
+      finally writer.dispose()
+    }
   }
 
   /**
