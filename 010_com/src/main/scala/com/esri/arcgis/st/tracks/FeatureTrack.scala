@@ -64,7 +64,7 @@ class FeatureTrack private[tracks](@VisibleForTesting private[tracks] val trackD
   /**
    * Only the array is copied; the features themselves are shared with this track.
    */
-  override def clone(): AnyRef = new FeatureTrack(trackData.clone())
+  override def clone(): AnyRef = new FeatureTrack(trackData.clone(), sref, distanceMethod)
 
   override def toString() = getClass.getName + trackData.mkString("Array(", ", ", ")")
 
@@ -75,6 +75,8 @@ class FeatureTrack private[tracks](@VisibleForTesting private[tracks] val trackD
       case _ => false
     }
   }
+
+  override def hashCode(): Int = trackData.toSeq.hashCode()
 
   /**
     * Return true if this track is equal to another within a tolerance
