@@ -256,7 +256,7 @@ trait GeometryTrack extends Track
 
   @VisibleForTesting
   @transient
-  private[tracks] lazy val dists = pts.sliding(2).map(p => distFunc.distance(p(0), p(1))).scanLeft(0.0)(_ + _).toArray
+  private[tracks] lazy val dists = pts.sliding(2).filter(_.length == 2).map(p => distFunc.distance(p(0), p(1))).scanLeft(0.0)(_ + _).toArray
 
   override def between(offsetWindow: TrackOffsetWindow): Track = {
     val offsetStartUnchecked = offsetWindow.start.asIndex(this)
@@ -377,7 +377,7 @@ trait GeometryTrack extends Track
   def splitBy(duration: Duration): Seq[Track] = {
     if (duration.isNegative || duration.isZero) throw new IllegalArgumentException("Duration must be greater than 0")
 
-    val durationSeconds: Long = duration.toMillis / 1000
+    val durationSeconds: Double = duration.getSeconds + duration.getNano / 1e9
     splitBy(ordinal => TrackOffset.timeFromStart(durationSeconds * ordinal))
   }
 
