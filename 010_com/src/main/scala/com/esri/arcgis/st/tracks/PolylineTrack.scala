@@ -87,7 +87,7 @@ class PolylineTrack private[tracks](@VisibleForTesting private[tracks] val track
 
   override def get(index: Int): Point = trackData.getPoint(index)
 
-  override def clone(): AnyRef = new PolylineTrack(trackData.copy.asInstanceOf[Polyline])
+  override def clone(): AnyRef = new PolylineTrack(trackData.copy.asInstanceOf[Polyline], sref, distanceMethod)
 
   override def toString(): String = this.getClass.getName + trackData.toString
 
