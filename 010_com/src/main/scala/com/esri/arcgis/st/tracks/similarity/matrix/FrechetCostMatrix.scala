@@ -113,7 +113,7 @@ private[similarity] case class FrechetCostMatrix(override val rows: Int, overrid
     }
     else if (colIndex == 0) {
       if (top(rowIndex, 0) == costMatrix(rowIndex)(0))
-        (rowIndex, 0)
+        (rowIndex - 1, 0)
       else
         (rowIndex, 0)
     }
