@@ -41,6 +41,11 @@ class PointPairResult(val p1: Point, val p2: Point, val distance: Double) extend
     }
   }
 
+  // Consistent with equals: undefined results share one hash, and the point order does not matter.
+  override def hashCode(): Int = {
+    if (!isDefined) 0 else (if (distance == 0.0) 0.0 else distance).hashCode()
+  }
+
   override def toString() = {
     s"PointPairResult(p1=$p1, p2=$p2, distance=$distance)"
   }
