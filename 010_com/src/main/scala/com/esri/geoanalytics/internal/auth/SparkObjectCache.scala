@@ -21,7 +21,7 @@ private[geoanalytics] object SparkObjectCache {
   }
 
   /** Gets object with given id, if it exists in this cache. */
-  def getObject[T: ClassTag](id: String): Option[T] = {
+  def getObject[T: ClassTag](id: String): Option[T] = this.synchronized {
     idToObj.get(id) flatMap { ref =>
       ref.get match {
         case Some(obj: T) =>
