@@ -96,7 +96,7 @@ object UsageMonitor {
         case JobSucceeded => {
           // Only successful jobs are counted and reported.
           _totalTrackedJobs += 1
-          val usageMillis = this.jobToCpuUsage(jobEnd.jobId)
+          val usageMillis = this.jobToCpuUsage.getOrElse(jobEnd.jobId, 0L)
           EventLog.log(s"Tracked job (${jobEnd.jobId}) completed (cpu=${usageMillis})")
 
           // Associate this job with the requesting user, update usage
