@@ -156,7 +156,7 @@ private[esri] object UsageTracking {
         val execIdLong = sqlExecId.toLong
         if (trackedSqlExecutions.contains(execIdLong)) {
           val queryExec = SQLExecution.getQueryExecution(execIdLong)
-          Some(queryExec.sparkSession)
+          Option(queryExec).map(_.sparkSession)
         } else None
       }
     }
