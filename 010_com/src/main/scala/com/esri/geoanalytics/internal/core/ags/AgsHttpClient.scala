@@ -83,12 +83,12 @@ class AgsHttpClient private(token: Option[String], referrer: Option[String], ign
   }
 
   private def getResponse[T](connection: HttpURLConnection, handler: ResponseHandler[T]): T = {
+    val httpCode: Int = connection.getResponseCode
+    if (httpCode < 200 || httpCode >= 300) {
+      throw HttpException(httpCode)
+    }
     val responseStream = connection.getInputStream
     try {
-      val httpCode: Int = connection.getResponseCode
-      if (httpCode < 200 || httpCode >= 300) {
-        throw HttpException(httpCode)
-      }
       handler.handleResponse(responseStream)
     } finally {
       if (responseStream != null) responseStream.close()
@@ -112,7 +112,7 @@ class AgsHttpClient private(token: Option[String], referrer: Option[String], ign
 
   private def encodeUrl(urlString: String) = {
     val unicodeEscapedUrlString = urlString.map(c => {
-      if (c > 128) URLEncoder.encode(c.toString, "UTF-8") else c
+      if (c > 127) URLEncoder.encode(c.toString, "UTF-8") else c
     }).mkString
     new URL(unicodeEscapedUrlString)
   }
