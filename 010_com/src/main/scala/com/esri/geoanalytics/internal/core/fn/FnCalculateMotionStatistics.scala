@@ -135,7 +135,7 @@ object FnCalculateMotionStatistics extends GAFunction {
       baseDistanceUnit.linearUnit,
       baseDurationUnit,
       args.apply(pIdleMaxDistance).map(_.convertTo(baseDistanceUnit.geometryUnit)),
-      args.apply(pIdleMinDuration).map(d => (d.getMaxMilliseconds / Duration(1, baseDurationUnit).getMaxMilliseconds).toDouble),
+      args.apply(pIdleMinDuration).map(d => d.getMaxMilliseconds.toDouble / Duration(1, baseDurationUnit).getMaxMilliseconds),
       totalOverDerivative,
       isGeodesic,
       speedConversionFactor(args, baseDistanceUnit.geometryUnit, baseDurationUnit),
