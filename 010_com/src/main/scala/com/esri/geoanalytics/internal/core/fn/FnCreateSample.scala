@@ -19,8 +19,7 @@ object FnCreateSample extends GAFunction {
   val pSampleFraction = InputParam[Double]("sampleFraction", "Sample Fraction", required = true)
   val pOutputFeatures = OutputParam[com.esri.geoanalytics.internal.core.rdd.FeatureRDD]("outputLayer", "Output Features")
 
-  override val parameters: Seq[Product with Serializable with Param[_ >: FeatureRDD with LayerInput <: Object]] =
-    pInputFeatures :: pOutputFeatures :: Nil
+  override val parameters: Seq[Param[_]] = Seq(pInputFeatures, pSampleFraction, pOutputFeatures)
 
   override def execute(implicit ctx: GAFunctionContext, args: GAFunctionArgs): Unit = {
     val features = args.required(pInputFeatures)
