@@ -102,12 +102,11 @@ object FnDetectIncidents extends GAFunction {
 
   protected def setUpOperator(implicit context: GAFunctionContext, args: GAFunctionArgs, inputSchema: FeatureSchema): OperatorIncidentDetector = {
     val trackFields = args.required(pTrackFields)
-    // Only an explicit AllFeatures keeps every feature. Incidents, or no value at all, returns
-    // incident features only, so the AllFeatures default on the parameter is not what applies here
-    // when the argument is absent.
+    // Only Incidents returns incident features only. AllFeatures, or no value at all, keeps every
+    // feature, matching the AllFeatures default on the parameter when the argument is absent.
     val returnIncidentsOnly = args.apply(pOutputMode) match {
       case Some(outputType) => outputType != OutputType.AllFeatures
-      case _ => true
+      case _ => false
     }
     val startCondition = IncidentCondition(spatialRelationship = None, timeFilter = None,
       expression = Some(args.required(pStartConditionExpression)))
