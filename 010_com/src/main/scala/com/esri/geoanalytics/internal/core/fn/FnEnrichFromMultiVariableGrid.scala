@@ -58,11 +58,12 @@ object FnEnrichFromMultiVariableGrid extends GAFunction {
         log.debug(s"Layer MVG properties: $mvgAttributes")
         // Construct mesh from MVG layer properties
         val mesh: UniformMesh = mvgAttributes.binType match {
-          // Only "square", "hex" and "hexagon" are matched; any other binType raises a MatchError
-          // rather than INVALID_MVGRID_LAYER.
+          // Only "square", "hex" and "hexagon" are matched; any other binType raises
+          // INVALID_MVGRID_LAYER.
           case "square" => GridMesh(mvgAttributes.binSize)
           // For hexagons, binSize is used as the cell height.
           case "hex" | "hexagon" => HexMesh.withHeight(mvgAttributes.binSize)
+          case _ => throw INVALID_MVGRID_LAYER.asException
         }
         // Build enricher and enrich 
         val enricher =  MultiVariableGridEnricher.buildFromFeatures(
