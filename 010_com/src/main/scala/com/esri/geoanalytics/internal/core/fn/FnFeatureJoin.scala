@@ -215,7 +215,7 @@ object FnFeatureJoin extends GAFunction {
               altered = altered.select(keep: _*)
             }
             // --- Rename
-            val rename = alters.filter(_.action.equalsIgnoreCase("rename")).map(a => (a.field, a.to.get)).toMap
+            val rename = alters.filter(_.action.equalsIgnoreCase("rename")).map(a => (a.field, a.to.getOrElse(throw ClientMessages.INVALID_PARAMETER(pJoinFields.name).asException))).toMap
             if (rename.nonEmpty) {
               val renamedAttributes = altered.featureSchema.attributes
                 .map { attribute =>
