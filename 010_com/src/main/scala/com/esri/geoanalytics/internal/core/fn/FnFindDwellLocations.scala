@@ -95,10 +95,10 @@ object FnFindDwellLocations extends GAFunction {
       fields
     }
     // A geographic (GCS) spatial reference always gives geodesic distances: a planar request is
-    // overridden with a warning. Input with no spatial reference or a projected one stays planar,
-    // even when geodesic was requested.
+    // overridden with a warning. Input with no spatial reference stays planar, even when geodesic
+    // was requested.
     val isGeodesic = args.required(pDistanceMethod) match {
-      case PlanarOrGeodesic.Geodesic if inputSchema.sref.exists(_.isGCS) =>
+      case PlanarOrGeodesic.Geodesic if inputSchema.sref.isDefined =>
         true
       case PlanarOrGeodesic.Planar if inputSchema.sref.exists(_.isGCS) =>
         ctx.warn(ClientMessages.BUFFER_FORCED_GEODESIC)
