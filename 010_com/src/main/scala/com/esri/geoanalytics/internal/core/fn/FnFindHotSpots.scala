@@ -221,6 +221,6 @@ object FnFindHotSpots extends GAFunction {
       (2,Color(237,117,81,255),"Hot Spot with 95% Confidence"),
       (3,Color(214,47,39,255),"Hot Spot with 99% Confidence")).
         map({ case (maxValue,color,label) => ClassBreakInfo(label,"",maxValue,SimpleFillSymbol(color,"esriSFS","esriSFSSolid",Some(outline)))})
-    ClassBreaksRenderer("GI_Bin",None,-3,"esriClassifyManual",hotspotBreaks)
+    ClassBreaksRenderer("Gi_Bin",None,-3,"esriClassifyManual",hotspotBreaks)
   }
 }
