@@ -128,9 +128,9 @@ object FnFindPointClusters extends GAFunction {
 
         // LOG A COLOR-ID (PIXEL) SPACE-EQUIVALENT FOR INFORMATIVE ID RANGES
         val spaceEquiv = JobEnvironment.controlMap.get("spaceEquiv")
-          .map { spc => try { Distance.apply(spc.asInstanceOf[String]) } catch { case _: Exception => log.debug(s"DBSCAN spaceEquiv ignored - invalid: $spc"); null } }
+          .flatMap { spc => try { Some(Distance.apply(spc.asInstanceOf[String])) } catch { case _: Exception => log.debug(s"DBSCAN spaceEquiv ignored - invalid: $spc"); None } }
         val timeEquiv = JobEnvironment.controlMap.get("timeEquiv")
-          .map { tm => try { Duration.apply(tm.asInstanceOf[String])   } catch { case _: Exception => log.debug(s"DBSCAN timeEquiv ignored - invalid: $tm");  null } }
+          .flatMap { tm => try { Some(Duration.apply(tm.asInstanceOf[String])) } catch { case _: Exception => log.debug(s"DBSCAN timeEquiv ignored - invalid: $tm");  None } }
 
         if (spaceEquiv.isDefined && timeEquiv.isDefined)
           log.debug(s"DBSCAN space-time equivalence for color-ID: $spaceEquiv ~ $timeEquiv")
