@@ -110,12 +110,14 @@ object FnTraceProximityEvents extends GAFunction {
     // condensing.
     val contactEvents = featureJoin.group()
       .filter { case (from, to) => from(entityIdIndex) != to(entityIdIndex) }
-      .map { case (from, to) => ((from(entityIdIndex), to(entityIdIndex)), (from.geometry, from.time.start.milliseconds)) }
+      .map { case (from, to) => ((idString(from(entityIdIndex)), idString(to(entityIdIndex))), (from.geometry, from.time.start.milliseconds)) }
       .groupByKey()
       .mapValues(_.toSeq.sortBy(_._2))
       .flatMap(condense(gapTolerance))
     FeatureRDD(contactEvents, contactEventSchema(tracks))
   }
+
+  private def idString(id: Any): String = if (id == null) null else id.toString
 
   // Splits a time-ordered sequence of contacts into events wherever the gap exceeds the tolerance
   private def condense(gapTolerance: Duration)(group: ((Any, Any), Seq[(Geometry, Long)])): Iterable[Feature] = {
