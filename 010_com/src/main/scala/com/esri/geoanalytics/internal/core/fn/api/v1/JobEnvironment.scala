@@ -83,10 +83,11 @@ object JobEnvironment {
    * Only Boolean and String values are handled; strings go through toBoolean.
    */
   def getControl(key: String, defaultValue: Boolean): Boolean = {
-    controlMap.get(key).map {
-      case x: Boolean => x
-      case s: String => s.toBoolean
-    }.getOrElse(defaultValue)
+    controlMap.get(key) match {
+      case Some(x: Boolean) => x
+      case Some(s: String) => Try(s.toBoolean).getOrElse(defaultValue)
+      case _ => defaultValue
+    }
   }
 
 }
