@@ -95,9 +95,10 @@ object DescribeDatasetHelper {
       totalRecordCount += 1
 
       if(!Geometry.isNullOrEmpty(f.geometry)) {
-        // A geometry counts as non-empty and widens the extent only when it lies within the valid
-        // coordinate range. Anything outside that range goes to outOfBoundsGeometries instead.
-        if(srefValidCoordinateRange != null && f.geometry.within(srefValidCoordinateRange)) {
+        // A geometry counts as non-empty and widens the extent when there is no valid coordinate
+        // range, or when it lies within that range. Anything outside that range goes to
+        // outOfBoundsGeometries instead.
+        if(srefValidCoordinateRange == null || f.geometry.within(srefValidCoordinateRange)) {
           nonEmptyGeometries += 1
           // queryEnvelope is a scratch envelope that is overwritten for each feature before being
           // merged into the extent.
