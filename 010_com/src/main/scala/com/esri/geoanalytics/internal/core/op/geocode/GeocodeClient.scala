@@ -86,7 +86,9 @@ class GeocodeClient(locatorURL: String, locatorFeatureIndexSeq: Seq[(String, Int
       case _: AddressLocatorConnectionErrorToHandle if sourceFeatures.length == 1 =>
         errorHandler.handleError(GeocodeClient.FailedWithRetryCode)
         // The feature keeps its own geometry and gets null for every extended field.
-        List(sourceFeatures.head.withAttributesAppended(Array.fill[Any](extendedSchemaFieldIndices.size)(null)))
+        val feat = sourceFeatures.head
+        val mappedAttributes = locatorFeatureIndexSeq.map { case (_, fieldIndex) => feat.apply(fieldIndex) }
+        List(feat.withAttributesAppended((mappedAttributes ++ Array.fill[Any](extendedSchemaFieldIndices.size)(null)).toArray[Any]))
       case _: AddressLocatorConnectionErrorToHandle =>
         // Halves a failing batch, e.g. 5 features become 2 and 3. Any batch of 2 or more yields
         // two non-empty halves, so recursion ends at the single-feature case above.
