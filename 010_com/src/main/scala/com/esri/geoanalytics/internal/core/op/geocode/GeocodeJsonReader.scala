@@ -116,7 +116,7 @@ class GeocodeJsonReader() {
             case AttributeDataType.Float32 => attrJParser.getFloatValue
             case AttributeDataType.Float64 => attrJParser.getDoubleValue
             case AttributeDataType.String => attrJParser.getValueAsString
-            case AttributeDataType.Binary => attrJParser.getByteValue
+            case AttributeDataType.Binary => attrJParser.getBinaryValue
             case AttributeDataType.Boolean => attrJParser.getValueAsBoolean
             // The number is taken as milliseconds since the epoch.
             case AttributeDataType.Date => new java.util.Date(attrJParser.getValueAsLong)
