@@ -122,7 +122,7 @@ object PySparkToolbox {
           writer.write(s"\t\tresult = super()._exec_tool(['${singleParam.name}'])\n")
           writer.write(s"\t\treturn result['${singleParam.name}']\n")
         case params =>
-          writer.write(s"\t\tresult = super()._exec_tool(${params.map(_.name).mkString("['", "','", "']")})\n")
+          writer.write(s"\t\tresult = super()._exec_tool(${params.map(p => s"'${p.name}'").mkString("[", ",", "]")})\n")
           writer.write(s"\t\treturn result\n")
       }
 
