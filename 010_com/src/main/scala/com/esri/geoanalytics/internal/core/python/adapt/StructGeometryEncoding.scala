@@ -184,7 +184,7 @@ object StructGeometryEncoding {
     val point = new Point()
     for (pointIndex <- points.indices) {
       multiPoint.getPointByVal(pointIndex, point)
-      points(pointIndex) = coordinateArray(point).toSeq
+      points(pointIndex) = coordinateArray(point, coordinates).toSeq
     }
     // The array is wrapped in a one-element row so it fills the single points field at index 0,
     // which decodeMultiPoint reads.
