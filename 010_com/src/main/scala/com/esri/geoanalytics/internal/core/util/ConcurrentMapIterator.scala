@@ -22,7 +22,7 @@ class ConcurrentMapIterator[T, R](source: Iterator[T], parallelism: Int, fn: T =
 
   private val _completed = new ArrayBlockingQueue[R](parallelism)
 
-  private var _exceptionThrown : Option[Throwable] = None
+  @volatile private var _exceptionThrown : Option[Throwable] = None
 
   /**
     * This method should only be called in the context of a synchronized statement.
@@ -66,6 +66,9 @@ class ConcurrentMapIterator[T, R](source: Iterator[T], parallelism: Int, fn: T =
       // Finished only when nothing is running, nothing waits in the queue and the source is
       // exhausted.
       if (_numWorking == 0 && _completed.isEmpty && !source.hasNext) {
+        if (_exceptionThrown.isDefined) {
+          throw _exceptionThrown.get
+        }
         false
       } else {
         addMoreWorkUnsafe()
