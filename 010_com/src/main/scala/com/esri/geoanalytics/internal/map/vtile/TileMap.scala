@@ -28,7 +28,10 @@ private[vtile] class TileMap(tree: Node, tileInfo: TileInfo) {
   private def query(node: Node, lod: Int, extent: Envelope2D): Seq[TileReference] = {
     // Prunes subtrees whose tile extent misses the query extent.
     if (!inExtent(tileInfo, extent, node)) Seq()
-    else if (node.tileRef.lod == lod) Seq(node.tileRef)
+    else if (node.tileRef.lod == lod) node match {
+      case LeafNode(_, LeafNoTile) => Seq()
+      case _ => Seq(node.tileRef)
+    }
     else
       node match {
         // A childless leaf above the requested lod is returned in place of the finer tiles.
