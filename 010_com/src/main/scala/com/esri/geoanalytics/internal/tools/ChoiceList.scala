@@ -61,7 +61,7 @@ private[geoanalytics] object ChoiceList {
   private[internal] case class Choice(value: String, alias: Option[String], accept: Option[String]) {
     private val matcher = {
       val pattern = accept.orElse(alias).getOrElse(value)
-      s"""(?i)^$pattern$$""".r // case insensitive regular expression, must match entire text
+      s"""(?i)^(?:$pattern)$$""".r // case insensitive regular expression, must match entire text
     }
     /** Gets whether the user input is accepted by this choice */
     def matches(userInput: String): Boolean = matcher.findFirstIn(userInput).isDefined
