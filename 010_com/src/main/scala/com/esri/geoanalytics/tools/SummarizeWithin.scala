@@ -67,7 +67,7 @@ class SummarizeWithin
     // used.
     args.setDataFrame("summaryPolygons", polygons)
     // There are now areas defined by polygons so unset the binType and binSize fields
-    args.unset("binType", "binSize")
+    args.unset("binType", "binSize", "binResolution")
 
     this
   }
