@@ -24,7 +24,7 @@ public class ArcadeDate {
     public ArcadeDate(long epochInMilliseconds) {
 	    // The epoch instant is shown in the current Arcade zone, not the JVM default.
 	    ZoneId  currentZone = DateUtil.currentZoneId();
-	    zonedDateTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(epochInMilliseconds), currentZone).atZone(currentZone);
+	    zonedDateTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(epochInMilliseconds), currentZone);
 	    setArcadeTimeZone(currentZone.getId());
     }
 
@@ -210,6 +210,11 @@ public class ArcadeDate {
 		// The same instant in two zones compares 0 but is not equal.
 		return zonedDateTime.toLocalDateTime().isEqual(that.zonedDateTime.toLocalDateTime())
 				&& (this.arcadeTimeZone.equals(that.arcadeTimeZone));
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(zonedDateTime.toLocalDateTime(), arcadeTimeZone);
 	}
 
 	public int compareTo(ArcadeDate other) {
