@@ -402,9 +402,8 @@ public class ArrayFunctions implements FunctionAnnotations {
     else {
       toTake = Math.max(0,inputArray.size()+(int)count);
     }
-    // subList returns a view backed by the input, so later changes to either list show in the
-    // other.
-    return inputArray.subList(0,toTake);
+    // Copied so the result does not share storage with the input.
+    return new ArrayList<Object>(inputArray.subList(0,toTake));
   }
 
 
