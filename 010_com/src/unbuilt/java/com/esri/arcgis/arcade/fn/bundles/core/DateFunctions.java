@@ -261,13 +261,13 @@ public class DateFunctions implements FunctionAnnotations {
         ChronoUnit unit = DateUtil.getTimeUnit(units);
 
         Temporal t1, t2;
-        // Years and months are counted on UTC local date-times, so calendar lengths apply; every
-        // other unit is counted on instants.
+        // Years and months are counted on the zoned date-times, whose calendar fields follow the
+        // first date's zone, so calendar lengths apply; every other unit is counted on instants.
         switch (unit) {
             case YEARS:
             case MONTHS:
-                t1 = date1.toInstant().atZone(ZoneOffset.UTC).toLocalDateTime();
-                t2 = date2.toInstant().atZone(ZoneOffset.UTC).toLocalDateTime();
+                t1 = date1.toZonedDateTime();
+                t2 = date2.toZonedDateTime();
                 break;
             default:
                 t1 = date1.toInstant();
