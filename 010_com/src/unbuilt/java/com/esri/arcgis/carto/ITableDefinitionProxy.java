@@ -13,7 +13,7 @@ public class ITableDefinitionProxy extends Dispatch implements ITableDefinition,
 
 	static final int xxDummy = 0;
 	public static final java.lang.Class targetClass = com.esri.arcgis.carto.ITableDefinition.class;
-	public boolean noncastable = true;
+	public boolean noncastable = false;
 	// Registers the vtable layout of this interface with the interop layer.
 	static
 	{
