@@ -183,7 +183,8 @@ public class ToolGenerator
     } finally
     {
       // This runs on every path, including the early returns after help.
-      aoInitialize.shutdown();
+      if (aoInitialize != null)
+        aoInitialize.shutdown();
     }
   }
 
@@ -197,7 +198,10 @@ public class ToolGenerator
 
     InputStream in = new FileInputStream(fileFrom);
     boolean flag = GenMethod.getFlag();
-    OutputStream out = new FileOutputStream(fileTo);
+    OutputStream out = null;
+    try
+    {
+    out = new FileOutputStream(fileTo);
 
 
     byte[] buf = new byte[1024];
@@ -207,8 +211,17 @@ public class ToolGenerator
       out.write(buf, 0, len);
       if (!flag)break;
     }
-    in.close();
-    out.close();
+    } finally
+    {
+      try
+      {
+        in.close();
+      } finally
+      {
+        if (out != null)
+          out.close();
+      }
+    }
   }
 
   private static void copyUsagePicture(String folderToCopy,
@@ -349,9 +362,14 @@ public class ToolGenerator
     }
 
     // The exporter writes through pw, and pw is flushed before it is closed.
-    new GPExporter(gpi, pw).start();
-    pw.flush();
-    pw.close();
+    try
+    {
+      new GPExporter(gpi, pw).start();
+      pw.flush();
+    } finally
+    {
+      pw.close();
+    }
     logger.info("Tool generated.");
   }
 
