@@ -84,9 +84,10 @@ public class ToolboxGenerator
       String toolProduct = "";
       String metaDataLocation = "";
 
-      // These defaults are set only on "1.5" runtimes and are cleared again when flag is false.
+      // These defaults are set only on runtimes from 1.5 onwards and are cleared again when flag is false.
       // ARCGISHOME must end with a separator.
-      if (System.getProperty("java.version").startsWith("1.5")){
+      String javaVersion = System.getProperty("java.version");
+      if (!javaVersion.startsWith("1.") || javaVersion.compareTo("1.5") >= 0){
         toolProduct = System.getenv("ARCGISHOME") + "ArcToolbox" +
                              File.separator + "Toolboxes";
        metaDataLocation = System.getenv("ARCGISHOME") + "Help" +
@@ -162,7 +163,8 @@ public class ToolboxGenerator
     } finally
     {
       // Shutdown runs on every path, including the early returns after help.
-      aoInitialize.shutdown();
+      if (aoInitialize != null)
+        aoInitialize.shutdown();
     }
   }
 
