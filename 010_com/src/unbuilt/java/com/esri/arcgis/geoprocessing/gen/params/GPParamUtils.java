@@ -47,7 +47,10 @@ public class GPParamUtils
   {
     // Used for @param text. The help string and its "Hints" list both come from helpStrs.
     StringBuffer buf = new StringBuffer();
-    buf.append((String)importer.helpStrs.get(param.getName()));
+    String helpStr = (String)importer.helpStrs.get(param.getName());
+    if (helpStr != null) {
+      buf.append(helpStr);
+    }
     // Hints are stored as a List under the name plus "Hints" and rendered as an HTML list.
     List hints = (List)importer.helpStrs.get(param.getName() + "Hints");
     if (hints != null) {
