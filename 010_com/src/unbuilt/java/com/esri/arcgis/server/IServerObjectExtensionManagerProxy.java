@@ -85,7 +85,7 @@ public class IServerObjectExtensionManagerProxy extends Dispatch implements ISer
 		p[0] = cLSID;
 		p[1] = ppSOE; // Annotate as [out]
 		vtblInvoke("findExtensionByCLSID", 3, p);
-		return ppSOE[0];
+		return getDynamicProxy(ppSOE[0]);
 	}
 	
 	public IServerObjectExtension findExtensionByTypeName( String name ) throws IOException, com.esri.arcgis.interop.AutomationException {
@@ -95,7 +95,7 @@ public class IServerObjectExtensionManagerProxy extends Dispatch implements ISer
 		p[0] = name;
 		p[1] = ppSOE; // Annotate as [out]
 		vtblInvoke("findExtensionByTypeName", 4, p);		
-		return ppSOE[0];
+		return getDynamicProxy(ppSOE[0]);
 	}
 
 	// Wraps an extension whose ProgID names a non-esri Java class in a dynamic proxy over that class's interfaces
