@@ -10,6 +10,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.Date;
 import java.util.Locale;
 
@@ -302,7 +303,7 @@ public class DBaseDataType {
 				long millis = localDate.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
 				return new Timestamp(millis);
 			}
-		} catch (IllegalArgumentException e) {
+		} catch (IllegalArgumentException | DateTimeParseException e) {
 			return null;
 		}
 	}
