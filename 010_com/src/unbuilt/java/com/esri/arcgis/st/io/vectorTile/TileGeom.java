@@ -54,6 +54,7 @@ class TileGeom {
                 cmd = (cmdLen & 0x7);
                 len = (cmdLen >> 3);
             }
+            len--;
             
             if (cmd == MoveTo || cmd ==  LineTo) {
                 int nn = tileFeature.getGeometry(ixGeom++);
@@ -72,7 +73,7 @@ class TileGeom {
                 if (xx == ox && yy == oy) {
                     continue;
                 }
-                point = new Point(ox, oy);
+                point = new Point(extent.xmin + ox/coordRatio, extent.ymax-oy/coordRatio);
                 pts.add(point);
             } else {
                 break;
