@@ -107,6 +107,10 @@ public class TileLayer {
         int limit = attributes.length;
         for (int ix = 0; ix<limit; ix++) {  // Attribute values are shared within the layer
             Object item = attributes[ix];
+            if (!(item instanceof Integer || item instanceof Long || item instanceof Float
+                    || item instanceof Double || item instanceof String)) {
+                continue;
+            }
             if (valueMap.containsKey(item)) {
                 tag = valueMap.get(item);
             } else {
@@ -124,6 +128,12 @@ public class TileLayer {
     
     // Single value encoders
     void addValue(int num) {
+        VectorTile.tile.value.Builder valueBld = VectorTile.tile.value.newBuilder();
+        valueBld.setSintValue(num);
+        attrValues.add(valueBld.build());
+    }
+    
+    void addValue(long num) {
         VectorTile.tile.value.Builder valueBld = VectorTile.tile.value.newBuilder();
         valueBld.setSintValue(num);
         attrValues.add(valueBld.build());
