@@ -73,6 +73,7 @@ public class TileUtils {
         double scale = worldSize * (96 * 10000)/(sref.getOneMeter() * TileSize * 254.0);
         for (int lod = 0; lod < lodCount; lod++) {
             scales[lod] = scale;
+            lodSizes[lod] = lodSize(lod);
             // Each lod halves the scale of the one above it.
             scale *= 0.5;
         }
