@@ -32,7 +32,7 @@ public class GUID implements Serializable {
 		// Hex digits are right-aligned into zero-filled slots, so leading zeros survive: data2 =
 		// 0x1A writes "1a" at indexes 11 and 12, giving "001a".
 		char[] chars = { '0', '0', '0', '0', '0', '0', '0', '0', '-', '0', '0', '0', '0', '-', '0', '0', '0',
-				'0', '-', '0', '0', '0', '0', '-', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0' };
+				'0', '-', '0', '0', '0', '0', '-', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0', '0' };
 		String sentinel = FontEventsFontChangedEvent.getSentinel();
 
 		// toHexString reads the int as unsigned, so data1 = -1 gives "ffffffff" and fills all
