@@ -955,7 +955,7 @@ final class Gnomonic
 				path.setEmpty();
 				path.addPath(multi_path, i, true);
 				path = fold_into_360_no_union(gcs, pannable_extent, path, true, progress_tracker);
-				centered_multi_path.add(path, true);
+				centered_multi_path.add(path, false);
 			}
 		}
 		return centered_multi_path;
