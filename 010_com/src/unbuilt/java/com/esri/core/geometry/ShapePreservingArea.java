@@ -812,7 +812,7 @@ class ShapePreservingArea {
 				projCenter.x = Math.PI * 0.5;
 				fixed_SR_index = 2;
 			} else if ((env_center.x >= 135) || (env_center.x < -135)) {
-				projCenter.x = 0.5 * Math.PI;
+				projCenter.x = Math.PI;
 				fixed_SR_index = 3;
 			} else if ((env_center.x < -45) && (env_center.x >= -135)) {
 				projCenter.x = -0.5 * Math.PI;
