@@ -97,7 +97,7 @@ class ShapePreservingProject {
     if (!Geometry.isMultiPath(type))
       return OperatorProject.local().execute(geometry, m_inputTransform, progressTracker);
 
-    return executeEx_(geometry, minSegmentLengthInDegrees, maxDeviationInSrTo, progressTracker);
+    return executeEx_(g, minSegmentLengthInDegrees, maxDeviationInSrTo, progressTracker);
   }
   
   private Geometry executeEx_(Geometry geometry, 
@@ -433,7 +433,7 @@ class ShapePreservingProject {
           false, srFromImpl, gcsToImpl, geoTransform, extParams1, extParamsInternal1);
 
       ExtendedParamsInternal extParamsInternal2 = new ExtendedParamsInternal();
-      extParamsInternal1.setFlag(ExtendedParamsInternal.FlagsInternal.Dont_Adjust_At_Poles.getValue(), true);
+      extParamsInternal2.setFlag(ExtendedParamsInternal.FlagsInternal.Dont_Adjust_At_Poles.getValue(), true);
       m_transform2 = ProjectionTransformationImpl.createExImpl(
               false, gcsToImpl, srToImpl, null, extParams1, extParamsInternal2);
     } 
@@ -2020,6 +2020,7 @@ private static class  DensifySegmentImpl {
 
     if (m_bIsCurve) {
       Polyline p = new Polyline(m_rectifiedSegment.getDescription());
+      p.addSegment(m_rectifiedSegment, true);
 
       Polyline pProj = (Polyline)OperatorProject.local().execute(p, m_transform, m_progressTracker);
       
