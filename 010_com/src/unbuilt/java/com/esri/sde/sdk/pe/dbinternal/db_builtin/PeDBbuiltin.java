@@ -305,7 +305,7 @@ public class PeDBbuiltin {
         case 4194304:
         case 33554432:
         case 67108864:
-          return( PeDBbuiltinObject.index( objType, indexType ) );
+          obj = PeDBbuiltinObject.index( objType, indexType );
         // For record type 1, object types outside the list return null.
         default:
         if ( obj != null )
