@@ -271,10 +271,10 @@ case class GeoJsonReaderForSampling(parser: JsonParser, readConfig: JsonReadConf
                     // value is rebuilt by exporting the parsed geometry.
                     val rawGeometryJson = OperatorExportToGeoJson.local().execute(mapGeometry.getSpatialReference,mapGeometry.getGeometry)
                     rawSampleWriter.foreach(_.writeRawValue(rawGeometryJson))
+                    // Geometries without a spatial reference get wkid 4326.
+                    val normalizedMapGeometry = MapGeometry(mapGeometry.getGeometry, Option(mapGeometry.getSpatialReference).getOrElse(SpatialReference(4326)))
+                    _geometry = Option(normalizedMapGeometry)
                   }
-                  // Geometries without a spatial reference get wkid 4326.
-                  val normalizedMapGeometry = MapGeometry(mapGeometry.getGeometry, Option(mapGeometry.getSpatialReference).getOrElse(SpatialReference(4326)))
-                  _geometry = Option(normalizedMapGeometry)
                 }
                 catch {
                   // Any failure gives a null geometry and a null raw value, and the sample is
@@ -285,13 +285,16 @@ case class GeoJsonReaderForSampling(parser: JsonParser, readConfig: JsonReadConf
                 }
               }
             case GeoJsonConstants.PROPERTIES_FIELD_NAME =>
-              var propertiesReading = true
+              val propertiesToken = parser.nextToken()
+              rawSampleWriter.foreach(_.copyCurrentEvent(parser))
+              var propertiesReading = propertiesToken != JsonToken.VALUE_NULL
               while (propertiesReading) {
                 parser.nextToken() match {
                   case JsonToken.END_OBJECT => propertiesReading = false
                   case _ =>
-                    // This copies the properties START_OBJECT and each field name. The matching
-                    // END_OBJECT ends the loop uncopied, so it is written after the loop.
+                    // This copies each field name; the properties START_OBJECT is copied before the
+                    // loop. The matching END_OBJECT ends the loop uncopied, so it is written after
+                    // the loop.
                     rawSampleWriter.foreach(_.copyCurrentEvent(parser))
                     parser.currentToken() match {
                       case JsonToken.FIELD_NAME =>
@@ -323,13 +326,13 @@ case class GeoJsonReaderForSampling(parser: JsonParser, readConfig: JsonReadConf
                     }
                 }
               }
-              rawSampleWriter.foreach(_.writeEndObject())
+              if (propertiesToken != JsonToken.VALUE_NULL) rawSampleWriter.foreach(_.writeEndObject())
             case GeoJsonConstants.ID_FIELD_NAME =>
               val valueToken = parser.nextToken()
               rawSampleWriter.foreach(_.copyCurrentEvent(parser))
               val value: Any = valueToken match {
                 case JsonToken.VALUE_STRING => parser.getText
-                case JsonToken.VALUE_FALSE | JsonToken.VALUE_FALSE => parser.getBooleanValue
+                case JsonToken.VALUE_TRUE | JsonToken.VALUE_FALSE => parser.getBooleanValue
                 case JsonToken.VALUE_NUMBER_FLOAT => parser.getDoubleValue
                 case JsonToken.VALUE_NUMBER_INT => parser.getLongValue
                 case _ => null //This covers the case for JsonToken.VALUE_NULL
