@@ -99,7 +99,8 @@ case class GenericJsonWriter(writeConfig: JsonWriteConfig,
         writeRawValue(rawGeometryJson)
       case GeometryFieldFormat.WKT => (geometry: Geometry) =>
         val wktStr = OperatorExportToWkt.local.execute(0, geometry, null)
-        writeRawValue(wktStr)
+        // WKT is plain text, so it is written as a JSON string.
+        if (StringUtils.isNotBlank(wktStr)) _outputWriter.writeString(wktStr) else _outputWriter.writeNull()
     }
   }
 
