@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.io.fs.format.json
 
 import java.io.{ByteArrayInputStream, InputStream}
+import java.nio.charset.StandardCharsets
 
 import com.esri.arcgis.st.io.MessageKeys
 import com.esri.arcgis.st.op.{OperatorErrorHandler, OperatorErrorMode}
@@ -28,7 +29,7 @@ object XmlReader extends Serializable {
   }
 
   def apply(xml: String, readConfig: XmlReadConfig, errorMode: Option[OperatorErrorMode]): XmlReader = {
-    XmlReader(new ByteArrayInputStream(xml.getBytes), readConfig, errorMode)
+    XmlReader(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), readConfig, errorMode)
   }
 }
 

@@ -1,6 +1,7 @@
 package com.esri.arcgis.st.io.fs.format.json
 
 import java.io.{ByteArrayInputStream, InputStream}
+import java.nio.charset.StandardCharsets
 
 import com.esri.arcgis.st.io.MessageKeys
 import com.esri.arcgis.st.io.fs.format.json.XmlReaderUtils._
@@ -197,6 +198,6 @@ object XmlReader extends Serializable {
   }
 
   def apply(xml: String, readConfig: XmlReadConfig, errorMode: Option[OperatorErrorMode]): XmlReader =
-    // getBytes uses the platform default charset.
-    XmlReader(new ByteArrayInputStream(xml.getBytes), readConfig, errorMode)
+    // The string is encoded as UTF-8.
+    XmlReader(new ByteArrayInputStream(xml.getBytes(StandardCharsets.UTF_8)), readConfig, errorMode)
 }
