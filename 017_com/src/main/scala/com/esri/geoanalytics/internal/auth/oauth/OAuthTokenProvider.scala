@@ -6,11 +6,13 @@ import com.esri.arcgis.st.time._
 import com.esri.geoanalytics.internal.EventLog
 import com.esri.geoanalytics.internal.util.Timers
 
+import scala.util.control.NonFatal
+
 class OAuthTokenProvider private(client: OAuthClient) extends TokenProvider {
 
-  private var _accessToken: OAuthToken = _
+  @volatile private var _accessToken: OAuthToken = _
 
-  private var _refreshToken: OAuthToken = _
+  @volatile private var _refreshToken: OAuthToken = _
 
   def this(client: OAuthClient, accessToken: OAuthToken, refreshToken: OAuthToken) = {
     this(client)
@@ -24,10 +26,14 @@ class OAuthTokenProvider private(client: OAuthClient) extends TokenProvider {
    */
   private val timer = Timers.schedule(1.minute, 1.minute) {
     // An exchange replaces both tokens, so it takes precedence over a plain access refresh.
-    if (_refreshToken.expiresSoon()) {
-      exchange()
-    } else if (_accessToken.expiresSoon()) {
-      refresh()
+    try {
+      if (_refreshToken.expiresSoon()) {
+        exchange()
+      } else if (_accessToken.expiresSoon()) {
+        refresh()
+      }
+    } catch {
+      case NonFatal(_) => // retried on the next scheduled run
     }
   }
 
