@@ -199,9 +199,10 @@ class GeoJsonReader(parser: JsonParser, readConfig: JsonReadConfig, errorMode: O
         }
         // Is this a node containing properties
         else if (GeoJsonConstants.PROPERTIES_FIELD_NAME == fieldName) {
-          // Loop over properties
+          // Loop over properties; a null properties member holds none
           _currentToken = parser.nextToken()
-          while (_currentToken != JsonToken.END_OBJECT) {
+          val propertiesNull = _currentToken == JsonToken.VALUE_NULL
+          while (!propertiesNull && _currentToken != JsonToken.END_OBJECT) {
             if (parser.currentToken() == JsonToken.FIELD_NAME) {
               val attributeName = parser.getText
               // Step onto the value so the mapper reads the value and not the name; values of
