@@ -11,6 +11,7 @@ import org.apache.spark.sql.execution.datasources.v2.FileTable
 import org.apache.spark.sql.types._
 import org.apache.spark.sql.util.CaseInsensitiveStringMap
 
+import scala.collection.JavaConverters._
 import scala.util.control.NonFatal
 
 case class GeoJsonTable(name: String,
@@ -30,7 +31,8 @@ case class GeoJsonTable(name: String,
       } else {
         // Without merging, only the first file is read, so fields that appear only in other files
         // are left out of the schema.
-        Some(new GeoJsonSchemaUtil(options).inferSchema(files.head, sparkSession.sessionState.newHadoopConfWithOptions(Map.empty)))
+        Some(new GeoJsonSchemaUtil(options).inferSchema(files.head,
+          sparkSession.sessionState.newHadoopConfWithOptions(options.map.asCaseSensitiveMap.asScala.toMap)))
       }
     } else {
       None
@@ -40,7 +42,7 @@ case class GeoJsonTable(name: String,
   private def mergeSchemasInParallel(files: Seq[FileStatus], options: GeoJsonOptions): Option[StructType] = {
     SchemaMergeUtils.mergeSchemasInParallel(
       sparkSession,
-      Map.empty,
+      options.map.asCaseSensitiveMap.asScala.toMap,
       files,
       (fs, conf, ignoreCorruptFiles) => {
         fs.flatMap { file =>
