@@ -150,10 +150,12 @@ case class EmergingHotSpots(variable: CubeVariable, processMaskVariable: Option[
       0
     } else {
       var length = 0
-      val last = array.tail
-      0 until array.length - 1 foreach (i => {
-        if (array(i) == last) length += 1
-      })
+      val last = array.last
+      var i = array.length - 1
+      while (i >= 0 && array(i) == last) {
+        length += 1
+        i -= 1
+      }
       length
     }
   }
