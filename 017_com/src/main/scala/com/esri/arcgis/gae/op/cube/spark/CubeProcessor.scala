@@ -287,6 +287,7 @@ class CubeProcessor(ga: GAContext, summarizer: CubeSummarizer, variables: Seq[Cu
       val context = new PartialCubeCalculationContext(partialCube,mesh)
 
       val variablesCalculated = mutable.HashSet[CubeVariable]()
+      val calculationsRun = mutable.HashSet[CubeCalculation]()
       // start with variables from summarizer
       partialCube.variables.foreach { v => variablesCalculated += v }
 
@@ -296,14 +297,14 @@ class CubeProcessor(ga: GAContext, summarizer: CubeSummarizer, variables: Seq[Cu
         partialCube.addVariableData(PartialVariableData(v,partialCube.cubeShape))
       }
 
-      /** Calculates the variable, making sure that all dependencies are met first. */
-      def calculate(calc: CubeCalculation): Unit = {
+      /** Calculates the variable once, making sure that all dependencies are met first. */
+      def calculate(calc: CubeCalculation): Unit = if (calculationsRun.add(calc)) {
         // Missing inputs that are themselves calculated are computed first, recursively. Any other
         // missing input throws.
         calc.inputs.filterNot(variablesCalculated.contains).foreach {
           case v: CalculatedCubeVariable =>
             calculate(v.calculation)
-            variablesCalculated ++ v.calculation.outputs
+            variablesCalculated ++= v.calculation.outputs
           case v =>
             throw new UnsupportedOperationException(s"Variable can't be calculated? $v")
         }
