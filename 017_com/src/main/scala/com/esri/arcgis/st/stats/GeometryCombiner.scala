@@ -145,10 +145,13 @@ case class PairwiseCombiner(
   }
 
   /**
-   * Each part of the other combiner is folded into this output in turn, with this combiner's
-   * geometry kept as the left operand.
+   * The other combiner's output is folded into this output whole, before any split into single
+   * parts, with this combiner's geometry kept as the left operand.
    */
-  override def merge(other: GeometryCombiner): Unit = other.result.foreach(push)
+  override def merge(other: GeometryCombiner): Unit = other match {
+    case pairwise: PairwiseCombiner => pairwise.internalResult.foreach(push)
+    case _ => other.result.foreach(push)
+  }
 
   /**
    * A null output means nothing was pushed, so the result is empty rather than holding null.
