@@ -17,7 +17,7 @@ case object AnyGeometry extends RecordStatistic {
 
   override def outputType: AttributeDataType = AttributeDataType.Geometry
 
-  override def outputCanBeNull = false
+  override def outputCanBeNull = true
 
   override def getStatCategory: StatisticCategory.Other.type = StatisticCategory.Other
 
