@@ -98,6 +98,8 @@ class PolylineTrack private[tracks](@VisibleForTesting private[tracks] val track
     } else false
   }
 
+  override def hashCode(): Int = trackData.hashCode()
+
   def equal(other: PolylineTrack, tol: Double): Boolean = trackData.equals(other.trackData, tol)
 
 }
