@@ -12,7 +12,7 @@ object FnCreateSample extends GAFunction {
   val pSampleFraction = InputParam[Double]("sampleFraction", "Sample Fraction", true)
   val pOutputFeatures = OutputParam[FeatureRDD]("outputLayer", "Output Features")
 
-  override val parameters = Seq(pInputFeatures, pOutputFeatures)
+  override val parameters: Seq[Param[_]] = Seq(pInputFeatures, pSampleFraction, pOutputFeatures)
 
   override def execute(implicit ctx: GAFunctionContext, args: GAFunctionArgs): Unit = {
     val features = args.required(pInputFeatures)
