@@ -45,6 +45,8 @@ object FnEnrichFromMultiVariableGrid extends GAFunction {
       // Both spellings map to a hex mesh, where the bin size is taken as the hexagon height.
       case "hex" | "hexagon" =>
         HexMesh.withHeight(mvgAttributes.binSize)
+      case _ =>
+        throw ClientMessages.INVALID_MVGRID_LAYER.asException
     }
 
     // The grid is projected into the spatial reference stored in its grid metadata, so the bin
