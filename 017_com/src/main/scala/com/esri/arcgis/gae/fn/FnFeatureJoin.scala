@@ -102,7 +102,7 @@ object FnFeatureJoin extends GAFunction {
         }
         // Rename keys are matched case-insensitively against attribute names. If the same field is
         // listed twice, toMap keeps the last entry.
-        val rename = alters.filter(_.action.equalsIgnoreCase("rename")).map(a => (a.field, a.to.get)).toMap
+        val rename = alters.filter(_.action.equalsIgnoreCase("rename")).map(a => (a.field, a.to.getOrElse(throw ClientMessages.INVALID_PARAMETER(pJoinFields.name).asException()))).toMap
         if (rename.nonEmpty) {
           val renamedAttributes = altered.featureSchema.attributes.map(attribute => (attribute, rename.find(_._1.equalsIgnoreCase(attribute.name))))
             .map(t => if (t._2.isDefined) t._1.copy(name = t._2.get._2) else t._1)
