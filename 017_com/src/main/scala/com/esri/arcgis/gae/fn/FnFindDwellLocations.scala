@@ -99,11 +99,10 @@ object FnFindDwellLocations extends GAFunction {
 
     // Check distance method
     val isGeodesic = args.required(pDistanceMethod) match {
-      // Geodesic distance is used only when the input has a spatial reference and it is
-      // geographic. Planar requested on geographic data is switched to geodesic with a warning,
-      // while geodesic requested on projected data or data without a spatial reference silently
-      // falls back to planar.
-      case PlanarOrGeodesic.Geodesic if features.featureSchema.sref.exists(_.isGCS) =>
+      // Geodesic distance is used when requested and the input has a spatial reference. Planar
+      // requested on geographic data is switched to geodesic with a warning, while geodesic
+      // requested on data without a spatial reference falls back to planar.
+      case PlanarOrGeodesic.Geodesic if features.featureSchema.sref.isDefined =>
         true
       case PlanarOrGeodesic.Planar if features.featureSchema.sref.exists(_.isGCS) =>
         ctx.warn(BUFFER_FORCED_GEODESIC)
