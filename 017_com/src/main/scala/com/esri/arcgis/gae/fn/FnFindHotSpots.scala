@@ -235,7 +235,7 @@ object FnFindHotSpots extends GAFunction {
     // Each class's upper bound is an integer bin value. With minValue -3, each bin from -3 to 3
     // falls into exactly one of the seven classes.
     ClassBreaksRenderer(
-      field = "GI_Bin",
+      field = "Gi_Bin",
       defaultSymbol = None,
       minValue = -3.0d,
       classificationMethod = "esriClassifyManual",
