@@ -79,24 +79,23 @@ object FnFindPointClusters extends GAFunction {
           }
           log.debug(s"Clustering operation: $clop - using $using")
         }
-        // An unparsable value yields Some(null), not None, so the isDefined checks below still
-        // treat it as given.
-        val spaceEquiv = for (spc <- JobEnvironment.controlMap.get("spaceEquiv")) yield {
+        // An unparsable value yields None, so it is ignored like an absent one.
+        val spaceEquiv = JobEnvironment.controlMap.get("spaceEquiv").flatMap { spc =>
           try {
-            Distance(spc.asInstanceOf[String])
+            Some(Distance(spc.asInstanceOf[String]))
           } catch {
             case _: Exception =>
               log.debug(s"DBSCAN spaceEquiv ignored - invalid: $spc")
-              null
+              None
           }
         }
-        val timeEquiv = for (tm <- JobEnvironment.controlMap.get("timeEquiv")) yield {
+        val timeEquiv = JobEnvironment.controlMap.get("timeEquiv").flatMap { tm =>
           try {
-            Duration(tm.asInstanceOf[String])
+            Some(Duration(tm.asInstanceOf[String]))
           } catch {
             case _: Exception =>
               log.debug(s"DBSCAN timeEquiv ignored - invalid: $tm")
-              null
+              None
           }
         }
         // These branches only log; both values are passed on to assignColorId either way.
