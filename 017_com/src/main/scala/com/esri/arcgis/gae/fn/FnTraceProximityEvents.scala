@@ -99,13 +99,15 @@ object FnTraceProximityEvents extends GAFunction {
     val events = featureJoin.group()
       .filter { case (from, to) => from(entityIdIndex) != to(entityIdIndex) }
       .map { case (from, to) =>
-        ((from(entityIdIndex), to(entityIdIndex)), (from.geometry, from.time.start.milliseconds))
+        ((idString(from(entityIdIndex)), idString(to(entityIdIndex))), (from.geometry, from.time.start.milliseconds))
       }
       .groupByKey()
       .mapValues(_.toSeq.sortBy(_._2)).flatMap(condense(gapTolerance))
 
     FeatureRDD(events, contactEventSchema(tracks))
   }
+
+  private def idString(id: Any): String = if (id == null) null else id.toString
 
   /**
    * Merges one entity pair's time-sorted contacts into events, splitting where two consecutive
