@@ -214,13 +214,14 @@ case class TimeBoundarySplitBeyondDomain(input: InputParam[Duration]) extends Do
   override def validate(param: InputParam[Duration], value: Duration, allArgs: Map[InputParam[_], Option[Any]]): Try[Duration] = {
     allArgs.get(input) match {
       case Some(Some(duration: Duration)) =>
-        TimeBoundarySplitDomain.validate(param, value, allArgs)
-        // Compared in average milliseconds, so a split equal to the duration is rejected; it must
-        // be strictly longer.
-        if (value.getAverageMilliseconds <= duration.getAverageMilliseconds) {
-          ClientMessages.FDL_INVALID_TIME_BOUNDARY_SPLIT.asFailure
-        } else {
-          Success(value)
+        TimeBoundarySplitDomain.validate(param, value, allArgs).flatMap { _ =>
+          // Compared in average milliseconds, so a split equal to the duration is rejected; it
+          // must be strictly longer.
+          if (value.getAverageMilliseconds <= duration.getAverageMilliseconds) {
+            ClientMessages.FDL_INVALID_TIME_BOUNDARY_SPLIT.asFailure
+          } else {
+            Success(value)
+          }
         }
       case None =>
         ClientMessages.FIELD_REQUIRED(input.name).asFailure
