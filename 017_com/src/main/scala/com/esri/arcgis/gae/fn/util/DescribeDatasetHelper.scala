@@ -96,22 +96,18 @@ object DescribeDatasetHelper {
     def mergeValue(f: Feature): Unit = {
       totalRecordCount += 1
       if (!Geometry.isNullOrEmpty(f.geometry)) {
-        if (null != srefValidCoordinateRange) {
-          // Only geometries inside the valid coordinate range add to the extent and the non-empty
-          // count. Geometries that are inside that range but outside the full world extent are
-          // counted both as non-empty and as out of bounds.
-          if (f.geometry.within(srefValidCoordinateRange)) {
-            nonEmptyGeometries += 1
-            f.geometry.queryEnvelope(queryEnvelope)
-            extent.merge(queryEnvelope)
-            if (null != srefFullWorldExtent) {
-              // Geometries outside the full world extent count as out of bounds
-              if (!f.geometry.within(srefFullWorldExtent)) {
-                outOfBoundsGeometries += 1
-              }
+        // With no valid coordinate range, or inside it, a geometry adds to the extent and the
+        // non-empty count. Geometries that are inside that range but outside the full world extent
+        // are counted both as non-empty and as out of bounds.
+        if (null == srefValidCoordinateRange || f.geometry.within(srefValidCoordinateRange)) {
+          nonEmptyGeometries += 1
+          f.geometry.queryEnvelope(queryEnvelope)
+          extent.merge(queryEnvelope)
+          if (null != srefFullWorldExtent) {
+            // Geometries outside the full world extent count as out of bounds
+            if (!f.geometry.within(srefFullWorldExtent)) {
+              outOfBoundsGeometries += 1
             }
-          } else {
-            outOfBoundsGeometries += 1
           }
         } else {
           outOfBoundsGeometries += 1
