@@ -84,7 +84,9 @@ class GeocodeClient(locatorURL: String,
 
         // Retain the poison pill input source row's unmapped attributes by setting null(s)(as the 'output fields' mapped
         // attributes to the input source row's attributes followed by null(s) in the unmapped attributes slots.
-        Seq(sourceFeatures.head.withAttributesAppended(Array.fill[Any](extendedSchemaFieldIndices.size)(null)))
+        val feat = sourceFeatures.head
+        val mappedAttributes = locatorFeatureIndexSeq.map { case (_, fieldIndex) => feat(fieldIndex) }
+        Seq(feat.withAttributesAppended((mappedAttributes ++ Array.fill[Any](extendedSchemaFieldIndices.size)(null)).toArray[Any]))
       case _: AddressLocatorConnectionErrorToHandle =>
         // An odd count puts the extra row on the right: 5 splits into 2 and 3.
         val (left, right) = sourceFeatures.splitAt(sourceFeatures.length / 2)
