@@ -110,7 +110,7 @@ class GeocodeJsonReader {
           case AT.Float32 => attrJParser.getFloatValue
           case AT.Float64 => attrJParser.getDoubleValue
           case AT.String => attrJParser.getValueAsString
-          case AT.Binary => attrJParser.getByteValue
+          case AT.Binary => attrJParser.getBinaryValue
           case AT.Boolean => attrJParser.getValueAsBoolean
           // The value is taken as epoch milliseconds.
           case AT.Date => new ju.Date(attrJParser.getValueAsLong)
