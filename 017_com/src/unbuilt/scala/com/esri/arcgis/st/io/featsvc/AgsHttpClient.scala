@@ -120,9 +120,10 @@ private[featsvc] class AgsHttpClient private(token: Option[String],
   private def getResponse[T](connection: HttpURLConnection, queryParams: Map[String, String] = Map.empty,
                              requestHandler: OutputStream => Unit)
                             (implicit handler: ResponseHandler[T]): T = {
+    val httpCode = connection.getResponseCode
+    if (httpCode >= 400) throw HttpException(httpCode)
     val responseStream = withEncoding(connection.getInputStream, connection.getContentEncoding)
     try {
-      val httpCode = connection.getResponseCode
       if (httpCode >= 200 && httpCode < 300) {
         handler.handleResponse(responseStream)
       } else if (httpCode == 302 || httpCode == 301 || httpCode == 303) {
@@ -147,7 +148,7 @@ private[featsvc] class AgsHttpClient private(token: Option[String],
   }
 
   private def encodeUrl(urlString: String): URL = {
-    val unicodeEscapedUrlString = urlString.map(c => if (c > 128) URLEncoder.encode(c.toString, "UTF-8") else c).mkString
+    val unicodeEscapedUrlString = urlString.map(c => if (c > 127) URLEncoder.encode(c.toString, "UTF-8") else c).mkString
     new URL(unicodeEscapedUrlString)
   }
 
