@@ -175,6 +175,10 @@ Associate attribute keys and values with the given feature.
         // 5, "a"} gives tags 0,0, 1,1, 2,0.
         for (int ix = 0; ix < limit; ++ix) {
             Object item = attributes[ix];
+            if (!(item instanceof Integer || item instanceof Long || item instanceof Float
+                    || item instanceof Double || item instanceof String)) {
+                continue;
+            }
             if (valueMap.containsKey(item)) {
                 tag = valueMap.get(item);
             } else {
