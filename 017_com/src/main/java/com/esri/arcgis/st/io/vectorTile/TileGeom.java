@@ -63,7 +63,7 @@ static final int ClosePath= 7;
       }
       else if ( cmd == ClosePath )
       { if ( xx!=ox || yy!=oy )
-        { point= new Point(ox,oy);
+        { point= new Point( extent.xmin+(ox/coordRatio), extent.ymax-(oy/coordRatio) );
           pts.add(point);
         }
       }
