@@ -96,6 +96,7 @@ other spatial references use their full world extent.
         double scale = worldSize * 960000 / (sref.getOneMeter() * TileSize * 254);
         for (int lod = 0; lod < lodCount; ++lod) {
             scales[lod] = scale;
+            lodSizes[lod] = lodSize(lod);
             // Each level halves the scale of the one above.
             scale *= 0.5;
         }
