@@ -78,6 +78,16 @@ public class ShapeletToken {
 		    && that.repeat == this.repeat
 		    && that.minCount == this.minCount;
 	}
+
+	public int hashCode() {
+		// Adding 0.0 maps -0.0 to 0.0, matching the == comparison used by equals.
+		int result = Double.hashCode(value + 0.0);
+		result = 31 * result + Double.hashCode(lowerTolerance + 0.0);
+		result = 31 * result + Double.hashCode(upperTolerance + 0.0);
+		result = 31 * result + Boolean.hashCode(repeat);
+		result = 31 * result + Long.hashCode(minCount);
+		return result;
+	}
 	
 	public String toString() {
 		return "value: " + value + "\tlowerTolerance: " + lowerTolerance + "\tupperTolerance: " + upperTolerance + "\trepeat: " + repeat + "\tminCount: " + minCount;
