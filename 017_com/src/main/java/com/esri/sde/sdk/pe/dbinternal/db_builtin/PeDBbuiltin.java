@@ -337,7 +337,8 @@ public class PeDBbuiltin {
             case 4194304:
             case 33554432:
             case 67108864:
-              return PeDBbuiltinObject.index(objtype, index);
+              obj = PeDBbuiltinObject.index(objtype, index);
+              break;
 
             default:
               break;
