@@ -33,8 +33,8 @@ public class ArcadeDate implements Comparable<ArcadeDate> {
    */
   public ArcadeDate(long epochInMilliseconds) {
     ZoneId currentZoneId = DateUtil.currentZoneId();
-    this.zonedDateTime = LocalDateTime.ofInstant(
-        Instant.ofEpochMilli(epochInMilliseconds), currentZoneId).atZone(currentZoneId);
+    this.zonedDateTime = ZonedDateTime.ofInstant(
+        Instant.ofEpochMilli(epochInMilliseconds), currentZoneId);
 
     setArcadeTimeZone(currentZoneId.getId());
   }
@@ -208,6 +208,11 @@ public class ArcadeDate implements Comparable<ArcadeDate> {
     // compare as 0 without being equal.
     return this.zonedDateTime.toLocalDateTime().isEqual(that.zonedDateTime.toLocalDateTime()) &&
         this.arcadeTimeZone.equals(that.arcadeTimeZone);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(zonedDateTime.toLocalDateTime(), arcadeTimeZone);
   }
 
   @Override
