@@ -73,12 +73,11 @@ public class DateUtil {
     }
 
     /**
-     * Converts to local time in the current zone and back in that same zone. The result is the
-     * same instant, except inside a daylight-saving overlap, where atZone picks the earlier
-     * offset.
+     * The date at the given epoch milliseconds, the same instant in every zone, daylight-saving
+     * overlaps included.
      */
     static Date get(long millis) {
-        return Date.from(LocalDateTime.ofInstant(Instant.ofEpochMilli(millis), currentZoneId()).atZone(currentZoneId()).toInstant());
+        return Date.from(Instant.ofEpochMilli(millis));
     }
 
     static Date getCurrent() {
