@@ -75,6 +75,14 @@ class ArcadeTest {
         .build().evaluate(Double.class), 1e-9);
   }
 
+  @Test
+  void topReturnsAnArrayOfItsOwn() throws Exception {
+    // a holds 1, 2, 3, 4 and t holds 1, 2, 9.
+    assertEquals(1.0, ArcadeEvaluator.newBuilder()
+        .setScriptSource("var a = [1, 2, 3]; var t = Top(a, 2); Push(t, 9); Push(a, 4); return Count(a) - Count(t)")
+        .build().evaluate(Double.class));
+  }
+
   static class BadGetter extends CustomArcadeObject {
     @ArcadeVisible(type = ReferenceType.GETTER)
     public String name(String s) {

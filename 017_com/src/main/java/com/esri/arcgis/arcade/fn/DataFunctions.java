@@ -209,8 +209,8 @@ public class DataFunctions implements FunctionAnnotations {
         } else {
             toTake = Math.max(0, inputArray.size() + (int) count);
         }
-        // subList returns a view backed by the input list, not a copy.
-        return inputArray.subList(0, toTake);
+        // Copied so the result does not share storage with the input.
+        return new ArrayList<>(inputArray.subList(0, toTake));
     }
 
     public static String guid(@DefaultString("digits-hyphen") String format) {

@@ -458,7 +458,7 @@ public class ArrayFunctions implements FunctionAnnotations {
      *
      * @param inputArray the input array
      * @param count number
-     * @return a view of the leading items of the input array
+     * @return a copy of the leading items of the input array
      */
     @Since(1.3)
     public static List<Object> top(List<Object> inputArray, @Coerce double count) {
@@ -469,9 +469,8 @@ public class ArrayFunctions implements FunctionAnnotations {
         } else {
             toTake = Math.max(0, inputArray.size() + ((int) count));
         }
-        // This is a subList view and not a copy. Writes to the input show through it, and resizing
-        // the input invalidates it.
-        return inputArray.subList(0, toTake);
+        // Copied so the result does not share storage with the input.
+        return new ArrayList<>(inputArray.subList(0, toTake));
     }
 
     private static int findAbsoluteIndex(List<Object> inputArray, int index) {
