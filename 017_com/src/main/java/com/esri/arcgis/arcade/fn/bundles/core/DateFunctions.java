@@ -256,13 +256,9 @@ public class DateFunctions implements FunctionAnnotations {
         switch (unit) {
             case YEARS:
             case MONTHS: {
-                // to consider leap years and month
-                d1 = date1.toInstant()
-                        .atZone(ZoneOffset.UTC)
-                        .toLocalDateTime();
-                d2 = date2.toInstant()
-                        .atZone(ZoneOffset.UTC)
-                        .toLocalDateTime();
+                // to consider leap years and month, on the calendar of the first date's zone
+                d1 = date1.toZonedDateTime();
+                d2 = date2.toZonedDateTime();
                 break;
             }
             default: {
