@@ -93,14 +93,14 @@ public class IServerObjectExtensionManagerProxy extends Dispatch implements com.
 		// result[0] stays null if the call writes nothing, and null is then returned.
 		IServerObjectExtension[] result = {null};
 		vtblInvoke("findExtensionByCLSID", 3, new Object[]{cLSID, result});
-		return result[0];
+		return wrapInDynamicProxy(result[0]);
 	}
 
 	public com.esri.arcgis.server.IServerObjectExtension findExtensionByTypeName(String name) throws IOException, com.esri.arcgis.interop.AutomationException
 	{
 		IServerObjectExtension[] result = {null};
 		vtblInvoke("findExtensionByTypeName", 4, new Object[]{name, result});
-		return result[0];
+		return wrapInDynamicProxy(result[0]);
 	}
 
 	/**
