@@ -86,9 +86,10 @@ public class ToolGenerator
       String toolProduct = "";
       String metaDataLocation = "";
 
-      // ARCGISHOME defaults apply only when the runtime version starts with "1.5". No separator is
-      // added after the variable, so "C:\ArcGIS\" gives "C:\ArcGIS\ArcToolbox\Toolboxes".
-      if (System.getProperty("java.version").startsWith("1.5"))
+      // ARCGISHOME defaults apply on runtimes from 1.5 onwards. No separator is added after the
+      // variable, so "C:\ArcGIS\" gives "C:\ArcGIS\ArcToolbox\Toolboxes".
+      String javaVersion = System.getProperty("java.version");
+      if (!javaVersion.startsWith("1.") || javaVersion.compareTo("1.5") >= 0)
       {
         toolProduct = System.getenv("ARCGISHOME") + "ArcToolbox" +
                       File.separator + "Toolboxes";
