@@ -49,11 +49,13 @@ public class ToolGenerator {
                 // The run does not stop here; generation is still attempted without a license.
                 System.out.println("There was no license available");
             }
-        // Defaults are built only when the Java version string starts with "1.5". On any other
-        // version they are empty, so -p and -m must be given. The ARCGISHOME value is joined with
-        // no separator, so it must end with one.
-        String toolboxPathArg = System.getProperty("java.version").startsWith("1.5") ? System.getenv("ARCGISHOME") + "ArcToolbox"+ File.separator + "Toolboxes" : "";
-        String helpPathArg =  System.getProperty("java.version").startsWith("1.5") ?  System.getenv("ARCGISHOME") + "Help" + File.separator + "gp" : "";
+        // Defaults are built on runtimes from 1.5 onwards. On older ones they are empty, so -p and
+        // -m must be given. The ARCGISHOME value is joined with no separator, so it must end with
+        // one.
+        String javaVersion = System.getProperty("java.version");
+        boolean jdk5 = !javaVersion.startsWith("1.") || javaVersion.compareTo("1.5") >= 0;
+        String toolboxPathArg = jdk5 ? System.getenv("ARCGISHOME") + "ArcToolbox"+ File.separator + "Toolboxes" : "";
+        String helpPathArg =  jdk5 ?  System.getenv("ARCGISHOME") + "Help" + File.separator + "gp" : "";
         
         PrintWriter pw = new PrintWriter(System.out);
 
@@ -128,17 +130,15 @@ public class ToolGenerator {
      * replacing any earlier contents.
      */
     private static void copyFile(File srFile, File dtFile) throws IOException {
-        FileInputStream in = new FileInputStream(srFile);
-        FileOutputStream out = new FileOutputStream(dtFile);
-
-        // Transfer bytes from in to out
-        byte[] buf = new byte[1024];
-        int len;
-        while ((len = in.read(buf)) != -1) {
-            out.write(buf, 0, len);
+        try (FileInputStream in = new FileInputStream(srFile);
+             FileOutputStream out = new FileOutputStream(dtFile)) {
+            // Transfer bytes from in to out
+            byte[] buf = new byte[1024];
+            int len;
+            while ((len = in.read(buf)) != -1) {
+                out.write(buf, 0, len);
+            }
         }
-        in.close();
-        out.close();
     }
 
     /**
@@ -231,10 +231,10 @@ public class ToolGenerator {
             // For example, class "Buffer" in "src/a/b" is written to "src/a/b/Buffer.java", and an
             // existing file is replaced.
             String output = outputSrcDir + File.separator + gpImporter.gclass.name + ".java";
-            PrintWriter output_pw = new PrintWriter(new FileWriter(output));
-            new GPExporter(gpImporter, output_pw).start();
-            output_pw.flush();
-            output_pw.close();
+            try (PrintWriter output_pw = new PrintWriter(new FileWriter(output))) {
+                new GPExporter(gpImporter, output_pw).start();
+                output_pw.flush();
+            }
         } else { // Write the source in the screen
             // Without -s, no pictures are copied; only the source is printed.
             // Flushed, not closed, so System.out stays open for the next tool.

@@ -58,10 +58,12 @@ public class ToolboxGenerator {
                 System.out.println("There was no license available");
             }
 
-        // Defaults exist only when the Java version string starts with "1.5"; otherwise -p and -m
-        // must be given. The ARCGISHOME value must end with a separator, because none is added.
-        String toolboxPathArg = System.getProperty("java.version").startsWith("1.5") ? System.getenv("ARCGISHOME") + "ArcToolbox" + File.separator + "Toolboxes" : "";
-        String helpPathArg = System.getProperty("java.version").startsWith("1.5") ? System.getenv("ARCGISHOME") + "Help" + File.separator + "gp" : "";
+        // Defaults exist on runtimes from 1.5 onwards; on older ones -p and -m must be given. The
+        // ARCGISHOME value must end with a separator, because none is added.
+        String javaVersion = System.getProperty("java.version");
+        boolean jdk5 = !javaVersion.startsWith("1.") || javaVersion.compareTo("1.5") >= 0;
+        String toolboxPathArg = jdk5 ? System.getenv("ARCGISHOME") + "ArcToolbox" + File.separator + "Toolboxes" : "";
+        String helpPathArg = jdk5 ? System.getenv("ARCGISHOME") + "Help" + File.separator + "gp" : "";
         PrintWriter pw = new PrintWriter(System.out);
 
         // set default values for optional parameters
@@ -114,8 +116,10 @@ public class ToolboxGenerator {
             // Failures from licensing or opening the toolbox are logged, not rethrown.
             logger.log(Level.SEVERE, "Unable to initialize", ex);
         }finally{
-            // Shutdown runs on every path, including the early returns after printing help.
-            aoInitialize.shutdown();
+            // Shutdown runs on every path once the license object exists, including the early
+            // returns after printing help.
+            if (aoInitialize != null)
+                aoInitialize.shutdown();
         }
     }
 
