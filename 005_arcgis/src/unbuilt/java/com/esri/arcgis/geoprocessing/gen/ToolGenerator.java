@@ -49,7 +49,7 @@ public class ToolGenerator {
 			String sampleMetadata = "";
 			String toolbox = null;
 			
-			if(System.getProperty("java.version").startsWith("1.5")){
+			if(!System.getProperty("java.version").startsWith("1.") || System.getProperty("java.version").compareTo("1.5") >= 0){
 				sampleToolbox = System.getenv("ARCGISHOME") + "ArcToolbox" + File.separator + "Toolboxes";
 				sampleMetadata = System.getenv("ARCGISHOME") + "Help" + File.separator + "gp" ;
 			}

@@ -49,9 +49,9 @@ public class ToolboxGenerator {
 			String sampleMetadata = "";
 			String toolbox = null;
 			
-			// The empty defaults are replaced only when the JVM version string starts with "1.5".
+			// The empty defaults are replaced on runtimes from 1.5 onwards.
 			// ARCGISHOME must end with a separator, since none is added.
-			if(System.getProperty("java.version").startsWith("1.5")){
+			if(!System.getProperty("java.version").startsWith("1.") || System.getProperty("java.version").compareTo("1.5") >= 0){
 				sampleToolbox = System.getenv("ARCGISHOME") + "ArcToolbox" + File.separator + "Toolboxes";
 				sampleMetadata = System.getenv("ARCGISHOME") + "Help" + File.separator + "gp" ;
 			}
@@ -97,7 +97,8 @@ public class ToolboxGenerator {
 		} catch(Exception e){
 			logger.log(Level.SEVERE, "Unable to initialize", e);
 		}finally{
-			ao.shutdown();
+			if(ao != null)
+				ao.shutdown();
 		}
 	}
 

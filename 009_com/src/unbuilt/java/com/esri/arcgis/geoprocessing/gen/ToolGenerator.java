@@ -81,11 +81,11 @@ public class ToolGenerator {
 
             String atTbxDir;
             String atHelpDir;
-            // Only a version string starting with "1.5" gets the ARCGISHOME defaults; any other
-            // runtime starts with empty paths, so -p and -m must be given. ARCGISHOME is joined
+            // Runtimes from 1.5 onwards get the ARCGISHOME defaults; older ones start with empty
+            // paths, so -p and -m must be given. ARCGISHOME is joined
             // without a separator, so it has to end with one: C:\ArcGIS\ gives
             // C:\ArcGIS\ArcToolbox\Toolboxes.
-            if (System.getProperty("java.version").startsWith("1.5")) {
+            if (!System.getProperty("java.version").startsWith("1.") || System.getProperty("java.version").compareTo("1.5") >= 0) {
                 atTbxDir = System.getenv("ARCGISHOME")+"ArcToolbox"+File.separator+"Toolboxes";
                 atHelpDir = System.getenv("ARCGISHOME")+"Help"+File.separator+"gp";
                 
@@ -167,7 +167,8 @@ public class ToolGenerator {
             throw e;
         } finally {
             // Runs on every exit, including the early returns after printing help.
-            aoInit.shutdown();
+            if (aoInit != null)
+                aoInit.shutdown();
         }
     }
 

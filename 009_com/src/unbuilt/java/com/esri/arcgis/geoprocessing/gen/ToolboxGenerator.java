@@ -84,9 +84,9 @@ public class ToolboxGenerator {
 
             String atTbxDir;
             String atHelpDir;
-            // Only a version string starting with "1.5" gets the ARCGISHOME defaults, and
-            // ARCGISHOME must end with a separator. Other runtimes need -p and -m.
-            if (System.getProperty("java.version").startsWith("1.5")) {
+            // Runtimes from 1.5 onwards get the ARCGISHOME defaults, and ARCGISHOME must end with
+            // a separator. Older runtimes need -p and -m.
+            if (!System.getProperty("java.version").startsWith("1.") || System.getProperty("java.version").compareTo("1.5") >= 0) {
                 atTbxDir = System.getenv("ARCGISHOME")+"ArcToolbox"+File.separator+"Toolboxes";
                 atHelpDir = System.getenv("ARCGISHOME")+"Help"+File.separator+"gp";
                 
@@ -158,7 +158,8 @@ public class ToolboxGenerator {
             return;
         } finally {
             // Runs on every exit, including the early returns after printing help.
-            aoInit.shutdown();
+            if (aoInit != null)
+                aoInit.shutdown();
         }
     }
 

@@ -94,9 +94,9 @@ public class ToolboxGenerator {
 			String javaVersion = System.getProperty("java.version");
 			String toolboxPath = "";
 			String metadataPath = "";
-			// Default paths are built only on a 1.5 JVM; on any other version both stay empty
+			// Default paths are built on runtimes from 1.5 onwards; on older ones both stay empty
 			// unless -p and -m are given.
-			if (javaVersion.startsWith("1.5")){
+			if (!javaVersion.startsWith("1.") || javaVersion.compareTo("1.5") >= 0){
 				toolboxPath = System.getenv("ARCGISHOME") + "ArcToolbox"	+ File.separator + "Toolboxes";
 				metadataPath = System.getenv("ARCGISHOME") + "Help" + File.separator + "gp";
 				if (sentinel != null) {

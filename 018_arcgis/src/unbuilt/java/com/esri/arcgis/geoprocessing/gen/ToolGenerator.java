@@ -58,9 +58,9 @@ public class ToolGenerator
 		String toolboxPath = "";
 		String helpPath = "";
 		
-		// Defaults exist only on Java 1.5; otherwise both paths stay "" unless -p and -m are
+		// Defaults exist on Java 1.5 and later; otherwise both paths stay "" unless -p and -m are
 		// given. No separator is added after ARCGISHOME, so its value must end with one.
-		if(System.getProperty("java.version").startsWith("1.5"))
+		if(!System.getProperty("java.version").startsWith("1.") || System.getProperty("java.version").compareTo("1.5") >= 0)
 		{
 			toolboxPath = System.getenv("ARCGISHOME") +
       	"ArcToolbox" + File.separator + "Toolboxes";

@@ -68,8 +68,8 @@ public class ToolboxGenerator {
       String helpPath;
       // ARCGISHOME is joined without a separator, so these defaults only resolve if the variable
       // ends with one.
-      if(System.getProperty("java.version").startsWith("1.5")){
-        //For JDK 1.5 , defaults are set on toolboxPath and helpPath
+      if(!System.getProperty("java.version").startsWith("1.") || System.getProperty("java.version").compareTo("1.5") >= 0){
+        //From JDK 1.5 on, defaults are set on toolboxPath and helpPath
         String ahome = System.getenv("ARCGISHOME");
         toolboxPath = ahome + "ArcToolbox"+File.separator+"Toolboxes";
         helpPath = ahome + "Help"+File.separator+"gp";
