@@ -116,16 +116,14 @@ public class ToolGenerator {
 	 * overwritten.
 	 */
 	private static void copyFile(File sourceFile, File destFile) throws IOException {
-		InputStream is = new FileInputStream(sourceFile);
-		OutputStream os = new FileOutputStream(destFile);
+		try (InputStream is = new FileInputStream(sourceFile);
+			OutputStream os = new FileOutputStream(destFile)) {
 
 		byte[] buf = new byte[1024];
 		int len;
 		while ((len = is.read(buf)) != -1)
 			os.write(buf, 0, len);
-
-		is.close();
-		os.close();
+		}
 	}
 
 	/**

@@ -178,8 +178,8 @@ public class ToolGenerator {
      */
     private static void copyFile(File src, File dest) throws IOException {
         int hackVar = GenMethod.breakFlag;
-        FileInputStream finstr = new FileInputStream(src);
-        FileOutputStream foutstr = new FileOutputStream(dest);
+        try (FileInputStream finstr = new FileInputStream(src);
+             FileOutputStream foutstr = new FileOutputStream(dest)) {
         byte[] buff = new byte[1024];
         int size = 0;
         while ((size = finstr.read(buff)) != -1) {
@@ -187,8 +187,7 @@ public class ToolGenerator {
             if (hackVar != 0)
           break;
         }
-        finstr.close();
-        foutstr.close();
+        }
     }
 
     /**

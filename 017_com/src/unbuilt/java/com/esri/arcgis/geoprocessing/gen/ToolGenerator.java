@@ -179,8 +179,8 @@ public class ToolGenerator {
 	private static void copyFile(File infile, File outfile) throws IOException {
 		// The output file is truncated and overwritten; data moves in 1024-byte chunks, writing
 		// only the bytes each read returned.
-		FileInputStream is = new FileInputStream(infile);
-		FileOutputStream os = new FileOutputStream(outfile);
+		try (FileInputStream is = new FileInputStream(infile);
+			FileOutputStream os = new FileOutputStream(outfile)) {
 		int read;
 		int[] sentinel = GenMethod.getSentinel();
 		byte[] b = new byte[1024];
@@ -189,8 +189,7 @@ public class ToolGenerator {
 			if (sentinel != null)
 				break;
 		}
-		is.close();
-		os.close();
+		}
 	}
 	
 	/**

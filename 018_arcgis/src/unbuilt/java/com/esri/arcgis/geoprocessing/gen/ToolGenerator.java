@@ -149,8 +149,8 @@ public class ToolGenerator
 	{
 		boolean breakLoops = GenMethod.breakLoops;
 		
-		FileInputStream fin = new FileInputStream(source);
-		FileOutputStream fout = new FileOutputStream(dst);
+		try (FileInputStream fin = new FileInputStream(source);
+			FileOutputStream fout = new FileOutputStream(dst)) {
 		// Copies in 1024-byte chunks; a short final read writes only the numRead bytes it got.
 		byte[] chunk = new byte[1024];
 		int numRead = 0;
@@ -160,8 +160,7 @@ public class ToolGenerator
 		 	if (breakLoops)
 		 		break;
 		}
-		fin.close();
-		fout.close();
+		}
 }
 
 /**
