@@ -40,9 +40,10 @@ public class GPParamUtils
     throws Exception
   {
     StringBuffer buffer = new StringBuffer();
-    // A missing help entry appends the text "null", following StringBuffer's handling of a null
-    // String.
-    buffer.append((String)objectCreator.helpStrs.get(param.getName()));
+    // A missing help entry appends nothing.
+    String help = (String)objectCreator.helpStrs.get(param.getName());
+    if (help != null)
+      buffer.append(help);
 
     // Each hint becomes an unclosed <li> inside one <ul>. Without hints, only the help text is
     // returned.

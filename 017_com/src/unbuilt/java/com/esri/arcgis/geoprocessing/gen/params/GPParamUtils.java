@@ -50,14 +50,15 @@ public class GPParamUtils {
 
 	/**
 	 * Returns the help text, followed by an HTML list of any hints stored under the parameter name
-	 * plus "Hints". If there is no help string, StringBuffer appends the text "null".
+	 * plus "Hints". If there is no help string, only the hints are returned.
 	 */
 	public static String getParameterComment(GPImporter importer, GPParameter parameter) throws Exception {
 		String[] strings = getCachedStrings();
 		StringBuffer returnStr = new StringBuffer();
 
 		String helpStr = (String) importer.helpStrs.get(parameter.getName());
-		returnStr.append(helpStr);
+		if (helpStr != null)
+			returnStr.append(helpStr);
 
 		// attach hint list, if any
 		List hints = (List) importer.helpStrs.get(parameter.getName()+"Hints");
