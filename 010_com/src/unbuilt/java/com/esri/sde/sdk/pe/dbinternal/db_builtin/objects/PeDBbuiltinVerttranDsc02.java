@@ -127,7 +127,7 @@ class PeDBbuiltinVerttranDsc02 {
 
 		new PeDBbuiltinDescription (
 			110181,
-			"NAD83(MA11) to ASVD02 height GEOID09" ),
+			"NAD83(MA11) to GUVD04 height GEOID09" ),
 
 		new PeDBbuiltinDescription (
 			110182,
