@@ -238,7 +238,7 @@ public final class PeDataHome
 		{
 		String path;
 		// The home is set lazily from PEDATAHOME. mDirs stays null when that is unset or empty.
-		if ( mDirs == null ) setDataHome(PeEnvironment.getenv("PEDATAHOME"));
+		if ( ! mInit ) setDataHome(PeEnvironment.getenv("PEDATAHOME"));
 		if ( mDirs == null ) return null;
 		for (int i=0; i<mDirs.length; i++)
 			{
@@ -275,7 +275,7 @@ public final class PeDataHome
 				mDirs[i].files = new Vector<String>();
 				if ( mDebug )
 					PeString.printf("==== DATAHOME %s\n", mDirs[i].dir);
-				list_files(mDirs[i].dir, mDirs[i].dir.length(), mDirs[i].files);
+				list_files(mDirs[i].dir, new File(mDirs[i].dir).getAbsolutePath().length(), mDirs[i].files);
 				}
 			}
 		return;
