@@ -630,7 +630,7 @@ final class PeLineTypeGreatElliptic {
 		// the line reaches a latitude extreme between the end points
 		if (cos1 * cos2 <= 0.0) {
 			if (cos1 == 0.0) {
-				ier = PeMacros.PE_SGN(1, cos2);
+				ier = -PeMacros.PE_SGN(1, cos2);
 				dcenter = mphi1;
 			} else if (cos2 == 0.0) {
 				ier = PeMacros.PE_SGN(1, cos1);
