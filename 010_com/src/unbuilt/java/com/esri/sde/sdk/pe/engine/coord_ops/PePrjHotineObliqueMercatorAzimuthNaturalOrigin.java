@@ -70,7 +70,6 @@ public class PePrjHotineObliqueMercatorAzimuthNaturalOrigin
 				yy = lp[i][1];
 				lp[i][0] = xx * rot_cosx + yy * rot_sinx;
 				lp[i][1] = -xx * rot_sinx + yy * rot_cosx;
-				count++;
 			}
 			return (count);
 		}
