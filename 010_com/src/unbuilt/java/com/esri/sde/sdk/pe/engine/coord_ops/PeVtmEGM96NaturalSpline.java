@@ -218,7 +218,7 @@ public class PeVtmEGM96NaturalSpline
 					y[i] = ((y[i] * src_direction) + (value.val * scaley)) * dst_direction;
 					break;
 				case 1:
-					y[i] = ((y[i] * dst_direction) - (value.val * scaley)) * src_direction;
+					y[i] = ((y[i] * src_direction) - (value.val * scaley)) * dst_direction;
 					break;
 				}
 				n2d++;
