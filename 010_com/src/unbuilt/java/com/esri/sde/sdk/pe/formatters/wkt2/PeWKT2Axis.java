@@ -126,10 +126,9 @@ final class PeWKT2Axis
 		//add meridian
 		meru = axis.getMeridianUnit();
 		md = axis.getMeridianAngle();
-		// A meridian is written only when a meridian unit is set; its angle uses dtoa's default
-		// digits, not sig_dig.
+		// A meridian is written only when a meridian unit is set; its angle uses sig_dig digits.
 		if (meru != null){
-			String meristr = "MERIDIAN[" + PeConvert.dtoa(md) + "," + PeWKT2Angunit.toString(meru, protex_src, flags) + "]";
+			String meristr = "MERIDIAN[" + PeConvert.dtoa(md, sig_dig) + "," + PeWKT2Angunit.toString(meru, protex_src, flags) + "]";
 			if (!meristr.isEmpty())
 				str += "," + meristr;
 		}
