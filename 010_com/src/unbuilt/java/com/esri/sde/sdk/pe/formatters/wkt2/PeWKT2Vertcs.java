@@ -271,15 +271,15 @@ final class PeWKT2Vertcs {
 
                     if ((subobj_count == 4) && 
                             (PeString.equals(va_token_lst.getString(kt + 3), "MODEL")
-                                    || PeString.equals(va_token_lst.getString(kt + 3), "VELICITYGRID"))) {
+                                    || PeString.equals(va_token_lst.getString(kt + 3), "VELOCITYGRID"))) {
                         dynamic_s = va_token_lst.getString(kt + 4);
                     }
                 }
                 va_end.val = kt + 1 + subobj_count;
             } else if (PeString.equals(va_token_lst.getString(kt), "GEOIDMODEL")) {
                 int subobj_count = va_token_lst.subobj_count(kt);
-                if (subobj_count < 2) {
-                    throw new PeProjectionException("PeWKT2Geogcs.fromTokens()", 459, "DYNAMIC");
+                if (subobj_count < 1) {
+                    throw new PeProjectionException("PeWKT2Geogcs.fromTokens()", 459, "GEOIDMODEL");
                 }
                 geoid = va_token_lst.getString(kt + 1);
                 va_end.val = kt + 1 + subobj_count;
