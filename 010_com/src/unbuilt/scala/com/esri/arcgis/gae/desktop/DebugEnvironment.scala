@@ -52,17 +52,17 @@ object DebugEnvironment {
 
     /**
      * Each event becomes an info message prefixed with level and local time, e.g. "[WARN|09:15:00]
-     * text". Events carrying a throwable also emit the cause's message and stack trace.
+     * text". Events carrying a throwable also emit its message and stack trace.
      */
     override def append(loggingEvent: LogEvent): Unit = {
-      val timeStamp = formatter.format(System.currentTimeMillis())
+      val timeStamp = formatter.synchronized { formatter.format(System.currentTimeMillis()) }
       messages.info(s"[${loggingEvent.getLevel}|$timeStamp] ${loggingEvent.getMessage.getFormattedMessage}")
 
       Option(loggingEvent.getThrown) match {
         case Some(info) =>
-          messages.info(info.getCause.getMessage)
+          messages.info(info.getMessage)
           val writer = new StringWriter()
-          info.getCause.printStackTrace(new PrintWriter(writer))
+          info.printStackTrace(new PrintWriter(writer))
           messages.info(s"[DEBUG]${writer.getBuffer.toString}")
         case _ =>
       }
