@@ -29,16 +29,16 @@ class AsyncToolRun private (controller: JobController, tool: GAFunction, request
   val id: String = UUID.randomUUID().toString
   private val messages = new AsyncToolRun.UserMessageAggregator
   private val cleanup = new GenericCleanupManager
-  private var _status: JobStatus = Pending
-  private var _cancelled: Boolean = false
-  private var _returnValues: Option[Map[String, JValue]] = None
+  @volatile private var _status: JobStatus = Pending
+  @volatile private var _cancelled: Boolean = false
+  @volatile private var _returnValues: Option[Map[String, JValue]] = None
 
   // This is the main object that should be used by the task function to respect user cancellation requests.
   private object progressable extends Progressable {
     override def isCancelled: Boolean = _cancelled
   }
 
-  private val sparkProgress = SparkProgressManager.attachToContext(controller.sparkContext, messages, cleanup, progressable)
+  private val sparkProgress = SparkProgressManager.attachToContext(controller.sparkContext, messages, cleanup, progressable, id)
 
   // Create a new spark-aware Execution Context for use by tasks that run on the cluster.
   // Here we register all services that tasks might need with that Context, so that when tasks
@@ -66,13 +66,13 @@ class AsyncToolRun private (controller: JobController, tool: GAFunction, request
   }
 
   /**
-   * The flag is what progressable reports to the tool. cancelAllJobs stops every job on the shared
-   * context, not just this run's group.
+   * The flag is what progressable reports to the tool. cancelJobGroup stops only this run's group
+   * of jobs on the shared context.
    */
   def cancel(): Unit = {
     log.warn("Job cancelled by user")
     _cancelled = true
-    controller.sparkContext.cancelAllJobs()  // We want the tool itself to regain control as soon as possible.
+    controller.sparkContext.cancelJobGroup(id)  // We want the tool itself to regain control as soon as possible.
   }
 
   /**
