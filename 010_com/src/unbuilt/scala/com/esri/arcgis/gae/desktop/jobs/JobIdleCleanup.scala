@@ -6,18 +6,18 @@ import com.esri.arcgis.st.time._
  * Runs cleanupTask once per idle period after jobs end. A background thread polls the timer.
  */
 private[jobs] class JobIdleCleanup(timeoutMillis: Long, checkIntervalMillis: Long, cleanupTask: () => Unit) {
-  private var _stopped = false
+  @volatile private var _stopped = false
   private var _cleanupFired = false
   private val timeout = new IdleTimeout(timeoutMillis)
 
-  def jobStarted(): Unit = {
+  def jobStarted(): Unit = synchronized {
     _cleanupFired = false  // Reset this here, so cleanup can fire again once this job is done
     // Lazy, so no thread exists until the first job starts.
     cleanupThread          // Ensure thread is started
     timeout.setActive(true)
   }
 
-  def jobEnded(): Unit = {
+  def jobEnded(): Unit = synchronized {
     timeout.setActive(false)
   }
 
@@ -41,7 +41,7 @@ private[jobs] class JobIdleCleanup(timeoutMillis: Long, checkIntervalMillis: Lon
     thread
   }
 
-  private def checkIdle(): Unit = {
+  private def checkIdle(): Unit = synchronized {
     // If the timer times out, run cleanupTask and set _cleanupFired so as not to run again.
     // If no new jobs have started that would reset the timer, it will continue to tick up and won't fire again.
     if( timeout.isIdle && ! _cleanupFired ){
