@@ -18,19 +18,19 @@ import scala.collection.mutable
   * to total tasks. This is a best guess - Since stages might run or be skipped, it is impossible to know before a job
   * runs exactly how many stages/tasks will run.
   * 2. Implementing cancelation at the next clean point. If the tool is canceled, all outstanding Spark jobs
-  * are canceled.
+  * of its job group are canceled.
   *
   * Usage notes: SparkProgressManager should typically be called from within a Spark tool:
   * {{{
   *   def execute: this.type {
-  *     SparkProgressManager.attachToContext(sc, messages, cleanup, this)
+  *     SparkProgressManager.attachToContext(sc, messages, cleanup, this, jobGroup)
   *     // Execute Spark job
   *     sc.makeRDD(...)
   *     ....
   *   }
   * }}}
   */
-class SparkProgressManager(sc: SparkContext, messages: UserMessages, progressable: Progressable,
+class SparkProgressManager(sc: SparkContext, messages: UserMessages, progressable: Progressable, jobGroup: String,
                            progressUpdateInterval: Duration = 5.seconds) extends SparkListener {
 
   private val log = LocalizableLogger.forClass[SparkProgressManager]
@@ -138,7 +138,7 @@ class SparkProgressManager(sc: SparkContext, messages: UserMessages, progressabl
   override def onTaskEnd(taskEnd: SparkListenerTaskEnd): Unit = {
     if (taskEnd.taskInfo.successful) {
       // Only successful tasks advance progress. Failed or killed attempts are not counted.
-      stageTasksCompleted.update(taskEnd.stageId, stageTasksCompleted(taskEnd.stageId) + 1)
+      stageTasksCompleted.get(taskEnd.stageId).foreach(n => stageTasksCompleted.update(taskEnd.stageId, n + 1))
     }
   }
 
@@ -146,11 +146,10 @@ class SparkProgressManager(sc: SparkContext, messages: UserMessages, progressabl
   override def onStageSubmitted(stageSubmitted: SparkListenerStageSubmitted): Unit = {
     val stage = stageSubmitted.stageInfo.stageId
     // A resubmitted stage runs only its missing tasks, so the rest are counted as done: 10 total
-    // with 3 resubmitted gives 7. Map lookup throws for a stage absent from the current job's
-    // totals.
+    // with 3 resubmitted gives 7. A stage absent from the current job's totals is not counted.
     val attempt = stageSubmitted.stageInfo.attemptNumber()
     // Reset completed counter. This accounts for cached stages being marked as completed.
-    stageTasksCompleted.update(stage, stageTasksTotal(stage) - stageSubmitted.stageInfo.numTasks)
+    stageTasksTotal.get(stage).foreach(total => stageTasksCompleted.update(stage, total - stageSubmitted.stageInfo.numTasks))
     log.debug(s"[Spark] Submitted stage '${stageSubmitted.stageInfo.name}' with ${stageSubmitted.stageInfo.numTasks} tasks (attempt=$attempt)")
     // A retry attempt after a recorded failure clears the flag that the failure set.
     if (attempt > 0 && _warnOnRetry) {
@@ -187,8 +186,8 @@ class SparkProgressManager(sc: SparkContext, messages: UserMessages, progressabl
     log.debug(s"[Spark] Executor removed (reason=${executorRemoved.reason})")
   }
 
-  // Cancels all Spark jobs if the tool was canceled.
-  private def checkCancel(): Unit = if (progressable.isCancelled) sc.cancelAllJobs()
+  // Cancels the job group's Spark jobs if the tool was canceled.
+  private def checkCancel(): Unit = if (progressable.isCancelled) sc.cancelJobGroup(jobGroup)
 }
 
 /**
@@ -204,10 +203,11 @@ object SparkProgressManager {
     * @param messages UserMessages
     * @param cleanup CleanupManager
     * @param progressable Progressable
+    * @param jobGroup Spark job group to cancel when the tool is canceled
     */
-  def attachToContext(sc: SparkContext, messages: UserMessages, cleanup: CleanupManager, progressable: Progressable): SparkProgressManager = {
+  def attachToContext(sc: SparkContext, messages: UserMessages, cleanup: CleanupManager, progressable: Progressable, jobGroup: String): SparkProgressManager = {
     log.debug(s"Attaching progress listener to SparkContext")
-    val progressManager = new SparkProgressManager(sc, messages, progressable)
+    val progressManager = new SparkProgressManager(sc, messages, progressable, jobGroup)
     sc.addSparkListener(progressManager)
     // Removing the listener at cleanup stops this manager from seeing jobs run later on the same
     // shared context.
