@@ -17,8 +17,8 @@ private[desktop] object ExitListener {
  */
 class ExitListener extends SparkListener {
 
-  private var _applicationEnded = false
-  private var _jvmExiting = false
+  @volatile private var _applicationEnded = false
+  @volatile private var _jvmExiting = false
 
   private val shutdownThread = new Thread(new Runnable {
     // Wait until the Spark application end event, pause briefly and then call System.exit
