@@ -73,6 +73,8 @@ object ArcObjectsQI {
         case _ => None
       }
     }
+
+    def unapply(obj: AnyRef): Option[Class[_]] = unapply(obj.getClass)
   }
 
   /**
