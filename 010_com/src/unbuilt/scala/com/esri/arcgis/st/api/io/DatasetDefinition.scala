@@ -58,7 +58,7 @@ class DatasetDefinition private(val name: String) {
   def fieldTags: Map[String, Seq[Tag]] = {
     implicit val formats = DefaultFormats + AttributeDataType.jsonSerializer
     // An absent key gives an empty map; a value that is not valid JSON makes parse throw.
-    properties.get(FieldTagsPropertyKey).map(s => parse(s).extract[Map[String, Seq[Tag]]]).getOrElse(Map.empty)
+    get(FieldTagsPropertyKey).map(s => parse(s).extract[Map[String, Seq[Tag]]]).getOrElse(Map.empty)
   }
 
   def geometry(geometryType: Geometry.Type, spatialReference: Option[String]): DatasetDefinition = {
@@ -67,12 +67,12 @@ class DatasetDefinition private(val name: String) {
     this
   }
 
-  def geometryType: Option[Geometry.Type] = properties.get(GeometryTypePropertyKey)
+  def geometryType: Option[Geometry.Type] = get(GeometryTypePropertyKey)
     .flatMap(typeString => Geometry.Type(typeString))
 
-  def spatialReference: Option[String] = properties.get(SpatialReferencePropertyKey)
+  def spatialReference: Option[String] = get(SpatialReferencePropertyKey)
 
-  def timeType: Option[String] = properties.get(TimeTypePropertyKey)
+  def timeType: Option[String] = get(TimeTypePropertyKey)
 
   def timeReference: Option[String] = None
 
@@ -102,8 +102,8 @@ class DatasetDefinition private(val name: String) {
     }
     val spatialReferenceOpt = spatialReference.map(SpatialReference.fromJson)
     // toBoolean accepts only "true" or "false", ignoring case; anything else throws.
-    val hasZ = properties.get(GeometryHasZPropertyKey).map(_.toBoolean)
-    val hasM = properties.get(GeometryHasMPropertyKey).map(_.toBoolean)
+    val hasZ = get(GeometryHasZPropertyKey).map(_.toBoolean)
+    val hasM = get(GeometryHasMPropertyKey).map(_.toBoolean)
     // A type outside these four raises MatchError.
     val geometryInfo = geometryType.map {
       case Geometry.Type.Point => GeometryInfo(GeometryType.Point, spatialReferenceOpt, hasZ, hasM)
@@ -119,7 +119,12 @@ class DatasetDefinition private(val name: String) {
    * Without this, an empty value would split into Seq("") and give one blank field instead of
    * none.
    */
-  private def getNonEmpty(key: String): Option[String] = properties.get(key).filterNot(str => str == null || str.isEmpty)
+  private def getNonEmpty(key: String): Option[String] = get(key).filterNot(str => str == null || str.isEmpty)
+
+  private def get(key: String): Option[String] = {
+    _keysAccessed += key
+    _properties.get(key)
+  }
 }
 
 object DatasetDefinition {
