@@ -15,10 +15,11 @@ class GenericSchemaRules(datasetNameRule: IdentRule, fieldNameRule: IdentRule) e
   override def validateFieldNames(fieldNames: Seq[String]): Try[Seq[String]] = {
     // Lower-cased, so "Name" and "name" count as duplicates.
     if (fieldNames.map(_.toLowerCase).distinct.length != fieldNames.length) {
-      return Failure(null) // duplicate field names (case-insensitive) are not allowed
+      return Failure(new IllegalArgumentException("Duplicate field names (case-insensitive) are not allowed")) // duplicate field names (case-insensitive) are not allowed
     }
-    if (!fieldNames.forall(fieldNameRule.validate(_).isSuccess)) {
-      return Failure(null)
+    val firstInvalid = fieldNames.map(fieldNameRule.validate(_)).find(_.isFailure)
+    if (firstInvalid.isDefined) {
+      return Failure(firstInvalid.get.failed.get)
     }
     Success(fieldNames)
   }
