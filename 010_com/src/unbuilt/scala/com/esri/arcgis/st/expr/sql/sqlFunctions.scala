@@ -194,6 +194,6 @@ case class SqlCaseWhen(args: Seq[SqlTree]) extends FunctionDefinition[SqlCaseWhe
     case ..${cases.map { case (expr, res) => cq"_ if $expr => $res" }.toList ++ List(cq"_ => ${default.map(_.ast).getOrElse(q"null")}")}
   }"""
 
-  def dataType = TypeUtil.commonReturnType(cases.map(_._2)).get
+  def dataType = TypeUtil.commonReturnType(cases.map(_._2) ++ default.toSeq).get
 
 }
