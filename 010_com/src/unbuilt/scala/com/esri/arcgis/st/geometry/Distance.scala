@@ -327,7 +327,9 @@ class Distance(val distance: Double, val unit: Option[GeometryUnit]) extends Ser
       case _ => false
     }
 
-    override def hashCode(): Int = 41 * (41 + distance.hashCode) + unit.map(_.getID).getOrElse(0).hashCode
+    // Equal distances may differ in both value and unit, and an unknown unit equals any unit with
+    // the same raw value, so no value- or unit-based hash stays consistent with equals.
+    override def hashCode(): Int = 41
 
     // The singular name is used only when the value is exactly 1, so 0 and 1.5 get plural names.
     // An unknown unit prints "Unknown".
