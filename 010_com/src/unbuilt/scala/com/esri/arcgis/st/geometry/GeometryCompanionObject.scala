@@ -245,13 +245,16 @@ abstract class GeometryCompanionObject[T <: Geometry](val geometryType: Geometry
                 // same first and last position; a 4-point ring becomes 5 positions.
                 Array(pointBuffer.toArray)
               }
-              exteriorRingBuffer += pointArray
+              if (polygon.isExteriorRing(pathIndex) || exteriorRingBuffer.isEmpty)
+                exteriorRingBuffer += pointArray
+              else
+                exteriorRingBuffer(exteriorRingBuffer.length - 1) = exteriorRingBuffer.last ++ pointArray
             }
             exteriorRingBuffer.toArray
           }
           // The type follows the exterior ring count, not the path count, so one exterior ring
-          // with two holes (3 paths) is still a "Polygon". Flattening joins each path's
-          // single-ring array into one ring list, e.g. [[outer], [hole1], [hole2]].
+          // with two holes (3 paths) is still a "Polygon". Flattening removes the polygon level,
+          // leaving one ring list, e.g. [[outer], [hole1], [hole2]].
           val (typeString, coordinates) = polygon.getExteriorRingCount match {
             case count if count < 2 => "Polygon" -> exteriorRingArray.flatten
             case _ => "MultiPolygon" -> exteriorRingArray
@@ -399,12 +402,14 @@ abstract class GeometryCompanionObject[T <: Geometry](val geometryType: Geometry
                 pointBuffer += pointBuffer(0)
                 Array(pointBuffer.toArray)
               }
-              exteriorRingBuffer += pointArray
+              if (polygon.isExteriorRing(pathIndex) || exteriorRingBuffer.isEmpty)
+                exteriorRingBuffer += pointArray
+              else
+                exteriorRingBuffer(exteriorRingBuffer.length - 1) = exteriorRingBuffer.last ++ pointArray
             }
             exteriorRingBuffer.toArray
           }
-          // Same rule as the 2D case: holes only stay inside a single "Polygon" when there is
-          // exactly one exterior ring.
+          // Same rule as the 2D case: the type follows the exterior ring count.
           val (typeString, coordinates) = polygon.getExteriorRingCount match {
             case count if count < 2 => "Polygon" -> exteriorRingArray.flatten
             case _ => "MultiPolygon" -> exteriorRingArray
