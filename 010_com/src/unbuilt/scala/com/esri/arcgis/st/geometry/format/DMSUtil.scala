@@ -52,10 +52,11 @@ object DMSUtil {
     bd.intValue
     bd.remainder(BigDecimal.valueOf(1l))
 
-    val secondsIntegerPart = bd.intValue
+    val secondsIntegerPart = bd.intValue % 60
     // Hundredths of a second as an integer, e.g. 12.34 gives 12 and 34.
-    val secondsFractionalPart = ((bd.remainder(BigDecimal.valueOf(1l))).doubleValue * 100).toInt
-    return "%s%02d.%02d%02d%02d".format(sign, degrees, minutes, secondsIntegerPart, secondsFractionalPart)
+    val secondsFractionalPart = (bd.remainder(BigDecimal.valueOf(1l)) * 100).toInt
+    val carriedMinutes = minutes + bd.intValue / 60
+    return "%s%02d.%02d%02d%02d".format(sign, degrees + carriedMinutes / 60, carriedMinutes % 60, secondsIntegerPart, secondsFractionalPart)
   }
   
   def parseDecimalDMS(value: String): Double = {
