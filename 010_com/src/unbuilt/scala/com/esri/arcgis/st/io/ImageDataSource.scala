@@ -30,7 +30,7 @@ object ImageDataSource {
     override def extractConnectionFromPath(path: String): Option[DatasetConnection] = {
       if (path.endsWith(".png")) {
         val imageFile = Paths.get(path)
-        Some(DatasetConnection(name, Map("path" -> imageFile.getParent.toString, "format" -> "png"), imageFile.getFileName.toString.replace(".png", "")))
+        Some(DatasetConnection(name, Map("path" -> Option(imageFile.getParent).map(_.toString).getOrElse("."), "format" -> "png"), imageFile.getFileName.toString.replace(".png", "")))
       }
       else
         None
@@ -83,7 +83,8 @@ class ImageDataSource extends DataSource {
     if (properties.getBoolean("display").getOrElse(false))
       ImageViewer.display(rendered)
 
-    ImageIO.write(rendered, format, imagePath.toFile)
+    if (!ImageIO.write(rendered, format, imagePath.toFile))
+      throw new IllegalArgumentException(s"No image writer found for format $format")
   }
 
   // Accepts a java.awt.Color constant name or a decodable numeric color string
