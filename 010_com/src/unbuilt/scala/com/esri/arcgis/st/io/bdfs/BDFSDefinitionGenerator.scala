@@ -149,7 +149,7 @@ class BDFSDefinitionGenerator(sc: SparkContext) {
   private def getFieldDefinitions(featureSchema: com.esri.arcgis.st.FeatureSchema, hiddenFields: Seq[String]): Seq[DatasetField] = {
     val hiddenFieldsLookup = AttributeNameLookup(hiddenFields)
     // Rewritten names are paired with attributes by position. Hidden fields are matched against
-    // the rewritten name, not the source name.
+    // the source name, not the rewritten name.
     val maybeRenamed = FieldNameRule.rewriteFieldNames(featureSchema.attributeNames)
     featureSchema.attributes zip maybeRenamed map {
       case (attribute, newName) =>
@@ -160,7 +160,7 @@ class BDFSDefinitionGenerator(sc: SparkContext) {
         DatasetField(
           name = newName,
           `type` = userType,
-          visible = if (hiddenFieldsLookup.exists(newName)) Some(false) else None,
+          visible = if (hiddenFieldsLookup.exists(attribute.name)) Some(false) else None,
           sourceName = if (newName == attribute.name) None else Some(attribute.name),
           sourceType = if (sourceType == userType) None else Some(sourceType)
         )
