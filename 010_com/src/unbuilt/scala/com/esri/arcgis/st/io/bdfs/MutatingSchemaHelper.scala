@@ -43,7 +43,7 @@ private[bdfs] class MutatingSchemaHelper(originalSchema: FeatureSchema, identRul
   }
 
   def renameAttribute(name: String, newName: String): Unit = {
-    _attributes.indexWhere(_.name.equalsIgnoreCase(name)) match {
+    _attributes.indexWhere(_.name.equalsIgnoreCase(_renames.getOrElse(name, name))) match {
       case index if index >= 0 =>
         val newAttribute = _attributes(index).copy(name = newName)
         _attributes(index) = newAttribute
