@@ -37,14 +37,14 @@ private[fdo] object DatasetUtil {
     queryDef.setWhereClause(oidFieldName + " >= " + count)
     val cursor = queryDef.evaluate.tracked
     val row = cursor.nextRow
-    if (row != null) {
+    if (row != null && row.getValue(0) != null) {
       Some(row.getValue(0).asInstanceOf[Number].longValue)
     } else {
       // failing that, try to get max OID using brute-force
       queryDef.setWhereClause(null)
       val cursor = queryDef.evaluate.tracked
       val row = cursor.nextRow
-      if (row != null) Some(row.getValue(0).asInstanceOf[Number].longValue)
+      if (row != null && row.getValue(0) != null) Some(row.getValue(0).asInstanceOf[Number].longValue)
       else None
     }
   }
