@@ -142,12 +142,14 @@ class FileSystemDataSource(sc: SparkContext, properties: Map[String, String]) ex
     // does not yet exist.
     if (fs.mkdirs(writePath)) {
       fs.delete(writePath, false)
+      var existingFilesDeleted = false
       try {
         fileFormat(properties(FileFormatPropertyKey)).write(pipe, writePath, properties)
         val writePathExists = fs.exists(writePath)
         if (usingTempDir) {
           if (datasetAlreadyExists) {
             if (saveMode == SaveMode.Overwrite) {
+              existingFilesDeleted = true
               // Delete all but tempDir
               fs.listStatus(datasetPath).filterNot(_.getPath.equals(writePath)).foreach { existingStatus =>
                 fs.delete(existingStatus.getPath, true)
@@ -175,9 +177,9 @@ class FileSystemDataSource(sc: SparkContext, properties: Map[String, String]) ex
         }
       } catch {
         case NonFatal(e) =>
-          // On failure only the write path is removed; the dataset directory is removed only if
-          // this call created it and it is still empty.
-          if (usingTempDir || !datasetAlreadyExists) {
+          // On failure only the write path is removed, and it is kept once existing files were
+          // deleted; the dataset directory is removed only if this call created it and it is still empty.
+          if ((usingTempDir && !existingFilesDeleted) || !datasetAlreadyExists) {
             // Delete newly added files before returning failure
             deleteWithDelayedRetry(fs, writePath, recursive = true)
             if (fs.exists(datasetPath) // May have been deleted because destination dir did not exist
