@@ -203,8 +203,8 @@ object FileUtil {
         // Move the file directly to the corresponding directory in the merged directory
         val relativePath = relativize(qualifiedSource, status.getPath)
         val targetPath = new Path(dest, relativePath)
-        fs.rename(status.getPath, targetPath)
-        movedCount += 1
+        if (fs.rename(status.getPath, targetPath))
+          movedCount += 1
     }
     movedCount
   }
