@@ -52,15 +52,15 @@ class DelimitedFileFormat extends FileFormat {
     val files = FileUtil.getNonEmptyFiles(fs, path)
     val samples = new ArrayBuffer[Feature]
     val rawSamples = new ArrayBuffer[String]
-    // The per-file count resets for each file, and the outer check only stops opening new files,
-    // so the total can exceed num.
-    for (file <- files if samples.length <= num) {
+    // The outer check stops opening new files once num samples are taken, and the inner check
+    // caps the total across files at num.
+    for (file <- files if samples.length < num) {
       try {
         using(fs.open(file.getPath)) { is =>
           val reader = DelimitedFileReader(is, 0, None, readConfig)
           val iterator = new DelimitedFileFeatureIterator(reader, readConfig, None)
           var count = 0
-          while (iterator.hasNext && count < num) {
+          while (iterator.hasNext && samples.length < num) {
             samples.append(iterator.next())
             // The raw line is rebuilt from the reader's collected fields joined by the field
             // delimiter, followed by the record terminator.
