@@ -41,7 +41,7 @@ class DelimitedFileReader(input: InputStream,
   // NOTE: may get updated in #skipToNextRecord and #bufferNextRecord
   private var _EOF = false
 
-  private var _position = byteOffsetInStream
+  private var _position: Long = _
 
   private var _firstRecord = true
 
@@ -53,6 +53,7 @@ class DelimitedFileReader(input: InputStream,
   private def createReader(): Reader = {
     val bufferedInput = new BufferedInputStream(input)
     _charset = providedCharset.getOrElse(DelimitedFileReader.DefaultCharset)
+    _position = byteOffsetInStream
     // a byte order mark can only be present at the start of the file
     if (byteOffsetInStream == 0) {
       ByteOrderMark.read(bufferedInput) match {
