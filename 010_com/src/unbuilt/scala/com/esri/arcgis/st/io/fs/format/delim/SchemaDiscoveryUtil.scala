@@ -29,7 +29,7 @@ object SchemaDiscoveryUtil {
     var quoteChar: Option[Char] = None
     var escapeChar: Option[Char] = None
 
-    val hintedDelimiter = propertyHints.get(DelimitedFileFormat.PropertyFieldDelimiter).map(_.head)
+    val hintedDelimiter = propertyHints.get(DelimitedFileFormat.PropertyFieldDelimiter).filter(_.nonEmpty).map(_.head)
     val hintedQuoteChar = propertyHints.get(DelimitedFileFormat.PropertyQuoteChar).filter(_.nonEmpty).map(_.head)
     val hintedEscapeChar = propertyHints.get(DelimitedFileFormat.PropertyEscapeChar).filter(_.nonEmpty).map(_.head)
 
@@ -208,6 +208,9 @@ object SchemaDiscoveryUtil {
         // Create columns
         columns = Seq.fill(values.length)(scala.collection.mutable.Buffer[String]())
         firstRowLength = values.length
+        if (!hasHeaderRow)
+          for (i <- columns.indices)
+            columns(i) += values(i)
       }
       else {
         // Rows must match the first row's length, which keeps values(i) in range below.
