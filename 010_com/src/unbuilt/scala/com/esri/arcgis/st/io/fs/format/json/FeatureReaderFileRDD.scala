@@ -124,7 +124,7 @@ abstract class FeatureReaderFileRDD(@transient sc: SparkContext
           val totalBytesOfSamples = rawSamples.map(p => p.length).sum
           val averageFeatureLength: Double = totalBytesOfSamples.toDouble / numberOfSamples.toDouble
 
-          if (averageFeatureLength <= 0) {
+          if (averageFeatureLength.isNaN || averageFeatureLength <= 0) {
             return None
           }
 
