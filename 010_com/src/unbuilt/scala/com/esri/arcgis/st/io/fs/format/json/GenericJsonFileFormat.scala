@@ -83,8 +83,8 @@ class GenericJsonFileFormat extends HierarchicalReaderFileFormat[JsonReadConfig]
       .getOrElse(JsonReadConfig.DEFAULT_ERROR_SAMPLE_COUNT)
     val hasJsonLines = properties.getNonEmpty(PropertyJsonLines).exists(_.toBoolean)
     val includeGeometry = properties.getNonEmpty(PropertyIncludeGeometry).exists(_.toBoolean)
-    // This uses get rather than getNonEmpty, so an empty string here reaches toBoolean and throws.
-    val includeSpatialReference = properties.get(PropertyIncludeSpatialReference).exists(_.toBoolean)
+    // This uses getNonEmpty, so an empty string here is treated like a missing key.
+    val includeSpatialReference = properties.getNonEmpty(PropertyIncludeSpatialReference).exists(_.toBoolean)
     val geometryFieldName = properties.getNonEmpty(PropertyGeometryFieldName)
     val geoOptions = JsonWriteGeometryOptions(includeGeometry, geometryFieldName, includeSpatialReference = includeSpatialReference)
     val rootNode = properties.getNonEmpty(PropertyRootNode)
