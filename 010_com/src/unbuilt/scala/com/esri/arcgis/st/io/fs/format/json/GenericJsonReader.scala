@@ -335,6 +335,11 @@ class GenericJsonReader(parser: JsonParser,
         if (index > -1) {
           flattenFields.remove(index)
         }
+
+        if (!_hasObjects && !_isNewField) {
+          flattenFields += _arrayIndex.toString
+          _arrayIndex += 1
+        }
       }
       else if (_currentToken == JsonToken.END_ARRAY) {
         _numOfArrays -= 1
