@@ -109,7 +109,7 @@ class GeoJsonReader(parser: JsonParser, readConfig: JsonReadConfig, errorMode: O
             _readFeature = true
           } else if (PROPERTIES_FIELD_NAME == fieldName) {
             var token = parser.nextToken()
-            while (JsonToken.END_OBJECT != token) {
+            while (JsonToken.VALUE_NULL != token && JsonToken.END_OBJECT != token) {
               parser.currentToken() match {
                 case JsonToken.FIELD_NAME =>
                   val attributeName = parser.getText
@@ -137,6 +137,8 @@ class GeoJsonReader(parser: JsonParser, readConfig: JsonReadConfig, errorMode: O
                     }
                     attributes(fieldIndex) = attributeValue
                     _readFeature = true
+                  } else {
+                    parser.skipChildren()
                   }
                 case _ => // Ignored
               }
