@@ -91,13 +91,13 @@ abstract class HierarchicalReaderFileFormat[T <: HierarchicalReaderConfig] exten
       Option(configFromProperties.featureSchema)
     }
     val updatedReadConfig = validFeatureSchema.map(readConfig.withFeatureSchema).getOrElse(readConfig)
-    // The count is only checked before each file is opened, and each file is asked for up to num
-    // samples. So the total is not cut to num; it keeps going while it is still at or below num.
-    for (file <- files if samples.length <= num) {
+    // The count is checked before each file is opened, and each file is asked only for the samples
+    // still needed to reach num.
+    for (file <- files if samples.length < num) {
       try {
         using(fs.open(file.getPath)) { is =>
           val sampler = createFeatureReaderForSampling(is, updatedReadConfig)
-          val featureSamples = sampler.sample(num)
+          val featureSamples = sampler.sample(num - samples.length)
           featureSamples.samples.foreach(samples.appendAll)
           featureSamples.rawSamples.foreach(rawSamples.appendAll)
         }
