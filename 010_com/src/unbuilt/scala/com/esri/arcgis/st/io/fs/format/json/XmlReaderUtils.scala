@@ -95,7 +95,7 @@ object XmlReaderUtils {
         val attributeName = popFlattenedAttributeName(fieldNamer)
         val basePath = determineBasePath(_startObjectFieldName, attributeName)
         _tempAttributes.append((basePath, attributeName, data))
-        rawSampler.foreach(_.writeRawValue(data))
+        rawSampler.foreach(_.writeRawValue(StringEscapeUtils.escapeXml(data)))
       } else if (token == JsonToken.VALUE_NULL) {
         val attributeName = popFlattenedAttributeName(fieldNamer)
         val basePath = determineBasePath(_startObjectFieldName, attributeName)
