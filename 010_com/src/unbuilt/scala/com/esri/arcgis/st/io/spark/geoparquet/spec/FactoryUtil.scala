@@ -28,13 +28,13 @@ private[spec] object FactoryUtil extends Logging {
   def printSpatialReference(sref: SpatialReference): String = sref.getText()
 
   /**
-   * Only 4 or 6 values are accepted, and only the first four positions are used. Any other length
+   * Only 4 or 6 values are accepted, and the z positions of a 6-value box are ignored. Any other length
    * throws MetadataException.
    */
   def parseBoundingBox(bbox: Seq[Double]): Envelope2D = bbox match {
     case Seq(xmin, ymin, xmax, ymax) =>
       Envelope2D(xmin, ymin, xmax, ymax)
-    case Seq(xmin, ymin, xmax, ymax, _, _) => Envelope2D(xmin, ymin, xmax, ymax)
+    case Seq(xmin, ymin, _, xmax, ymax, _) => Envelope2D(xmin, ymin, xmax, ymax)
     case _ => throw new MetadataException("Invalid bounding box")
   }
 
