@@ -10,10 +10,11 @@ class VectorTileDataSource extends BaseRelation with DataSourceRegister with Cre
     // The export finishes before the relation is returned; that relation only reports the input's
     // schema.
     exportToVectorTile(data, mode, parameters)
+    val context = sqlContext
     new BaseRelation {
       override def schema = data.schema
 
-      override def sqlContext: SQLContext = VectorTileDataSource.this.sqlContext
+      override def sqlContext: SQLContext = context
     }
   }
 
