@@ -42,7 +42,9 @@ object VectorTileExport {
 
     // Let's allow these attribute names to be case insensitive
     val lowerNames = parm.attrFields.map(_.toLowerCase).toSet
-    val colNames = allNames.filter(name => lowerNames.contains(name.toLowerCase))
+    val colNames = allNames.zipWithIndex.filter { case (name, i) =>
+      i != geometryFieldIndex && lowerNames.contains(name.toLowerCase)
+    }.map(_._1)
     val keepCols = (colNames map colTab).toSet
 
     // -2 means no priority field was given; -1 means it was given but not found.
@@ -363,7 +365,7 @@ object VectorTileExport {
         numSeen += 1
         // With numToKeep 2 and numPts 5, if none of the first three are picked, the fourth and
         // fifth are forced in.
-        if (numPts - numSeen <= numToKeep - numSoFar || randomizer.nextDouble() < portion) {
+        if (numPts - numSeen < numToKeep - numSoFar || randomizer.nextDouble() < portion) {
           numSoFar += 1
           got
         }
@@ -482,7 +484,7 @@ object VectorTileExport {
       val metaLoc = s"$outPath/vector-tile.json"
       val metaOut = fileSys.create(new Path(metaLoc))
       try {
-        metaOut.write(pretty(render(json)).getBytes("US-ASCII"))
+        metaOut.write(pretty(render(json)).getBytes("UTF-8"))
       } finally {
         metaOut.close()
       }
