@@ -87,8 +87,9 @@ object VectorTileParams {
       this
     }
 
-    def saveMode(exportMode: SaveMode): Unit = {
+    def saveMode(exportMode: SaveMode): VectorTileParams.Builder = {
       _saveMode = exportMode
+      this
     }
 
     def partitionLevel(partLevel: Int): VectorTileParams.Builder = {
