@@ -16,9 +16,30 @@ object FileEncoding {
     val buffer = new Array[Byte](sampleSizeBytes)
     val read = stream.read(buffer)
     if (read > 0) {
-      discover(java.util.Arrays.copyOf(buffer, read))
+      val sample = java.util.Arrays.copyOf(buffer, read)
+      // a full sample may end inside a multi-byte UTF-8 character
+      val complete = if (read == sampleSizeBytes) utf8CompleteLength(sample) else read
+      if (complete > 0 && complete < read && ByteOrderMark.find(sample).isEmpty &&
+          decode(java.nio.charset.StandardCharsets.UTF_8, java.util.Arrays.copyOf(sample, complete)).isDefined) {
+        Option(java.nio.charset.StandardCharsets.UTF_8)
+      } else {
+        discover(sample)
+      }
     } else {
       None
+    }
+  }
+
+  private def utf8CompleteLength(bytes: Array[Byte]): Int = {
+    var i = bytes.length - 1
+    var cont = 0
+    while (i >= 0 && cont < 3 && (bytes(i) & 0xC0) == 0x80) { i -= 1; cont += 1 }
+    if (i < 0) {
+      bytes.length
+    } else {
+      val lead = bytes(i) & 0xFF
+      val need = if (lead >= 0xF0) 4 else if (lead >= 0xE0) 3 else if (lead >= 0xC0) 2 else 1
+      if (need > cont + 1) i else bytes.length
     }
   }
 
