@@ -65,9 +65,9 @@ class OperatorMigrateExtendedEsriTypes(inputSchema: FeatureSchema, extendedTypeS
           newAttributes(outputIndex) = feature(inputIndex)
           outputIndex += 1
         case Int64ToFloat64 =>
-          // A null value unboxes to 0L, giving 0.0; longs beyond 2^53 round, e.g. 9007199254740993
+          // A null value stays null; longs beyond 2^53 round, e.g. 9007199254740993
           // becomes 9007199254740992.0.
-          newAttributes(outputIndex) = feature(inputIndex).asInstanceOf[Long].toDouble
+          newAttributes(outputIndex) = if (feature(inputIndex) == null) null else feature(inputIndex).asInstanceOf[Long].toDouble
           outputIndex += 1
         case Drop =>
       }
