@@ -21,7 +21,7 @@ object CubeValueGraph {
 
   def apply(values: Seq[CubeVariable]): CubeValueGraph = {
     new CubeValueGraph(values.flatMap { v =>
-      findAllEdges(v)
+      findAllEdges(v) ++ (if (v.parents.isEmpty) Set(Edge(v, v)) else Set.empty[Edge])
     }.toSet)
   }
 
@@ -38,11 +38,12 @@ class CubeValueGraph private(edges: Set[CubeValueGraph.Edge]) {
 
   // Find start and end values for topological sorting
   val (startValues, endValues) = {
-    // A variable with no parents or children is in no edge, so it is never a start value and never
-    // appears in the sorted output.
-    val allFrom = edges map (_.from)
-    val allTo = edges map (_.to)
-    (allFrom diff allTo, allTo diff allFrom)
+    // A variable with no parents carries a self edge, so it is a start value and appears in the
+    // sorted output even when it has no children.
+    val nodes = edges.flatMap(e => Set(e.from, e.to))
+    val allFrom = edges collect { case e if e.from != e.to => e.from }
+    val allTo = edges collect { case e if e.from != e.to => e.to }
+    (nodes diff allTo, nodes diff allFrom)
   }
 
   /**
@@ -51,7 +52,7 @@ class CubeValueGraph private(edges: Set[CubeValueGraph.Edge]) {
   def getTopologicallySorted: Seq[CubeVariable] = {
     val sorted = mutable.ListBuffer[CubeVariable]()
     val top = startValues.to[mutable.Stack]
-    val tempEdges = edges.to[mutable.ListBuffer]
+    val tempEdges = edges.filterNot(e => e.from == e.to).to[mutable.ListBuffer]
     // While stack top is not empty
     while (top.nonEmpty) {
       val n = top.pop
