@@ -43,7 +43,7 @@ class CubeVariableSet(val values: Seq[CubeVariable]) extends Serializable {
     */
   def isValid: Boolean = {
     val hasCycle = values.exists(node => searchCycle(node))
-    val allSummaries = values.flatMap(searchTopLevel).forall(_.isInstanceOf[FieldSummary])
+    lazy val allSummaries = values.flatMap(searchTopLevel).forall(_.isInstanceOf[FieldSummary])
     !hasCycle && allSummaries
   }
 
