@@ -125,7 +125,7 @@ case class OperatorDwellDetection(
     // Unique names are checked against every input attribute when all of them are carried to the
     // output, otherwise only against the track fields. This way a produced field such as COUNT
     // never collides with a column that is actually output.
-    val schemaFields = if (outputType == OutputType.AllFeatures || outputType == OutputType.CollapseDwellFeatures) featureSchema.attributes
+    val schemaFields = if (!outputType.aggregate) featureSchema.attributes
     else trackFields.map(featureSchema.attribute)
     val dwellIncidentID = Attribute(FeatureSchema.findUniqueName(schemaFields, "DwellID"), AttributeDataType.String)
     val dwellXField = Attribute(FeatureSchema.findUniqueName(schemaFields, "MeanX"), AttributeDataType.Float64)
