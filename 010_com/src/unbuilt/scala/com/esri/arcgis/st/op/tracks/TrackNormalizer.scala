@@ -4,7 +4,7 @@ import com.esri.arcgis.st.geometry.{Geometry, SpatialReference}
 
 // Pannable spatial references get a geodesic normalizer, all others a no-op one
 
-sealed trait TrackNormalizer {
+trait TrackNormalizer {
   def normalize(geometry: Geometry)
 }
 
