@@ -69,7 +69,7 @@ object TrackWindow {
       (start, end) match {
         case (historyStart: Date, null) => value.window(historyStart, value.currentDate, collector)
         case (historyStart: ArcadeDate, null) => value.window(historyStart, value.currentDate, collector)
-        case (historyStartIndex: java.lang.Double, null) => value.window(historyStartIndex.toInt, value.index().toInt, collector)
+        case (historyStartIndex: java.lang.Double, null) => value.window(historyStartIndex.toInt, 1, collector)
         case (historyStart: Date, historyEnd: Date) => value.window(historyStart, historyEnd, collector)
         case (historyStart: ArcadeDate, historyEnd: ArcadeDate) => value.window(historyStart, historyEnd, collector)
         case (historyStartIndex: java.lang.Double, historyEndIndex: java.lang.Double) => value.window(historyStartIndex.toInt, historyEndIndex.toInt, collector)
@@ -131,7 +131,10 @@ object TrackWindow {
     object distance extends CustomArcadeObject {
 
       @ArcadeVisible
-      def current(): Any = window(Double.box(0.0), Double.box(1.0)).get(0)
+      def current(): Any = {
+        val result = window(Double.box(0.0), Double.box(1.0))
+        if (!result.isEmpty) result.get(0) else null
+      }
 
       @ArcadeVisible
       def at(position: Object): Any = {
@@ -394,9 +397,10 @@ class TrackWindow(val featureSchema: FeatureSchema) {
   }
 
   def appendAll(features: TraversableOnce[Feature]): Unit = {
-    _trackFeatures.appendAll(features.toSeq)
-    _trackTimes.ensureCapacity(features.size)
-    features.foreach(feature => _trackTimes.add(feature.time.start.milliseconds))
+    val featureSeq = features.toIndexedSeq
+    _trackFeatures.appendAll(featureSeq)
+    _trackTimes.ensureCapacity(featureSeq.size)
+    featureSeq.foreach(feature => _trackTimes.add(feature.time.start.milliseconds))
   }
 
   def appendAndMoveToEnd(feature: Feature): Unit = {
@@ -523,7 +527,7 @@ class TrackWindow(val featureSchema: FeatureSchema) {
   }
 
   def getFieldValue(fieldName: String): Any = {
-    if (_trackFeatures.isEmpty) {
+    if (isEmpty) {
       null
     } else {
       _trackFeatures(_index)(fieldIndex(fieldName))
@@ -531,11 +535,11 @@ class TrackWindow(val featureSchema: FeatureSchema) {
   }
 
   def getGeometry: com.esri.arcgis.st.geometry.Geometry = {
-    if (_trackFeatures.isEmpty) null else _trackFeatures(_index).geometry
+    if (isEmpty) null else _trackFeatures(_index).geometry
   }
 
   def getTime: com.esri.arcgis.st.time.Time = {
-    if (_trackFeatures.isEmpty) null else _trackFeatures(_index).time
+    if (isEmpty) null else _trackFeatures(_index).time
   }
 
   private def isDateType(input: Object): Boolean = input.isInstanceOf[Date] || input.isInstanceOf[ArcadeDate]
