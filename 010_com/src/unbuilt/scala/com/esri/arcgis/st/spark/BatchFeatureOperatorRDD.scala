@@ -123,6 +123,7 @@ class BatchFeatureOperatorRDD(@transient prev: FeatureSchemaRDD,
   private def getCountEstimateFromPartitions: BoundedValue[Long] = {
     var lowerBound: Long = 0L
     var upperBound: Long = 0L
+    var hasUpperBound = true
     for (partition <- this.partitions) {
       if (!partition.isInstanceOf[HasTransientExtendedInfo]) return BoundedValue.empty[Long]
       val htei = partition.asInstanceOf[HasTransientExtendedInfo]
@@ -131,9 +132,10 @@ class BatchFeatureOperatorRDD(@transient prev: FeatureSchemaRDD,
       val extentBounds = htei.boundedCountEstimate
       extentBounds.lowerBound.foreach(count => lowerBound += count)
       extentBounds.upperBound.foreach(count => upperBound += count)
+      if (extentBounds.upperBound.isEmpty) hasUpperBound = false
     }
     // A negative total is reported as an absent bound.
-    BoundedValue(if (lowerBound < 0L) None else Some(lowerBound), if (upperBound < 0L) None else Some(upperBound))
+    BoundedValue(if (lowerBound < 0L) None else Some(lowerBound), if (!hasUpperBound || upperBound < 0L) None else Some(upperBound))
   }
 
   /**
