@@ -154,12 +154,12 @@ object PartitionUtil {
             extent = Some(clippedExtent)
           )
         }
-        // Reached when clipTo is false or the partition is not a FeaturePartition. Either way the
-        // extent becomes the whole query envelope.
+        // Reached when clipTo is false or the partition is not a FeaturePartition. A partition's own
+        // extent is kept; otherwise the extent becomes the whole query envelope.
         case _ => WrappedFeaturePartition(
           parent = partition,
           index = Some(i),
-          extent = Some(queryEnvelope)
+          extent = FeaturePartition.unapply(partition).flatMap(_._1).orElse(Some(queryEnvelope))
         )
       }
     }

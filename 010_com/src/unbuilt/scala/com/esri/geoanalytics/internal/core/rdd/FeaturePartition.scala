@@ -125,6 +125,8 @@ object PartitionUtil {
           val clippedExtent = extent.copy().asInstanceOf[Envelope]
           clippedExtent.intersect(clipEnvelope)
           WrappedFeaturePartition(fp, index = Some(i), extent = Some(clippedExtent))
+        case _ if clipTo =>
+          WrappedFeaturePartition(fp, index = Some(i), extent = Some(clipEnvelope))
         case _ =>
           WrappedFeaturePartition(fp, index = Some(i), extent = Some(clipEnvelope))
       }
