@@ -105,7 +105,7 @@ object CentralTendency {
       if (outSchema.time.isEmpty && outSchema.geometry.isEmpty) (_: Feature) => true
       else if (outSchema.geometry.isEmpty) (outFeature: Feature) => outFeature.time != null
       else if (outSchema.time.isEmpty) (outFeature: Feature) => !outFeature.geometry.isNullOrEmpty
-      else (outFeature: Feature) => !outFeature.geometry.isNullOrEmpty || outFeature.time != null   
+      else (outFeature: Feature) => !outFeature.geometry.isNullOrEmpty && outFeature.time != null   
     outFeatures.filter(condition).withFeatureSchema(outSchema)
   }
 }
