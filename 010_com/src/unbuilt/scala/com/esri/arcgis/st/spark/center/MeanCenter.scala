@@ -250,8 +250,12 @@ object MeanCenter {
       // Maps each x onto the unit circle so that one full pannable width is one turn. With a width
       // of 360, x = 170 and x = -170 become angles of about +2.97 and -2.97 radians, which lie
       // next to each other across the seam.
-      val radians = fww.feature.geometry.asInstanceOf[Point].getX * math.Pi / hemiWidth
-      val altFeature = Feature(null, Point(cos(radians), sin(radians)), null)
+      val point = fww.feature.geometry.asInstanceOf[Point]
+      val altGeom = if (point == null) null else {
+        val radians = point.getX * math.Pi / hemiWidth
+        Point(cos(radians), sin(radians))
+      }
+      val altFeature = Feature(null, altGeom, null)
       groupAttrs -> FeatureWithWeight(altFeature, fww.weight)
     }
     val centerLons = groupImpl(asEquatorPlane).map { case (groupAttrs, meanPoint) =>
