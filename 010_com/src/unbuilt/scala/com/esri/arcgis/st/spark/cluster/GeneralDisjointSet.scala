@@ -30,11 +30,11 @@ class GeneralDisjointSet[TY](numPoints: Long) {
   // Horizontal major array of items that hold the long id representatives of the sets contained in the forest
   private val parents: Array[Array[Long]] = new Array[Array[Long]](numSlices)
   (0 until numSlices - 1).foreach(x => parents(x) = new Array[Long](sliceSize))
-  parents(numSlices - 1) = new Array[Long](lastLen)
+  if (numSlices > 0) parents(numSlices - 1) = new Array[Long](lastLen)
 
   private val ranks: Array[Array[Int]] = new Array[Array[Int]](numSlices)
   (0 until numSlices - 1).foreach(x => ranks(x) = new Array[Int](sliceSize))
-  ranks(numSlices - 1) = new Array[Int](lastLen)
+  if (numSlices > 0) ranks(numSlices - 1) = new Array[Int](lastLen)
 
   // Shim over the forest accepting external set ids of type TY and working in internal Long ids
   private val table: mutable.Map[TY, Long] = mutable.Map.empty[TY, Long]
