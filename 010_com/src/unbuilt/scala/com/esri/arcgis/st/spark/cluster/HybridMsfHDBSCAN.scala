@@ -98,17 +98,17 @@ private[cluster] object HybridMsfHDBSCAN {
     preMsf.context.register(nRootAccum)
 
     //noinspection ZeroIndexToHead
-    val pendMsf = if (nearMsf.getNumPartitions == 1) nearMsf
+    val pendMsf = (if (nearMsf.getNumPartitions == 1) nearMsf
     else {
       if (logger.isDebugEnabled) logger.debug(s"label: repartitioning edges ${nearMsf.getNumPartitions} -> 1 partition")
-      nearMsf.repartition(1) mapPartitions {
+      nearMsf.repartition(1)
+    }) mapPartitions {
         iter: Iterator[UndirectedEdge] =>
           val edges = iter.toArray
           // The forest has fewer edges than points, so the bound is the smaller of numPoints and
           // twice the edge count; e.g. 10 points and 3 edges gives 6.
           val countBound = if (numPoints < 2 * edges.length) numPoints else 2 * edges.length
           MinSpanForest.msf(edges, countBound).iterator
-      }
     }
 
     // The whole tree is built in one task, which relies on pendMsf having a single partition.
