@@ -54,12 +54,9 @@ object MinSpanForest {
       val iter = nextDoor.long2ObjectEntrySet().fastIterator()
       while (iter.hasNext) {
         val got: Long2ObjectMap.Entry[UndirectedEdge] = iter.next
-        val setId = got.getLongKey()
         val edge = got.getValue
-        // Picks the endpoint lying on the other side of the edge from setId.
-        val otherFid = if (forestMgr.find(edge.vertex1) == setId) edge.vertex2 else edge.vertex1
-
-        forestMgr.union(setId, forestMgr.find(otherFid))
+        // Sets merged earlier in this pass have new roots, so both ends are looked up again.
+        forestMgr.union(forestMgr.find(edge.vertex1), forestMgr.find(edge.vertex2))
         spanEdges += edge
       }
 
