@@ -208,7 +208,7 @@ class OperatorGeneralizedLinearRegressionTrain(inputSchema: FeatureSchema,
     catch {
       // The message-guarded case must stay ahead of the general AssertionError case, or empty-data
       // errors would be reported as binomial errors.
-      case e: AssertionError if e.getMessage.contains("Training dataset is empty") =>
+      case e: AssertionError if e.getMessage != null && e.getMessage.contains("Training dataset is empty") =>
         throw VariableColumnContainAllNulls()
 
       case e: AssertionError => throw BinomialDependentVariablesNotTwoDistinctValues()
@@ -221,10 +221,10 @@ class OperatorGeneralizedLinearRegressionTrain(inputSchema: FeatureSchema,
 
       // Messages are lowercased and stripped of whitespace before matching. Exceptions matching no
       // case, including those thrown above, propagate unchanged.
-      case e: Exception if e.getMessage.toLowerCase.replaceAll("\\s", "")
+      case e: Exception if e.getMessage != null && e.getMessage.toLowerCase.replaceAll("\\s", "")
         .contains(BinomialErrorMessageValidator) => throw BinomialVariablesNotInRange()
 
-      case e: Exception if e.getMessage.toLowerCase.replaceAll("\\s", "")
+      case e: Exception if e.getMessage != null && e.getMessage.toLowerCase.replaceAll("\\s", "")
         .contains(PoissonErrorMessageValidator) => throw NegativeValueInPoisson()
     }
   }
