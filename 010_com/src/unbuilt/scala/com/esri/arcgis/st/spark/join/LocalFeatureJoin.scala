@@ -297,14 +297,17 @@ private[st] class LocalOctreeJoin(relationship: FeatureRelationship,
     val loopLimit = collectedTargetFeatures.length
     while (ix < loopLimit) {
       val pt = collectedTargetFeatures(ix)
-      pt.geometry.queryEnvelope2D(env2d)
-      // Each target box is widened in time by duration on both sides, so candidates within the
-      // temporal padding are found.
-      val env3d = new Envelope3D(env2d.xmin, env2d.ymin, (pt.time.start - duration).start.milliseconds, env2d.xmax, env2d.ymax, (pt.time.end + duration).end.milliseconds)
-      // Clamps the padded box to the tree extent, which is built from unpadded times; e.g. a
-      // target at 0..1000 ms with 500 ms padding gives -500..1500, clipped back to the extent.
-      env3d.intersect(octExtent)
-      octree.insert(ix, env3d)
+      // Targets without geometry or time are left out of the tree, as they are from its extent.
+      if (!com.esri.arcgis.st.geometry.Geometry.isNullOrEmpty(pt.geometry) && pt.time != null) {
+        pt.geometry.queryEnvelope2D(env2d)
+        // Each target box is widened in time by duration on both sides, so candidates within the
+        // temporal padding are found.
+        val env3d = new Envelope3D(env2d.xmin, env2d.ymin, (pt.time.start - duration).start.milliseconds, env2d.xmax, env2d.ymax, (pt.time.end + duration).end.milliseconds)
+        // Clamps the padded box to the tree extent, which is built from unpadded times; e.g. a
+        // target at 0..1000 ms with 500 ms padding gives -500..1500, clipped back to the extent.
+        env3d.intersect(octExtent)
+        octree.insert(ix, env3d)
+      }
       ix += 1
     }
 
