@@ -306,7 +306,7 @@ class QuadtreeBuilder(val absLeft: Double, val absBottom: Double, val absRight: 
           // The floor key is at or below keyCode. While its block still reaches past keyCode, it
           // is an ancestor covering this quadrant, so it is split one level. The floor is then
           // looked up again; it may be an earlier sibling, which ends the loop with kc != keyCode.
-          while (MortonCode.blockEnd(kc, nodeDepth, maxDepth) > keyCode) {
+          while (nodeDepth < depth && MortonCode.blockEnd(kc, nodeDepth, maxDepth) > keyCode) {
             subdivide(oldNode, kc, nodeDepth)
             val prio2 = floorKey(keyCode)
             if (prio2.isDefined) {
@@ -588,17 +588,17 @@ class QuadtreeBuilder(val absLeft: Double, val absBottom: Double, val absRight: 
   private def getQuadEmpty(xx: Double, yy: Double, wantCode: Long): QuadBin = {
     // This is the nearest stored key at or below wantCode, falling back to 0 when none exists.
     val gotCode = floorKey(wantCode).getOrElse(0L)
-    val gotDepth = get(gotCode).currentDepth
+    val gotDepth = Option(get(gotCode)).map(_.currentDepth).getOrElse(maxDepth)
 
     // walks up from 'curDepth' to find the largest empty quadrant holding 'wantCode'
-    // ('gotCode' is known to be in the index)
+    // ('gotCode' is in the index, or 0 when no key at or below 'wantCode' is stored)
     @annotation.tailrec
     def probe(curDepth: Int): Long = {
       // Reaching depth 0 without a result means the tree is inconsistent.
       if (curDepth < 1 || curDepth > maxDepth) throw new RuntimeException("broken-qtb-quad")
       // The search moves up one level at a time. It returns the quadrant at the first level whose
-      // parent's block starts below gotCode, packed with that level's depth.
-      if (gotCode > MortonCode.blockStart(wantCode, curDepth - 1, maxDepth)) {
+      // parent's block starts at or below gotCode, packed with that level's depth.
+      if (gotCode >= MortonCode.blockStart(wantCode, curDepth - 1, maxDepth)) {
         // empty quadrant
         PeanoPacked.pack(MortonCode.blockStart(wantCode, curDepth, maxDepth), curDepth)
       }
