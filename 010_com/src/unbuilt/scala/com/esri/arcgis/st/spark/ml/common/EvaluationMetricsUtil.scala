@@ -56,16 +56,16 @@ object EvaluationMetricsUtil {
       case other => throw new IllegalArgumentException(s"Expected tuples, got $other")
     }.collect()
     //Get the metrics values by threshold
-    val fMeasure = binaryMetrics.fMeasureByThreshold().collectAsMap().values
-    val precision = binaryMetrics.precisionByThreshold().collectAsMap().values
-    val recall = binaryMetrics.recallByThreshold().collectAsMap().values
+    val fMeasure = binaryMetrics.fMeasureByThreshold().collectAsMap()
+    val precision = binaryMetrics.precisionByThreshold().collectAsMap()
+    val recall = binaryMetrics.recallByThreshold().collectAsMap()
     // Create map of metrics objects as per the labels
-    val fMeasureByLabel = (indexedPredictionLabel zip fMeasure map { case (label, score) => 
-      labelToIndexMap(label) -> score }).toMap
-    val precisionByLabel = (indexedPredictionLabel zip precision map { case (label, score) => 
-      labelToIndexMap(label) -> score }).toMap
-    val recallByLabel = (indexedPredictionLabel zip recall map { case (label, score) => 
-      labelToIndexMap(label) -> score }).toMap
+    val fMeasureByLabel = (indexedPredictionLabel.distinct filter fMeasure.contains map { label => 
+      labelToIndexMap(label) -> fMeasure(label) }).toMap
+    val precisionByLabel = (indexedPredictionLabel.distinct filter precision.contains map { label => 
+      labelToIndexMap(label) -> precision(label) }).toMap
+    val recallByLabel = (indexedPredictionLabel.distinct filter recall.contains map { label => 
+      labelToIndexMap(label) -> recall(label) }).toMap
 
     BinaryClassMetrics(fMeasure = Some(fMeasureByLabel), precision = Some(precisionByLabel), 
         recall = Some(recallByLabel), areaUnderPrecisionRecall = Some(binaryMetrics.areaUnderPR), 
