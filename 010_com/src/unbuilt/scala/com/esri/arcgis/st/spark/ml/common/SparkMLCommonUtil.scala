@@ -179,7 +179,7 @@ object SparkMLCommonUtil {
         if (!schema.attributeNames.exists(_.equalsIgnoreCase(inValue.trim)))
           throw InvalidVariablePredict(inValue)
         // The schema's own spelling is returned, not the user's casing.
-        getVariableNameFromSchema(inValue, schema)
+        getVariableNameFromSchema(inValue.trim, schema)
     }
   }
 
@@ -259,7 +259,7 @@ object SparkMLCommonUtil {
         getVariableNameFromSchema(variableMatch.predictionLayerField, predictionSchema)
       } catch {
         case ex: InvalidVariable =>
-          throw InvalidVariablePredict(variableMatch.trainingLayerField)
+          throw InvalidVariablePredict(variableMatch.predictionLayerField)
       }
       ExplanatoryVariableNameMatching(trainingLayerField, predictionLayerField)
     })
@@ -324,7 +324,7 @@ object SparkMLCommonUtil {
   def getColumnQuantile(df: DataFrame, colName: String, levels: Int): Array[Double] = {
     // With levels 4 the probabilities are 0.0, 0.25, 0.5, 0.75 and 1.0, giving one boundary per
     // probability. The last argument is the relative error allowed in each boundary.
-    df.stat.approxQuantile(colName, (0.0 to 1.0 by (1.0 / (levels))).toArray, 0.25)
+    df.stat.approxQuantile(colName, (0.0 to 1.0 by (1.0 / (levels))).toArray, 0.0)
   }
 
   // column ranges also known as equal interval or classified
