@@ -267,22 +267,23 @@ object NearestNeighbors {
       // The inner join drops any target that produced no center-point result.
       val distForEachFeat = targMap.join(distForEachId).values
 
+      // Geometry center may be a poor approximation of reference feature location,
+      // so center will be padded with maximum target distance from center.
+      val distFn = distMeth.createDistanceBetweenFunction(srOpt)
+      // One pass over the reference layer computes a single padding shared by all targets.
+      val rightPadding = getRightPad(joinWithId, distFn, usePlanar, srOrNull)
       val leftWithBins = distForEachFeat.flatMap { case (feature, dist) =>
         val pair = feature -> dist
-        // Targets are copied into every quad within their radius; reference features below are
-        // binned by geometry alone.
-        meshCast.value.bins(feature.geometry, dist).map(_ -> pair)
+        val binBound = getOffset(feature.geometry, distFn, usePlanar, srOrNull) + dist + rightPadding
+        // Targets are copied into every quad within their padded radius; reference features below
+        // are binned by geometry alone.
+        meshCast.value.bins(feature.geometry, binBound).map(_ -> pair)
       }
       val rightWithBins = joinWithId.flatMap { feat =>
         meshCast.value.bins(feat.geometry).map(_ -> feat)
       }
       val cogrouped = leftWithBins.cogroup(rightWithBins, groupingPartitionCount)
 
-      // Geometry center may be a poor approximation of reference feature location,
-      // so center will be padded with maximum target distance from center.
-      val distFn = distMeth.createDistanceBetweenFunction(srOpt)
-      // One pass over the reference layer computes a single padding shared by all targets.
-      val rightPadding = getRightPad(joinWithId, distFn, usePlanar, srOrNull)
       cogrouped.flatMap { case (quadWKN, (targetPairIterable, joinIterable)) =>
         val adjTargPairIterable = targetPairIterable.map { case (qft, ctrDist) =>
           // Each target's search radius is its own center-to-farthest-part offset plus its
