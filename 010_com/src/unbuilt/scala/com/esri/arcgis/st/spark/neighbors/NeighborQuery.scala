@@ -99,8 +99,8 @@ private[st] object NeighborQuery {
     }
 
     // Non-multipath queries count as 0, so a point query always passes the segment-size test.
-    lazy val queryCmpNum = if (queryGeom.isInstanceOf[MultiPath]) {
-      segSizeNum(queryGeom.asInstanceOf[MultiPath])
+    lazy val queryCmpNum = if (qryGeom.isInstanceOf[MultiPath]) {
+      segSizeNum(qryGeom.asInstanceOf[MultiPath])
     } else {
       0.0
     }
@@ -147,7 +147,7 @@ private[st] object NeighborQuery {
               // geometries is under SegLimitSqAngle. The chord between its endpoints is then
               // measured.
               if (queryCmpNum < SegLimitSqAngle && candCmpNum < SegLimitSqAngle) {
-                val gotLine = chordalProxFn.shortestLine(queryGeom, candGeom)
+                val gotLine = chordalProxFn.shortestLine(qryGeom, candGeom)
                 val outQry = com.esri.arcgis.st.geometry.Point2D()
                 val outCand = com.esri.arcgis.st.geometry.Point2D()
                 gotLine.getCoord2D(0.0, outQry)
@@ -155,7 +155,7 @@ private[st] object NeighborQuery {
                 val (pt1, pt2) = (com.esri.arcgis.st.geometry.Point(outQry), com.esri.arcgis.st.geometry.Point(outCand))
                 sincChordDistFn.fastRelativeDistance(pt1, pt2)
               } else {
-                val distance = OperatorGeodeticDistance.local().execute(queryGeom, candGeom, sref, 0,
+                val distance = OperatorGeodeticDistance.local().execute(qryGeom, candGeom, sref, 0,
                   null, null, null,
                   Math.sqrt(maxSqDist) * (1.0 + 1e-14) + 1e-27)
                 if (distance.isNaN) {
