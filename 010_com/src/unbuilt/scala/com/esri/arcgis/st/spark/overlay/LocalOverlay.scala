@@ -381,7 +381,7 @@ class LocalOverlay(leftSchema: FeatureSchema,
         val remainder = if (subtractBuffer.nonEmpty) {
           val minuend = leftFeature.geometry
           val subtrahend = Geometry.unionAll(subtractBuffer, sref).head
-          minuend.difference(subtrahend)
+          minuend.difference(subtrahend, sref)
         } else {
           leftFeature.geometry
         }
