@@ -52,7 +52,7 @@ class CandidatePath(val sequence: Array[CandidateMatch], val score: Double) exte
     copy(sequence = sequence)
   }
 
-  override def toString: String = s"${getClass.getSimpleName}($sequence, $score)"
+  override def toString: String = s"${getClass.getSimpleName}(${sequence.mkString("[", ", ", "]")}, $score)"
 }
 
 object CandidatePath extends Serializable {
@@ -76,10 +76,10 @@ object CandidatePath extends Serializable {
     // The overlap runs from joinStart to targetEnd, and join index 0 lines up with joinStart.
     var targetIndex = joinStart
     while (targetIndex <= targetEnd) {
-     val targetCandidateMatch = target.sequence(targetIndex)
+     val targetCandidateMatch = target.sequence(targetIndex - targetStart)
       val joinCandidateMatch = join.sequence(joinIndex)
       // Given overlapping segments choose the segment with matched status as opposed to unmatched
-      candidateMatches(targetIndex) =
+      candidateMatches(targetIndex - targetStart) =
         if (targetCandidateMatch.matchInfo.status == MatchStatus.Matched) {
           targetCandidateMatch
         } else if (joinCandidateMatch.matchInfo.status == MatchStatus.Matched) {
@@ -92,7 +92,7 @@ object CandidatePath extends Serializable {
     }
     // This copies the join tail after the overlap, starting at join index targetEnd + 1 -
     // joinStart, for joinEnd - targetEnd entries, which fills the result up to joinEnd.
-    Array.copy(join.sequence, targetEnd + 1 - joinStart, candidateMatches, targetEnd + 1, joinEnd - targetEnd)
+    Array.copy(join.sequence, targetEnd + 1 - joinStart, candidateMatches, targetEnd + 1 - targetStart, joinEnd - targetEnd)
     val adjustedScore = adjustScore(target, join)
     CandidatePath(candidateMatches, adjustedScore)
   }
