@@ -19,6 +19,9 @@ class OperatorSnapToNetwork
     }.toArray
     // With fewer than two observations there is nothing to match, so the whole track becomes one
     // degenerate path whose start and end are the same index.
+    if (observations.isEmpty) {
+      return PartialTrackResult(Array.empty[PartialTrackSliceResult])
+    }
     if (observations.length < 2) {
       val id = observations.head.index
       return PartialTrackResult(Array(PartialTrackSliceResult(Array(DegenerateCandidatePath(observations)), id, id)))
