@@ -55,9 +55,9 @@ object TransitionPath {
             firstRoad = transitionPath(loopIndex)
             secondRoad = transitionPath(loopIndex + 1)
           }
-          // The loop stops at the last repeat of the road or one pair before the end, and the step
-          // below moves past it.
-          index = loopIndex
+          // The loop stops at the first distinct pair, which the step below then visits, or at the
+          // last pair, which the step below moves past.
+          index = if (firstRoad != secondRoad) loopIndex - 1 else loopIndex
         }
         else { // now at two distinct roads
           // find the common junction of these adjacent roads
