@@ -73,13 +73,17 @@ object Shims {
    * Null until the first successful get. After that the same instance is returned for the life of
    * the JVM.
    */
-  private var loadedShims: Shims = _
+  @volatile private var loadedShims: Shims = _
 
   def get: Shims = {
     // If finding or loading the provider throws, nothing is stored and the next get retries the
     // lookup.
     if (loadedShims == null) {
-      loadedShims = ShimProvider.findShimProvider().load()
+      synchronized {
+        if (loadedShims == null) {
+          loadedShims = ShimProvider.findShimProvider().load()
+        }
+      }
     }
     loadedShims
   }
