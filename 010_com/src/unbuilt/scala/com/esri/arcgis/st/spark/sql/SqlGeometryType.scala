@@ -57,9 +57,9 @@ object SqlGeometryType {
       case _: com.esri.core.geometry.Point      => Some(Point)
       case _: com.esri.core.geometry.MultiPoint => Some(MultiPoint)
       // A polyline with zero or one path is reported as LineString, even when empty. Two or more
-      // paths give MultiLineString; polygons follow the same rule.
+      // paths give MultiLineString; a polygon is MultiPolygon only with two or more exterior rings.
       case p: com.esri.core.geometry.Polyline   => if (p.getPathCount <= 1) Some(LineString) else Some(MultiLineString)
-      case p: com.esri.core.geometry.Polygon    => if (p.getPathCount <= 1) Some(Polygon) else Some(MultiPolygon)
+      case p: com.esri.core.geometry.Polygon    => if (p.getExteriorRingCount <= 1) Some(Polygon) else Some(MultiPolygon)
       // Unknown is never returned from here.
       case _                                    => None
     }
