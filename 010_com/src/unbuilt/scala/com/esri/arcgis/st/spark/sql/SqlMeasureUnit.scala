@@ -71,7 +71,7 @@ object SqlDistanceUnit {
 
   def tryGet(unitString: String): Option[SqlDistanceUnit] = {
     // Unknown keys give None, but a null string throws NullPointerException from toLowerCase.
-    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase) match {
+    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase(Locale.ENGLISH)) match {
       // "m" means meters here but minutes in SqlTimeUnit.tryGet, so the same text gives different
       // units depending on which lookup is called.
       case "meter" | "meters" | "m" => Some(Meters)
@@ -175,7 +175,7 @@ object SqlTimeUnit {
     .getOrElse(throw new IllegalArgumentException(s"Unrecognized time unit: $unitString"))
 
   def tryGet(unitString: String): Option[SqlTimeUnit] = {
-    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase) match {
+    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase(Locale.ENGLISH)) match {
       case "millisecond" | "milliseconds" | "ms" => Some(Milliseconds)
       case "second" | "seconds" | "s" | "sec" => Some(Seconds)
       // "m" means minutes here but meters in SqlDistanceUnit.tryGet.
