@@ -54,7 +54,7 @@ case class STBboxIntersects(geometryExpr: Expression, xminExpr: Expression, ymin
     .andThen { TypeCheckUtil.requireFoldable(prettyName, "ymin", yminExpr) }
     .andThen { TypeCheckUtil.requireFoldable(prettyName, "xmax", xmaxExpr) }
     .andThen { TypeCheckUtil.requireFoldable(prettyName, "ymax", ymaxExpr) }
-    .andThen { if (!envelope.isEmpty) TypeCheckSuccess else TypeCheckFailure("Invalid xmin, xmax, ymin or ymax values") }
+    .andThen { if (xmin == null || ymin == null || xmax == null || ymax == null || !envelope.isEmpty) TypeCheckSuccess else TypeCheckFailure("Invalid xmin, xmax, ymin or ymax values") }
     .validate
   }
 
