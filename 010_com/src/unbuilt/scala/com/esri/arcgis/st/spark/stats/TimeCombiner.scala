@@ -31,9 +31,9 @@ object TimeCombiner extends Serializable {
     }
 
     override def merge(other: TimeCombiner): Unit = other match {
-      // Merging takes the other side's time, even when it is null. Any other TimeCombiner type
+      // Merging takes the other side's time, unless it is null. Any other TimeCombiner type
       // throws a MatchError.
-      case that: AnyTime => _time = that._time
+      case that: AnyTime => if (that._time != null) _time = that._time
     }
 
     override def result: Time = _time
