@@ -1,7 +1,7 @@
 package com.esri.arcgis.st.time
 
 import org.joda.time.format.PeriodFormat
-import org.joda.time.{Period, PeriodType}
+import org.joda.time.Period
 
 import scala.util.parsing.combinator._
 
@@ -139,10 +139,14 @@ trait Duration extends Serializable {
     }
 
   /**
-   * Only scalar and unit feed the hash. Chronology is left out, as it is in the same-unit branch
-   * of equals.
+   * Years and months hash on scalar and unit. Other units hash on their average length, so
+   * durations that equals matches across units share a hash. Chronology is left out, as it is in
+   * the same-unit branch of equals.
    */
-  override def hashCode(): Int = 41 * (41 + scalar.hashCode) + unit.hashCode
+  override def hashCode(): Int = unit match {
+    case TimeUnit.Years | TimeUnit.Months => 41 * (41 + scalar.hashCode) + unit.hashCode
+    case _ => getAverageMilliseconds.hashCode
+  }
 }
 
 /** Factory object for creating [[Duration]] instances. */
@@ -233,9 +237,9 @@ object Duration extends Serializable {
   def prettyPrint(duration: Duration): String = {
     // Months and weeks are printed in their own field because their length in milliseconds varies.
     val period = duration match {
-      case Duration(d, TimeUnit.Years) => new Period(d, PeriodType.hours)
-      case Duration(m, TimeUnit.Months) => new Period(m, PeriodType.months)
-      case Duration(w, TimeUnit.Weeks) => new Period(w, PeriodType.weeks)
+      case Duration(d, TimeUnit.Years) => Period.years(d.toInt)
+      case Duration(m, TimeUnit.Months) => Period.months(m.toInt)
+      case Duration(w, TimeUnit.Weeks) => Period.weeks(w.toInt)
       // Period(long) fills only the precise time fields, so days come out as hours. For example, 3
       // days prints as 72 hours.
       case _ => new Period(duration.getMaxMilliseconds)
