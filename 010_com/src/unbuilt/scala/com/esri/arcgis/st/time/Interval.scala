@@ -56,8 +56,8 @@ object Interval {
   def validateIntervalState(start: Instant, end: Instant): Unit = {
     // A valid interval is either wholly empty or has both bounds set with the end not before the
     // start. Equal bounds are allowed.
-    if (start.isEmpty && !end.isEmpty) throw new IntervalEndIsEmptyException
-    if (end.isEmpty && !start.isEmpty) throw new IntervalStartIsEmptyException
+    if (start.isEmpty && !end.isEmpty) throw new IntervalStartIsEmptyException
+    if (end.isEmpty && !start.isEmpty) throw new IntervalEndIsEmptyException
     if (!start.isEmpty && !end.isEmpty && end < start) throw new IntervalEndBeforeStartException
   }
 }
