@@ -79,7 +79,7 @@ private[time] class JodaTimeDuration (val duration: Long,
     }
   }
 
-  def *(x: Int): JodaTimeDuration = new JodaTimeDuration(duration * x, unit)
+  def *(x: Int): JodaTimeDuration = new JodaTimeDuration(duration * x, unit, chronologyType)
 
   override def toString(): String = duration + " " + unit.toString.toLowerCase
 
