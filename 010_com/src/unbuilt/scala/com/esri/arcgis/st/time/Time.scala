@@ -76,7 +76,8 @@ object Time extends Serializable {
     // Precise durations use the PreciseTemporalMath test; the rest fall back to near, which
     // inflates t1 again on every call.
     if( duration.isPrecise){
-      PreciseTemporalMath.createNearTest(duration)
+      val test = PreciseTemporalMath.createNearTest(duration)
+      (t1:Time, t2:Time) => isDefined(t1) && isDefined(t2) && test(t1, t2)
     } else {
       near(_,_,duration)
     }
