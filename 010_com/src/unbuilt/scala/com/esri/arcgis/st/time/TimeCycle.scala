@@ -96,7 +96,7 @@ object TimeCycle extends Serializable {
       """\d*1st""".r ^^ { s => s.substring(0, s.size - 2).toInt } |
         """\d*2nd""".r ^^ { s => s.substring(0, s.size - 2).toInt } |
         """\d*3rd""".r ^^ { s => s.substring(0, s.size - 2).toInt } |
-        """\d*(0|4|5|6|7|8|9)th""".r ^^ { s => s.substring(0, s.size - 2).toInt }
+        """\d*(0|4|5|6|7|8|9)th|\d*1(1|2|3)th""".r ^^ { s => s.substring(0, s.size - 2).toInt }
 
     // Day offset from the epoch, which fell on a Thursday
     def dayOfWeek: Parser[Int] =
@@ -155,7 +155,7 @@ object TimeCycle extends Serializable {
 
     def parseTimeCycle(cycleString: String): TimeCycle = parseAll(cycle, cycleString) match {
       case Success(result, _) => result
-      case noSuccess: NoSuccess => sys.error(s"Invalid interval string: 'cycleString': $noSuccess")
+      case noSuccess: NoSuccess => sys.error(s"Invalid interval string: '$cycleString': $noSuccess")
     }
   }
 
