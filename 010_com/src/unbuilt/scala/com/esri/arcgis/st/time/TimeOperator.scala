@@ -30,7 +30,8 @@ object TimeOperator {
     Type.OverlappedBy -> { Time.overlappedBy(_, _) },
     Type.Overlaps -> { Time.overlaps(_, _) },
     Type.Starts -> { Time.starts(_, _) },
-    Type.StartedBy -> { Time.startedBy(_, _) }
+    Type.StartedBy -> { Time.startedBy(_, _) },
+    Type.Disjoint -> { (a: Time, b: Time) => Time.before(a, b) || Time.after(a, b) }
   )
 
   object Type extends Enumeration {
