@@ -102,14 +102,17 @@ object TimeReference extends Serializable {
 
   private object windowsTimeZoneMap {
     // Each resource line holds: windows id, territory, space separated Olson ids; lines starting with '#' are skipped.
-    lazy val windowsToOlson: Map[(String, String), Seq[String]] =
-    Source.fromInputStream(getClass.getResourceAsStream("windows-tz-map.csv"))
+    lazy val windowsToOlson: Map[(String, String), Seq[String]] = {
+    val source = Source.fromInputStream(getClass.getResourceAsStream("windows-tz-map.csv"))
+    try source
       .getLines
       .filter(!_.startsWith("#"))
       .map(_.split(","))
       .map {
         case Array(id, territory, types) => (id, territory) -> types.split(" ").toSeq
       }.toMap
+    finally source.close()
+    }
 
     /**
      * Territory "001" picks the default mapping, and the first listed Olson id is returned.
