@@ -33,6 +33,7 @@ object TimeOffset {
       case TimeUnit.SECONDS => duration
       case TimeUnit.NANOSECONDS => duration / 1000000000.0
       case TimeUnit.MILLISECONDS => duration / 1000.0
+      case TimeUnit.MICROSECONDS => duration / 1000000.0
       case TimeUnit.MINUTES => duration * 60
       case TimeUnit.HOURS => duration * 3600
       case TimeUnit.DAYS => duration * 86400
