@@ -69,7 +69,7 @@ object Range2DIterator {
     private val total = (r1Max - r1Min) * (r2Max - r2Min)
     private var dr1 = r1Min
     private var dr2 = r2Min - 1
-    private var i = 0
+    private var i = 0L
 
     /**
      *
