@@ -17,9 +17,9 @@ class OAuthTokenProvider private(client: OAuthClient) extends TokenProvider {
   /**
    * The tokens are set by the auxiliary constructor, after the timer below is already scheduled.
    */
-  private var _accessToken: OAuthToken = _
+  @volatile private var _accessToken: OAuthToken = _
 
-  private var _refreshToken: OAuthToken = _
+  @volatile private var _refreshToken: OAuthToken = _
 
   /** A timer used to refresh the access token and exchange the refresh token. */
   private val timer: ScheduledFuture[_] = Timers.schedule(1.minute, 1.minute) {
@@ -48,7 +48,7 @@ class OAuthTokenProvider private(client: OAuthClient) extends TokenProvider {
   override def token: String = if (_accessToken != null) _accessToken.token else null
 
   /** Stops refreshing the token and revokes the refresh token. */
-  override def stop(): Unit = {
+  override def stop(): Unit = synchronized {
     // Passing false lets a refresh already in progress finish, so revoke uses the latest refresh
     // token.
     timer.cancel(false)
@@ -61,10 +61,12 @@ class OAuthTokenProvider private(client: OAuthClient) extends TokenProvider {
   }
 
   /** Exchanges the refresh token for a new one. */
-  private def exchange(): Unit = EventLog.track("EXCHANGE_REFRESH_TOKEN") {
-    val grant = client.exchangeRefreshToken(_refreshToken)
-    _accessToken = grant.accessToken
-    _refreshToken = grant.refreshToken
+  private def exchange(): Unit = synchronized {
+    EventLog.track("EXCHANGE_REFRESH_TOKEN") {
+      val grant = client.exchangeRefreshToken(_refreshToken)
+      _accessToken = grant.accessToken
+      _refreshToken = grant.refreshToken
+    }
   }
 
   /** Revokes the refresh token. */
