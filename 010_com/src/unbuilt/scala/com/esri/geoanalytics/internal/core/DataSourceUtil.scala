@@ -38,7 +38,8 @@ object DataSourceUtil extends Logging {
     // A missing resource gives a null stream, and load then throws; nothing here catches it.
     val propertyStream = getClass.getResourceAsStream(resourceName)
     val properties = new Properties()
-    properties.load(propertyStream)
+    try properties.load(propertyStream)
+    finally if (propertyStream != null) propertyStream.close()
     properties
   }
 
