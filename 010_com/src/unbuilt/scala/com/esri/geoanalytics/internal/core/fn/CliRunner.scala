@@ -81,6 +81,7 @@ object CliRunner extends Logging {
       case NonFatal(e) =>
         e.printStackTrace()
         printHelp(inputOptions, outputOptions, envOptions)
+        System.exit(1)
     }
   }
 
