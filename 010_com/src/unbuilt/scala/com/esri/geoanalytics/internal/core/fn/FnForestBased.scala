@@ -319,8 +319,8 @@ object FnForestBased extends GAFunction {
 
       // optionally set variable importance tables
       forestResult.variableOfImportance match {
-        // An empty importance map is treated like a missing one. Nothing is displayed and no table
-        // is produced, even when the table was requested.
+        // An empty importance map is treated like a missing one. Nothing is displayed, and an error
+        // is raised when the table was requested.
         case Some(variableOfImportance) if variableOfImportance.nonEmpty => {
           ForestBasedGaUtil.displayVariableOfImportance(ctx, variableOfImportance)
           // The variable-importance output is set only when the table was requested and importance
@@ -332,7 +332,7 @@ object FnForestBased extends GAFunction {
             ))
           }
         }
-        case _ => ClientMessages.VARIABLE_OF_IMPORTANCE_ERROR.asException
+        case _ => if (createVariableImportanceTable) throw ClientMessages.VARIABLE_OF_IMPORTANCE_ERROR.asException
       }
 
       // optionally set output predict features
