@@ -109,8 +109,8 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
           // inspect each string case blind, ignore space hyphen underscore
              
           validNames.foreach {  typeSpec => 
-            // The match has no default case, so a name that fits none of these cases throws a
-            // MatchError and fails the job. For example, "Mean-Center", "mean_center" and "MEAN
+            // Empty entries are skipped, and a name that fits none of these cases is rejected as
+            // an invalid argument. For example, "Mean-Center", "mean_center" and "MEAN
             // CENTER" all become "meancenter".
             typeSpec.replaceAll("[- _]", "").toLowerCase match {
               case "centralfeature" | "medoid" =>
@@ -131,6 +131,13 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
                 // Only an explicitly named ellipse type applies ellipseSize. Naming it several
                 // times sets the same value again.
                 args(pEllipseSize).foreach{ nstd => parmBuilder.numStdev(nstd) }
+
+              case "" =>
+                // empty entry between commas, nothing requested
+
+              case _ =>
+                log.debug(s"Invalid summary type: $typeSpec")
+                throw ClientMessages.INVALID_PARAMETER(pSummaryType.name).asException
             }
           }
         }
