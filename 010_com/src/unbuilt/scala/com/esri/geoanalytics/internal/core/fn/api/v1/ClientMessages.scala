@@ -879,7 +879,7 @@ object ClientMessages {
     create("INVALID_SAMPLE_SIZE")
 
   def EMPTY_EXTENT_LAYER(layerName: String): LocalizableMessage =
-    create("EMPTY_EXTENT_LAYER")
+    create("EMPTY_EXTENT_LAYER", Map("layerName" -> layerName))
 
   def PINFO_HTML_TABLE_START_ROW_TAG: LocalizableMessage =
     create("PINFO_HTML_TABLE_START_ROW_TAG")
