@@ -37,7 +37,7 @@ case class LocalizableMessage(
     // replaced by a later pass.
     for ((name, value) <- params) {
       if (null == value) {
-        formattedMessage = formattedMessage.replaceAll("\\{" + name + "\\}", null)
+        formattedMessage = formattedMessage.replace("{" + name + "}", "")
       } else {
         // Literal replacement of every occurrence. Placeholders with no matching argument stay as
         // "{name}".
