@@ -91,9 +91,9 @@ object FindSimilarRenderer {
               else {
                 val minRange = (math.round(level * newIndex).toInt + 1) * -1
                 val maxRange = math.round(level + (level * newIndex)).toInt * -1
-                // Using level - 1 puts maxValue at the less negative end of the range. For level 2
+                // maxValue is minRange, the less negative end of the range. For level 2
                 // and newIndex 4, the value is -9 and the label is "-9 to -10".
-                var value = math.round((level - 1) + (level * newIndex)).toInt * -1
+                var value = minRange
                 renderInfoArray += ((value, colors(index), minRange + " to " + maxRange))
               }
             }
@@ -182,7 +182,7 @@ object FindSimilarRenderer {
               else {
                 val minRange = (math.round(level * newIndex).toInt + 1) * -1
                 val maxRange = math.round(level + (level * newIndex)).toInt * -1
-                var value = math.round((level - 1) + (level * newIndex)).toInt * -1
+                var value = minRange
                 renderInfoArray += ((value, colors(index), minRange + " to " + maxRange))
               }
             }
