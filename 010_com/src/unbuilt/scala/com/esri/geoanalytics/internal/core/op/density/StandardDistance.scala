@@ -26,10 +26,10 @@ object StandardDistance {
     val popIdx = populationField.map(points.featureSchema.attributeIndex).getOrElse(-9)
     val meanX = meanCtr.getX
     val meanY = meanCtr.getY
-    // Total weight when a population field is given, otherwise the feature count. An empty input
+    // Total weight when a population field is given, otherwise the count of features with a geometry. An empty input
     // or zero total weight makes the result NaN or Infinity.
-    val denom = populationField.map(_ => points.map(ft => getAt(ft, popIdx)).sum).getOrElse(points.fastCount.getOrElse(points.count()).toDouble)
-    val sqsd = points.map(ft => {
+    val denom = populationField.map(_ => points.filter(_.geometry != null).map(ft => getAt(ft, popIdx)).sum).getOrElse(points.filter(_.geometry != null).count().toDouble)
+    val sqsd = points.filter(_.geometry != null).map(ft => {
       val pt = ft.geometry.asInstanceOf[Point]
       val dx = pt.getX - meanX
       val dy = pt.getY - meanY
