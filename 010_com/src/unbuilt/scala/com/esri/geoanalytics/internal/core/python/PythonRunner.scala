@@ -108,10 +108,12 @@ class PythonRunner private(
 
         val tempRunnerFile = tempDir.resolve("runner.py")
         val tempScriptFile = tempDir.resolve("script.py")
-        Files.copy(getClass.getResourceAsStream("runner.py"), tempRunnerFile)
+        val runnerIn = getClass.getResourceAsStream("runner.py")
+        try Files.copy(runnerIn, tempRunnerFile) finally runnerIn.close()
         // Copied next to runner.py, because Python puts the script's own directory on its import
         // path.
-        Files.copy(getClass.getResourceAsStream("geoanalytics.py"), tempDir.resolve("geoanalytics.py"))
+        val geoanalyticsIn = getClass.getResourceAsStream("geoanalytics.py")
+        try Files.copy(geoanalyticsIn, tempDir.resolve("geoanalytics.py")) finally geoanalyticsIn.close()
         Files.write(tempScriptFile, script.getBytes(StandardCharsets.UTF_8))
 
         val pythonExec = findPythonExec()
@@ -231,13 +233,15 @@ class PythonRunner private(
   private def sparkPythonPath: String = {
     val pythonPath = new ArrayBuffer[String]
     val sparkHome = RuntimeEnvironment.get.sparkHome.getOrElse(throw new java.io.IOException("Unable to determine Spark home"))
-    Files.list(sparkHome.resolve(Paths.get("python", "lib")))
+    val listing = Files.list(sparkHome.resolve(Paths.get("python", "lib")))
+    try listing
       .forEach((path: Path) => {
         // Only the .zip archives under python/lib are added, in directory listing order.
         if (path.toString.endsWith(".zip")) {
           pythonPath += path.toString
         }
       })
+    finally listing.close()
     // Adds nothing when this class was not loaded from a jar.
     pythonPath ++= SparkContext.jarOfObject(this)
     pythonPath.mkString(File.pathSeparator)
