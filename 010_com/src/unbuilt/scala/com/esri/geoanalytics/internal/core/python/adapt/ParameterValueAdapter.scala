@@ -142,7 +142,7 @@ object MultiLayerInputAdapter extends ParameterValueAdapter[Seq[LayerInput]] {
 
   override def getCompositeArgumentAccessors(name: String): Seq[String] = {
     val snakeCasedName = AdaptUtil.toSnakeCase(name)
-    s"[None if $snakeCasedName is None else map(lambda df: df._jdf, $snakeCasedName)]" :: Nil
+    s"None if $snakeCasedName is None else [df._jdf for df in $snakeCasedName]" :: Nil
   }
 
 }
