@@ -1,6 +1,6 @@
 package com.esri.geoanalytics.internal.core.python.adapt
 
-import java.nio.file.Files
+import java.nio.file.{Files, Path}
 
 import com.esri.arcgis.st.spark.ExecutionContext
 import com.esri.arcgis.st.spark.sql.op.FeatureOperatorPlanner
@@ -79,13 +79,30 @@ class PySparkToolRunner(pythonContext: PythonJavaContext, fn: GAFunction) {
   }
 
   def run(): Unit = {
-    UsageTracking.track(pythonContext.sparkSession) {
-      withJobEnvironment {
-        val context = new Context
-        // One Context serves as the function context, the parameter reader and the parameter
-        // writer.
-        fn.executeFunction(context, context, context)
+    try {
+      Files.createDirectories(scratch)
+      UsageTracking.track(pythonContext.sparkSession) {
+        withJobEnvironment {
+          val context = new Context
+          // One Context serves as the function context, the parameter reader and the parameter
+          // writer.
+          fn.executeFunction(context, context, context)
+        }
       }
+    } finally {
+      deleteScratch()
+    }
+  }
+
+  private def deleteScratch(): Unit = {
+    try {
+      if (Files.exists(scratch)) {
+        val paths = Files.walk(scratch)
+        try paths.sorted(java.util.Comparator.reverseOrder[Path]()).iterator().asScala.foreach(p => Files.deleteIfExists(p))
+        finally paths.close()
+      }
+    } catch {
+      case NonFatal(e) => log.debug(s"Could not delete scratch folder $scratch: ${e.getMessage}")
     }
   }
 
