@@ -144,7 +144,7 @@ class BinnedFeatureRDD(@transient prev: FeatureRDD, val binner: Binner, singleBi
     val flattened = combined.map { case (gid, summaries) => binner.mkCenterFeature(gid, summaries.map(_.asInstanceOf[Any])) }
 
     val newSchema = FeatureSchema(statisticsCombiner.resultSchema,
-      if (binner.hasXY) Some(new GeometryInfo(GeometryType.Polygon, prev.featureSchema.geometry.flatMap(_.spatialReference))) else None,
+      if (binner.hasXY) Some(new GeometryInfo(GeometryType.Point, prev.featureSchema.geometry.flatMap(_.spatialReference))) else None,
       if (binner.hasT) Some(new TimeInfo(TimeType.Interval)) else None)
     FeatureRDD(prev.sparkContext, flattened, newSchema)
   }
