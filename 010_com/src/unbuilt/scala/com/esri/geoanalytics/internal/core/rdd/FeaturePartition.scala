@@ -128,7 +128,7 @@ object PartitionUtil {
         case _ if clipTo =>
           WrappedFeaturePartition(fp, index = Some(i), extent = Some(clipEnvelope))
         case _ =>
-          WrappedFeaturePartition(fp, index = Some(i), extent = Some(clipEnvelope))
+          WrappedFeaturePartition(fp, index = Some(i))
       }
     }.map {
       _.asInstanceOf[Partition]
