@@ -154,14 +154,14 @@ object GPUtil {
 
   /**
    * Yields pairs row by row with both bounds exclusive. For example, x=2 and y=3 gives
-   * (0,0),(0,1),(0,2),(1,0),(1,1),(1,2). With x=0 nothing is yielded.
+   * (0,0),(0,1),(0,2),(1,0),(1,1),(1,2). With x=0 or y=0 nothing is yielded.
    */
   def range2DIteratorExclusive(x: Int, y: Int) = {
     new Iterator[(Int, Int)] {
 
       var (dx, dy) = (0, 0)
 
-      final def hasNext: Boolean = dx != x
+      final def hasNext: Boolean = dx != x && y != 0
 
       final def next(): (Int, Int) = {
         val ret = (dx, dy)
