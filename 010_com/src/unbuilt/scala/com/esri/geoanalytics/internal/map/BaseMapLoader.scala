@@ -33,12 +33,16 @@ object BaseMapLoader extends Logging {
    * This replaces any cached or later-loaded basemap for the key.
    */
   def set(key: String, basemap: BaseMap): Unit = {
-    cachedBasemaps.put(key, basemap)
+    cachedBasemaps.synchronized {
+      cachedBasemaps.put(key, basemap)
+    }
   }
 
   def get(key: String): BaseMap = {
     // load runs only on a cache miss; if it throws, nothing is cached.
-    cachedBasemaps.getOrElseUpdate(key, load(key))
+    cachedBasemaps.synchronized {
+      cachedBasemaps.getOrElseUpdate(key, load(key))
+    }
   }
 
   /**
@@ -140,12 +144,17 @@ object BaseMapLoader extends Logging {
     // The key splits at the last '='. For example, "  topo=abc  " gives "topo" -> "abc". With
     // duplicate keys, toMap keeps the last one.
     val keyValue: Regex = " *([^# ].*)=(.*?) *".r
-    Source.fromResource(presetsResourceName)
-      .getLines
-      .collect {
-        case keyValue(key, value) => key -> value
-      }
-      .toMap
+    val source = Source.fromResource(presetsResourceName)
+    try {
+      source
+        .getLines
+        .collect {
+          case keyValue(key, value) => key -> value
+        }
+        .toMap
+    } finally {
+      source.close()
+    }
   }
 
 }
