@@ -94,7 +94,7 @@ object StyleProperty {
     fill(values, 0, lastStop, stops.head._2)
     for ((stop, value) <- stops.drop(1)) {
       values(stop) = value
-      fill(values, lastStop, stop, value)
+      fill(values, lastStop, stop - 1, values(lastStop))
       lastStop = stop
     }
     values
@@ -208,7 +208,7 @@ object StyleProperty {
 
         val rgbaPattern(r, g, b, a) = v
         // Alpha is a 0 to 1 fraction, scaled and truncated: 0.5 gives 127.
-        new Color(r.toInt, g.toInt, b.toInt, (a.toDouble * 255).toInt)
+        new Color(r.trim.toInt, g.trim.toInt, b.trim.toInt, (a.trim.toDouble * 255).toInt)
     }
   }
 
