@@ -149,10 +149,16 @@ object VectorTilePackage {
   def apply(path: Path): VectorTilePackage = {
 
     val zipFile = new ZipFile(path.toFile)
-    if (zipFile.getEntry("p12/root.json") == null) {
-      throw new IOException("Not a valid vector tile package file")
-    }
+    try {
+      if (zipFile.getEntry("p12/root.json") == null) {
+        throw new IOException("Not a valid vector tile package file")
+      }
 
-    new VectorTilePackage(zipFile)
+      new VectorTilePackage(zipFile)
+    } catch {
+      case e: Throwable =>
+        zipFile.close()
+        throw e
+    }
   }
 }
