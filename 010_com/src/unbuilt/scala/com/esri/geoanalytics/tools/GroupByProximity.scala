@@ -68,7 +68,7 @@ class GroupByProximity extends BaseTool("GroupByProximity") {
       case _ => ToolValidation.requireAllOrNone("nearDistance" -> nearDistance, "nearDistanceUnit" -> nearDistanceUnit)
     }
 
-    for(interval <- nearDistance) args.setDistance("spatialNearDistance", interval, nearDistanceUnit.get)
+    for(interval <- nearDistance) args.setDistance("spatialNearDistance", interval, ChoiceLists.DistanceUnits.resolve("nearDistanceUnit", nearDistanceUnit.get))
     this
   }
 
