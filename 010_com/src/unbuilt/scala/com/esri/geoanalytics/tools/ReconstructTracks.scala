@@ -157,7 +157,7 @@ class ReconstructTracks extends BaseTool("ReconstructTracks") {
   def run(input: DataFrame): DataFrame = {
     // The geodesy check runs against the input DataFrame before the required-setter check, so a
     // geodesy problem is reported ahead of missing track fields.
-    checkGeodesy("distanceMethod", input)
+    checkGeodesy("method", input)
     checkRequiredSetter("setTrackFields", "trackFields")
     // The summary statistics argument is always set, even when no fields were added; in that case
     // it receives an empty sequence.
