@@ -128,8 +128,9 @@ class SpatiotemporalJoin extends BaseTool("JoinFeatures") {
         ToolValidation.requireAllOrNone("nearDistance" -> nearDistance, "nearDistanceUnit" -> nearDistanceUnit)
     }
     // This runs after the match whenever a distance is given, so it writes "spatialNearDistance"
-    // again with the unit string exactly as the caller passed it.
-    if (nearDistance.isDefined) args.setDistance("spatialNearDistance", nearDistance.get, nearDistanceUnit.get)
+    // again with the unit resolved against ChoiceLists.DistanceUnits.
+    if (nearDistance.isDefined) args.setDistance("spatialNearDistance", nearDistance.get,
+      ChoiceLists.DistanceUnits.resolve("nearDistanceUnit", nearDistanceUnit.get))
     this
   }
 
