@@ -59,9 +59,9 @@ object SelfCheck {
       None
     else {
       val uriStr = uri.toURI.toString
-      // Keeps the text between the "jar:file:/" prefix and the '!' separator that ends the jar
-      // location. Class directories and other URL schemes give None.
-      if (uriStr.startsWith("jar:file:")) Some(uriStr.substring("jar:file:/".length, uriStr.indexOf('!'))) else None
+      // Converts the file URI between the "jar:" prefix and the '!' separator that ends the jar
+      // location to a local path. Class directories and other URL schemes give None.
+      if (uriStr.startsWith("jar:file:")) Some(Paths.get(new java.net.URI(uriStr.substring("jar:".length, uriStr.indexOf('!')))).toString) else None
     }
   }
 
