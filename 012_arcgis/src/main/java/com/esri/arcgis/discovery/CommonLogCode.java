@@ -97,11 +97,11 @@ public enum CommonLogCode implements LogCode {
 	}
 
 	/**
-	 * The arguments stay on the shared constant until the next params call. Returning this allows
-	 * chaining, e.g. X.params(a).message().
+	 * The arguments stay on the shared constant until the next params call. The returned LogCode
+	 * holds its own copy of the arguments, so chaining, e.g. X.params(a).message(), formats with them.
 	 */
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }

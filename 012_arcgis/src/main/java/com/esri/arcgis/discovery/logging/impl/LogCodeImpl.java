@@ -3,6 +3,8 @@ package com.esri.arcgis.discovery.logging.impl;
 import java.text.MessageFormat;
 import java.util.ResourceBundle;
 
+import com.esri.arcgis.discovery.logging.LogCode;
+
 public class LogCodeImpl {
 	protected String message = null;
 	
@@ -16,6 +18,21 @@ public class LogCodeImpl {
 	}
 
 	public void params(Object... params) {this.params = params;}
+
+	/**
+	 * A code of its own with these parameters, which a later params call on this one leaves alone.
+	 */
+	public LogCode bind(final ResourceBundle resourceBundle, Object... params) {
+		final LogCodeImpl own = new LogCodeImpl(value, key);
+		own.params(params);
+		return new LogCode() {
+			public int value() {return own.value();}
+
+			public String message() {return own.message(resourceBundle);}
+
+			public String toString() {return key;}
+		};
+	}
 	
 	public int value() {return value;}
 	
