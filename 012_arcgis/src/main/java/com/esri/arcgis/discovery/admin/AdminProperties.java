@@ -2,6 +2,7 @@ package com.esri.arcgis.discovery.admin;
 
 import com.esri.arcgis.discovery.util.FileUtil;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -168,6 +169,19 @@ public class AdminProperties
 			// Wrapping in a RuntimeException lets the failure leave the static block, which cannot
 			// throw checked exceptions.
 			throw new RuntimeException(e);
+		}
+		finally
+		{
+			if (inStream != null)
+			{
+				try
+				{
+					inStream.close();
+				}
+				catch (IOException ignore)
+				{
+				}
+			}
 		}
 	}	
 	
