@@ -181,7 +181,7 @@ public class CertificateManager {
         KeyTool keytool = new KeyTool(LOCAL_CERT_DIR_PATH, keyStore, keytoolExePath, PathFinder.getRuntimeDir(false));
 
         if (!certExists){
-          String output = keytool.generateSelfSignedCertificate(alias, keyalg, keysize, sigalg, dname, keypasswd, keypasswd, validity, subAltName);
+          String output = keytool.generateSelfSignedCertificate(alias, keyalg, keysize, sigalg, dname, keypasswd, storePasswd, validity, subAltName);
 
           if ((output != null) && (0 != output.length()) && output.toLowerCase().contains("error")) {
             throw new AdminException(output);
@@ -468,6 +468,9 @@ public class CertificateManager {
    */
   public static List<Object> exportSSLCertificate(String alias, String machineName) throws AdminException {
     Args.checkForNull(alias, machineName);
+    if(CONFIG_STORE == null){
+      CONFIG_STORE = SiteManager.getInstance().getConfigStore();
+    }
     CONFIG_STORE.syncKeyStoreAndCertsWithConfigStore(machineName, false);
     try {
 
@@ -625,7 +628,7 @@ public class CertificateManager {
         // contains "password" and "incorrect", it is reported as an invalid password. If it
         // contains "rejects" and "tag type", it is reported as an invalid PKCS12 file. Anything
         // else gets the generic import failure.
-        String causeMsg = e.getCause().getMessage();
+        String causeMsg = String.valueOf(e.getCause() != null ? e.getCause().getMessage() : e.getMessage());
         logger.debug(causeMsg);
         
         if(StringUtil.normalize(causeMsg, StringUtil.NormalizationType.LOWER).contains("password") && StringUtil.normalize(causeMsg, StringUtil.NormalizationType.LOWER).contains("incorrect")){ 
