@@ -70,7 +70,7 @@ public class AboutManager {
     /**
      * Created lazily on the first call, which is also when the hourly refresh begins.
      */
-    public static AboutManager getInstance() {
+    public static synchronized AboutManager getInstance() {
         if (instance == null) {
             instance = new AboutManager();
         }
