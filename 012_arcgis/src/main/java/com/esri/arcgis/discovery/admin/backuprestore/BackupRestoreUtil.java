@@ -241,6 +241,14 @@ public class BackupRestoreUtil {
                     if (this.breakOnException)
                         throw ex;
                     // else - swallow so that the process can go on.
+                } finally {
+                    for (ServiceItemInfo.UploadContent content : relativePathAndContent.values()) {
+                        try {
+                            content.close();
+                        } catch (Exception closeEx) {
+                            logger.debug(closeEx);
+                        }
+                    }
                 }
             }
             return null;
@@ -439,7 +447,7 @@ public class BackupRestoreUtil {
     // called during restore to restore scene and 3dtile data from cloud object store to managed cloud object store
     public static void restoreManagedCloudObjectStore(String incomingDirsPath) throws Exception {
         String cloudBackupPath = incomingDirsPath + File.separator + CLOUD_BACKUP_FILENAME;
-        if (!FileUtil.fileExists(incomingDirsPath)) {
+        if (!FileUtil.fileExists(cloudBackupPath)) {
             return;
         }
 
