@@ -658,7 +658,11 @@ public class AdminClient {
 
 				String strResp = null;
 				if (inStream != null) {
-					strResp = StreamUtil.readStringFromStream(inStream);
+					try {
+						strResp = StreamUtil.readStringFromStream(inStream);
+					} finally {
+						inStream.close();
+					}
 					JSONObject response = new JSONObject(strResp);
 					// The body is checked for an error status only when the text "status" appears
 					// in it, so a plain configuration object is parsed as is. A null stream leaves
@@ -2175,7 +2179,13 @@ public class AdminClient {
 			// The public key is read without a token or credentials, since it is needed before any
 			// token exists.
 			InputStream inStream = HttpUtil.getFromURL(adminGetPublicKeyURL, null, null, null, createHeaderWithRequestId());
-			JSONObject jsonObj = new JSONObject(StreamUtil.readStringFromStream(inStream));
+			JSONObject jsonObj;
+			try {
+				jsonObj = new JSONObject(StreamUtil.readStringFromStream(inStream));
+			} finally {
+				if (inStream != null)
+					inStream.close();
+			}
 			String publicKey = jsonObj.getString("publicKey");
 			String modulus = jsonObj.getString("modulus");			
 			array = new String[2];
@@ -2410,8 +2420,10 @@ public class AdminClient {
 				props.put("f", "json");
 				props.put("token", token);
 				props.put("filter", reportFilter.toString());
-				InputStream responseStream = HttpUtil.getFromURL(url, props, null, null, null);
-				String responseString = new String(responseStream.readAllBytes(), StandardCharsets.UTF_8);
+				String responseString;
+				try (InputStream responseStream = HttpUtil.getFromURL(url, props, null, null, null)) {
+					responseString = new String(responseStream.readAllBytes(), StandardCharsets.UTF_8);
+				}
 				JSONObject response = new JSONObject(responseString);
 				HttpUtil.assertResponseSuccess(response, url);
 				return returnMappedReport(response.getJSONObject("report"));				
