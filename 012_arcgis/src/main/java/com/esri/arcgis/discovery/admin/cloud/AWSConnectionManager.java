@@ -29,8 +29,8 @@ public class AWSConnectionManager {
     private static DataItem managedObjectStoreItem = null;
     private static DataItem managedTableServiceItem = null;
     private static String dbTableName = null;
-    private static S3AsyncClient s3 = null;
-    private static DynamoDbAsyncClient dynamo = null;
+    private static volatile S3AsyncClient s3 = null;
+    private static volatile DynamoDbAsyncClient dynamo = null;
 
     private static JSONObject bucket = null;
     private static JSONObject tableConnectionInfo = null;
@@ -155,27 +155,31 @@ public class AWSConnectionManager {
     }
 
     public static S3AsyncClient getS3Client() throws Exception {
-        if (s3 == null) {
+        S3AsyncClient client = s3;
+        if (client == null) {
             synchronized (AWSConnectionManager.class) {
                 // Checked again under the class lock so that only one thread builds the client. If
                 // building throws, s3 stays null and the next call retries.
                 if (s3 == null)
                     connectToS3();
+                client = s3;
             }
         }
-        return s3;
+        return client;
     }
 
     public static DynamoDbAsyncClient getDynamoDBClient() throws Exception {
-        if (dynamo == null) {
+        DynamoDbAsyncClient client = dynamo;
+        if (client == null) {
             synchronized (AWSConnectionManager.class) {
                 // If the table item has no info, dynamo stays null. Each call then retries and
                 // returns null.
                 if (dynamo == null)
                     connectToDynamoDb();
+                client = dynamo;
             }
         }
-        return dynamo;
+        return client;
     }
 
     public static String getRootDir() {
