@@ -27,8 +27,8 @@ import com.esri.arcgis.discovery.util.PathFinder;
 public class AzureConnectionManager {
 	private static DataItem managedObjectStoreItem	=	null;
 	private static DataItem managedTableServiceItem	=	null;
-	private static TableServiceClient tableService		=	null;
-	private static BlobServiceClient blobServiceClient=	null;
+	private static volatile TableServiceClient tableService		=	null;
+	private static volatile BlobServiceClient blobServiceClient=	null;
 	private static JSONObject tableConnectionInfo 		=		null;
 	private static JSONObject objectConnectionInfo		=		null;
 	private static final String CONNECTION_STRING	=	"connectionString"; 
@@ -261,16 +261,19 @@ public class AzureConnectionManager {
 	 */
 	public static BlobServiceClient getBlobClient() throws Exception
 	{
-		if(blobServiceClient == null)
+		BlobServiceClient client = blobServiceClient;
+		if(client == null)
 		{
 			synchronized (AzureConnectionManager.class){
-				if(blobServiceClient == null)
+				client = blobServiceClient;
+				if(client == null)
 				{
 					connectToBlobStore();
+					client = blobServiceClient;
 				}
 			}
 		}
-		return blobServiceClient;
+		return client;
 	}
 
 	
@@ -279,16 +282,19 @@ public class AzureConnectionManager {
 	 * tableConnectionInfo, which getTableName() reads.
 	 */
 	public static TableServiceClient getCosmosClient() throws Exception{
-		if(tableService == null)
+		TableServiceClient client = tableService;
+		if(client == null)
 		{
 			synchronized (AzureConnectionManager.class){		
-				if(tableService == null)
+				client = tableService;
+				if(client == null)
 				{
 					connectToCosmosDb();
+					client = tableService;
 				}
 			}
 		}
-		return tableService;
+		return client;
 	}
 
 
