@@ -80,10 +80,12 @@ public class CloudNativeJobScanner implements Job.IJobScanner{
             }
             if (count > 0) {//sleep for a small random amount
                 try {
-                    // Pauses 0 to 100 ms inclusive before the next fetch. An interrupt is ignored
-                    // and the loop continues.
+                    // Pauses 0 to 100 ms inclusive before the next fetch. An interrupt ends the scan
+                    // and keeps the thread's interrupt status.
                     Thread.sleep(random.nextInt(101));
                 } catch (InterruptedException ie) {
+                    Thread.currentThread().interrupt();
+                    return false;
                 }
             }
         }
