@@ -202,8 +202,8 @@ public class CloudFrameworkManager implements ResourceManager {
     // every provider branch below.
     String credentialType = CloudResourceUtil.computeCredentialType(cloudServiceType, cloudObjectStoreService.getConnection().getCredential());
 
-    // Each provider adds its own sensitive attribute to the list already set on the item: AWS adds
-    // "info.buckets" and Azure adds "info.container". Any other service type throws before
+    // Each provider adds its own sensitive attribute to the list already set on the item: AWS and
+    // GCP add "info.buckets" and Azure adds "info.container". Any other service type throws before
     // anything is registered.
     switch (cloudServiceType) {
 
@@ -219,8 +219,10 @@ public class CloudFrameworkManager implements ResourceManager {
         return configureAzureBlobStore(bucketForOrg, blobStore, provider.getName(), credentialType, blobStoreInfo, blobstoreName, cloudObjectStoreService);
       case BLOB_STORE_GCP:
         provider = DataStoreProviders.DataStoreProvider.Google;
-        // GCP adds no extra encrypt attribute, and configureGoogleBlobStore fills in the fresh
-        // BlobStoreInfo created above.
+        // configureGoogleBlobStore fills in the BlobStoreInfo built here with the buckets and
+        // services path.
+        encryptAttributes.put("info.buckets");
+        blobStoreInfo = CloudObjectStoreUtil.getBlobStoreInfoForAws(provider, blobStoreBucketArray, gdalObjectStore);
         return configureGoogleBlobStore(bucketForOrg, blobStore, provider.getName(), credentialType, blobStoreInfo, blobstoreName);
       default:
         throw new AdminException("Not supported cloudServiceType : " + cloudServiceType);
@@ -347,7 +349,9 @@ public class CloudFrameworkManager implements ResourceManager {
       .withConnectionString(connectionString);
 
     blobStore.setInfo(blobStoreInfo);
-    dataspaceManager.registerItem(blobStore);
+    if (!DataItemRegisterResult.SUCCESS.equals(dataspaceManager.registerItem(blobStore))) {
+      throw new AdminException("Failed to register cloud object store");
+    }
     // The response returns the access and secret key read from the chosen bucket's connection
     // info, not from the registered connection string.
     response.put("accessKey", s3ConnectionInfo.getAccessKey());
@@ -409,7 +413,9 @@ public class CloudFrameworkManager implements ResourceManager {
       .withConnectionString(connectionString);
 
     blobStore.setInfo(blobStoreInfo);
-    dataspaceManager.registerItem(blobStore);
+    if (!DataItemRegisterResult.SUCCESS.equals(dataspaceManager.registerItem(blobStore))) {
+      throw new AdminException("Failed to register cloud object store");
+    }
     response.put("accessKey", gcsConnectionInfo.getAccessKey());
     response.put("secretKey", gcsConnectionInfo.getSecretKey());
     return response;
