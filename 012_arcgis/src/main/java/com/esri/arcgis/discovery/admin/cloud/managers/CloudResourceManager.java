@@ -685,6 +685,9 @@ public class CloudResourceManager implements ResourceManager {
      */
     private String createCloudProviderCredentialJob(CloudProvider cloudProvider, CloudCredential newCloudProviderCredential) throws AdminException {
         Map<String, String> cloudProviderIdCloudCredentialKeyMap = new HashMap<>();
+        if (cloudProvider.getCredential() != null) {
+            cloudProviderIdCloudCredentialKeyMap.put(cloudProvider.getId(), cloudProvider.getCredential().toJSON().toString()); // old credential, kept for restore
+        }
 
         List<CloudService> cloudServices = getCloudServicesV1(cloudProvider.getId());
         List<CloudService> effectedCloudServices = new ArrayList<>();
@@ -1243,6 +1246,9 @@ public class CloudResourceManager implements ResourceManager {
     public List<CloudLock> getAllActiveLock() {
         if (cloudLockResourceManager == null) {
             initCloudLockManager();
+        }
+        if (cloudLockResourceManager == null) {
+            return Collections.emptyList();
         }
         return cloudLockResourceManager.getManager().listAllLocks();
     }
