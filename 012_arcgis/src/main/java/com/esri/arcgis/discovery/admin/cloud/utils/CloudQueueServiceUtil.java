@@ -132,7 +132,7 @@ public class CloudQueueServiceUtil
             }
             catch (InterruptedException e)
             {
-              e.printStackTrace();
+              Thread.currentThread().interrupt();
             }
           }
 
@@ -165,7 +165,7 @@ public class CloudQueueServiceUtil
       isQueueCreated = true;
       if (!response.sdkHttpResponse().isSuccessful())
       {
-        return;
+        throw new AdminException(AgsadminLogCode.ERROR_WHILE_CREATING_QUEUE);
       }
     }
     catch (Exception ex)
@@ -199,7 +199,7 @@ public class CloudQueueServiceUtil
           }
           catch (InterruptedException e)
           {
-            //ignore
+            Thread.currentThread().interrupt();
           }
 
         }
