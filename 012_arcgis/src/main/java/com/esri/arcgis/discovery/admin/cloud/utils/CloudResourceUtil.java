@@ -194,15 +194,17 @@ public class CloudResourceUtil {
             cloudServiceConnection.setCredential(cloudProviderCredential);
         }
 
-        assertCloudServiceConnection(cloudServiceType, cloudServiceConnection, validateRootDir, cloudServiceTags);
+        try {
+            assertCloudServiceConnection(cloudServiceType, cloudServiceConnection, validateRootDir, cloudServiceTags);
+        } finally {
+            //unset changes
+            if (!cloudServiceCredentialExist) {
+                cloudServiceConnection.setCredential(null);
+            }
 
-        //unset changes
-        if (!cloudServiceCredentialExist) {
-            cloudServiceConnection.setCredential(null);
-        }
-
-        if (!cloudServiceRegionExist) {
-            cloudServiceConnection.setRegion(null);
+            if (!cloudServiceRegionExist) {
+                cloudServiceConnection.setRegion(null);
+            }
         }
     }
 
