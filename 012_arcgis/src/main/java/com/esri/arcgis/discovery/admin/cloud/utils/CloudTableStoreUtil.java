@@ -140,20 +140,23 @@ public class CloudTableStoreUtil {
         // in total.
         String tableName = "ArcGISConfigStore." + randomTableName;
 
+        boolean tableCreated = false;
         try {
             tableStoreClient.createDynamoDbTable(tableName, ID, NAME, cloudServiceTags);
+            tableCreated = true;
         } catch (Exception ex) {
             throw new AdminException("Failed to create table : " + tableName);
         } finally {
-            // This runs even when creation threw, so the probe table is always polled and deleted.
+            // This runs even when creation threw, so deletion is always attempted; the status is
+            // polled only when creation succeeded.
             // Deleting is deferred until the table reports ACTIVE or the polls run out.
-            TableStatus tableStatus =  tableStoreClient.getTableStatus(tableName);
+            TableStatus tableStatus = tableCreated ? tableStoreClient.getTableStatus(tableName) : null;
 
             int count = 0;
             // Bounded wait: at most 10 further status calls, each followed by a 10000 ms sleep
             // unless ACTIVE was seen, so about 100 s in the worst case before deletion is
             // attempted.
-            while (!tableStatus.equals(TableStatus.ACTIVE) && count < MAX_ATTEMPTS_TO_GET_TABLE_STATUS) {
+            while (tableCreated && !tableStatus.equals(TableStatus.ACTIVE) && count < MAX_ATTEMPTS_TO_GET_TABLE_STATUS) {
                 tableStatus = tableStoreClient.getTableStatus(tableName);
                 if (tableStatus.equals(TableStatus.ACTIVE)) { //No need to wait once the table has been created
                     break;
@@ -161,7 +164,8 @@ public class CloudTableStoreUtil {
                 try {
                     Thread.sleep(WAIT_TIME);
                 } catch (InterruptedException e) {
-                   e.printStackTrace();
+                   Thread.currentThread().interrupt();
+                   break;
                 }
                 count ++;
             }
