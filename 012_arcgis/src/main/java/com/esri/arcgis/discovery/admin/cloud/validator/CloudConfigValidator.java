@@ -241,6 +241,7 @@ public class CloudConfigValidator {
             if(!providerEndpointUrl.equalsIgnoreCase(regionEndpointUrl)) {
               throw new AdminException(AgsadminLogCode.CLOUD_ACCOUNT_ENDPOINT_AND_REGION_ENDPOINT_MISMATCH_ERROR.message());
             }
+            assertProtocol(providerEndpointUrl, "accountEndpointUrl");
         } else if (StringUtils.isNotEmpty(providerEndpointUrl)) {
             assertProtocol(providerEndpointUrl, "accountEndpointUrl");
         } else if (StringUtils.isNotEmpty(regionEndpointUrl)) {
@@ -309,7 +310,7 @@ public class CloudConfigValidator {
 
   private static void assertProtocol(String url, String endPointName) throws AdminException
   {
-    String endpointProtocol = url.substring(0,5);
+    String endpointProtocol = StringUtils.left(url, 5);
     if (!endpointProtocol.equals("https")) {
       throw new AdminException(AgsadminLogCode.INVALID_END_POINT_URL_PROTOCOL.params(endPointName).message());
     }
@@ -562,6 +563,10 @@ public class CloudConfigValidator {
    * changed in place, so callers must pass a set they own. Name matching is case-sensitive.
    */
   public static void checkWhetherAllServicesArePresent( List<CloudService> cloudServices, Set<String> defaultServices) throws AdminException {
+    if (cloudServices == null) {
+      logger.log(Level.WARNING, AgsadminLogCode.INVALID_CLOUD_CONFIG_MISSING_SERVICE);
+      throw new AdminException(AgsadminLogCode.INVALID_CLOUD_CONFIG_MISSING_SERVICE.message());
+    }
 
     for (CloudService cloudService : cloudServices) {
       if (!defaultServices.contains(cloudService.getName()))
