@@ -581,7 +581,7 @@ public class ClusterManager implements ResourceManager {
      */
     public String addServerMachinesAsync(String clusterName, String[] machineNames) throws AdminException {
         try {
-            return SiteManager.getInstance().getAsyncJobsManager().submitOperation("add", this, this.getClass().getMethod("addServerMachines", new Class[]{String.class, String[].class}), new Object[]{clusterName, machineNames});
+            return SiteManager.getInstance().getAsyncJobsManager().submitOperation("add", this, this.getClass().getMethod("addServerMachines", new Class[]{String.class, String[].class, boolean.class, boolean.class}), new Object[]{clusterName, machineNames, Boolean.TRUE, Boolean.FALSE});
         } catch (AdminException e) {
             this.logger.log(Level.SEVERE, AgsadminLogCode.MACHINE_ADD_TO_CLUSTER_FAILED.params(clusterName));
             throw e;
@@ -599,7 +599,7 @@ public class ClusterManager implements ResourceManager {
     }
 
     public void addServerMachinesEx(String clusterName, String[] machineNames, boolean deploy) throws AdminException {
-        this.addServerMachines(clusterName, machineNames, deploy);
+        this.addServerMachines(clusterName, machineNames, deploy, false);
     }
 
     /**
@@ -676,15 +676,14 @@ public class ClusterManager implements ResourceManager {
                         this.store.putClusterMachine(cluster.getClusterInfo().getClusterName(), machine.getMachineName());
                         machinesPutInCluster.add(machine.getMachineName());
                         machinesToStart.add(machine.getMachineName());
+                        Map<String, String> params = new HashMap<>();
+                        params.put("machineName", machineName);
+                        params.put("clusterName", clusterName);
+                        WebhooksUtil.notify(WebhookEventType.MACHINES, WebhookEvents.MACHINE_ADDED_TO_CLUSTER, params);
                     } else {
                         errMsg = errMsg + AgsadminLogCode.UNREADABLE_MACHINE.params(machineName).message();
                         ++errors;
                     }
-
-                    Map<String, String> params = new HashMap<>();
-                    params.put("machineName", machineName);
-                    params.put("clusterName", clusterName);
-                    WebhooksUtil.notify(WebhookEventType.MACHINES, WebhookEvents.MACHINE_ADDED_TO_CLUSTER, params);
                 }
             }
 
