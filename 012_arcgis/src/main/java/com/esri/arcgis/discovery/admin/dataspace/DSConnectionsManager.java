@@ -32,7 +32,9 @@ public class DSConnectionsManager {
       // A missing file is not an error: props stays empty and getProperty returns null for every
       // key.
       if (filepath.toFile().exists()) {
-        props.load(new FileReader(filepath.toFile()));
+        try (FileReader reader = new FileReader(filepath.toFile())) {
+          props.load(reader);
+        }
       }
     } catch (Exception e) {
       _logger.debug(e);
