@@ -19,6 +19,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.SortedSet;
 import java.util.TreeSet;
+import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 import org.w3c.dom.Element;
@@ -415,9 +416,9 @@ public final class DataItem implements Comparable<DataItem> {
 
   private DataItem createChildItemIgnoreType(String descendantPath) {
     // Cuts a descendant path down to this item's direct child on the way to it. For this path
-    // "/fs" and "/fs/a/b/c" the result is "/fs/a". The item path is placed into the pattern as it
-    // stands.
-    String regex = "(^" + path + "/[^/]+).*";
+    // "/fs" and "/fs/a/b/c" the result is "/fs/a". The item path is placed into the pattern as
+    // literal text.
+    String regex = "(^" + Pattern.quote(path) + "/[^/]+).*";
     String childPath = descendantPath.replaceAll(regex, "$1");
     return new Builder(childPath, DataItemType.IGNORE).build();
   }
@@ -425,14 +426,14 @@ public final class DataItem implements Comparable<DataItem> {
   boolean isDescendant(String itemPath) {
     Args.checkForNull(itemPath);
     // True for any depth below this item: with path "/a", both "/a/b" and "/a/b/c" match.
-    String regex = "^" + path + "/.+";
+    String regex = "^" + Pattern.quote(path) + "/.+";
     return itemPath.matches(regex);
   }
 
   boolean isChild(String itemPath) {
     Args.checkForNull(itemPath);
     // True only one level down: with path "/a", "/a/b" matches and "/a/b/c" does not.
-    String regex = "^" + path + "/[^/]+$";
+    String regex = "^" + Pattern.quote(path) + "/[^/]+$";
     return itemPath.matches(regex);
   }
 
