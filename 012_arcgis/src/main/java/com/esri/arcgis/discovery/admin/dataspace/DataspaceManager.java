@@ -202,7 +202,8 @@ public class DataspaceManager implements ResourceManager
 					portalToken = appCtxProperties.get("token");
 					referrer = appCtxProperties.get("referer");
 
-					Privilege requestingUserPrivilege = Privilege.valueOf(appCtxProperties.getOrDefault("privilege", null));
+					String requestPrivilege = appCtxProperties.get("privilege");
+					Privilege requestingUserPrivilege = requestPrivilege != null ? Privilege.valueOf(requestPrivilege) : null;
 					if (requestingUserPrivilege != null && requestingUserPrivilege == Privilege.ADMINISTER)
 					{
 						String loggedInUsername = appCtxProperties.getOrDefault("loggedInUsername", null);
@@ -225,7 +226,7 @@ public class DataspaceManager implements ResourceManager
 				if(userInfo != null){
 					JSONArray userPrivileges = userInfo.optJSONArray("privileges");
 
-					for(int i=0; i< userPrivileges.length();i++){
+					for(int i=0; userPrivileges != null && i< userPrivileges.length();i++){
 						String userPrivilege = userPrivileges.getString(i);
 						if(REGISTER_DATA_ITEM_PRIVILEGES.contains(userPrivilege)){
 							return true;
@@ -1481,8 +1482,9 @@ public class DataspaceManager implements ResourceManager
 					.asSubclass(DataSource.class);
 			Constructor<? extends DataSource> constructor = dsClass.getConstructor(org.json.JSONObject.class);
 			DataSource dataSource = constructor.newInstance(new org.json.JSONObject(itemInfo.toString()));
-			Connection connection = dataSource.getConnection();
-			validationResult.putIsValid(connection.isValid(GRAPH_DS_CONNECTION_VALIDATION_TIMEOUT_SECONDS));
+			try (Connection connection = dataSource.getConnection()) {
+				validationResult.putIsValid(connection.isValid(GRAPH_DS_CONNECTION_VALIDATION_TIMEOUT_SECONDS));
+			}
 		}
 		catch (Exception e)
 		{
@@ -1523,7 +1525,8 @@ public class DataspaceManager implements ResourceManager
     		while (true) {
     			status = geoAnalyticsService.checkStatus(toolName, jobId);
     			jobStatus = status.getString("jobStatus");
-    			if (jobStatus.equalsIgnoreCase("esriJobFailed") || jobStatus.equalsIgnoreCase("esriJobSucceeded")) {
+    			if (jobStatus.equalsIgnoreCase("esriJobFailed") || jobStatus.equalsIgnoreCase("esriJobSucceeded")
+    					|| jobStatus.equalsIgnoreCase("esriJobCancelled") || jobStatus.equalsIgnoreCase("esriJobTimedOut")) {
     				break;
     			}
     			// wait for 5 seconds before checking for status again
@@ -1760,6 +1763,7 @@ public class DataspaceManager implements ResourceManager
                                 props.load(reader);
                             } catch(Exception e) {
                                 logger.debug("Exception while reading dsconnections" + e);
+                                throw e;
                             }
                         }
                         for (String key : connectionPropsToWrite.keySet()) {
@@ -2008,7 +2012,8 @@ public class DataspaceManager implements ResourceManager
 					while (true) {
 						status = geoAnalyticsService.checkStatus(toolName, jobId);
 						jobStatus = status.getString("jobStatus");
-						if (jobStatus.equalsIgnoreCase("esriJobFailed") || jobStatus.equalsIgnoreCase("esriJobSucceeded")) {
+						if (jobStatus.equalsIgnoreCase("esriJobFailed") || jobStatus.equalsIgnoreCase("esriJobSucceeded")
+								|| jobStatus.equalsIgnoreCase("esriJobCancelled") || jobStatus.equalsIgnoreCase("esriJobTimedOut")) {
 							break;
 						}
 						// wait for 5 seconds before checking for status again
@@ -2016,7 +2021,7 @@ public class DataspaceManager implements ResourceManager
 					}
 
 					String manifest  = null;
-					if(jobStatus.equalsIgnoreCase("esriJobFailed")){
+					if(!jobStatus.equalsIgnoreCase("esriJobSucceeded")){
 						JSONObject statusObj =  DataItemManifestStatus.ERROR.toJSON();
 						JSONObject errObj = new JSONObject();
 						errObj.put("code", 500);
@@ -2235,7 +2240,7 @@ public class DataspaceManager implements ResourceManager
 			}
 			String connectionStringHA = item.getInfo().optString("connectionStringHA");
 			if (connectionStringHA != null && !connectionStringHA.isEmpty()
-					&& !connectionStringHA.contains("ENCRYPTED_PASSWORD") && connectionString.contains("AUTHENTICATION_MODE=DBMS")) 
+					&& !connectionStringHA.contains("ENCRYPTED_PASSWORD") && connectionStringHA.contains("AUTHENTICATION_MODE=DBMS")) 
 			{
 				try
 				{
