@@ -53,12 +53,24 @@ public class IgniteCacheDataStore implements Cache {
 
 		// With numberOfClients of zero or less the pool stays empty, and every later operation
 		// fails in getIgniteClient.
-		for (int i = 0; i < numberOfClients; i++) {
-			ignite = Ignition.startClient(cfg);
-			// Creates the cache on each client up front; every operation still calls
-			// getOrCreateCache again.
-			ignite.getOrCreateCache(cacheName);
-			availableClients.add(ignite);
+		try {
+			for (int i = 0; i < numberOfClients; i++) {
+				ignite = Ignition.startClient(cfg);
+				availableClients.add(ignite);
+				// Creates the cache on each client up front; every operation still calls
+				// getOrCreateCache again.
+				ignite.getOrCreateCache(cacheName);
+			}
+		} catch (RuntimeException e) {
+			for (IgniteClient client : availableClients) {
+				try {
+					client.close();
+				} catch (Exception ignored) {
+				}
+			}
+			availableClients.clear();
+			ignite = null;
+			throw e;
 		}
 
 	}
