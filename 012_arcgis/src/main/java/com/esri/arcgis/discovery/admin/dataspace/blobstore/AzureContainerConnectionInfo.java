@@ -111,12 +111,12 @@ public class AzureContainerConnectionInfo extends AzureObjectStoreConnectionInfo
   }
 
   public void setSasToken(final String sasToken) {
-    put("SasToken", sasToken);
+    put(SAS_TOKEN, sasToken);
   }
 
 
   public String getSasToken() {
-    return optString("SasToken", null);
+    return optString(SAS_TOKEN, null);
   }
 
 
@@ -143,11 +143,11 @@ public class AzureContainerConnectionInfo extends AzureObjectStoreConnectionInfo
   }
 
   public void setBlobEndpoint(final String blobEndpoint) {
-    put("BlobEndpoint", blobEndpoint);
+    put(BLOB_ENDPOINT, blobEndpoint);
   }
 
   public String getBlobEndpoint() {
-    return optString("BlobEndpoint", null);
+    return optString(BLOB_ENDPOINT, null);
   }
 
 
