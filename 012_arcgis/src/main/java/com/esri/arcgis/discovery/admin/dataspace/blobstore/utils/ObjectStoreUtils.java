@@ -34,6 +34,7 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -54,7 +55,7 @@ public class ObjectStoreUtils {
     public static final String SDSCONTENT = "sdscontent";
     public static final String OUTPUT = "output";
 
-    private static Map<String,ObjectStoreClient> objectStoreClientMap = new HashMap<>();
+    private static Map<String,ObjectStoreClient> objectStoreClientMap = new ConcurrentHashMap<>();
     private static Logger logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false),
             PathFinder.getDefaultStatsDir());
 
@@ -288,6 +289,11 @@ public class ObjectStoreUtils {
 
                     S3ConnectionString connectionString = new S3ConnectionString(blobStoreInfo.getConnectionString().toString());
                     String endpoint = connectionString.getEndpoint();
+                    // The endpoint may be a JSON array of URLs; use the first one
+                    if (JSONUtil.isJsonArrayString(endpoint)) {
+                        JSONArray endpointUrls = new JSONArray(endpoint);
+                        endpoint = endpointUrls.getString(0);
+                    }
                     String accessKey = connectionString.getAccessKey();
                     String secretKey = connectionString.getSecretKey();
 
@@ -550,10 +556,13 @@ public class ObjectStoreUtils {
      * rebuilt, so a change to the registered store is not seen for a bucket name that is already
      * cached.
      */
-    private static ObjectStoreClient getObjectStoreClientFromMap(String bucketName) throws Exception {
+    private static synchronized ObjectStoreClient getObjectStoreClientFromMap(String bucketName) throws Exception {
         ObjectStoreClient objectStoreClient = objectStoreClientMap.get(bucketName);
         if (objectStoreClient == null) {
             objectStoreClient = getObjectStoreClient(bucketName);
+            if (objectStoreClient == null) {
+                throw new AdminException("Failed to create ObjectStoreClient.");
+            }
             objectStoreClientMap.put(bucketName, objectStoreClient);
         }
         return objectStoreClient;
