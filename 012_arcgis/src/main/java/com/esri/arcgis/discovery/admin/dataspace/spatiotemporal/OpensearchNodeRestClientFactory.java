@@ -7,7 +7,7 @@ public class OpensearchNodeRestClientFactory {
         private static class OpensearchRestClientsHolder {
         private static Map<Integer, OpensearchRestClient> clients = new HashMap<>();
 
-        private static OpensearchRestClient getInstance(String rootURL, String userName, String password) {
+        private static synchronized OpensearchRestClient getInstance(String rootURL, String userName, String password) {
             // The key leaves out the password, so changed credentials replace the cached client
             // rather than add a second one. The raw rootURL is used, so a trailing slash gives a
             // separate entry.
