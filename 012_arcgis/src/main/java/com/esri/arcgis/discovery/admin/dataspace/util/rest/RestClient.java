@@ -346,8 +346,8 @@ public class RestClient implements AutoCloseable{
 		}
 		
 		if(requestBody!=null) {
-			StringEntity requestEntity = new StringEntity(requestBody.toString());
-			requestEntity.setContentType("application/json");
+			StringEntity requestEntity = new StringEntity(requestBody.toString(), "UTF-8");
+			requestEntity.setContentType("application/json; charset=UTF-8");
 			httpGet.setEntity(requestEntity);
 		}
 		
@@ -389,8 +389,8 @@ public class RestClient implements AutoCloseable{
 		}
 		
 		if(requestBody!=null) {
-			StringEntity requestEntity = new StringEntity(requestBody.toString());
-			requestEntity.setContentType("application/json");
+			StringEntity requestEntity = new StringEntity(requestBody.toString(), "UTF-8");
+			requestEntity.setContentType("application/json; charset=UTF-8");
 			httpPost.setEntity(requestEntity);
 		}
 		
@@ -565,8 +565,8 @@ public class RestClient implements AutoCloseable{
 		}
 		
 		if(requestBody!=null) {
-			StringEntity requestEntity = new StringEntity(requestBody.toString());
-			requestEntity.setContentType("application/json");
+			StringEntity requestEntity = new StringEntity(requestBody.toString(), "UTF-8");
+			requestEntity.setContentType("application/json; charset=UTF-8");
 			httpPut.setEntity(requestEntity);
 		}
 		
@@ -602,6 +602,10 @@ public class RestClient implements AutoCloseable{
 		
 		CloseableHttpClient httpClient = this.prepareHttpClient();
 		HttpPut httpPut = new HttpPut(this.prepareURL(cmdURL));
+		
+		if(mCustomHeaders!=null) {
+			httpPut.setHeaders(mCustomHeaders.toArray(new Header[mCustomHeaders.size()]));
+		}
 		
 		if(parameters!=null && !parameters.isEmpty()){
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
@@ -689,8 +693,8 @@ public class RestClient implements AutoCloseable{
 			httpDelete.setHeaders(mCustomHeaders.toArray(new Header[mCustomHeaders.size()]));
 		}
 		
-		StringEntity requestEntity = new StringEntity(requestBody.toString());
-		requestEntity.setContentType("application/json");
+		StringEntity requestEntity = new StringEntity(requestBody.toString(), "UTF-8");
+		requestEntity.setContentType("application/json; charset=UTF-8");
 		httpDelete.setEntity(requestEntity);
 		
 		
@@ -922,6 +926,7 @@ public class RestClient implements AutoCloseable{
 		
 		// Release the previous http clients.
 		this.release();
+		this.prepareHttpHost();
 		
 		
 		// Check inputs
@@ -1096,7 +1101,7 @@ public class RestClient implements AutoCloseable{
 
 		Header[] cookies = response.getHeaders("Set-Cookie");
 		HttpEntity entity = response.getEntity();
-		String responseBody = EntityUtils.toString(entity);
+		String responseBody = (entity!=null) ? EntityUtils.toString(entity) : "{}";
 		RestResponse result = null;
 		try {
 			result = new RestResponse(responseBody);
