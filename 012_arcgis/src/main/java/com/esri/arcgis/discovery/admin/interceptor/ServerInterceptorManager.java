@@ -118,6 +118,12 @@ public class ServerInterceptorManager implements ResourceManager {
 				throw new AdminException(AgsadminLogCode.FAILED_TO_REGISTER_INTERCEPTOR.params(interceptorFile), e);
 			}
 		} finally {
+			if (fIn != null) {
+				try {
+					fIn.close();
+				} catch (IOException e) {
+				}
+			}
 			if (tmpDirOut[0] != null) {
 				FileUtil.deleteDir(tmpDirOut[0].getAbsolutePath());
 			}
@@ -131,6 +137,7 @@ public class ServerInterceptorManager implements ResourceManager {
 	 */
 	public void updateEnterpriseInterceptorConfig(final String interceptorFileName,
 			String modifiedInterceptorConfigStr) throws AdminException {
+		File updatedInterceptorFileTmpDir = null;
 		try {
 			// Read the interceptors currently defined in the file
 			List<IInterceptorConfig> interceptorsInFile = getInterceptorsInFile(interceptorFileName);
@@ -164,22 +171,27 @@ public class ServerInterceptorManager implements ResourceManager {
 			Files.writeString(fileName, updatedInterceptorsConfig);
 
 			// create updatedInterceptorFile from the interceptorFolder
-			File updatedInterceptorFileTmpDir = FileUtil.createTempDirectory(interceptorFileNameWithoutExtn);
+			updatedInterceptorFileTmpDir = FileUtil.createTempDirectory(interceptorFileNameWithoutExtn);
 			String updatedInterceptorFile = updatedInterceptorFileTmpDir.getAbsolutePath() + File.separator
 					+ interceptorFileName;
 			ZipUtil.zip(interceptorFolderPath, updatedInterceptorFile);
 
 			// Add updatedInterceptorFile to ConfigStore and refresh the
 			// interceptors
-			FileInputStream fIn = new FileInputStream(updatedInterceptorFile);
-			// Replaces the stored archive with the re-zipped one, then reloads all interceptors so
-			// the change takes effect.
-			this.configStore.putInterceptorFile(interceptorFileName, fIn);
+			try (FileInputStream fIn = new FileInputStream(updatedInterceptorFile)) {
+				// Replaces the stored archive with the re-zipped one, then reloads all interceptors so
+				// the change takes effect.
+				this.configStore.putInterceptorFile(interceptorFileName, fIn);
+			}
 			refreshRegisteredInterceptors();
 		} catch (Exception e) {
 			final LogCode code = AgsadminLogCode.FAILED_TO_UPDATE_INTERCEPTOR_CONFIG;
 			this.logger.log(Level.WARNING, code, e);
 			throw new AdminException(code, e);
+		} finally {
+			if (updatedInterceptorFileTmpDir != null) {
+				FileUtil.deleteDir(updatedInterceptorFileTmpDir.getAbsolutePath());
+			}
 		}
 	}
 
@@ -206,6 +218,7 @@ public class ServerInterceptorManager implements ResourceManager {
 				throw new AdminException(
 						AgsadminLogCode.INTERCEPTOR_TO_UPDATE_DOES_NOT_EXIST.params(interceptor.getItemName()));
 			}
+			existingInterceptorStream.close();
 
 			// Save chainingOrder to be updated after update/refresh
 			String chainingOrder = getInterceptorChainingOrder();
@@ -236,6 +249,12 @@ public class ServerInterceptorManager implements ResourceManager {
 				throw new AdminException(AgsadminLogCode.FAILED_TO_UPDATE_INTERCEPTOR.params(interceptorFile), e);
 			}
 		} finally {
+			if (fIn != null) {
+				try {
+					fIn.close();
+				} catch (IOException e) {
+				}
+			}
 			if (tmpDirOut[0] != null) {
 				FileUtil.deleteDir(tmpDirOut[0].getAbsolutePath());
 			}
@@ -291,18 +310,20 @@ public class ServerInterceptorManager implements ResourceManager {
 		String[] interceptorFilenames = getAllInterceptorFilenames();
 		for (String interceptorFilename : interceptorFilenames) {
 			JSONArray updatedInterceptors = new JSONArray();
+			boolean matched = false;
 			List<IInterceptorConfig> interceptorsInFile = getInterceptorsInFile(interceptorFilename);
 			for (IInterceptorConfig iinterceptorConfig : interceptorsInFile) {
 				InterceptorConfig interceptorConfig = (InterceptorConfig) iinterceptorConfig;
 				if (modifiedInterceptorMap.containsKey(interceptorConfig.getInterceptorName())) {
 					interceptorConfig.setChainingOrder(
 							modifiedInterceptorMap.get(interceptorConfig.getInterceptorName()).getInt("chainingOrder"));
-					updatedInterceptors.put(InterceptorConfig.toJSON(interceptorConfig));
+					matched = true;
 				}
+				updatedInterceptors.put(InterceptorConfig.toJSON(interceptorConfig));
 			}
 			// Skipping files with no matching interceptor matters. Passing an empty array would
 			// rewrite that file's config.json with no interceptors at all.
-			if (updatedInterceptors.length() > 0) {
+			if (matched) {
 				updateEnterpriseInterceptorConfig(interceptorFilename, updatedInterceptors.toString());
 			}
 		}
