@@ -272,12 +272,12 @@ public class KmlContent {
 				double heading = jsonObj.getDouble(KmlContent.HEADING);
 				if (heading > 360 || heading < -360)
 					throw new Exception(AgsadminLogCode.INVALID_ATTR_VALUE_RANGE.params(
-							KmlContent.HEADING, 360, -360).message());
+							KmlContent.HEADING, -360, 360).message());
 				XMLUtil.createChildElement(lookAt, KmlContent.HEADING,
 						jsonObj.getString(KmlContent.HEADING));
 			} else {
 				throw new Exception(AgsadminLogCode.INVALID_ATTR_VALUE_RANGE.params(
-						KmlContent.HEADING, 360, -360).message());
+						KmlContent.HEADING, -360, 360).message());
 			}
 			
 		}
