@@ -133,7 +133,10 @@ public class LogManager {
 				// upper-cased, trimmed to valid machines, or filled with every valid machine when
 				// the request named none. A data store item is kept if its primary or its standby
 				// machine was requested. The item names are upper-cased before the lookup.
-				Set<String> requestedMachineNames = new LogQueryFilter(logQueryRequest.getFilterString(), LogQueryType.SERVER).getMachineNames();
+				Set<String> requestedMachineNames = new HashSet<String>();
+				for (String mc : new LogQueryFilter(logQueryRequest.getFilterString(), LogQueryType.SERVER).getMachineNames()) {
+					requestedMachineNames.add(StringUtil.normalize(mc, StringUtil.UPPER));
+				}
 				if (!requestedMachineNames.isEmpty()) {
 					// A copy is iterated because items are removed from datastoreMachineItems.
 					for (DataItem dataItem : new ArrayList<DataItem>(datastoreMachineItems)) {
@@ -362,7 +365,7 @@ public class LogManager {
                     validLogDir = validLogDir && valid.booleanValue();
                 } catch (Exception ignored) {
                     // ignored
-                    validLogDir = true;
+                    logger.debug(ignored);
                 }
             }
         }
@@ -762,9 +765,15 @@ public class LogManager {
             int generationNumber = 0;
             // While a file with the same relative name exists in the target, "<n>.log" is
             // rewritten to "<n+1>.log", starting from n = 0. For example, "server0.log" becomes
-            // "server1.log", then "server2.log".
+            // "server1.log", then "server2.log". A name with no digit before the extension first
+            // gets "0" inserted there, so "server.log" becomes "server0.log".
             while (new File(targetDir.getPath() + File.separator
 					+ logFileName).exists()) {
+                if (!logFileName.matches("(?s).*\\d\\.log")) {
+                    logFileName = logFileName.substring(0, logFileName.length() - ".log".length())
+                                  + Integer.toString(generationNumber) + ".log";
+                    continue;
+                }
                 logFileName = logFileName.replace(Integer.toString(generationNumber) + ".log",
                                                   Integer.toString(generationNumber + 1) + ".log");
                 generationNumber++;
