@@ -57,7 +57,7 @@ public class HardwareConfiguration {
 	private JSONArray localDiskUsage;
 	private static Logger _logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(),
             PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
-	private static HardwareConfiguration hc;
+	private static volatile HardwareConfiguration hc;
 	/**
 	 * A single thread, so two refreshes never run at once.
 	 */
@@ -88,7 +88,7 @@ public class HardwareConfiguration {
 		SystemInfo si = new SystemInfo();
 		HardwareAbstractionLayer hal = si.getHardware();
 		
-		hc = new HardwareConfiguration();
+		HardwareConfiguration hc = new HardwareConfiguration();
 		hc.setOsInformation(si.getOperatingSystem().toString());
 		hc.setCpuInformation(hal.getProcessor().toString());
 		// Bytes are converted to whole MiB, truncated. Example: 17179869184 bytes gives 16384.
