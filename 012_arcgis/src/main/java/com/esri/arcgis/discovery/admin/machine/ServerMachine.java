@@ -112,10 +112,14 @@ public class ServerMachine{
 	}
 
 	/**
-	 * Copies through JSON, so the copy gets the name, URL and both flags, with configuredState
+	 * The copy gets the name, URL and both flags, with configuredState
 	 * reset to STOPPED.
 	 */
 	public ServerMachine copy() {
-		return fromJSONString(toJSON(this).toString());
+		ServerMachine copy = new ServerMachine(machineName);
+		copy.setAdminURL(adminURL);
+		copy.setSynchronize(synchronize);
+		copy.setUnderMaintenance(underMaintenance);
+		return copy;
 	}
 }
