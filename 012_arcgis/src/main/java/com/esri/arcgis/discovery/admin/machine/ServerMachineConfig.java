@@ -456,6 +456,7 @@ public class ServerMachineConfig implements Serializable
         jsonObj.put(PORTS, portsObj);
         jsonObj.put(SERVER_START_TIME, machine.getServerStartupTime());
         jsonObj.put(ServerMachineConfig.WEB_SERVER_MAX_HEAP_SIZE, machine.getWebServerMaxHeapSize());        
+        jsonObj.put(ServerMachineConfig.APP_SERVER_MAX_HEAP_SIZE, machine.getAppServerMaxHeapSize());
         jsonObj.put(ServerMachineConfig.SOC_MAX_HEAP_SIZE, machine.getSocMaxHeapSize());         
         jsonObj.put(ServerMachineConfig.WEB_SERVER_SSL_ENABLED, machine.isSSLEnabled());
         // A null alias is written as "", so readers never see a JSON null for this key.
@@ -642,7 +643,7 @@ public class ServerMachineConfig implements Serializable
                     try {
                         val = Integer.valueOf(portElem.getTextContent());
                     } catch (Exception ex) {
-                        throw new Exception(AgsadminLogCode.INVALID_PORT_VAL.params(val).message());
+                        throw new Exception(AgsadminLogCode.INVALID_PORT_VAL.params(portElem.getTextContent()).message());
                     }
                     if (!Validator.validatePositiveInteger(val))
                         throw new Exception(AgsadminLogCode.INVALID_PORT_VAL.params(val).message());
