@@ -213,7 +213,8 @@ public class ServerMachineConfigurator{
                 // search starts at 4002.
                 while (portNumberToAssign <= machine.getPortRangeUpperBound()) {
                     if (IPUtil.isPortAvailable(portNumberToAssign) && 
-                            !excludePorts.contains(portNumberToAssign))
+                            !excludePorts.contains(portNumberToAssign) &&
+                            !portsMap.containsValue(portNumberToAssign))
                     {
                         portsMap.put(portName, portNumberToAssign++);
                         bPortAssigned = true;
