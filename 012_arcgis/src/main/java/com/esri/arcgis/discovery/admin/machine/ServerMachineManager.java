@@ -673,7 +673,7 @@ public class ServerMachineManager implements ResourceManager {
                     SoapConfigManager.clearSoapCache();
                     RestConfigManager.reinitializeRest();
                     logger.log(Level.INFO, AgsadminLogCode.SERVER_MACHINE_EDIT_SUCCEEDED.params(machine.getMachineName()));
-                   WebhooksUtil.notify(WebhookEventType.SERVICES, WebhookEvents.SERVER_MACHINE_EDITED, "machineName", machine.getMachineName());
+                   WebhooksUtil.notify(WebhookEventType.MACHINES, WebhookEvents.SERVER_MACHINE_EDITED, "machineName", machine.getMachineName());
         } catch (AdminException e) {
             logger.log(Level.SEVERE, AgsadminLogCode.SERVER_MACHINE_EDIT_FAILED.params(machine.getMachineName()));
             throw e;
@@ -782,12 +782,12 @@ public class ServerMachineManager implements ResourceManager {
             appServer.joinCluster(cluster, new ServerMachineConfig[]{machineConfig},
                                   this.appserverUser, this.appserverUserPwd);
 
-            // stop the started platform services on this machine
+            // restart the started platform services on this machine
             PlatformServicesManager platMgr = SiteManager.getInstance().getPlatformServicesManager();
 			for(PlatformService service :  platMgr.getServices()) {
                 if(platMgr.getServiceStatusById(service.getId()).getConfiguredState().equals(State.STARTED)) {
                     platMgr.stopServiceLocal(service.getId());
-                    platMgr.stopServiceLocal(service.getId());
+                    platMgr.startServiceLocal(service.getId());
                 }
 			}
             
@@ -1083,7 +1083,7 @@ public class ServerMachineManager implements ResourceManager {
                 if(viaCommandLineTool) {
                     // wait for Web Server to Start (not to be confused with the appServer that Web Server polls for 'Application Server' status). 
                     boolean httpServerDown = IPUtil.isPortAvailable(DEFAULT_HTTP_PORT);
-                    boolean httpsServerDown = (DEFAULT_HTTP_PORT > 0 && IPUtil.isPortAvailable(DEFAULT_HTTPS_PORT));
+                    boolean httpsServerDown = (DEFAULT_HTTPS_PORT > 0 && IPUtil.isPortAvailable(DEFAULT_HTTPS_PORT));
                     WebServerAvailability webServerAvailability = new WebServerAvailability(httpServerDown,  httpsServerDown);
                     SecurityConfig securityConfig = null;
                     ConfigStore configStore = ConfigStoreFactory.getConfigStore();
@@ -1526,15 +1526,16 @@ public class ServerMachineManager implements ResourceManager {
             return new ArrayList<>();
         } else {
             List<String> suspendedMachineNames = store.getSuspendedMachinesNamesInNormalizedUpperCase();
+            List<String> filteredSuspendedMachineNames = new ArrayList<>();
             for (String machineName : machineNames) {
                 if (suspendedMachineNames.contains(StringUtil.normalize(machineName, StringUtil.UPPER))) {
-                    suspendedMachineNames.add(machineName);
+                    filteredSuspendedMachineNames.add(machineName);
                 } else {
                     nonSuspendedMachineNames.add(machineName);
                 }
             }
-            if (operation != null && !operation.isEmpty() && !suspendedMachineNames.isEmpty()) {
-                logger.debug("Machines " + suspendedMachineNames + " marked suspended during operation '" + operation + "'.");
+            if (operation != null && !operation.isEmpty() && !filteredSuspendedMachineNames.isEmpty()) {
+                logger.debug("Machines " + filteredSuspendedMachineNames + " marked suspended during operation '" + operation + "'.");
             }
             return nonSuspendedMachineNames;
         }
