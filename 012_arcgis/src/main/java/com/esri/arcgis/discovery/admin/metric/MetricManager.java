@@ -311,7 +311,8 @@ public class MetricManager implements ResourceManager {
                 List<Future<StatConfigUpdater>> results = CallableUtil.execute(actions,
                 		120L, TimeUnit.SECONDS);
                 
-                for (Future<StatConfigUpdater> r : results) {
+                for (int i = 0; i < results.size(); i++) {
+                    Future<StatConfigUpdater> r = results.get(i);
                     try {
                         StatConfigUpdater result = (StatConfigUpdater) r.get();
                         if (result.getException() != null) {
@@ -323,6 +324,12 @@ public class MetricManager implements ResourceManager {
                         	}
                         	logger.log(Level.WARNING,  AgsadminLogCode.FAILED_TO_UPDATE_LOG_SETTINGS.params(result.machineName), result.getException());
                             siteMgr.getServerMachineManager().setSynchronizeFlag(true, result.machineName, AgsadminLogCode.FAILED_TO_UPDATE_LOG_SETTINGS.params(result.machineName).message() + result.getException());
+                        }
+                    } catch (CancellationException ce) {
+                        String cancelledMachine = ((StatConfigUpdater) actions.get(i)).machineName;
+                        logger.log(Level.WARNING,  AgsadminLogCode.FAILED_TO_UPDATE_LOG_SETTINGS.params(cancelledMachine), ce);
+                        if (!cancelledMachine.equalsIgnoreCase(fqLocalHost)) {
+                            siteMgr.getServerMachineManager().setSynchronizeFlag(true, cancelledMachine, AgsadminLogCode.FAILED_TO_UPDATE_LOG_SETTINGS.params(cancelledMachine).message() + ce);
                         }
                     } catch (Exception e) {}
                 }
@@ -654,7 +661,7 @@ public class MetricManager implements ResourceManager {
 					for(StatisticsReader reader : readers)
 					{
 						
-						ServiceUsageByUserData serviceUsageByUserData = reader.getServiceUsageByUserData(resourceURIs, timeSlices);
+						ServiceUsageByUserData serviceUsageByUserData = reader.getServiceUsageByUserData(serviceURIs, timeSlices);
 						if (serviceUsageByUserData == null)
 							continue;
 						
@@ -692,7 +699,7 @@ public class MetricManager implements ResourceManager {
 		{	
 			// The local node builds its report in-process. Every other non-suspended node is asked
 			// over REST, using an admin token generated here. If no machine in the list is the
-			// local host, metricReport stays null.
+			// local host, the local report is still built after the loop.
 			if(IPUtil.isLocalHost(machine.getMachineName()))
 			{
 				metricReport = getMetricReport(metric, reportFilter);
@@ -703,13 +710,15 @@ public class MetricManager implements ResourceManager {
 			}
 		}
 		
+		if (metricReport == null)
+			metricReport = getMetricReport(metric, reportFilter);
+		
 		// get reports from all data nodes except this one
 		if(!reportTasks.isEmpty())
 		{
 			// Each result is index-aligned with reportTasks, and the MetricReporter at index i is
 			// read back after its future. An ExecutionException from any node aborts the whole
-			// request. A cancelled task leaves its reporter's map null, and that null is still
-			// added to the list.
+			// request. A cancelled task is skipped, and its node adds nothing to the list.
 			List<Future<Void>> results = CallableUtil.execute(reportTasks, 15L, TimeUnit.SECONDS);
 			for(int i=0; i<reportTasks.size(); i++)
 			{
@@ -723,6 +732,7 @@ public class MetricManager implements ResourceManager {
 				}
 				catch (CancellationException e) {
 					logger.debug("CancellationException caught "+ e.getCause());
+					continue;
 				}
 				MetricReporter reporter = (MetricReporter) reportTasks.get(i);
 				Map<String, JSONObject> reportMap = reporter.getMetricReport();
@@ -841,7 +851,6 @@ public class MetricManager implements ResourceManager {
 									{
 									case "DeployedServices":
 										sb.append("<ul>");
-										sb.append("<ul>");
 										JSONArray deployedServices = (JSONArray) reportMap.get(key).get(i);
 										for(int l=0; l<deployedServices.length(); l++)
 										{
@@ -877,8 +886,8 @@ public class MetricManager implements ResourceManager {
 							}
 						}
 					}
+					sb.append("</tr>");
 				}
-				sb.append("</tr>");
 			}
 			sb.append("</table>");
 			return sb.toString();
@@ -972,13 +981,16 @@ public class MetricManager implements ResourceManager {
 									break;
 								case "ServiceUsageByUsers":
 									JSONArray usageByUsers = (JSONArray) reportMap.get(key).get(i);
+									StringBuilder cell = new StringBuilder();
 									for(int l=0; l<usageByUsers.length(); l++)
 									{
 										JSONObject usageByUser = (JSONObject) usageByUsers.get(l);
-										sb.append(usageByUser.get("service")).append(",");
-										sb.append(usageByUser.get("user")).append(",");
-										sb.append(usageByUser.get("count")).append(";");
+										cell.append(usageByUser.get("service")).append(",");
+										cell.append(usageByUser.get("user")).append(",");
+										cell.append(usageByUser.get("count")).append(";");
 									}
+									if(cell.length() > 0)
+										sb.append("\"" + cell.toString().replace("\"", "\"\"") + "\"");
 									break;
 								default:
 									sb.append(reportMap.get(key).get(i));
@@ -1232,11 +1244,13 @@ public class MetricManager implements ResourceManager {
 	}
 	
 	/**
-	 * Count-weighted mean of two averages. If both counts are 0, the double division 0.0 / 0.0
-	 * yields NaN rather than throwing.
+	 * Count-weighted mean of two averages. If both counts are 0, the plain mean of the two
+	 * averages is returned.
 	 */
 	private Double calculateWeightedAverage(int countA, int countB, Double averageA, Double averageB)
 	{
+		if (countA == 0 && countB == 0)
+			return (averageA + averageB) / 2;
 		double sum = (double)countA*averageA + (double)countB*averageB;
 		return (sum)/((double)countA+(double)countB);
 	}
