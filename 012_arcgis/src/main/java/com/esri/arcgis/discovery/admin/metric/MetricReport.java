@@ -415,6 +415,7 @@ public class MetricReport {
 										{
 											List<ServiceStatistics> serviceStatistics = consolidatedServiceUsageByUserData.get(timeSlices[i].endTime());
 											if(serviceStatistics != null && serviceStatistics.size() > 0) {
+												StringBuilder cell = new StringBuilder();
 												for (ServiceStatistics stat : serviceStatistics) {
 													for(Map.Entry<String, Integer> entry : stat.getServiceUsageByUsers().entrySet()){
 														StringBuilder builder = new StringBuilder();
@@ -423,9 +424,10 @@ public class MetricReport {
 														builder.append(entry.getKey());
 														builder.append(",");
 														builder.append(entry.getValue());
-														sb.append(builder + ";");
+														cell.append(builder + ";");
 													}
 												}
+												sb.append("\"" + cell.toString().replace("\"", "\"\"") + "\"");
 											}
 										}
 										break;
