@@ -11,6 +11,7 @@ import com.esri.arcgis.discovery.nodeagent.NodeAgentContext;
 import com.esri.arcgis.discovery.nodeagent.NodeAgentException;
 import com.esri.arcgis.discovery.nodeagent.NodeAgentLogCode;
 import com.esri.arcgis.discovery.nodeagent.NodeAgentObserver;
+import com.esri.arcgis.discovery.nodeagent.impl.StartupLogger;
 import com.esri.arcgis.discovery.util.AGSIPUtil;
 import com.esri.arcgis.discovery.util.FileUtil;
 import com.esri.arcgis.discovery.util.PathFinder;
@@ -100,9 +101,13 @@ public class CustomdataRuntimeObserver implements NodeAgentObserver {
 					throw new NodeAgentException(NodeAgentLogCode.CUSTOMDATA_CERT_CHECK_FAILED.message(), ex);
                 }
             }
+        } catch (NodeAgentException e) {
+			// Extraction and certificate failures raised above go to the start log. Start goes
+			// on, since the certificate can only be made once a site exists.
+			logger.debug(e);
+			StartupLogger.error(e.getMessage(), e);
         } catch (Exception e) {
-			// All failures, including the NodeAgentExceptions raised above, end here and are only
-			// logged at debug. beforeStart always returns true.
+			// Any other failure ends here and is only logged at debug.
 			logger.debug(e);
         }
         return true;
