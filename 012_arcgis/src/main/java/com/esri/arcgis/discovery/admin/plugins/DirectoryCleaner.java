@@ -130,7 +130,7 @@ public class DirectoryCleaner implements NodeAgentPlugin {
          * Only sets a flag. The thread is not interrupted, so it ends after the current pass and
          * sleep, up to periodicInterval minutes later.
          */
-        private boolean stopThread = false;
+        private volatile boolean stopThread = false;
 
         private DirectoryCleanerThread() {
             this.setName("DirectoryCleanerThread");
