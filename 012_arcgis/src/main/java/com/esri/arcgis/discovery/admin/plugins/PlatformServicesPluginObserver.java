@@ -198,6 +198,11 @@ public class PlatformServicesPluginObserver extends NodeAgentPeriodicTask implem
 			{
 				String token = AdminTokenUtil.generateAdminToken(siteMgr.getConfigStore());
 				ServerMachine machine = siteMgr.getServerMachineManager().getServerMachine(AGSIPUtil.getFQLocalHost());
+				if(machine == null)
+				{
+					siteMgr.reinitialize();
+					machine = siteMgr.getServerMachineManager().getServerMachine(AGSIPUtil.getFQLocalHost());
+				}
 				JSONObject platformServicesResponse = getRegisteredPlatformServices(machine,token);
 				
 				// Stop in reverse of the start order, so COMPUTE_PLATFORM goes down first and
