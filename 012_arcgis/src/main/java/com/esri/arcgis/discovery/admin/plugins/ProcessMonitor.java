@@ -174,9 +174,9 @@ public class ProcessMonitor implements NodeAgentPlugin {
       watchdogThread.start();
       
     } catch (Exception e) {
-      // Errors are only logged at debug level, so start() never reports a failure to the node
-      // agent.
+      // Errors are logged at debug level and reported to the node agent.
       logger.debug(e.getLocalizedMessage());
+      throw new NodeAgentException(e);
     }
     
   }
@@ -186,12 +186,15 @@ public class ProcessMonitor implements NodeAgentPlugin {
     
     System.out.println("Stopping ProcessMonitor plugin.");
     // The watchdog is stopped first so that it does not restart the processes being shut down
-    // below. It only sets a flag, so a watchdog that is asleep is not woken.
+    // below. It is interrupted and waited for, so a watchdog that is asleep is woken.
     try {       
       
       // first stop the watchdog thread
-      if (watchdogThread != null)
+      if (watchdogThread != null) {
         watchdogThread.stopThread();
+        watchdogThread.interrupt();
+        watchdogThread.join();
+      }
       
       // reset cached config store
       cachedConfigStore = null;
