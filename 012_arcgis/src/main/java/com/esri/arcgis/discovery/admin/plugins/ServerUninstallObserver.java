@@ -110,13 +110,18 @@ public class ServerUninstallObserver implements NodeAgentObserver {
             }
 
             // The lock is taken only when a machine config exists. If acquiring it throws, the
-            // runtime files are not deleted and the error is dropped.
+            // runtime files are not deleted and the error is logged.
             if (serverConfig != null) {
                 SiteManager.getInstance().getConfigStore().acquireServerMachineLock(this.machineName, this._maxLockWaitTimeMillis);
             }
 
             deleteRuntimeFilesAndDirs();
+
+            if (serverConfig != null) {
+                SiteManager.getInstance().getConfigStore().releaseServerMachineLock(this.machineName);
+            }
         } catch (Exception ingore) {
+            this.logger.debug(ingore);
         } finally {
             AdminOperationContextManager.unregisterContext();
         }
