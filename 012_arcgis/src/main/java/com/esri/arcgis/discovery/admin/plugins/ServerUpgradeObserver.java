@@ -221,7 +221,7 @@ public class ServerUpgradeObserver implements NodeAgentObserver {
             StartupLogger.sysout(siteSSLEnabled ? "Enabling SSL." : "Disabling SSL.");
             SSLManager.enableSSLLocal(siteSSLEnabled, webServerCertAlias, currentSM, false, siteHttpEnabled, siteHstsEnabled,
                 CertificateManager.getHttpsProtocolsFromConfigStoreOrDefault(null), CertificateManager.getCipherSuitesFromConfigStoreOrDefault(null));
-        } else {
+        } else if (!siteSSLEnabled) {
             int httpsport = TomcatUtil.getHttpsPortNumber(PathFinder.getWebServerHomeDir(false));
             TomcatUtil.disableHttp(false, PathFinder.getWebServerHomeDir(false));
             TomcatUtil.disableSSL(httpsport, PathFinder.getWebServerHomeDir(false));
