@@ -109,16 +109,15 @@ public class ServiceInstanceMonitor extends NodeAgentPeriodicTask implements Nod
             String serviceClassicFqsn;
             for (String serviceFqsn : machineServiceStatInfos.keySet()) {
                 serviceClassicFqsn = serviceFqsn;
-                // Replaces the logger field with a per-service logger, so the stat lands in that
-                // service's log. After the first service, the field no longer holds the context
-                // logger, and that includes the catch block below.
-                logger = LoggerFactory.getLogger(serviceClassicFqsn, PathFinder.getDefaultLogHomeDir(),
+                // Uses a per-service logger, so the stat lands in that service's log. The logger
+                // field keeps the context logger, which the catch block below uses.
+                Logger serviceLogger = LoggerFactory.getLogger(serviceClassicFqsn, PathFinder.getDefaultLogHomeDir(),
                         PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
                 List<ServiceStatInfo> serviceStatInfos = machineServiceStatInfos.get(serviceClassicFqsn);
                 for (ServiceStatInfo serviceStatInfo : serviceStatInfos) {
                     // Running instances are busy plus free, widened to double; for example, 3 busy
                     // and 2 free logs 5.0.
-                    logger.log(Level.STAT, StatLogCode.INSTANCES_RUNNING, (1.0 *(serviceStatInfo.getBusy() + serviceStatInfo.getFree())), new String[0]);
+                    serviceLogger.log(Level.STAT, StatLogCode.INSTANCES_RUNNING, (1.0 *(serviceStatInfo.getBusy() + serviceStatInfo.getFree())), new String[0]);
                 }
 
             }           
