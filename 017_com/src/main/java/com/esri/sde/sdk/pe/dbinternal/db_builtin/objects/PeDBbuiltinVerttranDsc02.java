@@ -55,7 +55,7 @@ class PeDBbuiltinVerttranDsc02
       new PeDBbuiltinDescription(110178, "NAD83(2011) to VIVD09 height GEOID09"),
       new PeDBbuiltinDescription(110179, "NAD83(PA11) to ASVD02 height GEOID09"),
       new PeDBbuiltinDescription(110180, "NAD83(PACP00) to ASVD02 height GEOID09"),
-      new PeDBbuiltinDescription(110181, "NAD83(MA11) to ASVD02 height GEOID09"),
+      new PeDBbuiltinDescription(110181, "NAD83(MA11) to GUVD04 height GEOID09"),
       new PeDBbuiltinDescription(110182, "NAD83(MARP00) to GUVD04 height GEOID09"),
       new PeDBbuiltinDescription(110183, "NAD83(MA11) to NMVD03 height GEOID09"),
       new PeDBbuiltinDescription(110184, "NAD83(MARP00) to NMVD03 height GEOID09"),
