@@ -269,7 +269,7 @@ final class PeWKT2Gxyzcs {
 					if(PeString.equals( epochname, "FRAMEEPOCH" ))	{
 						epoch = PeConvert.atod(tl.getString(i+2));
 						if(size==4  && ( 
-								PeString.equals( tl.getString(i+3), "MODEL" ) || PeString.equals( tl.getString(i+3), "VELICITYGRID")	
+								PeString.equals( tl.getString(i+3), "MODEL" ) || PeString.equals( tl.getString(i+3), "VELOCITYGRID")	
 								)
 						) {
 							motionModel = tl.getString(i+4);
