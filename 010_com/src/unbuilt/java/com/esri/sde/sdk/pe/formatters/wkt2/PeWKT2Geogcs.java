@@ -276,7 +276,7 @@ int	subobj_count;
 	        epoch = PeConvert.atod(tokens.getString(count+2));
 	        if (subobj_count == 4 && (
 		   PeString.equals(tokens.getString(count+3), "MODEL") ||
-		   PeString.equals(tokens.getString(count+3), "VELICITYGRID")))
+		   PeString.equals(tokens.getString(count+3), "VELOCITYGRID")))
 	           model = tokens.getString(count+4);
 		}
 
