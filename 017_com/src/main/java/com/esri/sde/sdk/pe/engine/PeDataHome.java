@@ -239,7 +239,7 @@ public final class PeDataHome {
 	 * exist are skipped, and the first hit in list order wins.
 	 */
 	public static String get_filesystem_path(String path) {
-		if (mDirs == null) {
+		if (mInit == false) {
 			String data_home = PeEnvironment.getenv("PEDATAHOME");
 			setDataHome(data_home);
 		}
@@ -264,10 +264,10 @@ public final class PeDataHome {
 	 * exact path, not by base-name search.
 	 */
 	public static void setDataHome(String data_home) {
+		mInit = true;
 		if (PeString.compare(mDataHome, data_home) == 0) {
 			return;
 		}
-		mInit = true;
 		mDataHome = data_home;
 		mDataHome_list = null;
 		mDirs = null;
@@ -284,7 +284,7 @@ public final class PeDataHome {
 				if (mDebug) {
 					PeString.printf("==== DATAHOME %s\n", mDirs[i].dir);
 				}
-				list_files(mDirs[i].dir, mDirs[i].dir.length(), mDirs[i].files);
+				list_files(mDirs[i].dir, new File(mDirs[i].dir).getAbsolutePath().length(), mDirs[i].files);
 			}
 		}
 	}
