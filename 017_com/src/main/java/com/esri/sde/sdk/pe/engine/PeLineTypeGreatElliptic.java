@@ -669,7 +669,7 @@ final class PeLineTypeGreatElliptic {
             // a latitude peak. A zero factor puts the peak at the start or the end.
             if ((cos_dist * cos_azi2) <= 0.) {
                 if (cos_dist == 0.) {
-                    y_polar = PeMacros.PE_SGN( 1, cos_azi2);
+                    y_polar = -PeMacros.PE_SGN( 1, cos_azi2);
                     azi2 = start_y;
                 }
                 else if (cos_azi2 == 0.) {
