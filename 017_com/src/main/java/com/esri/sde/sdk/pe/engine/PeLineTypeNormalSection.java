@@ -899,7 +899,7 @@ final class PeLineTypeNormalSection {
                     {
                         // A start azimuth of exactly east or west makes the start point the
                         // extreme, and the direction at the end decides north or south.
-                        r_value = PeMacros.PE_SGN(1, cos2);
+                        r_value = -PeMacros.PE_SGN(1, cos2);
                         lat = phi1;
                         if (lat_inflect!=null){
                             lat_inflect.val=lam1;
