@@ -244,12 +244,13 @@ public class PeVtmEGM96NaturalSpline
                 {
                     case 0:
                         // Forward applies the source direction, adds the signed height, then
-                        // applies the target direction. Inverse applies dir2 first and subtracts.
+                        // applies the target direction. Inverse does the same and subtracts; mode 1
+                        // has already swapped the ends.
                         lz[i] = (lz[i]*dir1+sign*val.val)*dir2;
                         break;
 
                     case 1:
-                        lz[i] = (lz[i]*dir2-sign*val.val)*dir1;
+                        lz[i] = (lz[i]*dir1-sign*val.val)*dir2;
                         break;
 
                 }
