@@ -21,9 +21,7 @@ final class PeWKT2Axis {
     }
 
     static String toString(PeAxis axis, String dhead, int options) {
-        if ((options & 33554432) != 0) {
-            ;
-        }
+        int precision = (options & 33554432) != 0 ? 17 : 16;
 
         if(axis.getHidden() && (options & 16384) == 0){
             return "";
@@ -74,7 +72,7 @@ final class PeWKT2Axis {
                 double m_angle = axis.getMeridianAngle();
                 wkt = wkt + "AXIS[\"" + name_disp + "\"," + dir;
                 if(m_unit != null){
-                    String sub = "MERIDIAN[" + PeConvert.dtoa(m_angle) + "," + PeWKT2Angunit.toString(m_unit, dhead, options) + "]";
+                    String sub = "MERIDIAN[" + PeConvert.dtoa(m_angle, precision) + "," + PeWKT2Angunit.toString(m_unit, dhead, options) + "]";
                     if(!sub.isEmpty()){
                         wkt = wkt + "," + sub;
                     }
