@@ -240,19 +240,19 @@ final class PeWKT2Vertcs
         if (num_ch < 2)
           throw new PeProjectionException("PeWKT2Geogcs.fromTokens()", 459, "DYNAMIC");
         // Only FRAMEEPOCH as the first child is read. The model is taken only when a fourth child
-        // names MODEL or VELICITYGRID.
+        // names MODEL or VELOCITYGRID.
         if (PeString.equals(toks.getString(i.val + 1), "FRAMEEPOCH")) {
           frame_epoch = PeConvert.atod(toks.getString(i.val + 2));
           if ((num_ch >= 4) &&
               (PeString.equals(toks.getString(i.val + 3), "MODEL") ||
-               PeString.equals(toks.getString(i.val + 3), "VELICITYGRID")))
+               PeString.equals(toks.getString(i.val + 3), "VELOCITYGRID")))
             model = toks.getString(i.val + 4);
         }
         i.val = i.val + 1 + num_ch;
       }
       else if (PeString.equals(toks.getString(i.val), "GEOIDMODEL")) {
         int num_ch = toks.subobj_count(i.val);
-        if(num_ch < 2)
+        if(num_ch < 1)
           throw new PeProjectionException("PeWKT2Geogcs.fromTokens()" , 459, "GEOIDMODEL");
         geoid_model = toks.getString(i.val + 1);
         i.val = i.val + 1 + num_ch;
