@@ -247,7 +247,7 @@ final class PeWKT2BaseGeogcrs {
                             if(PeString.equals(tokens.getString(posn + 1), "FRAMEEPOCH")){
                                 frame_epoch = PeConvert.atod(tokens.getString(posn + 2));
                                 if(subobj_count >= 4) {
-                                    if (PeString.equals(tokens.getString(posn + 3), "MODEL") || PeString.equals(tokens.getString(posn + 3), "VELICITYGRID")) {
+                                    if (PeString.equals(tokens.getString(posn + 3), "MODEL") || PeString.equals(tokens.getString(posn + 3), "VELOCITYGRID")) {
                                         model = tokens.getString(posn + 4);
                                     }
                                 }
