@@ -34,7 +34,7 @@ class AsyncToolRun private (controller: JobController, tool: GAFunction, request
   private var _returnValues: Option[Map[String, JValue]] = None
 
   /** Keeps track of numbers of spark jobs completed and percent completion of the current spark job */
-  private val sparkProgress = SparkProgressManager.attachToContext(controller.sparkContext, messages, cleanup, progressable)
+  private val sparkProgress = SparkProgressManager.attachToContext(controller.sparkContext, messages, cleanup, progressable, id)
 
   /**
    * An object initializes on first use, so sparkProgress can take it above even though it is

@@ -13,6 +13,7 @@ class SparkProgressManager(
     sc: SparkContext,
     messages: UserMessages,
     progressable: Progressable,
+    jobGroup: String,
     progressUpdateInterval: Duration = 5.seconds
   )
     extends SparkListener {
@@ -86,14 +87,14 @@ class SparkProgressManager(
   override def onTaskEnd(taskEnd: SparkListenerTaskEnd): Unit = {
     if (taskEnd.taskInfo.successful)
       // Only successful tasks advance progress; failed attempts leave the count unchanged.
-      stageTasksCompleted.update(taskEnd.stageId,stageTasksCompleted(taskEnd.stageId) + 1)
+      stageTasksCompleted.get(taskEnd.stageId).foreach(n => stageTasksCompleted.update(taskEnd.stageId, n + 1))
   }
 
   override def onStageSubmitted(stageSubmitted: SparkListenerStageSubmitted): Unit = {
     val stage = stageSubmitted.stageInfo.stageId
     val attempt = stageSubmitted.stageInfo.attemptNumber()
     // reset progress if retrying stage
-    stageTasksCompleted(stage) = stageTasksTotal(stage) - stageSubmitted.stageInfo.numTasks
+    stageTasksTotal.get(stage).foreach(total => stageTasksCompleted(stage) = total - stageSubmitted.stageInfo.numTasks)
     log.debug(s"[Spark] Submitted stage '${stageSubmitted.stageInfo.name}' with ${stageSubmitted.stageInfo.numTasks} tasks (attempt=$attempt)")
     if (attempt > 0 && _warnOnRetry) {
       _warnOnRetry = false
@@ -129,7 +130,7 @@ class SparkProgressManager(
    */
   private def checkCancel() = {
     if (progressable.isCancelled) {
-      sc.cancelAllJobs()
+      sc.cancelJobGroup(jobGroup)
     }
   }
 
@@ -139,9 +140,9 @@ object SparkProgressManager {
 
   private val log = LocalizableLogger.forClass[SparkProgressManager.type]
 
-  def attachToContext(sc: SparkContext, messages: UserMessages, cleanup: CleanupManager, progressable: Progressable): SparkProgressManager = {
+  def attachToContext(sc: SparkContext, messages: UserMessages, cleanup: CleanupManager, progressable: Progressable, jobGroup: String): SparkProgressManager = {
     log.debug("Attaching progress listener to SparkContext")
-    val progressManager = new SparkProgressManager(sc, messages, progressable)
+    val progressManager = new SparkProgressManager(sc, messages, progressable, jobGroup)
     sc.addSparkListener(progressManager)
     // Removes the listener when cleanup completes, so it stops receiving this context's events.
     cleanup.onComplete("Detach Spark progress listener") {
