@@ -29,9 +29,9 @@ class AsyncToolRun private (controller: JobController, tool: GAFunction, request
 
   private val messages = new UserMessageAggregator
   private val cleanup = new GenericCleanupManager
-  private var _status: JobStatus = Pending
-  private var _cancelled: Boolean = false
-  private var _returnValues: Option[Map[String, JValue]] = None
+  @volatile private var _status: JobStatus = Pending
+  @volatile private var _cancelled: Boolean = false
+  @volatile private var _returnValues: Option[Map[String, JValue]] = None
 
   /** Keeps track of numbers of spark jobs completed and percent completion of the current spark job */
   private val sparkProgress = SparkProgressManager.attachToContext(controller.sparkContext, messages, cleanup, progressable, id)
@@ -84,10 +84,10 @@ class AsyncToolRun private (controller: JobController, tool: GAFunction, request
     */
   def cancel(): Unit = {
     log.warn("Job cancelled by user")
-    // The flag is set first so tool code polling progressable sees the cancellation. cancelAllJobs
-    // stops every job on the shared context, not only this group.
+    // The flag is set first so tool code polling progressable sees the cancellation. Only this
+    // run's job group is stopped on the shared context.
     _cancelled = true
-    controller.sparkContext.cancelAllJobs()
+    controller.sparkContext.cancelJobGroup(id)
   }
 
   /** Gets user messages since the given index. */
