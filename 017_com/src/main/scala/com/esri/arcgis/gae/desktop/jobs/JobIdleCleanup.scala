@@ -34,7 +34,7 @@ private[jobs] class JobIdleCleanup(
   cleanupTask: () => Unit
 ) {
 
-  private var _stopped = false
+  @volatile private var _stopped = false
   private var _cleanupFired = false
   private val timeout = new IdleTimeout(timeoutMillis)
 
@@ -56,7 +56,7 @@ private[jobs] class JobIdleCleanup(
     thread
   }
 
-  def jobStarted(): Unit = {
+  def jobStarted(): Unit = synchronized {
     // Clearing the flag lets cleanup run again after the next idle period instead of only once per
     // process.
     _cleanupFired = false
@@ -65,7 +65,7 @@ private[jobs] class JobIdleCleanup(
     timeout.setActive(true)
   }
 
-  def jobEnded(): Unit = {
+  def jobEnded(): Unit = synchronized {
     timeout.setActive(false)
   }
 
@@ -73,7 +73,7 @@ private[jobs] class JobIdleCleanup(
     _stopped = true
   }
 
-  private def checkIdle(): Unit = {
+  private def checkIdle(): Unit = synchronized {
     // Checks run every checkIntervalMillis, so cleanup can trail the idle moment by up to that
     // interval (5 seconds for the shared instance).
     if (timeout.isIdle && !_cleanupFired) {
