@@ -55,14 +55,14 @@ object DebugEnvironment {
     private val formatter = new SimpleDateFormat("HH:mm:ss")
     override def append(loggingEvent: LogEvent): Unit = {
       // The time is taken when the event is formatted, not from the event itself, e.g. "14:05:09".
-      val timeStamp = formatter.format(System.currentTimeMillis())
+      val timeStamp = formatter.synchronized { formatter.format(System.currentTimeMillis()) }
       messages.info(s"[${loggingEvent.getLevel}|$timeStamp] ${loggingEvent.getMessage.getFormattedMessage}")
-      // For events carrying a throwable, the message and stack trace of its cause are also sent.
+      // For events carrying a throwable, its message and stack trace are also sent.
       Option(loggingEvent.getThrown) match {
         case Some(info) =>
-          messages.info(info.getCause.getMessage)
+          messages.info(info.getMessage)
           val writer = new StringWriter()
-          info.getCause.printStackTrace(new PrintWriter(writer))
+          info.printStackTrace(new PrintWriter(writer))
           messages.info(s"[DEBUG]${writer.getBuffer.toString}")
         case _ =>
       }
