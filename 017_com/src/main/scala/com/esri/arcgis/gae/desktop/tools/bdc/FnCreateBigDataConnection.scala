@@ -70,7 +70,7 @@ object FnCreateBigDataConnection extends GAFunction {
     val connectionFilePath = args.required(pFilePath)
     // Only the parent directory has to exist. The connection file itself is written later by
     // BDFSDefinition.save.
-    if (!Files.exists(Paths.get(connectionFilePath).getParent)) {
+    if (!Files.exists(Paths.get(connectionFilePath).toAbsolutePath.getParent)) {
       throw ClientMessages.BDC_PATH_NOT_VALID(connectionFilePath).asException
     }
 
