@@ -14,8 +14,8 @@ private[desktop] object ExitListener {
 
 class ExitListener extends SparkListener {
 
-  private var _applicationEnded: Boolean = false
-  private var _jvmExiting: Boolean = false
+  @volatile private var _applicationEnded: Boolean = false
+  @volatile private var _jvmExiting: Boolean = false
 
   // if the application has ended, shut down the JVM
   private val shutdownThread = new Thread(new Runnable() {
