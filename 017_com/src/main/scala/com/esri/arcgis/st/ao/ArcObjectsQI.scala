@@ -36,6 +36,7 @@ object ArcObjectsQI {
         case _ => None
       }
     }
+    def unapply(obj: AnyRef): Option[Class[_]] = InterfaceOf unapply obj.getClass
   }
 
   /**
