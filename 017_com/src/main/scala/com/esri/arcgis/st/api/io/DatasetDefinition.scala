@@ -85,7 +85,7 @@ class DatasetDefinition private (val name: String) {
    */
   def fieldTags: Map[String, Seq[Tag]] = {
     implicit val formats = DefaultFormats + AttributeDataType.jsonSerializer
-    properties.get(Property.FieldTagsPropertyKey)
+    get(Property.FieldTagsPropertyKey)
       .map(str => parse(str).extract[Map[String, Seq[Tag]]])
       .getOrElse(Map.empty)
   }
@@ -110,7 +110,7 @@ class DatasetDefinition private (val name: String) {
     */
   def geometryType: Option[Property.Geometry.Type] = {
     // A stored type string that Property.Geometry.Type does not recognize yields None.
-    properties.get(Property.GeometryTypePropertyKey).flatMap(s => Property.Geometry.Type(s))
+    get(Property.GeometryTypePropertyKey).flatMap(s => Property.Geometry.Type(s))
   }
 
   /**
@@ -118,7 +118,7 @@ class DatasetDefinition private (val name: String) {
     * @return Spatial reference
     */
   def spatialReference: Option[String] = {
-    properties.get(Property.SpatialReferencePropertyKey)
+    get(Property.SpatialReferencePropertyKey)
   }
 
   /**
@@ -126,7 +126,7 @@ class DatasetDefinition private (val name: String) {
     * @return Time type
     */
   def timeType: Option[String] = {
-    properties.get(Property.TimeTypePropertyKey)
+    get(Property.TimeTypePropertyKey)
   }
 
   /**
@@ -167,9 +167,9 @@ class DatasetDefinition private (val name: String) {
 
     // toBoolean accepts only "true" or "false", ignoring case. Any other value throws
     // IllegalArgumentException.
-    val hasZ = properties.get(Property.GeometryHasZPropertyKey).map(_.toBoolean)
+    val hasZ = get(Property.GeometryHasZPropertyKey).map(_.toBoolean)
 
-    val hasM = properties.get(Property.GeometryHasMPropertyKey).map(_.toBoolean)
+    val hasM = get(Property.GeometryHasMPropertyKey).map(_.toBoolean)
 
     val geometry = geometryType.map {
       case Property.Geometry.Type.Point => GeometryInfo(GeometryType.Point, spatialReferenceOpt, hasZ, hasM)
@@ -187,7 +187,12 @@ class DatasetDefinition private (val name: String) {
    * Values are checked for null as well as empty, since the map can receive null values from
    * callers.
    */
-  private def getNonEmpty(key: String): Option[String] = properties.get(key).filterNot(str => str == null || str.isEmpty)
+  private def getNonEmpty(key: String): Option[String] = get(key).filterNot(str => str == null || str.isEmpty)
+
+  private def get(key: String): Option[String] = {
+    _keysAccessed += key
+    _properties.get(key)
+  }
 }
 
 object DatasetDefinition {
