@@ -53,11 +53,9 @@ class GenericSchemaRules(datasetNameRule: IdentRule, fieldNameRule: IdentRule) e
     // Duplicates are found ignoring case, so "Id" and "ID" together fail.
     if (fieldNames.map(_.toLowerCase).distinct.length != fieldNames.length) {
       // There are duplicate field names
-      Failure(null) // TODO: exception
-    } else if (!fieldNames.forall(fieldNameRule.validate(_).isSuccess)) {
-      Failure(null) // TODO: exception
+      Failure(new IllegalArgumentException("Duplicate field names (case-insensitive) are not allowed"))
     } else {
-      Success(fieldNames)
+      fieldNames.map(fieldNameRule.validate(_)).collectFirst { case Failure(e) => Failure(e) }.getOrElse(Success(fieldNames))
     }
   }
 
