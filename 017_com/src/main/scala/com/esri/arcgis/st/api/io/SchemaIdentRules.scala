@@ -47,11 +47,9 @@ class GenericSchemaIdentRules(datasetNameRule: IdentRule, fieldNameRule: IdentRu
     // Duplicates are compared case-insensitively, so "Name" and "NAME" count as the same field.
     // This check runs before the per-name rule.
     if (fieldNames.map(_.toLowerCase).distinct.length != fieldNames.length) {
-      Failure(null) // Duplicate field names
-    } else if (!fieldNames.forall(fieldNameRule.validate(_).isSuccess)) {
-      Failure(null) // Field name validation failed
+      Failure(new IllegalArgumentException("Duplicate field names (case-insensitive) are not allowed"))
     } else {
-      Success(fieldNames)
+      fieldNames.map(fieldNameRule.validate(_)).collectFirst { case Failure(e) => Failure(e) }.getOrElse(Success(fieldNames))
     }
   }
 
