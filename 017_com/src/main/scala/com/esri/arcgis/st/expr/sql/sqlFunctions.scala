@@ -193,5 +193,5 @@ case class SqlCaseWhen(args: Seq[SqlTree]) extends FunctionDefinition[SqlCaseWhe
     q"1 match {case ..${mainCases :+ default}}"
   }
 
-  def dataType: SqlDataType = TypeUtil.commonReturnType(cases.map(_._2)).get
+  def dataType: SqlDataType = TypeUtil.commonReturnType(cases.map(_._2) ++ default.toSeq).get
 }
