@@ -198,11 +198,9 @@ class Distance(val distance: Double, val unit: Option[GeometryUnit]) extends Ser
     }
   }
 
-  override def hashCode(): Int = {
-    var hc = 41 + distance.hashCode
-    hc = 41 * hc + unit.map(_.getID).getOrElse(0).hashCode
-    hc
-  }
+  // Equal distances may differ in both value and unit, and an unknown unit equals any unit with
+  // the same raw value, so no value- or unit-based hash stays consistent with equals.
+  override def hashCode(): Int = 41
 
   override def toString(): String =
     // The singular display name is used only when the value is exactly 1.0.
