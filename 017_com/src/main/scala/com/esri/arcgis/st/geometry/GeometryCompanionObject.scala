@@ -133,12 +133,15 @@ abstract class GeometryCompanionObject[T <: Geometry](val geometryType: Geometry
             }
             // Close ring
             pointBuffer += pointBuffer(0)
-            // Add array of points to exterior ring buffer
-            exteriorRingBuffer += Array(pointBuffer.toArray)
+            // An exterior ring starts a polygon; a hole joins the polygon of the ring before it
+            if (polygon.isExteriorRing(pathIndex) || exteriorRingBuffer.isEmpty)
+              exteriorRingBuffer += Array(pointBuffer.toArray)
+            else
+              exteriorRingBuffer(exteriorRingBuffer.length - 1) = exteriorRingBuffer.last :+ pointBuffer.toArray
           }
           // Counts exterior rings, not paths. With one exterior ring, every path, holes included,
-          // becomes a ring of one Polygon. With more, every path becomes its own one-ring polygon
-          // in a MultiPolygon.
+          // becomes a ring of one Polygon. With more, each exterior ring and its holes become one
+          // polygon of a MultiPolygon.
           val (typeString, rings) = polygon.getExteriorRingCount match {
             case 0 | 1 => ("Polygon", exteriorRingBuffer.toArray.flatten)
             case _ => ("MultiPolygon", exteriorRingBuffer.toArray)
@@ -233,8 +236,11 @@ abstract class GeometryCompanionObject[T <: Geometry](val geometryType: Geometry
             }
             // Close ring
             pointBuffer += pointBuffer(0)
-            // Add array of points to exterior ring buffer
-            exteriorRingBuffer += Array(pointBuffer.toArray)
+            // An exterior ring starts a polygon; a hole joins the polygon of the ring before it
+            if (polygon.isExteriorRing(pathIndex) || exteriorRingBuffer.isEmpty)
+              exteriorRingBuffer += Array(pointBuffer.toArray)
+            else
+              exteriorRingBuffer(exteriorRingBuffer.length - 1) = exteriorRingBuffer.last :+ pointBuffer.toArray
           }
           // Same rule as the 2D branch: one exterior ring gives Polygon, more give MultiPolygon.
           val (typeString, rings) = polygon.getExteriorRingCount match {
