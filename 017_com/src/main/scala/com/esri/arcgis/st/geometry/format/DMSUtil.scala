@@ -82,9 +82,11 @@ object DMSUtil {
     val bd = BigDecimal.valueOf(secondsDouble).setScale(2, RoundingMode.HALF_UP)
     bd.intValue
     bd.remainder(BigDecimal.valueOf(1L))
-    val secondsIntegerPart = bd.intValue
-    val secondsFractionalPart = (bd.remainder(BigDecimal.valueOf(1L)).doubleValue * 100).toInt
-    "%s%02d.%02d%02d%02d".format(sign, degrees, minutes, secondsIntegerPart, secondsFractionalPart)
+    val secondsIntegerPart = bd.intValue % 60
+    val secondsFractionalPart = (bd.remainder(BigDecimal.valueOf(1L)) * 100).toInt
+    // Seconds that round up to 60 carry into the minutes, and minutes into the degrees.
+    val carriedMinutes = minutes + bd.intValue / 60
+    "%s%02d.%02d%02d%02d".format(sign, degrees + carriedMinutes / 60, carriedMinutes % 60, secondsIntegerPart, secondsFractionalPart)
   }
 
   /** Given a sexagesimal ddd.mmssss coordinate, returns its decimal
