@@ -267,8 +267,9 @@ private[geometry] object PartialPointCoordinateFormat extends Serializable {
             i += 1
           } else if (Character.isDigit(charAt)) {
             i += 1
-          } else if (((charAt == 'E') || (charAt == 'e')) && decimalSeen) {
+          } else if (((charAt == 'E') || (charAt == 'e')) && (exponentialIndex < 0)) {
             exponentialIndex = i
+            decimalSeen = true
             i += 1
           } else if (isSign && (exponentialIndex == (i - 1))) {
             i += 1
