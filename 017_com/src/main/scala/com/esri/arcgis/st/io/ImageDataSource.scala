@@ -104,8 +104,8 @@ class ImageDataSource extends DataSource {
     // Displaying is extra; the file is written whether or not the flag is set.
     if (properties.getBoolean("display").getOrElse(false))
       ImageViewer.display(rendered)
-    ImageIO.write(rendered, format, imagePath.toFile)
-    ()
+    if (!ImageIO.write(rendered, format, imagePath.toFile))
+      throw new IllegalArgumentException(s"No image writer found for format $format")
   }
 
   /**
@@ -143,7 +143,7 @@ object ImageDataSource {
       // dataset "areas".
       if (path.endsWith(".png")) {
         val imageFile = Paths.get(path)
-        Some(DatasetConnection(name, Map("path" -> imageFile.getParent.toString, "format" -> "png"),
+        Some(DatasetConnection(name, Map("path" -> Option(imageFile.getParent).map(_.toString).getOrElse("."), "format" -> "png"),
           imageFile.getFileName.toString.replace(".png", "")))
       } else
         None
