@@ -196,7 +196,7 @@ class BDFSDefinitionGenerator(sc: SparkContext) {
       // keeps its source name here.
       val originalNameOpt = if (newName == attribute.name) None else Some(attribute.name)
       // mapped fields that should be hidden are marked as not visible
-      val hiddenOpt = if (hiddenFieldsLookup.exists(newName)) Some(false) else None
+      val hiddenOpt = if (hiddenFieldsLookup.exists(attribute.name)) Some(false) else None
       BDFSDefinition.DatasetField(newName, userType, hiddenOpt, originalNameOpt, sourceTypeOpt)
     }
   }
