@@ -40,7 +40,7 @@ private[bdfs] class MutatingSchemaHelper(originalSchema: FeatureSchema, identRul
   }
 
   def renameAttribute(name: String, newName: String): Unit = {
-    val index = _attributes.indexWhere(_.name.equalsIgnoreCase(name))
+    val index = _attributes.indexWhere(_.name.equalsIgnoreCase(_renames.getOrElse(name, name)))
     if (index >= 0) {
       val newAttribute = _attributes(index).copy(name = newName)
       _attributes.update(index, newAttribute)
