@@ -38,11 +38,11 @@ private[fdo] object DatasetUtil {
     queryDef.setWhereClause(oidFieldName + " >= " + count)
     val cursor = queryDef.evaluate().tracked
     val row = cursor.nextRow()
-    if (row != null) return Some(row.getValue(0).asInstanceOf[Number].longValue)
+    if (row != null && row.getValue(0) != null) return Some(row.getValue(0).asInstanceOf[Number].longValue)
     queryDef.setWhereClause(null)
     val cursor1 = queryDef.evaluate().tracked
     val row1 = cursor1.nextRow()
-    if (row1 != null) return Some(row1.getValue(0).asInstanceOf[Number].longValue)
+    if (row1 != null && row1.getValue(0) != null) return Some(row1.getValue(0).asInstanceOf[Number].longValue)
     None
   }
 
