@@ -170,6 +170,7 @@ class FileSystemDataSource(sc: SparkContext, properties: Map[String, String]) ex
     if (!fs.mkdirs(writePath)) throw new DataSourceAccessException(s"Data source directory is not writable")
     fs.delete(writePath, false)
 
+    var existingFilesDeleted = false
     // Write the data to file
     try {
       fileFormat(properties(FileFormatPropertyKey)).write(pipe, writePath, properties)
@@ -180,6 +181,7 @@ class FileSystemDataSource(sc: SparkContext, properties: Map[String, String]) ex
         if (datasetAlreadyExists) {
           // Delete all other files from dataset directory if overwriting
           if (saveMode == SaveMode.Overwrite) {
+            existingFilesDeleted = true
             // The scratch directory itself lives under the dataset path, so it is excluded here;
             // otherwise the freshly written output would be deleted before the merge.
             fs.listStatus(datasetPath).filterNot(_.getPath.equals(writePath))
@@ -213,8 +215,9 @@ class FileSystemDataSource(sc: SparkContext, properties: Map[String, String]) ex
     catch {
       // Fatal errors skip this cleanup and propagate as they are.
       case NonFatal(e) =>
-        // Clean up any new directories that we created if exception is thrown
-        if (usingTempDir || !datasetAlreadyExists) {
+        // Clean up any new directories that we created if exception is thrown; the scratch
+        // directory is kept once the existing files were deleted, as it holds the only copy
+        if ((usingTempDir && !existingFilesDeleted) || !datasetAlreadyExists) {
           deleteWithDelayedRetry(fs, writePath, recursive = true)
           if (fs.exists(datasetPath) && !datasetAlreadyExists && fs.listStatus(datasetPath).isEmpty)
             fs.delete(datasetPath, false)
