@@ -136,8 +136,8 @@ object FileUtil {
       } else {
         val relativePath = relativize(qualifiedSource, status.getPath)
         val targetPath = new Path(dest, relativePath)
-        fs.rename(status.getPath, targetPath)
-        movedCount += 1
+        if (fs.rename(status.getPath, targetPath))
+          movedCount += 1
       }
     }
     movedCount
