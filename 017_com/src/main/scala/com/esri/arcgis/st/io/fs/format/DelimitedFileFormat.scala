@@ -53,13 +53,13 @@ class DelimitedFileFormat extends FileFormat {
     val files = FileUtil.getNonEmptyFiles(fs, path)
     val samples = new ArrayBuffer[Feature]
     val rawSamples = new ArrayBuffer[String]
-    for (file <- files if samples.length <= num) {
+    for (file <- files if samples.length < num) {
       try {
         using(fs.open(file.getPath)) { is =>
           val reader = DelimitedFileReader(is, 0, None, readConfig)
           val iterator = new DelimitedFileFeatureIterator(reader, readConfig, None)
           var count = 0
-          while (iterator.hasNext && count < num) {
+          while (iterator.hasNext && samples.length < num) {
             samples.append(iterator.next)
             // The raw sample is the reader's fields joined by the field delimiter plus the record
             // terminator. It is appended with its parsed feature, so both arrays stay
