@@ -86,7 +86,7 @@ class DelimitedFileReader(input: InputStream,
 
   private var _EOF = false
 
-  private var _position: Long = byteOffsetInStream
+  private var _position: Long = _
 
   @inline private[this] def bytesRead: Long = _position.toLong - byteOffsetInStream
 
@@ -136,6 +136,7 @@ class DelimitedFileReader(input: InputStream,
   private def createReader(): Reader = {
     val bufferedInput: InputStream = new BufferedInputStream(input)
     _charset = providedCharset.getOrElse(DefaultCharset)
+    _position = byteOffsetInStream
     // Test for a Byte Order Mark only at the beginning of a file split
     if (byteOffsetInStream == 0) {
       ByteOrderMark.read(bufferedInput) match {
