@@ -28,7 +28,7 @@ object SchemaDiscoveryUtil {
     var fieldDelimiter: Char = '\u0000'
     var quoteChar: Option[Char] = None
     var escapeChar: Option[Char] = None
-    val hintedDelimiter = propertyHints.get(DelimitedFileFormat.PropertyFieldDelimiter).map(_.head)
+    val hintedDelimiter = propertyHints.get(DelimitedFileFormat.PropertyFieldDelimiter).filter(_.nonEmpty).map(_.head)
     val hintedQuoteChar = propertyHints.get(DelimitedFileFormat.PropertyQuoteChar).filter(_.nonEmpty).map(_.head)
     val hintedEscapeChar = propertyHints.get(DelimitedFileFormat.PropertyEscapeChar).filter(_.nonEmpty).map(_.head)
     val charset: Charset = propertyHints.get(DelimitedFileFormat.PropertyEncoding) match {
@@ -196,6 +196,7 @@ object SchemaDiscoveryUtil {
         // allocate buffers to hold the rest of the values
         columns = Seq.fill(values.length)(scala.collection.mutable.Buffer[String]())
         firstRowLength = values.length
+        if (!hasHeaderRow) columns.indices.foreach(i => columns(i) += values(i))
       } else {
         // test the length of each row to make sure they are consistent
         if (values.length != firstRowLength) {
