@@ -115,7 +115,7 @@ abstract class FeatureReaderFileRDD(@transient sc: SparkContext,
           // bytes estimate 5,000 features.
           val averageFeatureLength = totalByteSize.toDouble / size.toDouble
           // A zero average would make the division below infinite.
-          if (averageFeatureLength <= 0) {
+          if (averageFeatureLength.isNaN || averageFeatureLength <= 0) {
             return None
           }
           // estimated number of features over all files
