@@ -58,9 +58,7 @@ class GenericJsonFileFormat extends HierarchicalReaderFileFormat[JsonReadConfig]
     }.getOrElse(JsonReadConfig.DEFAULT_ERROR_SAMPLE_COUNT)
     val hasJsonLines = properties.getNonEmpty(PropertyJsonLines).exists(_.toBoolean)
     val includeGeometry = properties.getNonEmpty(PropertyIncludeGeometry).exists(_.toBoolean)
-    // Read with get rather than getNonEmpty, so an empty string reaches toBoolean and throws
-    // instead of meaning false.
-    val includeSpatialReference = properties.get(PropertyIncludeSpatialReference).exists(_.toBoolean)
+    val includeSpatialReference = properties.getNonEmpty(PropertyIncludeSpatialReference).exists(_.toBoolean)
     val geometryFieldName = properties.getNonEmpty(PropertyGeometryFieldName)
     val geoOptions = JsonWriteGeometryOptions(includeGeometry = includeGeometry, geometryFieldName = geometryFieldName,
       includeSpatialReference = includeSpatialReference)
