@@ -206,13 +206,13 @@ class GeoJsonReader(parser: JsonParser, readConfig: JsonReadConfig, errorMode: O
             if (parser.currentToken() == JsonToken.FIELD_NAME) {
               val attributeName = parser.getText
               // Step onto the value so the mapper reads the value and not the name; values of
-              // names not in the schema are passed over by the next nextToken.
+              // names not in the schema are skipped, nested objects and arrays included.
               parser.nextToken() // Move
               val fieldIndex = nameToIndexMap.getOrElse(attributeName, -1)
               if (fieldIndex >= 0) {
                 attributes(fieldIndex) = readAttribute(attributeName, fieldIndex)
                 _readFeature = true
-              }
+              } else parser.skipChildren()
             }
             _currentToken = parser.nextToken()
           }
@@ -229,7 +229,7 @@ class GeoJsonReader(parser: JsonParser, readConfig: JsonReadConfig, errorMode: O
               if (fieldIndex >= 0) {
                 attributes(fieldIndex) = readAttribute(attributeName, fieldIndex)
                 _readFeature = true
-              }
+              } else parser.skipChildren()
             }
             _currentToken = parser.nextToken()
           }

@@ -39,4 +39,12 @@ class GeoJsonSamplingTest {
     assertEquals(2L, reader.getFeature(0))
     assertFalse(reader.readNext())
   }
+
+  @Test def nestedPropertyOutsideTheSchemaIsSkippedWhenRead(): Unit = {
+    val json = """{"type":"Feature","properties":{"n":{"x":1},"a":2},"geometry":null}"""
+    val schema = FeatureSchema(Seq(Attribute("a", AttributeDataType.Int64)), None, None)
+    val reader = GeoJsonReader(json, JsonReadConfig(featureSchema = schema), None)
+    assertTrue(reader.readNext())
+    assertEquals(2L, reader.getFeature(0))
+  }
 }
