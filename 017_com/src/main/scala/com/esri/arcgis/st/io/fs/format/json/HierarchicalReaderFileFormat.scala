@@ -112,15 +112,14 @@ abstract class HierarchicalReaderFileFormat[T <: HierarchicalReaderConfig] exten
       .map(schema => readConfig.withFeatureSchema(schema).asInstanceOf[T])
       .getOrElse(readConfig)
     for {
-      // The size check runs only before each file, and each file's sampler is asked for up to num
-      // features. The result can therefore hold more than num, for example 3 files with num = 10
-      // can give up to 30.
-      file <- files if samples.length <= num
+      // The size check runs before each file, and each file's sampler is asked only for the
+      // features still needed to reach num.
+      file <- files if samples.length < num
     } {
       try {
         using(fs.open(file.getPath)) { is =>
           val sampler = createFeatureReaderForSampling(is, updatedReadConfig)
-          val featureSamples = sampler.sample(num)
+          val featureSamples = sampler.sample(num - samples.length)
           featureSamples.samples.foreach(features => samples.appendAll(features))
           featureSamples.rawSamples.foreach(raw => rawSamples.appendAll(raw))
         }
