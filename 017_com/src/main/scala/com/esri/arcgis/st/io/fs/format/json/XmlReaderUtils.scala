@@ -78,7 +78,7 @@ object XmlReaderUtils {
             val attributeName = popFlattenedAttributeName(fieldNamer)
             val basePath = determineBasePath(startObjectFieldName, attributeName)
             tempAttributes.append((basePath, attributeName, data))
-            rawSampler.foreach(_.writeRawValue(data))
+            rawSampler.foreach(_.writeRawValue(StringEscapeUtils.escapeXml(data)))
           case JsonToken.VALUE_NULL =>
             val attributeName = popFlattenedAttributeName(fieldNamer)
             val basePath = determineBasePath(startObjectFieldName, attributeName)
