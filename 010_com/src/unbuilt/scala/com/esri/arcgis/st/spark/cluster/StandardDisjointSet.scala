@@ -26,11 +26,11 @@ class StandardDisjointSet(numPoints: Long) {
   private val parents = new Array[Array[Long]](numSlices)
   for (x <- 0 until (numSlices - 1))
     parents(x) = new Array[Long](sliceSize)
-  parents(numSlices - 1) = new Array[Long](lastLen)
+  if (numSlices > 0) parents(numSlices - 1) = new Array[Long](lastLen)
   private val ranks = new Array[Array[Int]](numSlices)
   for (x <- 0 until (numSlices - 1))
     ranks(x) = new Array[Int](sliceSize)
-  ranks(numSlices - 1) = new Array[Int](lastLen)
+  if (numSlices > 0) ranks(numSlices - 1) = new Array[Int](lastLen)
   private val table = new Long2LongOpenHashMap()
   private var used = 0L
 
