@@ -28,8 +28,8 @@ private[spec] object FactoryUtil extends Logging {
     bbox match {
       case Seq(xmin, ymin, xmax, ymax) =>
         Envelope2D(xmin, ymin, xmax, ymax)
-      // Six values are also accepted, but only the first four are used. Any other length throws.
-      case Seq(xmin, ymin, xmax, ymax, _, _) =>
+      // Six values are a 3D box whose z values are ignored. Any other length throws.
+      case Seq(xmin, ymin, _, xmax, ymax, _) =>
         Envelope2D(xmin, ymin, xmax, ymax)
       case _ =>
         throw new MetadataException("Invalid bounding box")
