@@ -12,7 +12,7 @@ class VectorTileDataSource() extends BaseRelation with DataSourceRegister with C
 
   /**
     * Saves a DataFrame to a vector tile destination.
-    * @param sqlContext ignored.
+    * @param sqlContext the context that the returned relation reports.
     * @param mode the save mode used for the export.
     * @param parameters various parameters controlling how the DataFrame should be exported.
     * @param data the DataFrame to export.
@@ -25,11 +25,12 @@ class VectorTileDataSource() extends BaseRelation with DataSourceRegister with C
                              ): BaseRelation = {
     // The export completes before the relation is returned. The relation reports the input schema.
     exportToVectorTile(data, mode, parameters)
+    val context = sqlContext
 
     new BaseRelation {
       override def schema: StructType = data.schema
 
-      override def sqlContext: SQLContext = VectorTileDataSource.this.sqlContext
+      override def sqlContext: SQLContext = context
     }
   }
 
