@@ -77,7 +77,9 @@ object VectorTileExport {
     val allNames = dataSchema.map(_.name)
     val colTab = allNames.zipWithIndex.toMap
     val lowerNames = parm.attrFields.map(_.toLowerCase).toSet
-    val colNames = allNames.filter(name => lowerNames.contains(name.toLowerCase))
+    val colNames = allNames.zipWithIndex.filter { case (name, i) =>
+      i != geometryFieldIndex && lowerNames.contains(name.toLowerCase)
+    }.map(_._1)
     val keepCols = colNames.map(key => colTab(key)).toSet
 
     // -2 means no priority field was requested; -1 means one was requested but not found.
@@ -459,10 +461,10 @@ object VectorTileExport {
         while (numSoFar < numToKeep && !baseIter.isEmpty) {
           val got = baseIter.next()
           numSeen += 1
-          // A feature is forced in once the features left equal the quota left, so exactly
-          // numToKeep are returned. For example, with numPts 10 and numToKeep 3, if none are kept
-          // after 7 are seen, all of the last 3 are taken.
-          val whether = numPts - numSeen <= numToKeep - numSoFar || randomizer.nextDouble() < portion
+          // A feature is forced in once the features after it are fewer than the quota left, so
+          // exactly numToKeep are returned. For example, with numPts 10 and numToKeep 3, if none are
+          // kept after 7 are seen, all of the last 3 are taken.
+          val whether = numPts - numSeen < numToKeep - numSoFar || randomizer.nextDouble() < portion
           if (whether) {
             numSoFar += 1
             return got
