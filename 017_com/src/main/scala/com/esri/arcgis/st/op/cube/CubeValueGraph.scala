@@ -36,9 +36,11 @@ object CubeValueGraph {
     * to child.
     */
   def apply(values: Seq[CubeVariable]) = {
-    // A parentless value adds no edges, so it is absent from the graph. An empty Seq gives an
+    // A parentless value carries a self edge, so it is still in the graph. An empty Seq gives an
     // empty graph.
-    new CubeValueGraph(values.flatMap { v => findAllEdges(v) }.toSet)
+    new CubeValueGraph(values.flatMap { v =>
+      findAllEdges(v) ++ (if (v.parents.isEmpty) Set(Edge(v, v)) else Set.empty[Edge])
+    }.toSet)
   }
 
   case class Edge(from: CubeVariable, to: CubeVariable)
@@ -56,9 +58,10 @@ class CubeValueGraph private(edges: Set[CubeValueGraph.Edge]) {
     * endValues: values that are not consumed as inputs of this graph's operations.
     */
   val (startValues, endValues) = {
-    val allFrom = edges.map(_.from)
-    val allTo = edges.map(_.to)
-    (allFrom.diff(allTo), allTo.diff(allFrom))
+    val nodes = edges.flatMap(e => Set(e.from, e.to))
+    val allFrom = edges.collect { case e if e.from != e.to => e.from }
+    val allTo = edges.collect { case e if e.from != e.to => e.to }
+    (nodes.diff(allTo), nodes.diff(allFrom))
   }
 
   /**
@@ -71,7 +74,7 @@ class CubeValueGraph private(edges: Set[CubeValueGraph.Edge]) {
     val top = startValues.to(Stack)
     // This is a copy, so removals leave edges intact. The filter below builds its own buffer, so
     // removing from tempEdges inside that loop is allowed.
-    val tempEdges = edges.to(ListBuffer)
+    val tempEdges = edges.filterNot(e => e.from == e.to).to(ListBuffer)
     // while S is non-empty do
     while (top.nonEmpty) {
       // remove a value n from S
