@@ -10,8 +10,8 @@ class CubeValueGraph private(edges: Set[(CubeVariable, CubeVariable)]) {
   /** Parents before their children (Kahn's algorithm), starting from the values without parents. */
   def getTopologicallySorted: Seq[CubeVariable] = {
     val sorted = mutable.ListBuffer[CubeVariable]()
-    val remaining = edges.to[mutable.ListBuffer]
-    val top = mutable.Stack(edges.map(_._1).diff(edges.map(_._2)).toSeq: _*)
+    val remaining = edges.filter(e => e._1 != e._2).to[mutable.ListBuffer]
+    val top = mutable.Stack(edges.map(_._1).diff(remaining.map(_._2).toSet).toSeq: _*)
     while (top.nonEmpty) {
       val n = top.pop()
       sorted += n
@@ -26,7 +26,10 @@ class CubeValueGraph private(edges: Set[(CubeVariable, CubeVariable)]) {
 
 object CubeValueGraph {
 
-  def apply(values: CubeVariable*): CubeValueGraph = new CubeValueGraph(values.flatMap(edgesTo(_, Set.empty)).toSet)
+  /** A value without parents gets a self edge, so it is sorted too. */
+  def apply(values: CubeVariable*): CubeValueGraph = new CubeValueGraph(values.flatMap { v =>
+    edgesTo(v, Set.empty) ++ (if (v.parents.isEmpty) Set(v -> v) else Set.empty[(CubeVariable, CubeVariable)])
+  }.toSet)
 
   /** The walk stops at a value already on its own path, so cycles end. */
   private def edgesTo(value: CubeVariable, seen: Set[CubeVariable]): Set[(CubeVariable, CubeVariable)] =
