@@ -54,7 +54,7 @@ class CubeVariableSet(val values: Seq[CubeVariable]) extends Serializable {
   def isValid: Boolean = {
     val hasCycle = values.exists(searchCycle(_))
     // Every root must be a FieldSummary. An empty `values` passes both checks and is valid.
-    val allSummaries = values.flatMap(searchTopLevel).forall(_.isInstanceOf[FieldSummary])
+    lazy val allSummaries = values.flatMap(searchTopLevel).forall(_.isInstanceOf[FieldSummary])
     !hasCycle && allSummaries
   }
 
