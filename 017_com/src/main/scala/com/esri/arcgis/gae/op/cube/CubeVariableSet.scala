@@ -24,7 +24,7 @@ class CubeVariableSet(val values: Seq[CubeVariable]) {
     val c = values.exists(searchCycle(_))
 
     /** Top-level parents must be field summaries. */
-    val s = values.flatMap(searchTopLevel).forall {
+    lazy val s = values.flatMap(searchTopLevel).forall {
       case s: FieldSummary => true
       case _ => false
     }
