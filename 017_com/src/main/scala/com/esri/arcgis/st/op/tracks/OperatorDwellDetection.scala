@@ -76,9 +76,9 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
   }
 
   private def createDwellFields(): Seq[Attribute] = {
-    // With AllFeatures every input attribute is kept, so new names must be unique against all of
-    // them. Otherwise only the track fields are kept.
-    val existingTrackFields = if (outputType == AllFeatures) featureSchema.attributes else trackFields.map(featureSchema.attribute)
+    // With DwellFeatures and AllFeatures every input attribute is kept, so new names must be unique
+    // against all of them. Otherwise only the track fields are kept.
+    val existingTrackFields = if (outputType == DwellFeatures || outputType == AllFeatures) featureSchema.attributes else trackFields.map(featureSchema.attribute)
 
     val dwellIncidentID = Attribute(FeatureSchema.findUniqueName(existingTrackFields, "DwellID"),AttributeDataType.String)
     val dwellXField = Attribute(FeatureSchema.findUniqueName(existingTrackFields, "MeanX"), AttributeDataType.Float64)
