@@ -262,13 +262,14 @@ class OperatorMotionStatistics(statistics: Seq[MotionStatistics],
 
     override def getFields = Seq(
       Attribute("HistoryDepth", AttributeDataType.Int32, nullable = false),
-      Attribute("DistanceTolerance", AttributeDataType.Float64, nullable = false),
+      Attribute("DistanceTolerance", AttributeDataType.Float64, nullable = true),
       Attribute("DistanceUnit", AttributeDataType.String, nullable = false),
-      Attribute("TimeSpanTolerance", AttributeDataType.Float64, nullable = false),
+      Attribute("TimeSpanTolerance", AttributeDataType.Float64, nullable = true),
       Attribute("TimeUnit", AttributeDataType.String, nullable = false))
 
     override def defaultValues: Array[Any] =
-      Array(window, idleMaxDistance, distanceUnit.getDisplayName, idleMinDuration, timeUnit)
+      Array[Any](window, idleMaxDistance.getOrElse(null), distanceUnit.getDisplayName,
+        idleMinDuration.getOrElse(null), timeUnit.toString)
 
     override def getStats(pdds: Seq[FeaturePointDistanceDuration]): Array[Any] =
       defaultValues
