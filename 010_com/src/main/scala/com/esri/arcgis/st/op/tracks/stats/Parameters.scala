@@ -12,21 +12,21 @@ case object Parameters extends MotionStatistic(0) {
 
   override def producedFields: Seq[Attribute] = Seq(
     Attribute("HistoryDepth", ADT.Int32, nullable = false),
-    Attribute("DistanceTolerance", ADT.Float64, nullable = false),
+    Attribute("DistanceTolerance", ADT.Float64, nullable = true),
     Attribute("DistanceUnit", ADT.String, nullable = false),
-    Attribute("TimeSpanTolerance", ADT.Float64, nullable = false),
+    Attribute("TimeSpanTolerance", ADT.Float64, nullable = true),
     Attribute("TimeUnit", ADT.String, nullable = false)
   )
 
   override def defaultValues(op: Option[OperatorMotionStatistics]): Array[Any] = op match {
     case None => super.defaultValues(op)
     // The element order must match `producedFields`, since the values are read by position.
-    case Some(op) => Array(
+    case Some(op) => Array[Any](
       op.window,
-      op.idleMaxDistance,
+      op.idleMaxDistance.getOrElse(null),
       op.distanceUnit.getDisplayName,
-      op.idleMinDuration,
-      op.timeUnit
+      op.idleMinDuration.getOrElse(null),
+      op.timeUnit.toString
     )
   }
 
