@@ -32,7 +32,10 @@ object TrackWindow {
     object distance extends CustomArcadeObject {
 
       @ArcadeVisible
-      def current(): Any = window(Double.box(0.0d), Double.box(1.0d)).get(0)
+      def current(): Any = {
+        val result = window(Double.box(0.0d), Double.box(1.0d))
+        if (!result.isEmpty) result.get(0) else null
+      }
 
       @ArcadeVisible
       def at(position: Object): Any = {
@@ -272,7 +275,7 @@ object TrackWindow {
     private def windowCollect[R](start: Object, end: Object, collector: Feature => R)(implicit tag: ClassTag[R]): ArcadeArray = {
       (start, end) match {
         case (s: java.util.Date, null) => value.window(s, value.currentDate, collector)
-        case (s: java.lang.Double, null) => value.window(s.toInt, value.index, collector)
+        case (s: java.lang.Double, null) => value.window(s.toInt, 1, collector)
         case (s: java.util.Date, e: java.util.Date) => value.window(s, e, collector)
         case (s: java.lang.Double, e: java.lang.Double) => value.window(s.toInt, e.toInt, collector)
       }
@@ -512,7 +515,7 @@ class TrackWindow(val featureSchema: FeatureSchema) {
   }
 
   def getFieldValue(fieldName: String): Any = {
-    if (_trackFeatures.isEmpty)
+    if (isEmpty)
       null
     else {
       _trackFeatures(_index)(fieldIndex(fieldName))
@@ -520,14 +523,14 @@ class TrackWindow(val featureSchema: FeatureSchema) {
   }
 
   def getGeometry: Geometry = {
-    if (_trackFeatures.isEmpty)
+    if (isEmpty)
       null
     else
       _trackFeatures(_index).geometry
   }
 
   def getTime = {
-    if (_trackFeatures.isEmpty)
+    if (isEmpty)
       null
     else
       _trackFeatures(_index).time
