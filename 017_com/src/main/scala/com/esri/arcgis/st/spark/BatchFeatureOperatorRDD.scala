@@ -89,6 +89,7 @@ class BatchFeatureOperatorRDD(@transient prev: FeatureSchemaRDD,
   private def getCountEstimateFromPartitions: BoundedValue[Long] = {
     var lowerBound = 0L
     var upperBound = 0L
+    var hasUpperBound = true
     // These are this RDD's partitions, so dropped ones add nothing. For example, bounds (10,20)
     // and (5,8) sum to (15,28).
     partitions.foreach {
@@ -96,12 +97,13 @@ class BatchFeatureOperatorRDD(@transient prev: FeatureSchemaRDD,
         val extentBounds = bp.boundedCountEstimate
         extentBounds.lowerBound.foreach(lowerBound += _)
         extentBounds.upperBound.foreach(upperBound += _)
+        if (extentBounds.upperBound.isEmpty) hasUpperBound = false
 
       // Any partition without a known count makes the total unknown
       case _ => return BoundedValue.empty
     }
-    // A negative total leaves that side unbounded.
-    BoundedValue(if (lowerBound < 0) None else Some(lowerBound), if (upperBound < 0) None else Some(upperBound))
+    // A negative total, or a partition without an upper bound, leaves that side unbounded.
+    BoundedValue(if (lowerBound < 0) None else Some(lowerBound), if (!hasUpperBound || upperBound < 0) None else Some(upperBound))
   }
 
   private def getSpatialExtentBoundsFromPartitions: BoundedValue[Envelope] = {
