@@ -108,10 +108,10 @@ object PartitionUtil {
           // clippedExtent.
           clippedExtent.intersect(clipEnvelope)
           WrappedFeaturePartition(fp, index = Some(i), extent = Some(clippedExtent))
-        // Reached when clipTo is false or p is not a FeaturePartition; the extent becomes the
-        // whole envelope of intersectGeometry.
+        // Reached when clipTo is false or p is not a FeaturePartition. A partition's own extent is
+        // kept; otherwise the extent becomes the whole envelope of intersectGeometry.
         case (p, i) => // just update index and extent
-          WrappedFeaturePartition(p, index = Some(i), extent = Some(clipEnvelope))
+          WrappedFeaturePartition(p, index = Some(i), extent = FeaturePartition.unapply(p).flatMap(_._1).orElse(Some(clipEnvelope)))
       }
       .map(_.asInstanceOf[Partition])
     wrappedPartitions
