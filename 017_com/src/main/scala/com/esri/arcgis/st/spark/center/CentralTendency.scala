@@ -120,19 +120,18 @@ object CentralTendency {
   }
 
   /**
-    * Returns features having a valid geometry or time.
+    * Returns features having a valid geometry and time, where the schema has them.
     *
     * @param outFeatures output features
-    * @return features having a valid geometry or time
+    * @return features having a valid geometry and time
     */
   private[st] def validOnly(outFeatures: FeatureSchemaRDD): FeatureSchemaRDD = {
     val outSchema = outFeatures.featureSchema
-    // Unlike the input filter, which requires every present attribute, an output feature is kept
-    // when either its geometry or its time is valid.
+    // Like the input filter, an output feature is kept only when every present field is valid.
     val condition: Feature => Boolean = if (outSchema.time.isEmpty && outSchema.geometry.isEmpty) _ => true
     else if (outSchema.geometry.isEmpty) _.time != null
     else if (outSchema.time.isEmpty) !_.geometry.isNullOrEmpty
-    else f => !f.geometry.isNullOrEmpty || f.time != null
+    else f => !f.geometry.isNullOrEmpty && f.time != null
     outFeatures.filter(condition).withFeatureSchema(outSchema)
   }
 }
