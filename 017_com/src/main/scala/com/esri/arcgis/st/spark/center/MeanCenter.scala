@@ -245,8 +245,12 @@ object MeanCenter {
       // Longitude is scaled so one extent width is one turn. With hemiWidth 180, x = 90 gives π/2
       // and x = -180 and x = 180 land on the same point. Averaging these unit vectors avoids the
       // seam at the extent edge.
-      val radians = fww.feature.geometry.asInstanceOf[Point].getX * math.Pi / hemiWidth
-      val altFeature = Feature(null, Point(math.cos(radians), math.sin(radians)), null)
+      val point = fww.feature.geometry.asInstanceOf[Point]
+      val altGeom = if (point == null) null else {
+        val radians = point.getX * math.Pi / hemiWidth
+        Point(math.cos(radians), math.sin(radians))
+      }
+      val altFeature = Feature(null, altGeom, null)
       groupAttrs -> FeatureWithWeight(altFeature, fww.weight)
     }
     val centerLons = groupImpl(asEquatorPlane).map { case (groupAttrs, meanPoint) =>
