@@ -12,11 +12,11 @@ class StandardDisjointSet(numPoints: Long) {
 
   val parents: Array[Array[Long]] = new Array[Array[Long]](numSlices)
   (0 until numSlices - 1).foreach(x => parents(x) = new Array[Long](sliceSize))
-  parents(numSlices - 1) = new Array[Long](lastLen)
+  if (numSlices > 0) parents(numSlices - 1) = new Array[Long](lastLen)
 
   val ranks: Array[Array[Int]] = new Array[Array[Int]](numSlices)
   (0 until numSlices - 1).foreach(x => ranks(x) = new Array[Int](sliceSize))
-  ranks(numSlices - 1) = new Array[Int](lastLen)
+  if (numSlices > 0) ranks(numSlices - 1) = new Array[Int](lastLen)
 
   val table: mutable.Map[Long, Long] = mutable.Map.empty[Long, Long]
   var used: Long = 0 //TODO: makeSet not thread safe
