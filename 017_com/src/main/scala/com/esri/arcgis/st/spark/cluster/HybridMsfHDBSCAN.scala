@@ -68,9 +68,7 @@ private[cluster] object HybridMsfHDBSCAN {
     logger.debug("label: near/prelim/superset MSF " + (if (null == nearMsf) "(null)" else "(rdd)"))
 
     // gather the edges into a single partition and reduce them to a spanning forest there
-    val msfInParts = if (nearMsf.getNumPartitions == 1) {
-      nearMsf
-    } else {
+    val msfInParts = {
       if (logger.isDebugEnabled) logger.debug(s"label: repartitioning edges ${nearMsf.getNumPartitions} -> 1 partition")
       val pendMsf = nearMsf.repartition(1).mapPartitions { iter =>
         val edges = iter.toArray
