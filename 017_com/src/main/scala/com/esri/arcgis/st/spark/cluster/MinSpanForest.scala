@@ -42,10 +42,10 @@ object MinSpanForest {
         }
       }
 
-      // Two components may pick the same edge; the set result keeps it only once.
-      candidates.foreach { case (setId, edge) =>
-        val otherFid = if (forestMgr.find(edge.vertex1) == setId) edge.vertex2 else edge.vertex1
-        forestMgr.union(setId, forestMgr.find(otherFid))
+      // Two components may pick the same edge; the set result keeps it only once. Sets merged
+      // earlier in this pass have new roots, so both ends are looked up again.
+      candidates.foreach { case (_, edge) =>
+        forestMgr.union(forestMgr.find(edge.vertex1), forestMgr.find(edge.vertex2))
         spanEdges += edge
       }
     } while (candidates.nonEmpty)
