@@ -50,9 +50,9 @@ class OperatorMigrateExtendedEsriTypes(inputSchema: FeatureSchema, extendedTypeS
         case Drop =>
           // do nothing
         case Int64ToFloat64 =>
-          // Longs beyond 2^53 lose precision as Double, e.g. 9007199254740993 becomes
-          // 9007199254740992.
-          newAttributes(outputIndex) = feature(inputIndex).asInstanceOf[Long].toDouble
+          // A null value stays null. Longs beyond 2^53 lose precision as Double, e.g.
+          // 9007199254740993 becomes 9007199254740992.
+          newAttributes(outputIndex) = if (feature(inputIndex) == null) null else feature(inputIndex).asInstanceOf[Long].toDouble
           outputIndex += 1
       }
     }
