@@ -159,7 +159,7 @@ class OperatorGeneralizedLinearRegressionTrain(inputSchema: FeatureSchema, param
       // the selected columns held only nulls. Any other assertion is reported as a dependent
       // variable without exactly two values.
       case assertExp: java.lang.AssertionError => {
-        if (assertExp.getMessage.contains("Training dataset is empty")) throw new VariableColumnContainAllNulls
+        if (assertExp.getMessage != null && assertExp.getMessage.contains("Training dataset is empty")) throw new VariableColumnContainAllNulls
         else throw new BinomialDependentVariablesNotTwoDistinctValues
       }
       // Both this and the arithmetic case below are reported as multicollinearity.
@@ -168,9 +168,9 @@ class OperatorGeneralizedLinearRegressionTrain(inputSchema: FeatureSchema, param
       case exe: Exception => {
         // The message is lowercased and stripped of all whitespace before matching, so the
         // validator constants must be written in that same form.
-        if (exe.getMessage.toLowerCase().replaceAll("\\s", "").contains(SparkMLConstants.BinomialErrorMessageValidator)) {
+        if (exe.getMessage != null && exe.getMessage.toLowerCase().replaceAll("\\s", "").contains(SparkMLConstants.BinomialErrorMessageValidator)) {
           throw new BinomialVariablesNotInRange
-        } else if (exe.getMessage.toLowerCase().replaceAll("\\s", "").contains(SparkMLConstants.PoissonErrorMessageValidator)) {
+        } else if (exe.getMessage != null && exe.getMessage.toLowerCase().replaceAll("\\s", "").contains(SparkMLConstants.PoissonErrorMessageValidator)) {
           throw new NegativeValueInPoisson
         }
         else throw exe
