@@ -284,15 +284,18 @@ private[st] class LocalOctreeJoin(relationship: FeatureRelationship,
       var ix = 0
       while (ix < loopLimit) {
         val pt = _targetFeatures(ix)
-        //  ... establish XY envelope of index entry
-        pt.geometry.queryEnvelope2D(env2d)
-        // Each entry is widened by duration before and after, then clipped so it stays inside the
-        // octree extent.
-        val env3d = new Envelope3D(env2d.xmin, env2d.ymin, (pt.time.start - duration).start.milliseconds,
-          env2d.xmax, env2d.ymax, (pt.time.end + duration).end.milliseconds)
-        env3d.intersect(octExtent)
-        //  ... insert feature identifier into index
-        octree.insert(ix, env3d)
+        // Targets without geometry or time are left out of the index, as they are from its extent.
+        if (!Geometry.isNullOrEmpty(pt.geometry) && pt.time != null) {
+          //  ... establish XY envelope of index entry
+          pt.geometry.queryEnvelope2D(env2d)
+          // Each entry is widened by duration before and after, then clipped so it stays inside the
+          // octree extent.
+          val env3d = new Envelope3D(env2d.xmin, env2d.ymin, (pt.time.start - duration).start.milliseconds,
+            env2d.xmax, env2d.ymax, (pt.time.end + duration).end.milliseconds)
+          env3d.intersect(octExtent)
+          //  ... insert feature identifier into index
+          octree.insert(ix, env3d)
+        }
         ix += 1
       }
 
