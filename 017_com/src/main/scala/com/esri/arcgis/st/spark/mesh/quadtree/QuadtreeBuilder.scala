@@ -122,7 +122,7 @@ class QuadtreeBuilder( val absLeft: Double, val absBottom: Double, val absRight:
 					nodeDepth = oldNode.currentDepth
 					var addr = prior.get
 					// Descend down the nodes until we discover the node that will accommodate the input mbr
-					while (MortonCode.blockEnd(addr, nodeDepth, maxDepth) > keyCode){
+					while (nodeDepth < depth && MortonCode.blockEnd(addr, nodeDepth, maxDepth) > keyCode){
 						subdivide(oldNode, addr, nodeDepth)
 						val prio2: Option[Long] = floorKey(keyCode)
 						if (prio2.isDefined){
