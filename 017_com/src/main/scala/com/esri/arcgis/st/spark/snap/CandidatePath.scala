@@ -25,11 +25,11 @@ object CandidatePath extends Serializable {
     var joinIndex = 0
     var targetIndex = joinStart
     while (targetIndex <= targetEnd) {
-      val targetCandidateMatch = target.sequence(targetIndex)
+      val targetCandidateMatch = target.sequence(targetIndex - targetStart)
       val joinCandidateMatch = join.sequence(joinIndex)
       // In the shared span a matched candidate wins over an unmatched one, and the target wins
       // when both are matched.
-      candidateMatches(targetIndex) = if (targetCandidateMatch.matchInfo.status == MatchStatus.Matched) {
+      candidateMatches(targetIndex - targetStart) = if (targetCandidateMatch.matchInfo.status == MatchStatus.Matched) {
         targetCandidateMatch
       } else if (joinCandidateMatch.matchInfo.status == MatchStatus.Matched) {
         joinCandidateMatch
@@ -40,7 +40,7 @@ object CandidatePath extends Serializable {
       joinIndex += 1
     }
     // Copy from join from one past targetEnd until end
-    Array.copy(join.sequence, targetEnd + 1 - joinStart, candidateMatches, targetEnd + 1, joinEnd - targetEnd)
+    Array.copy(join.sequence, targetEnd + 1 - joinStart, candidateMatches, targetEnd + 1 - targetStart, joinEnd - targetEnd)
     val adjustedScore = adjustScore(target, join)
     apply(candidateMatches, adjustedScore)
   }
@@ -192,5 +192,5 @@ class CandidatePath(val sequence: Array[CandidateMatch], val score: Double) exte
     copy(sequence = sequence)
   }
 
-  override def toString(): String = s"${getClass.getSimpleName}($sequence, $score)"
+  override def toString(): String = s"${getClass.getSimpleName}(${sequence.mkString("[", ", ", "]")}, $score)"
 }

@@ -1,0 +1,16 @@
+package com.esri.arcgis.st.spark.snap
+
+import org.junit.jupiter.api.Assertions._
+import org.junit.jupiter.api.Test
+
+class SnapToNetworkTest {
+
+  private def path(roadIds: Long*): CandidatePath =
+    CandidatePath(roadIds.map(id => GenericCandidateMatch(id, null, GenericMatchInfo(0.0, MatchStatus.Matched, Nil)): CandidateMatch).toArray, 1.0)
+
+  @Test def overlappingPathsJoinWhenTheTargetStartsLater(): Unit = {
+    // the target covers observations 2 to 4 and the join 4 to 6
+    val joined = CandidatePath.join(path(1, 2, 3), 2, 4, path(9, 4, 5), 4, 6, overlap = true)
+    assertEquals(Seq(1L, 2L, 3L, 4L, 5L), joined.sequence.map(_.roadId).toSeq)
+  }
+}
