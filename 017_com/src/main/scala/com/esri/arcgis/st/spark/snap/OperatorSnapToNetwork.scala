@@ -14,6 +14,10 @@ class OperatorSnapToNetwork(roadNetwork: RoadNetwork,
     // Dropping observations without geometry or time leaves gaps in the index sequence, and
     // PartialTrack.slice splits the track at those gaps.
     val observations = features.withFilter(feature => Geometry.isDefined(feature.geometry) && isDefined(feature.time)).toArray
+    // Without observations there is no slice to match.
+    if (observations.isEmpty) {
+      return PartialTrackResult(Array.empty[PartialTrackSliceResult])
+    }
     // A single observation cannot be map matched, so it becomes a degenerate path whose start and
     // end are both its own index.
     if (observations.length < 2) {

@@ -13,4 +13,7 @@ class SnapToNetworkTest {
     val joined = CandidatePath.join(path(1, 2, 3), 2, 4, path(9, 4, 5), 4, 6, overlap = true)
     assertEquals(Seq(1L, 2L, 3L, 4L, 5L), joined.sequence.map(_.roadId).toSeq)
   }
+
+  @Test def trackWithoutDefinedObservationsGivesNoSlices(): Unit =
+    assertTrue(new OperatorSnapToNetwork(null, null, null, null).execute(Nil).isEmpty)
 }
