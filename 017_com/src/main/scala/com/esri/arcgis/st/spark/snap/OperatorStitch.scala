@@ -14,7 +14,7 @@ private object OperatorStitch {
               params: SnapToNetworkParams,
               schema: FeatureSchema): RDD[(Long, CandidatePath)] = {
     // rdd.reduceByKey makes a guarantee: Output will be hash-partitioned with the existing partitioner/ parallelism level
-    partialTrackResults.reduceByKey((left, right) => PartialTrackResult.sortAndMerge(left, right)).map { case (trackId, partialTrackResult) =>
+    partialTrackResults.filter(!_._2.isEmpty).reduceByKey((left, right) => PartialTrackResult.sortAndMerge(left, right)).map { case (trackId, partialTrackResult) =>
       // this method takes PartialTrackResult computed for individual slices and joins the slices into a single result
       val sortedTrackSlices = partialTrackResult.slices.sortBy(_.start)
       // Slices are sorted by start index, so each join appends the next slice in track order,
