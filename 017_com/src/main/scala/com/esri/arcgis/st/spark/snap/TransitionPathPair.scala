@@ -63,7 +63,8 @@ object TransitionPath {
             firstRoad = transitionPath(loopIndex)
             secondRoad = transitionPath(loopIndex + 1)
           }
-          index = loopIndex
+          // A distinct pair the loop stopped at is visited by the step below.
+          index = if (firstRoad != secondRoad) loopIndex - 1 else loopIndex
         } else {
           // Orients each pair by the junction the two roads share. For example, A(1→2) and B(2→3)
           // gives 1, 2, 3. If they share no junction, A's from/to order and B's to-junction are

@@ -1,5 +1,8 @@
 package com.esri.arcgis.st.spark.snap
 
+import com.esri.arcgis.st.{Attribute, AttributeDataType, Feature, FeatureSchema}
+import com.esri.arcgis.st.geometry.Distance
+import com.esri.arcgis.st.spark.snap.route.RoutingAttribute
 import org.junit.jupiter.api.Assertions._
 import org.junit.jupiter.api.Test
 
@@ -16,4 +19,13 @@ class SnapToNetworkTest {
 
   @Test def trackWithoutDefinedObservationsGivesNoSlices(): Unit =
     assertTrue(new OperatorSnapToNetwork(null, null, null, null).execute(Nil).isEmpty)
+
+  @Test def junctionsAfterARepeatedRoadAreKept(): Unit = {
+    val schema = FeatureSchema(Seq(Attribute("from", AttributeDataType.Int64), Attribute("to", AttributeDataType.Int64)), None, None)
+    val params = RoadNetworkParams(Distance(1, "meters"), geodesic = false,
+      Map(RoutingAttribute.FromJunctionId -> "from", RoutingAttribute.ToJunctionId -> "to"))
+    val a = Feature(Array[Any](1L, 2L), null, null)
+    val b = Feature(Array[Any](2L, 3L), null, null)
+    assertTrue(TransitionPath.getJunctionIds(Array(a, a, b), params, schema).contains(3L))
+  }
 }
