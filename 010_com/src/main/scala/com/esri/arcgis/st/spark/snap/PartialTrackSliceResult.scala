@@ -156,7 +156,7 @@ object PartialTrackSliceResult {
               val firstPassResult = CandidatePath.join(target.candidatePaths(targetPathIndex), target.start, target.end,
                 join.candidatePaths(joinPathIndex), join.start, join.end)
               if (params.auxParams.sideSnapFix)
-                CandidatePath.testAndCorrectSideSnapAt(target.end, params, schema, firstPassResult,
+                CandidatePath.testAndCorrectSideSnapAt(target.end - target.start, params, schema, firstPassResult,
                   target.transitionPathPairs(targetPathIndex), join.transitionPathPairs(joinPathIndex))
               else
                 firstPassResult
