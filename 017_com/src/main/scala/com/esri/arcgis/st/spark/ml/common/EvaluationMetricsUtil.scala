@@ -29,15 +29,15 @@ object EvaluationMetricsUtil {
       case triple: Product3[_, _, _] => triple._2.asInstanceOf[Double]
       case i => throw new IllegalArgumentException(s"Expected tuples, got $i")
     }.collect()
-    // These values come from Maps and are zipped with the per-row labels. zip stops at the shorter
-    // side, and toMap keeps the last score for a repeated label.
-    val fMeasure = binaryMetrics.fMeasureByThreshold().collectAsMap().values
-    val precision = binaryMetrics.precisionByThreshold().collectAsMap().values
-    val recall = binaryMetrics.recallByThreshold().collectAsMap().values
+    // Each label is paired with the value at the threshold equal to it; labels that are no
+    // threshold are left out.
+    val fMeasure = binaryMetrics.fMeasureByThreshold().collectAsMap()
+    val precision = binaryMetrics.precisionByThreshold().collectAsMap()
+    val recall = binaryMetrics.recallByThreshold().collectAsMap()
     // labelToIndexMap must contain every label seen, or apply throws NoSuchElementException.
-    val fMeasureByLabel = indexedPredictionLabel.zip(fMeasure).map { case (label, score) => labelToIndexMap(label) -> score }.toMap
-    val precisionByLabel = indexedPredictionLabel.zip(precision).map { case (label, score) => labelToIndexMap(label) -> score }.toMap
-    val recallByLabel = indexedPredictionLabel.zip(recall).map { case (label, score) => labelToIndexMap(label) -> score }.toMap
+    val fMeasureByLabel = indexedPredictionLabel.distinct.filter(fMeasure.contains).map(label => labelToIndexMap(label) -> fMeasure(label)).toMap
+    val precisionByLabel = indexedPredictionLabel.distinct.filter(precision.contains).map(label => labelToIndexMap(label) -> precision(label)).toMap
+    val recallByLabel = indexedPredictionLabel.distinct.filter(recall.contains).map(label => labelToIndexMap(label) -> recall(label)).toMap
 
     BinaryClassMetrics(Some(fMeasureByLabel), Some(precisionByLabel), Some(recallByLabel),
       Some(binaryMetrics.areaUnderROC()), Some(binaryMetrics.areaUnderPR()))
