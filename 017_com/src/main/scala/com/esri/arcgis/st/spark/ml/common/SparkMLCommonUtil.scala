@@ -210,7 +210,7 @@ object SparkMLCommonUtil {
           throw InvalidVariablePredict("")
         } else if (schema.attributeNames.exists(_.equalsIgnoreCase(value.trim))) {
           // Returns the schema's own spelling, not the user's casing.
-          getVariableNameFromSchema(value, schema)
+          getVariableNameFromSchema(value.trim, schema)
         } else {
           throw InvalidVariablePredict(value)
         }
@@ -301,7 +301,7 @@ object SparkMLCommonUtil {
       val predictionLayerField = try {
         getVariableNameFromSchema(variableMatch.predictionLayerField, predictionSchema)
       } catch {
-        case e: InvalidVariable => throw InvalidVariablePredict(variableMatch.trainingLayerField)
+        case e: InvalidVariable => throw InvalidVariablePredict(variableMatch.predictionLayerField)
       }
       ExplanatoryVariableNameMatching(trainingLayerField, predictionLayerField)
 
@@ -427,8 +427,8 @@ object SparkMLCommonUtil {
 
   def getColumnQuantile(df: DataFrame, colName: String, levels: Int): Array[Double] = {
     // Probabilities run from 0 to 1 in steps of 1/levels: levels 4 asks for 0, 0.25, 0.5, 0.75,
-    // 1.0, with relative error 0.25.
-    df.stat.approxQuantile(colName, (0.0 to 1.0 by 1.0 / levels).toArray, 0.25)
+    // 1.0, computed exactly.
+    df.stat.approxQuantile(colName, (0.0 to 1.0 by 1.0 / levels).toArray, 0.0)
   }
 
   def getColumnRanges(df: DataFrame, colName: String, levels: Int): Seq[Double] = {
