@@ -181,9 +181,16 @@ object NearestNeighbors {
         .map { case (refFeat, neighbors) => (refFeat.getLongId, neighbors.last.distance) }
       // pair target feature with distance to k-th neighbor
       val distForEachFeat = targMap.join(distForEachId).values
-      // Duplicate target and distance to all overlapping bins
+
+      val distFn: DistanceBetweenFunction = distMeth.createDistanceBetweenFunction(srOpt)
+
+      // This is the largest offset over all data features, taken once and applied to every target.
+      val rightPadding = getRightPad(joinWithId, distFn, usePlanar, srOrNull)
+
+      // Duplicate target and distance to all bins within the widened distance used below
       val leftWithBins = distForEachFeat.flatMap { pair =>
-        meshCast.value.bins(pair._1.geometry, pair._2).map(bin => (bin, pair))
+        val binBound = getOffset(pair._1.geometry, distFn, usePlanar, srOrNull) + pair._2 + rightPadding
+        meshCast.value.bins(pair._1.geometry, binBound).map(bin => (bin, pair))
       }
       // Assign bins to join geometry
       val rightWithBins = joinWithId.flatMap { feat =>
@@ -192,11 +199,6 @@ object NearestNeighbors {
 
       // Cogroup target and join features by common bin id
       val cogrouped = leftWithBins.cogroup(rightWithBins, groupingPartitionCount)
-
-      val distFn: DistanceBetweenFunction = distMeth.createDistanceBetweenFunction(srOpt)
-
-      // This is the largest offset over all data features, taken once and applied to every target.
-      val rightPadding = getRightPad(joinWithId, distFn, usePlanar, srOrNull)
 
       cogrouped.flatMap { case (binId: BinXY, (targetPairIterable: Iterable[(Feature, Double)], joinIterable: Iterable[Feature])) =>
         val adjTargPairIterable = targetPairIterable.map { case (qft, ctrDist) =>
