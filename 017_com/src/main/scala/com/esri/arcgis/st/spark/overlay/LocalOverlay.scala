@@ -340,7 +340,7 @@ class LocalOverlay(leftSchema: FeatureSchema, rightSchema: FeatureSchema, option
       }
       val remainder = if (subtractBuffer.nonEmpty)
         // The remainder is the feature minus the union of every other feature it overlaps.
-        leftFeature.geometry.difference(Geometry.unionAll(subtractBuffer, sref).head)
+        leftFeature.geometry.difference(Geometry.unionAll(subtractBuffer, sref).head, sref)
       else
         leftFeature.geometry //disjoint
       if (!remainder.isEmpty)
