@@ -117,7 +117,7 @@ object Shims {
 
   object implicits extends ShimImplicits
 
-  private var loadedShims: Shims = _
+  @volatile private var loadedShims: Shims = _
 
   /**
    * Loads the provider's shims on the first call and caches them, so later calls reuse the same
@@ -125,7 +125,11 @@ object Shims {
    */
   def get: Shims = {
     if (loadedShims == null) {
-      loadedShims = ShimProvider.findShimProvider().load()
+      synchronized {
+        if (loadedShims == null) {
+          loadedShims = ShimProvider.findShimProvider().load()
+        }
+      }
     }
 
     loadedShims
