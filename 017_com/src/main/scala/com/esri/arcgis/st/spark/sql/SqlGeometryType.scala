@@ -27,9 +27,8 @@ object SqlGeometryType {
       case _: Point => Some(Point)
       case _: MultiPoint => Some(MultiPoint)
       case p: Polyline => if (p.getPathCount > 1) Some(MultiLineString) else Some(LineString)
-      // Path count includes holes, so a single polygon with one hole (two rings) is reported as
-      // MultiPolygon. Zero or one path gives Polygon.
-      case p: Polygon => if (p.getPathCount > 1) Some(MultiPolygon) else Some(Polygon)
+      // Holes are not counted, so only two or more exterior rings give MultiPolygon.
+      case p: Polygon => if (p.getExteriorRingCount > 1) Some(MultiPolygon) else Some(Polygon)
       // Envelopes, segments and other kinds give None. Unknown is never returned here.
       case _ => None
     }
