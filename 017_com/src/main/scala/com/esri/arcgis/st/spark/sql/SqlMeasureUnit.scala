@@ -76,7 +76,7 @@ object SqlDistanceUnit {
     // The abbreviation "m" means meters here but minutes in SqlTimeUnit.tryGet, so callers must
     // pick the parser for the kind of measure they expect. A null string throws
     // NullPointerException rather than returning None.
-    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase) match {
+    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase(Locale.ENGLISH)) match {
       case "meters" | "m" | "meter" => Some(Meters)
       case "kilometers" | "km" | "kilometer" => Some(Kilometers)
       case "feet" | "ft" | "foot" => Some(Feet)
@@ -207,7 +207,7 @@ object SqlTimeUnit {
    * before matching, so "MS" and "ms" both give Milliseconds.
    */
   def tryGet(unitString: String): Option[SqlTimeUnit] = {
-    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase) match {
+    SqlMeasureUnit.normalizeKeyString(unitString.toLowerCase(Locale.ENGLISH)) match {
       case "ms" | "milliseconds" | "millisecond" => Some(Milliseconds)
       case "s" | "sec" | "seconds" | "second" => Some(Seconds)
       case "m" | "min" | "minutes" | "minute" => Some(Minutes)
