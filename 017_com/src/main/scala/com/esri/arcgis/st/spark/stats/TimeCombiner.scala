@@ -46,10 +46,10 @@ object TimeCombiner extends Serializable {
 
     /**
      * The other combiner must also be AnyTime, or a MatchError is thrown. Its value replaces this
-     * one, even when it is null.
+     * one, unless it is null.
      */
     override def merge(other: TimeCombiner): Unit = other match {
-      case at: AnyTime => _time = at._time
+      case at: AnyTime => if (at._time != null) _time = at._time
     }
 
     override def result: Time = _time
