@@ -1,7 +1,7 @@
 package com.esri.arcgis.st.time
 
 import org.joda.time.format.PeriodFormat
-import org.joda.time.{Period, PeriodType}
+import org.joda.time.Period
 
 import scala.util.parsing.combinator.RegexParsers
 
@@ -137,12 +137,15 @@ trait Duration extends Serializable {
   }
 
   /**
-   * The hash uses only scalar and unit.
+   * Years and months hash on scalar and unit. Other units hash on their average millis, so
+   * durations that equals matches across units, such as 60 minutes and 1 hour, hash alike.
    */
-  override def hashCode: Int = {
-    var hashCode: Int = 41 + scalar.hashCode
-    hashCode = 41 * hashCode + unit.hashCode
-    hashCode
+  override def hashCode: Int = unit match {
+    case TimeUnit.Years | TimeUnit.Months =>
+      var hashCode: Int = 41 + scalar.hashCode
+      hashCode = 41 * hashCode + unit.hashCode
+      hashCode
+    case _ => getAverageMilliseconds.hashCode
   }
 }
 
@@ -220,9 +223,9 @@ object Duration {
     "Years", "Months", "Weeks", "Days", "Hours", "Minutes", "Seconds", "Milliseconds")
 
   def prettyPrint(duration: Duration) = duration match {
-    case Duration(d, TimeUnit.Years) => printer.print(new Period(d, PeriodType.hours))
-    case Duration(d, TimeUnit.Months) => printer.print(new Period(d, PeriodType.months))
-    case Duration(d, TimeUnit.Weeks) => printer.print(new Period(d, PeriodType.weeks))
+    case Duration(d, TimeUnit.Years) => printer.print(Period.years(d.toInt))
+    case Duration(d, TimeUnit.Months) => printer.print(Period.months(d.toInt))
+    case Duration(d, TimeUnit.Weeks) => printer.print(Period.weeks(d.toInt))
     // A Period built from milliseconds fills only precise time fields. For example, 2 days gives
     // 172,800,000 ms, which prints as "48 hours".
     case _ => printer.print(new Period(duration.getMaxMilliseconds))
