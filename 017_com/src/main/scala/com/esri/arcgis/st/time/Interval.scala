@@ -82,8 +82,8 @@ object Interval {
  /** Validates the state of the interval. */
   private[time] def validateIntervalState(start: Instant, end: Instant) {
     // The instants must be both empty or both non-empty.
-    if (start.isEmpty && !end.isEmpty) throw new IntervalEndIsEmptyException
-    if (end.isEmpty && !start.isEmpty) throw new IntervalStartIsEmptyException
+    if (start.isEmpty && !end.isEmpty) throw new IntervalStartIsEmptyException
+    if (end.isEmpty && !start.isEmpty) throw new IntervalEndIsEmptyException
     // Order is only checked when both are present. Equal start and end pass, so zero-length
     // intervals are allowed.
     if (!start.isEmpty && !end.isEmpty) if (end < start) throw new IntervalEndBeforeStartException
