@@ -66,7 +66,7 @@ private[time] class JodaTimeDuration(val duration: Long, val unit: TimeUnit,
     }
   }
 
-  override def *(x: Int): JodaTimeDuration = new JodaTimeDuration(duration * x, unit)
+  override def *(x: Int): JodaTimeDuration = new JodaTimeDuration(duration * x, unit, chronologyType)
 
   /**
    * This gives the "5 days" form that Duration(String) parses, but the chronology is not included.
