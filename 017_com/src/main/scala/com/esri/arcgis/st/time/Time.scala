@@ -119,7 +119,10 @@ object Time extends Serializable {
   def createNearTest(duration: Duration): (Time,Time) => Boolean = {
     // Precise durations get their own test; the others fall back to inflating t1 and checking
     // intersection.
-    if (duration.isPrecise) PreciseTemporalMath.createNearTest(duration) else near(_,_,duration)
+    if (duration.isPrecise) {
+      val test = PreciseTemporalMath.createNearTest(duration)
+      (t1: Time, t2: Time) => isDefined(t1) && isDefined(t2) && test(t1, t2)
+    } else near(_,_,duration)
   }
 
   def nearAfter(t1: Time,t2: Time, distance: Duration): Boolean = {
