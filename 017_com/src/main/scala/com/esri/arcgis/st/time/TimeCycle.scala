@@ -147,7 +147,7 @@ object TimeCycle {
     def ordinal: Parser[Int] = "\\d*1st".r ^^ (s => s.substring(0, s.length - 2).toInt) |
       "\\d*2nd".r ^^ (s => s.substring(0, s.length - 2).toInt) |
       "\\d*3rd".r ^^ (s => s.substring(0, s.length - 2).toInt) |
-      "\\d*(0|4|5|6|7|8|9)th".r ^^ (s => s.substring(0, s.length - 2).toInt)
+      "\\d*(0|4|5|6|7|8|9)th|\\d*1(1|2|3)th".r ^^ (s => s.substring(0, s.length - 2).toInt)
 
     /**
      * Each value is a day offset added to Instant(0) to form the cycle reference, so Thursday maps
