@@ -63,7 +63,8 @@ object TimeOperator {
       OverlappedBy -> ((x, y) => Time.overlappedBy(x, y)),
       Overlaps -> ((x, y) => Time.overlaps(x, y)),
       Starts -> ((x, y) => Time.starts(x, y)),
-      StartedBy -> ((x, y) => Time.startedBy(x, y))
+      StartedBy -> ((x, y) => Time.startedBy(x, y)),
+      Disjoint -> ((x, y) => Time.before(x, y) || Time.after(x, y))
     )
   }
 
