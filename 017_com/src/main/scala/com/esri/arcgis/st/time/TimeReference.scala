@@ -149,11 +149,13 @@ object TimeReference extends Serializable {
       // Loaded on the first Windows lookup only. Lines starting with '#' are skipped. Other lines
       // must have exactly three comma-separated fields, the third being space-separated Olson ids.
       // A malformed line throws, and the caller swallows it, so no Windows id then resolves.
-      scala.io.Source.fromInputStream(getClass.getResourceAsStream("windows-tz-map.csv")).getLines().
+      val source = scala.io.Source.fromInputStream(getClass.getResourceAsStream("windows-tz-map.csv"))
+      try source.getLines().
         filter(!_.startsWith("#")).
         map(_.split(",")).
         map { case Array(id, territory, types) => (id, territory) -> types.split(" ").toSeq }.
         toMap
+      finally source.close()
     }
 
     // Only the first Olson id of the list is used; the rest are ignored.
