@@ -93,7 +93,7 @@ object Range2DIterator {
     private val total: scala.Long = (r1Max - r1Min) * (r2Max - r2Min)
     private var dr1: scala.Long = r1Min
     private var dr2: scala.Long = r2Min - 1
-    private var i: Int = 0
+    private var i: scala.Long = 0
 
     override protected def getNext: T = {
       var skip = true
