@@ -69,7 +69,7 @@ object Range2DIterator {
     private val total: scala.Long = (r1Max - r1Min) * (r2Max - r2Min)
     private var dr1: scala.Long = r1Min
     private var dr2: scala.Long = r2Min - 1
-    private var i: Int = 0
+    private var i: scala.Long = 0
 
     protected def keep(r1: scala.Long, r2: scala.Long): Boolean
 
