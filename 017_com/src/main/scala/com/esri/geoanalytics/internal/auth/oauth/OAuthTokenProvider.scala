@@ -45,8 +45,8 @@ class OAuthTokenProvider private(client: OAuthClient) extends TokenProvider {
     _accessToken.token
   }
 
-  override def stop(): Unit = {
-    // A check that is already running is not interrupted before the refresh token is revoked.
+  override def stop(): Unit = synchronized {
+    // A running exchange holds the lock, so revoke waits for it and uses the new refresh token.
     timer.cancel(false)
     revoke()
   }
@@ -57,7 +57,7 @@ class OAuthTokenProvider private(client: OAuthClient) extends TokenProvider {
     }
   }
 
-  private def exchange(): Unit = {
+  private def exchange(): Unit = synchronized {
     EventLog.track("EXCHANGE_REFRESH_TOKEN") {
       val grant = client.exchangeRefreshToken(_refreshToken)
       _accessToken = grant.accessToken
