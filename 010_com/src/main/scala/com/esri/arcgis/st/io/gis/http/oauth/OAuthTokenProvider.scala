@@ -52,7 +52,7 @@ class OAuthTokenProvider private (client: OAuthClient) extends TokenProvider {
    * Cancelling first stops any further scheduled refresh or exchange from running once the refresh
    * token is revoked.
    */
-  def stop(): Unit = {
+  def stop(): Unit = synchronized {
     refreshTimer.cancel()
     revoke()
   }
@@ -61,7 +61,7 @@ class OAuthTokenProvider private (client: OAuthClient) extends TokenProvider {
     _accessToken = client.refreshToken(_refreshToken)
   }
 
-  private def exchange(): Unit = {
+  private def exchange(): Unit = synchronized {
     val grant = client.exchangeRefreshToken(_refreshToken)
     _accessToken = grant.accessToken
     _refreshToken = grant.refreshToken
