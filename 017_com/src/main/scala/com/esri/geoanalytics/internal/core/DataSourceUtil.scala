@@ -36,7 +36,8 @@ object DataSourceUtil extends Logging {
     // out of configureSupportedDataSources.
     val propertyStream = getClass.getResourceAsStream(resourceName)
     val properties = new Properties()
-    properties.load(propertyStream)
+    try properties.load(propertyStream)
+    finally if (propertyStream != null) propertyStream.close()
     properties
   }
 }
