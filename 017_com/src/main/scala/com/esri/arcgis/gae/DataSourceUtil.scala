@@ -29,7 +29,8 @@ object DataSourceUtil extends Logging {
     // load then throws.
     val propertyStream = getClass.getResourceAsStream(resourceName)
     val properties = new Properties
-    properties.load(propertyStream)
+    try properties.load(propertyStream)
+    finally if (propertyStream != null) propertyStream.close()
     properties
   }
 }
