@@ -97,10 +97,11 @@ object CliRunner extends Logging {
 
     } catch {
       // Any non-fatal failure in parsing, conversion or the run prints the stack trace and then
-      // the option help. Nothing is rethrown.
+      // the option help, and the process exits with status 1.
       case NonFatal(e) =>
         e.printStackTrace()
         printHelp(inputOptions, outputOptions, envOptions)
+        System.exit(1)
     }
   }
 
