@@ -174,7 +174,7 @@ object FnForestBased extends GAFunction {
       forestResult.variableOfImportance match {
         // Importance values are displayed whenever they are present and non-empty. The output
         // table is written only when the caller asked for it, so pVariableOfImportance stays unset
-        // otherwise.
+        // otherwise. Missing or empty values fail the job when the table was asked for.
         case Some(variableOfImportance) if variableOfImportance.nonEmpty =>
           ForestBasedGaUtil.displayVariableOfImportance(ctx, variableOfImportance)
 
@@ -184,7 +184,7 @@ object FnForestBased extends GAFunction {
               value = LayerOutput(variableOfImportanceTable, Some("variableOfImportance")))
           }
         case _ =>
-          VARIABLE_OF_IMPORTANCE_ERROR.asException
+          if (createVariableImportanceTable) throw VARIABLE_OF_IMPORTANCE_ERROR.asException
       }
 
       // The predicted output is set only in TrainAndPredict mode, where outputPredictedFeatures
