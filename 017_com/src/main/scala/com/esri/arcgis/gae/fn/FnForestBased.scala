@@ -289,8 +289,8 @@ object FnForestBased extends GAFunction {
             args.update(pVariableOfImportance, LayerOutput(variableOfImportanceTable, Some("variableOfImportance")))
           }
         // The importance table is produced only when the result holds a non-empty importance map
-        // and createVariableImportanceTable is true; otherwise pVariableOfImportance stays unset.
-        case _ => ClientMessages.VARIABLE_OF_IMPORTANCE_ERROR.asException()
+        // and createVariableImportanceTable is true. Without such a map, asking for the table fails.
+        case _ => if (createVariableImportanceTable) throw ClientMessages.VARIABLE_OF_IMPORTANCE_ERROR.asException()
       }
 
       // The predicted layer exists only in TrainAndPredict mode; calling .get in Train mode would
