@@ -100,8 +100,8 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
           typeList.foreach { typeSpec =>
             // Strips hyphens, spaces and underscores and lowercases, so "Mean-Center",
             // "mean_center" and "MEAN CENTER" all match "meancenter". A token that matches no case
-            // throws a MatchError. A leading or doubled comma yields an empty token, which also
-            // throws.
+            // is rejected as an invalid parameter. A leading or doubled comma yields an empty
+            // token, which is skipped.
             val t = typeSpec.replaceAll("[- _]", "").toLowerCase
             t match {
               case "ellipse" | "ellipseinterval" | "ellipticalcylinder" | "ellipticcylinder" => whichOps   += SummaryType.EllipseInterval
@@ -119,6 +119,9 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
                                                                                                 
               case "mediancenter" | "geometricmedian"                                       => whichOps   += SummaryType.MedianCenter
                                                                                                parmBuilder.medianCenter()
+
+              case ""                                                                       =>
+              case _                                                                        => throw ClientMessages.INVALID_PARAMETER(pSummaryType.name).asException()
             }
           }
         }
