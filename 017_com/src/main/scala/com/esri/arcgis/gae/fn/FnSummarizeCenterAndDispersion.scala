@@ -116,6 +116,12 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
             parmBuilder.ellipse()
             // Ellipse Coverage (numstdev) is irrelevant if ellipse output is not requested.
             args(pEllipseSize).foreach(parmBuilder.numStdev)
+
+          case "" =>
+            // a leading or doubled comma leaves an empty name, which requests nothing
+
+          case _ =>
+            throw INVALID_PARAMETER(pSummaryType.name).asException()
         }
       }
     }
