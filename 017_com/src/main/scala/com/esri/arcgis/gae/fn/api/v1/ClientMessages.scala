@@ -831,7 +831,7 @@ object ClientMessages {
 
   def INVALID_SAMPLE_SIZE = create("INVALID_SAMPLE_SIZE")
 
-  def EMPTY_EXTENT_LAYER(layerName: String) = create("EMPTY_EXTENT_LAYER")
+  def EMPTY_EXTENT_LAYER(layerName: String) = create("EMPTY_EXTENT_LAYER", Map("layerName" -> layerName))
 
   def PINFO_HTML_TABLE_START_ROW_TAG = create("PINFO_HTML_TABLE_START_ROW_TAG")
 
