@@ -508,7 +508,9 @@ object ForestBasedGaUtil {
    * gives "63.21" and 0.5 gives "50".
    */
   def convertToPercentageForDisplay(value: Double): String = {
-    percentFormat.format(value * 100)
+    percentFormat.synchronized {
+      percentFormat.format(value * 100)
+    }
   }
 
 }
