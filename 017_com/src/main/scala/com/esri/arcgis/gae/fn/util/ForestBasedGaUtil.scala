@@ -505,7 +505,9 @@ object ForestBasedGaUtil {
    * 0.66667 gives "66.67".
    */
   def convertToPercentageForDisplay(value: Double): String = {
-    percentFormat.format(value * 100)
+    percentFormat.synchronized {
+      percentFormat.format(value * 100)
+    }
   }
 
 }
