@@ -194,9 +194,9 @@ object FindSimilarRenderer {
               } else {
                 val minRange = (math.round((level * newIndex)).toInt + 1) * -1
                 val maxRange = (math.round((level) + (level * newIndex)).toInt) * -1
-                // The class value comes from (level - 1) + level * newIndex. For 10 results, bin
-                // newIndex 1 covers -3 to -4 and gets -3.
-                val value = (math.round((level - 1) + (level * newIndex)).toInt) * -1
+                // The class value is minRange, the less negative end of the bin. For 10 results,
+                // bin newIndex 1 covers -3 to -4 and gets -3.
+                val value = minRange
                 renderInfoArray += ((value, colors(index), s"$minRange to $maxRange"))
               }
             }
@@ -282,7 +282,7 @@ object FindSimilarRenderer {
               } else {
                 val minRange = (math.round((level * newIndex)).toInt + 1) * -1
                 val maxRange = (math.round((level) + (level * newIndex)).toInt) * -1
-                val value = (math.round((level - 1) + (level * newIndex)).toInt) * -1
+                val value = minRange
                 renderInfoArray += ((value, colors(index), s"$minRange to $maxRange"))
               }
             }
