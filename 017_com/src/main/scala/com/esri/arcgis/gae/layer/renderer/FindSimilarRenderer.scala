@@ -95,7 +95,7 @@ object FindSimilarRenderer {
               } else {
                 val minRange = (math.round(level * newIndex).toInt + 1) * -1
                 val maxRange = (math.round(level + (level * newIndex))).toInt * -1
-                val value = (math.round((level - 1) + (level * newIndex))).toInt * -1
+                val value = minRange
                 renderInfoArray += Tuple3(value, colors(index), s"$minRange to $maxRange")
               }
             }
@@ -189,7 +189,7 @@ object FindSimilarRenderer {
                 } else {
                   val minRange = (math.round(level * newIndex).toInt + 1) * -1
                   val maxRange = (math.round(level + (level * newIndex))).toInt * -1
-                  val value = (math.round((level - 1) + (level * newIndex))).toInt * -1
+                  val value = minRange
                   renderInfoArray += Tuple3(value, colors(index), s"$minRange to $maxRange")
                 }
               }
