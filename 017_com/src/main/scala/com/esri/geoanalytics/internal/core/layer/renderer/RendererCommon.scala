@@ -5,7 +5,7 @@ import scala.collection.mutable.ArrayBuffer
 object RendererCommon {
 
   val whiteOutline = Color(255, 255, 255, 255)
-  val blackOutline = Color(0, 0, 0, 0)
+  val blackOutline = Color(0, 0, 0, 255)
 
   def mkPointSymbol(color: Color, size: Int) = SimpleMarkerSymbol(
     `type` = SimpleMarkerSymbol.Type.simpleMarkerSymbol,
