@@ -5,7 +5,7 @@ import scala.util.Random
 
 object RendererCommon {
   val whiteOutline = Color(255, 255, 255, 255)
-  val blackOutline = Color(0, 0, 0, 0)
+  val blackOutline = Color(0, 0, 0, 255)
 
   def mkPointSymbol(color: Color, size: Int): SimpleMarkerSymbol
   = new SimpleMarkerSymbol(color,
