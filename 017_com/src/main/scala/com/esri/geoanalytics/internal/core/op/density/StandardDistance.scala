@@ -27,14 +27,17 @@ object StandardDistance {
     val meanX = meanCtr.getX()
     val meanY = meanCtr.getY()
 
+    // Features without a geometry are left out, as in MeanCenter.
+    val located = points.filter(_.geometry != null)
+
     // Total population when a population field is given, otherwise the feature count
     val denom: Double = populationField.map{ fieldName =>
-      points.map { ft => getAt(ft, popIdx) }.sum()
-    }.getOrElse(points.fastCount.getOrElse(points.count()).toDouble)
+      located.map { ft => getAt(ft, popIdx) }.sum()
+    }.getOrElse(located.count().toDouble)
 
     // Each squared distance is weighted by the feature's population, or by 1 when there is no
     // field. Example: points (0,0) and (2,0) around mean (1,0) give 1+1=2, and sqrt(2/2)=1.
-    val sqsd = points.map { ft =>
+    val sqsd = located.map { ft =>
       val pt = ft.geometry.asInstanceOf[Point]
       val dx = pt.getX() - meanX
       val dy = pt.getY() - meanY
