@@ -10,12 +10,14 @@ object StandardDistance {
   def apply(points: RDD[Feature], meanCtr: Point, populationFieldIndex: Option[Int] = None): Double = {
     val meanX = meanCtr.getX
     val meanY = meanCtr.getY
+    // Features without a geometry are left out, as MeanCenter leaves them out.
+    val located = points.filter(_.geometry != null)
     // With a population field, the denominator is the sum of the weights. Without one, it is the
     // point count. An empty RDD gives 0/0, which is NaN.
     val denom = populationFieldIndex.map { idx =>
-      points.map(ft => NumberUtil.toDouble(ft(idx))).sum()
-    }.getOrElse(points.count().toDouble)
-    val sqsd = points.map { ft =>
+      located.map(ft => NumberUtil.toDouble(ft(idx))).sum()
+    }.getOrElse(located.count().toDouble)
+    val sqsd = located.map { ft =>
       val pt = ft.geometry.asInstanceOf[Point]
       val dx = pt.getX - meanX
       val dy = pt.getY - meanY
