@@ -66,10 +66,12 @@ class PythonRunner private(sc: SparkContext,
         }
         val tempRunnerFile = tempDir.resolve("runner.py")
         val tempScriptFile = tempDir.resolve("script.py")
-        Files.copy(getClass.getResourceAsStream("runner.py"), tempRunnerFile)
+        val runnerIn = getClass.getResourceAsStream("runner.py")
+        try Files.copy(runnerIn, tempRunnerFile) finally runnerIn.close()
         // Copied next to runner.py, because Python puts the running script's directory on its
         // import path.
-        Files.copy(getClass.getResourceAsStream("geoanalytics.py"), tempDir.resolve("geoanalytics.py"))
+        val geoanalyticsIn = getClass.getResourceAsStream("geoanalytics.py")
+        try Files.copy(geoanalyticsIn, tempDir.resolve("geoanalytics.py")) finally geoanalyticsIn.close()
         Files.write(tempScriptFile, script.getBytes(StandardCharsets.UTF_8))
 
         val pythonExec = findPythonExec()
