@@ -62,9 +62,11 @@ class PythonRunner private (sc: SparkContext,
         val tempRunnerFile: Path = tempDir.resolve("runner.py")
         val tempScriptFile: Path = tempDir.resolve("script.py")
 
-        Files.copy(getClass.getResourceAsStream("runner.py"), tempRunnerFile)
+        val runnerIn = getClass.getResourceAsStream("runner.py")
+        try Files.copy(runnerIn, tempRunnerFile) finally runnerIn.close()
 
-        Files.copy(getClass.getResourceAsStream("geoanalytics.py"), tempDir.resolve("geoanalytics.py"))
+        val geoanalyticsIn = getClass.getResourceAsStream("geoanalytics.py")
+        try Files.copy(geoanalyticsIn, tempDir.resolve("geoanalytics.py")) finally geoanalyticsIn.close()
 
         Files.write(tempScriptFile, script.getBytes(StandardCharsets.UTF_8))
 
