@@ -109,7 +109,7 @@ object MultiLayerInputAdapter extends ParameterValueAdapter[Seq[LayerInput]] {
   override def toPythonValue(spark: SparkSession, value: Seq[LayerInput]): Any = value.map(LayerInputAdapter.toPythonValue(spark, _)).toArray
   override def getCompositeArgumentAccessors(name: String): Seq[String] = {
     val snakeCasedName = toSnakeCase(name)
-    Seq(s"[None if $snakeCasedName is None else map(lambda df: df._jdf, $snakeCasedName)]")
+    Seq(s"None if $snakeCasedName is None else [df._jdf for df in $snakeCasedName]")
   }
 }
 
