@@ -137,9 +137,8 @@ object MultiLayerInputAdapter extends ParameterValueAdapter[Seq[LayerInput]] {
 
   override def getCompositeArgumentAccessors(name: String) = {
     val snakeCasedName = toSnakeCase(name)
-    // One accessor expression whose value is a list of Java DataFrame handles, or a list holding
-    // None.
-    Seq(s"[None if $snakeCasedName is None else map(lambda df: df._jdf, $snakeCasedName)]")
+    // One accessor expression whose value is a list of Java DataFrame handles, or None.
+    Seq(s"None if $snakeCasedName is None else [df._jdf for df in $snakeCasedName]")
   }
 }
 
