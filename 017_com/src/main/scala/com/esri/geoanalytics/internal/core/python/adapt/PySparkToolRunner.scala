@@ -104,11 +104,28 @@ class PySparkToolRunner(pythonContext: PythonJavaContext, fn: GAFunction) {
    * wrapped in usage tracking.
    */
   def run(): Unit = {
-    UsageTracking.track(pythonContext.sparkSession) {
-      withJobEnvironment {
-        val context = new Context
-        fn.executeFunction(context, context, context)
+    try {
+      Files.createDirectories(scratch)
+      UsageTracking.track(pythonContext.sparkSession) {
+        withJobEnvironment {
+          val context = new Context
+          fn.executeFunction(context, context, context)
+        }
       }
+    } finally {
+      deleteScratch()
+    }
+  }
+
+  private def deleteScratch(): Unit = {
+    try {
+      if (Files.exists(scratch)) {
+        val paths = Files.walk(scratch)
+        try paths.sorted(java.util.Comparator.reverseOrder[Path]()).iterator().asScala.foreach(p => Files.deleteIfExists(p))
+        finally paths.close()
+      }
+    } catch {
+      case NonFatal(e) => log.debug(s"Could not delete scratch folder $scratch: ${e.getMessage}")
     }
   }
 
