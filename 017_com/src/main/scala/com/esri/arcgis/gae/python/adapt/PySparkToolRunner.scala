@@ -1,6 +1,6 @@
 package com.esri.arcgis.gae.python.adapt
 
-import java.nio.file.Files
+import java.nio.file.{Files, Path}
 
 import com.esri.arcgis.gae.GAContext
 import com.esri.arcgis.gae.fn.api.v1._
@@ -9,12 +9,13 @@ import com.esri.arcgis.gae.python.PythonJavaContext
 
 import scala.collection.JavaConverters._
 import scala.collection.mutable
+import scala.util.control.NonFatal
 
 class PySparkToolRunner(pythonContext: PythonJavaContext, fn: GAFunction) {
   private val log = LocalizableLogger.forClass[PySparkToolRunner]
   /**
    * One temporary directory is created per runner and serves as the scratch folder for every run
-   * of it.
+   * of it; it is emptied and removed when a run ends.
    */
   private val scratch = Files.createTempDirectory("pytemp")
   private val params = mutable.HashMap[String, Any]()
@@ -46,8 +47,25 @@ class PySparkToolRunner(pythonContext: PythonJavaContext, fn: GAFunction) {
   def isParameterDefined(name: String): Boolean = params contains name
 
   def run(): Unit = {
-    val context = new Context
-    fn.executeFunction(context, context, context)
+    try {
+      Files.createDirectories(scratch)
+      val context = new Context
+      fn.executeFunction(context, context, context)
+    } finally {
+      deleteScratch()
+    }
+  }
+
+  private def deleteScratch(): Unit = {
+    try {
+      if (Files.exists(scratch)) {
+        val paths = Files.walk(scratch)
+        try paths.sorted(java.util.Comparator.reverseOrder[Path]()).iterator().asScala.foreach(p => Files.deleteIfExists(p))
+        finally paths.close()
+      }
+    } catch {
+      case NonFatal(e) => log.debug(s"Could not delete scratch folder $scratch: ${e.getMessage}")
+    }
   }
 
   private def getValueAdapter(name: String) = {
