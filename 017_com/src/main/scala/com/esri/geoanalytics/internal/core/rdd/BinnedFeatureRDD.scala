@@ -124,7 +124,7 @@ private[core] class BinnedFeatureRDD(@transient private val prev: FeatureRDD,
     }
 
     val newSchema = FeatureSchema(statisticsCombiner.resultSchema,
-      if (binner.hasXY) Some(GeometryInfo(GeometryType.Polygon, spatialReference = prev.featureSchema.geometry.flatMap(_.spatialReference))) else None,
+      if (binner.hasXY) Some(GeometryInfo(GeometryType.Point, spatialReference = prev.featureSchema.geometry.flatMap(_.spatialReference))) else None,
       if (binner.hasT) Some(TimeInfo(TimeType.Interval)) else None)
 
     FeatureRDD(prev.sparkContext, flattened, newSchema)
