@@ -168,8 +168,11 @@ object PartitionUtil {
           clippedExtent.intersect(clipEnvelope)
           WrappedFeaturePartition(fp, index = Some(i), extent = Some(clippedExtent))
 
-        case (fp, i) =>
+        case (fp, i) if clipTo =>
           WrappedFeaturePartition(fp, index = Some(i), extent = Some(clipEnvelope))
+
+        case (fp, i) =>
+          WrappedFeaturePartition(fp, index = Some(i))
       }
       .map(_.asInstanceOf[Partition])
 
