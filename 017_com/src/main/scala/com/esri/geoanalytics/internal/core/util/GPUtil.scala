@@ -211,8 +211,8 @@ object GPUtil {
     var dx = 0
     var dy = 0
     // Iteration ends once dx reaches x, giving x * y pairs. For example, x = 2 and y = 3 yield
-    // (0,0), (0,1), (0,2), (1,0), (1,1), (1,2). When x = 0, nothing is yielded.
-    override def hasNext: Boolean = dx != x
+    // (0,0), (0,1), (0,2), (1,0), (1,1), (1,2). When x or y = 0, nothing is yielded.
+    override def hasNext: Boolean = dx != x && y != 0
     override def next(): (Int, Int) = {
       val ret = (dx, dy)
       dy = dy + 1
