@@ -156,7 +156,7 @@ object GPUtil {
   def range2DIteratorExclusive(x: Int, y: Int) = new Iterator[(Int,Int)] {
     var (dx,dy) = (0,0)
 
-    override def hasNext: Boolean = dx != x
+    override def hasNext: Boolean = dx != x && y != 0
 
     override def next(): (Int,Int) = {
       val ret = (dx,dy)
