@@ -23,11 +23,15 @@ object BaseMapLoader extends Logging {
   /**
    * Replaces any cached entry, so later gets return this basemap without loading.
    */
-  def set(key: String, basemap: BaseMap): Unit = cachedBasemaps.put(key, basemap)
+  def set(key: String, basemap: BaseMap): Unit = cachedBasemaps.synchronized {
+    cachedBasemaps.put(key, basemap)
+  }
 
   def get(key: String): BaseMap = {
     // load runs only on a miss. If it throws, nothing is cached and the next get tries again.
-    cachedBasemaps.getOrElseUpdate(key, load(key))
+    cachedBasemaps.synchronized {
+      cachedBasemaps.getOrElseUpdate(key, load(key))
+    }
   }
 
   /**
@@ -119,9 +123,14 @@ object BaseMapLoader extends Logging {
     // Skips '#' comments and lines without '='. The key runs to the last '=' and keeps inner
     // spaces: "  dark = abc  " gives key "dark " and value "abc".
     val keyValue = " *([^# ].*)=(.*?) *".r
-    Source.fromResource(presetsResourceName).getLines()
-      .collect{ case keyValue(key, value) => key -> value }
-      .toMap
+    val source = Source.fromResource(presetsResourceName)
+    try {
+      source.getLines()
+        .collect{ case keyValue(key, value) => key -> value }
+        .toMap
+    } finally {
+      source.close()
+    }
   }
 
 }
