@@ -22,10 +22,16 @@ object VectorTilePackage {
     // Only root.json is checked here because the constructor parses it at once; other entries are
     // read lazily or on demand.
     val zipFile = new ZipFile(path.toFile)
-    if (zipFile.getEntry("p12/root.json") == null) {
-      throw new IOException("Not a valid vector tile package file")
+    try {
+      if (zipFile.getEntry("p12/root.json") == null) {
+        throw new IOException("Not a valid vector tile package file")
+      }
+      new VectorTilePackage(zipFile)
+    } catch {
+      case e: Throwable =>
+        zipFile.close()
+        throw e
     }
-    new VectorTilePackage(zipFile)
   }
 }
 
