@@ -57,7 +57,7 @@ object SelfCheck {
     if (uri != null) {
       val uriStr = uri.toURI.toString
       if (uriStr.startsWith("jar:file:")) {
-        Some(uriStr.substring("jar:file:/".length, uriStr.indexOf('!')))
+        Some(Paths.get(new java.net.URI(uriStr.substring("jar:".length, uriStr.indexOf('!')))).toString)
       } else {
         None
       }
