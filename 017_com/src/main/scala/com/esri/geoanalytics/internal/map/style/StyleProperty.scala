@@ -72,7 +72,7 @@ object StyleProperty {
         // The alpha component arrives as a 0..1 fraction and is scaled to 0..255, so 0.5 becomes
         // 127.
         val rgbaPattern(r, g, b, a) = s
-        new Color(r.toInt, g.toInt, b.toInt, (a.toDouble * 255).toInt)
+        new Color(r.trim.toInt, g.trim.toInt, b.trim.toInt, (a.trim.toDouble * 255).toInt)
     }
   }
 
