@@ -47,7 +47,7 @@ class GroupByProximity extends BaseTool("GroupByProximity") {
       // requireAllOrNone to report the lone value.
       case _ => requireAllOrNone(("nearDistance", nearDistance), ("nearDistanceUnit", nearDistanceUnit))
     }
-    nearDistance.foreach(x => args.setDistance("spatialNearDistance", x, nearDistanceUnit.get))
+    nearDistance.foreach(x => args.setDistance("spatialNearDistance", x, DistanceUnits.resolve("nearDistanceUnit", nearDistanceUnit.get)))
     this
   }
 
