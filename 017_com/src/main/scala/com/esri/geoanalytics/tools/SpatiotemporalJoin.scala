@@ -79,7 +79,7 @@ class SpatiotemporalJoin extends BaseTool("JoinFeatures") {
         requireAllOrNone(("nearDistance", nearDistance), ("nearDistanceUnit", nearDistanceUnit))
     }
     nearDistance.foreach { x =>
-      args.setDistance("spatialNearDistance", x, nearDistanceUnit.get)
+      args.setDistance("spatialNearDistance", x, DistanceUnits.resolve("nearDistanceUnit", nearDistanceUnit.get))
     }
     this
   }

@@ -18,4 +18,9 @@ class ToolSettersTest {
     val tool = new GroupByProximity().setSpatialRelationship("NearPlanar", Some(5.0), Some("km"))
     assertTrue(tool.argMap.contains("spatialNearDistance"))
   }
+
+  @Test def spatiotemporalJoinNearDistanceInKm(): Unit = {
+    val tool = new SpatiotemporalJoin().setSpatialRelationship("NearPlanar", Some(5.0), Some("km"))
+    assertTrue(tool.argMap.contains("spatialNearDistance"))
+  }
 }
