@@ -63,7 +63,9 @@ public class AdminProperties {
             throw new Exception(AgsadminLogCode.ADMIN_PROP_FILE_NOT_FOUND.params(ADMIN_PROP_FILE).message());
          } else {
             props = new Properties();
-            props.load(is);
+            try (is) {
+               props.load(is);
+            }
          }
       } catch (Exception ex) {
          throw new RuntimeException(ex);         
