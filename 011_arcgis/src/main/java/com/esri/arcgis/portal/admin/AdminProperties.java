@@ -41,7 +41,9 @@ public class AdminProperties {
 			if(is==null) 
 				throw new Exception(AdminLogCode.ADMIN_PROP_FILE_NOT_FOUND.params(ADMIN_PROP_FILE).message());
 			props=new Properties();
-			props.load(is);
+			try(InputStream in=is) {
+				props.load(in);
+			}
 		}catch(Exception e) {
 			throw new RuntimeException(e);
 		}
