@@ -10851,7 +10851,7 @@ public class ServerConfigStore implements ConfigStore {
             if (!certExists)
             {
                 String output = keytool.generateSelfSignedCertificate(alias, keyalg, keysize, sigalg, dname,
-                        keypasswd, keypasswd, validity, subAltName);
+                        keypasswd, storePasswd, validity, subAltName);
                 if (output != null && output.length() != 0 && output.toLowerCase().contains("error"))
                     throw new AdminException(output);
             }
