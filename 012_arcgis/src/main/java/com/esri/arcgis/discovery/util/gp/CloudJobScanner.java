@@ -90,7 +90,7 @@ public class CloudJobScanner implements Job.IJobScanner
 			if (count > 0)
 			{
 				// A random pause of 0 to 100 ms spaces out repeated receives.
-				try {Thread.sleep(this.random.nextInt(101));} catch (InterruptedException e1) {}
+				try {Thread.sleep(this.random.nextInt(101));} catch (InterruptedException e1) {Thread.currentThread().interrupt(); return false;}
 			}
 		}
 
