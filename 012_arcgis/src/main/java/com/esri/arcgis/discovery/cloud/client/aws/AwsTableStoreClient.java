@@ -242,6 +242,7 @@ public class AwsTableStoreClient extends AwsClient {
           try {
             Thread.sleep(WAIT_TIME);
           } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
           }
         }
         count++;
