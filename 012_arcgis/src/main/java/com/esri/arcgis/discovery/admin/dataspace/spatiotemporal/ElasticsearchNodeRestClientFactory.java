@@ -7,7 +7,7 @@ public class ElasticsearchNodeRestClientFactory {
     private static class ElasticsearchRestClientsHolder {
         private static Map<Integer, ElasticsearchRestClient> clients = new HashMap<>();
 
-        private static ElasticsearchRestClient getInstance(String rootURL, String userName, String password) {
+        private static synchronized ElasticsearchRestClient getInstance(String rootURL, String userName, String password) {
             // The key leaves out the password, so changed credentials replace the cached client
             // rather than add a second one. The raw rootURL is used, so a trailing slash gives a
             // separate entry.
