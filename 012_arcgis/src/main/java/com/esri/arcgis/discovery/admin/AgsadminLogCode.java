@@ -1734,12 +1734,12 @@ public enum AgsadminLogCode implements LogCode {
 	/**
 	 * Each enum constant is one instance shared across the JVM. Parameters set here are stored on
 	 * that one LogCodeImpl and are seen by every caller that uses the constant afterwards, in any
-	 * thread. The method returns the constant itself, so a call like
+	 * thread. The method returns a code with its own copy of them, so a call like
 	 * SITE_CREATION_FAILED.params(name) can be passed wherever a LogCode is expected. Calling it
 	 * with no arguments still forwards an empty array to LogCodeImpl.
 	 */
 	public LogCode params(Object... params) {
 		this.logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }

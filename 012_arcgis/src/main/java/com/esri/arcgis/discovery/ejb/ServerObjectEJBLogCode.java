@@ -109,10 +109,10 @@ public enum ServerObjectEJBLogCode implements LogCode
 
 	/**
 	 * Parameters are stored in this constant's single LogCodeImpl, which every user of the
-	 * constant shares. Read message() straight after, as in params(x).message().
+	 * constant shares; the code returned keeps its own copy, as in params(x).message().
 	 */
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }

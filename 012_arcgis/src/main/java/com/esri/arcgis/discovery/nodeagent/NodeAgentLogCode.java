@@ -75,10 +75,11 @@ public enum NodeAgentLogCode implements LogCode {
 	}
 	
 	/**
-	 * Returns this constant so that setting parameters can be chained into the logging call.
+	 * Returns a code with its own copy of the parameters, so that setting them can be chained
+	 * into the logging call.
 	 */
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }

@@ -60,11 +60,11 @@ public enum WshLogCode implements LogCode {
 
 	/**
 	 * Params are stored on the single shared instance of the constant and read by the next
-	 * message() call.
+	 * message() call; the code returned keeps its own copy.
 	 */
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 
 }

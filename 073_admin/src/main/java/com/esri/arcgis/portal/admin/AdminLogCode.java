@@ -218,7 +218,7 @@ public enum AdminLogCode implements LogCode {
 
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 
 	public static String[] getStrings() {

@@ -105,6 +105,6 @@ public enum AdminRestLogCode implements LogCode {
 
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }

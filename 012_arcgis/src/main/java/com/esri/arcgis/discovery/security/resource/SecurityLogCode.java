@@ -47,6 +47,6 @@ public enum SecurityLogCode implements LogCode {
 
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }

@@ -62,6 +62,6 @@ public enum ServiceLibLogCode implements LogCode {
 
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }

@@ -45,12 +45,12 @@ public enum CatalogLogCode implements LogCode {
     }
 
     /**
-     * The parameters are stored on the shared constant, and the constant is returned so calls can
-     * be chained.
+     * The parameters are stored on the shared constant, and a code with its own copy of them is
+     * returned so calls can be chained.
      */
     public LogCode params(Object... params) {
         logCode.params(params);
-        return this;
+        return logCode.bind(resourceBundle, params);
     }
 
 }

@@ -57,6 +57,6 @@ public enum DRAdminLogCode implements LogCode {
 
 	public LogCode params(Object... params) {
 		logCode.params(params);
-		return this;
+		return logCode.bind(resourceBundle, params);
 	}
 }
