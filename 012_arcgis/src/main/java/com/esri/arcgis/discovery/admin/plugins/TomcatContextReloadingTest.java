@@ -20,7 +20,7 @@ public class TomcatContextReloadingTest {
     /**
      * Shared loop flag for both threads. It is set false only when the main loop fails.
      */
-    private static boolean CAN_CONTINUE = true;
+    private static volatile boolean CAN_CONTINUE = true;
     
     public static void main(String[] args) {
         try {
