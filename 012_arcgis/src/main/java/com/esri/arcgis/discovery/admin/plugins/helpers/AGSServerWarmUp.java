@@ -42,6 +42,7 @@ public class AGSServerWarmUp {
             String folderName = dir.getCanonicalPath();
             System.out.println(folderName);
             String[] names = dir.list();
+            if (names != null)
             for (String name : names)
                 cacheItem(folderName + File.separator + name);
         } else {
