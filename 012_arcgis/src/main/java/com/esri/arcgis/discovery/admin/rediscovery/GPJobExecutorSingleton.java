@@ -252,6 +252,17 @@ public class GPJobExecutorSingleton
 		
 		if(this.gpJobScanner instanceof CloudNativeJobScanner)
 		   this.gpJobScanner.shutdown();
+		
+		synchronized(this) {
+			if(this.gpWebhooksQueue != null) {
+				try{
+					this.gpWebhooksQueue.disconnect();
+				}catch(Exception e){
+					logger.debug(e);
+				}
+				this.gpWebhooksQueue = null;
+			}
+		}
 	}
 	
 	/**
@@ -643,7 +654,10 @@ public class GPJobExecutorSingleton
 						// Get the GP Webhooks queue if it is not available yet
 						if(jobQueueConnection == null && gpWebhooksQueue==null) {
 							try{
-								gpWebhooksQueue = getGpWebhooksQueue();
+								synchronized(GPJobExecutorSingleton.this) {
+									if(gpWebhooksQueue==null && !stopThread)
+										gpWebhooksQueue = getGpWebhooksQueue();
+								}
 							}catch(Exception e) {
 								logger.debug("Getting webhooks queue : GP_Webhook_Queue failed : " + e.getMessage());
 							}
@@ -666,7 +680,10 @@ public class GPJobExecutorSingleton
 						updateJobStatusAndMessage(jobID, classicFQSN, 5, e.getMessage()); // esriJobFailed
 						if(jobQueueConnection == null && gpWebhooksQueue==null) {
 							try{								
-								gpWebhooksQueue = getGpWebhooksQueue();
+								synchronized(GPJobExecutorSingleton.this) {
+									if(gpWebhooksQueue==null && !stopThread)
+										gpWebhooksQueue = getGpWebhooksQueue();
+								}
 							}catch(Exception ex) {
 								logger.debug("Getting webhooks queue : GP_Webhook_Queue failed : " + ex.getMessage());
 							}
@@ -798,11 +815,11 @@ public class GPJobExecutorSingleton
 	private void publishJobInfoToWebhooksQueue(String folderName, String serviceName, String serviceType, int status, Request jobRequest, JSONObject requestProperties) {
 		try {
 			logger.debug("Submitting job message to Webhooks queue with job id : " + jobRequest.getJobID() + 
-					"serviceName : " + serviceName + " serviceType: " + serviceType + " taskName : " + requestProperties.optString("taskName", ""));
+					"serviceName : " + serviceName + " serviceType: " + serviceType + " taskName : " + (requestProperties != null ? requestProperties.optString("taskName", "") : ""));
 			//prepare change detail
 			if(jobRequest != null) {
 				String source = ServiceNameBuilder.buildFQServiceName(folderName, serviceName, serviceType);
-				String taskName = requestProperties.optString("taskName", "");
+				String taskName = requestProperties != null ? requestProperties.optString("taskName", "") : "";
 				taskName = taskName != null ? taskName.replaceAll(" ", "%20") : null;
 				logger.debug("Task name found in the job: " + taskName);
 				// The request's environment properties are parsed into an org.json object so that
