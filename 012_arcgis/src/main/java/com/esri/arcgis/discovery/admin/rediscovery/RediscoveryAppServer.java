@@ -67,12 +67,12 @@ public class RediscoveryAppServer extends AppServer {
 	/**
 	 * Maps a configured service FQSN to its Service configuration.
 	 */
-	private Map<String, Service> serviceConfigMap = new HashMap<String, Service>();
+	private Map<String, Service> serviceConfigMap = new ConcurrentHashMap<String, Service>();
 
 	/**
 	 * Maps a configured service FQSN to the FQSN of the running service that handles its requests.
 	 */
-	private Map<String, String> serviceInvocationMap = new HashMap<String, String>();
+	private Map<String, String> serviceInvocationMap = new ConcurrentHashMap<String, String>();
 
 	private WebhookEventTypesCache webhookEventTypesCache = new WebhookEventTypesCache();
 
@@ -81,7 +81,7 @@ public class RediscoveryAppServer extends AppServer {
 
 	private Map<String, ReDiscoveryService> runningServices = new ConcurrentHashMap<String, ReDiscoveryService>();
 
-	private ReDiscoveryService catalogService = null;
+	private volatile ReDiscoveryService catalogService = null;
 
 	public RediscoveryAppServer() {
 		logger = LoggerFactory.getServerLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
@@ -613,9 +613,12 @@ public class RediscoveryAppServer extends AppServer {
 		}
 	}
 
-	private void startCatalogService() {
-		this.catalogService = new ReDiscoveryService();
-		this.catalogService.start();
+	private synchronized void startCatalogService() {
+		if (this.catalogService == null) {
+			ReDiscoveryService service = new ReDiscoveryService();
+			service.start();
+			this.catalogService = service;
+		}
 	}
 
 	@SuppressWarnings("serial")
@@ -650,8 +653,8 @@ public class RediscoveryAppServer extends AppServer {
 		}
 
 		String provider = service.getProvider();
-		// Entries are cached only when the provider is non-empty; with no provider nothing is
-		// stored and the next call repeats the lookup.
+		// Entries are cached whether or not a provider is set; only a non-empty provider can
+		// point the invocation at another service.
 		if (provider != null && !provider.isEmpty()) {
 			TypeManager typeManager = TypeManager.getTypeManager(provider);
 			ProviderInfo providerInfo = typeManager.getProviderInfo(provider);
@@ -664,9 +667,10 @@ public class RediscoveryAppServer extends AppServer {
 				}
 			}
 
-			this.serviceConfigMap.put(fqsn, service);
-			this.serviceInvocationMap.put(fqsn, serviceInvocationFqsn);
 		}
+
+		this.serviceConfigMap.put(fqsn, service);
+		this.serviceInvocationMap.put(fqsn, serviceInvocationFqsn);
 
 		return fqsn;
 	}
