@@ -574,6 +574,9 @@ public class GPServerObjectProxyActor extends UntypedActor {
         {
             Job job = new Job(jobID, requestProperties);
             this.cloudQueue.addJobToQueue(job);
+        } else if ( this.jobStoreConnection != null )
+        {
+            throw new Exception("Job queue is not available for job '" + jobID + "' - " + this.classicFqsn + ".");
         }
     }
 
@@ -679,6 +682,7 @@ public class GPServerObjectProxyActor extends UntypedActor {
         if (executionType == EXECUTION_TYPE_SYNCHRONOUS) {
             Message responseMessage = Message.buildServiceResponse(response, Message.MessageType.SERVICE_RESPONSE);
             getSender().tell(responseMessage, getSelf());
+            return;
         }
 
         // For async SOEs, add the request to the new job queue
