@@ -78,7 +78,7 @@ public class GPServerObjectSyncActor extends UntypedActor
                 gisService = new ArcSOCGISService();
                 gisService.init(folderName, serviceName, serviceType, serviceCfg, SO_CLSID);
             }
-            else if (appServer.runningInTestMode)
+            else if ((appServer != null) && appServer.runningInTestMode)
             {
                 gisService = new DummyShortRunningGISService();
             }
