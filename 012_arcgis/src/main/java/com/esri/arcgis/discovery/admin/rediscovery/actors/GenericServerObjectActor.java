@@ -20,6 +20,7 @@ import com.esri.arcgis.discovery.util.FileUtil;
 import com.esri.arcgis.discovery.util.PathFinder;
 import com.esri.arcgis.discovery.util.ServiceNameBuilder;
 
+import java.util.Scanner;
 import java.util.concurrent.TimeUnit;
 
 import scala.concurrent.duration.Duration;
@@ -79,6 +80,11 @@ public class GenericServerObjectActor extends UntypedActor {
   private long idleTimeout = 0;
 
   /**
+   * True once preStart has counted this object as free
+   */
+  private boolean countedAsFree = false;
+
+  /**
    * Logger for this class
    */
   private final Logger logger = LoggerFactory.getServerLogger(PathFinder.getDefaultLogHomeDir(),
@@ -117,8 +123,9 @@ public class GenericServerObjectActor extends UntypedActor {
       // The type table is read from the classpath. Any failure, such as a missing resource, a read
       // error or bad JSON, leaves it null, and ArcSOCGISService is used.
       final String serviceTypesFileName = "com/esri/arcgis/discovery/admin/" + "GISServiceTypes" + ".json";
-      final String path = this.getClass().getClassLoader().getResource(serviceTypesFileName).getFile();
-      serviceTypesJSON = new JSONObject(FileUtil.readFileAsString(path));
+      try (Scanner scanner = new Scanner(this.getClass().getClassLoader().getResourceAsStream(serviceTypesFileName)).useDelimiter("\\A")) {
+        serviceTypesJSON = new JSONObject(scanner.hasNext() ? scanner.next() : "");
+      }
     } catch (Exception e) {
       serviceTypesJSON = null;
     }
@@ -165,6 +172,7 @@ public class GenericServerObjectActor extends UntypedActor {
     // Only a successfully started object is counted as free and added to the maximum count.
     objectPoolStats.decrementInitializingObjects();
     objectPoolStats.incrementFreeObjects();
+    countedAsFree = true;
     objectPoolStats.incrementMaxObjects();
 
     if (isIdleTimeoutTimerSet) {
@@ -178,7 +186,9 @@ public class GenericServerObjectActor extends UntypedActor {
   public void aroundPostStop() {
     logger.debug("aroundPostStop() called in " + this.getClass().getName() + " for service: " + fqsn);
     // This balances the free-object increment made at the end of a successful preStart.
-    objectPoolStats.decrementFreeObjects();
+    if (countedAsFree) {
+      objectPoolStats.decrementFreeObjects();
+    }
     super.aroundPostStop();
 
     try {
