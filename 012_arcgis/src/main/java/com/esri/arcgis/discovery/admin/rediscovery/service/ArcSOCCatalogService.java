@@ -151,6 +151,12 @@ public class ArcSOCCatalogService implements GISService {
             try {
                 // Only one retry. A second failure of any kind is wrapped and thrown without
                 // cleanup.
+                if (serverCtx != null) {
+                    try {
+                        serverCtx.release();
+                        serverCtx.terminate();
+                    } catch (Exception ex) {/* already crashed */ }
+                }
                 initCatalog();
                 response = catalog.handleRequest(request);
             } catch (Exception e1) {
@@ -243,7 +249,7 @@ public class ArcSOCCatalogService implements GISService {
         jvmArgs.add("-DserviceCatalog");
         jvmArgs.add("AGSRUNTIME11=yes");
 
-        // Replaces any earlier context reference. Release of the old one happens only in cleanup.
+        // Replaces any earlier context reference. Release of the old one happens in cleanup or before the crash retry.
         serverCtx = ServerContextFactory.createContext(contextType, maxInstPerCtxt, EsriProductCode.SERVER, "ServiceCatalog", jvmArgs);
 
         // Now that we have a server context, create the catalog utility object.
@@ -269,6 +275,7 @@ public class ArcSOCCatalogService implements GISService {
                 return;
             } catch (Exception ignored) {
             } //in the event the object has gone down for whatever reason
+            this.catalog = null;
         }
 
         // Clean up the server context.
