@@ -125,7 +125,7 @@ public class ArcSOCGISService implements GISService
 	 * handleRequest() accepts requests only in AVAILABLE. The callbacks set the other states, and
 	 * ServiceInitAsynch sets AVAILABLE again once recreation ends.
 	 */
-	protected RuntimeState runtimeState = RuntimeState.AVAILABLE; // Valid values : AVAILABLE, RECOVERING_FROM_CRASH, RECYCLING_A_SERVICE, REPAIRING_STALE_CONNECTION
+	protected volatile RuntimeState runtimeState = RuntimeState.AVAILABLE; // Valid values : AVAILABLE, RECOVERING_FROM_CRASH, RECYCLING_A_SERVICE, REPAIRING_STALE_CONNECTION
 	/**
 	 * Shared by every instance in this JVM and keyed by server context ID. The flag marks whether
 	 * crash recovery has begun for that context, and it is reset to false on each pessimistic
@@ -266,12 +266,14 @@ public class ArcSOCGISService implements GISService
 		} catch (RemoteException e) {
 			// register a failed instance
 			String failedid = "___" + UUID.randomUUID().toString();
-			this.runningEJBs.registerInstance("FAILED", failedid);
+			if (this.runningEJBs != null)
+				this.runningEJBs.registerInstance("FAILED", failedid);
 			throw new Exception(AgsadminLogCode.FAILED_TO_INIT_SERVICE.params(classicFqsn).message(), e);
 		} catch (Exception e) {
 			// register a failed instance
 			String failedid = "___" + UUID.randomUUID().toString();
-			this.runningEJBs.registerInstance("FAILED", failedid);
+			if (this.runningEJBs != null)
+				this.runningEJBs.registerInstance("FAILED", failedid);
 			throw e;
 		}
 	}
@@ -437,6 +439,7 @@ public class ArcSOCGISService implements GISService
 			if(isProcessCreationTimeOutHack) {
 				// the process did not come up; try again
 				lastException = e;
+				stop();
 				continue;
 			}
 			// A startup timeout is reported first. If the root cause is an AutomationException, a
@@ -748,25 +751,33 @@ public class ArcSOCGISService implements GISService
 	 * peer registers again with a fresh flag.
 	 */
 	private void initiateLowIsolationRecovery(boolean hangRecovery) throws Exception {
-		if(gLowCtxCrashRecoveryMap.containsKey(this.serverCtxID) 
-				&& gLowCtxCrashRecoveryMap.get(this.serverCtxID).compareAndSet(false, true)) {
+		String ctxID = this.serverCtxID;
+		List<ArcSOCGISService> peers = null;
+		synchronized (gLowCtxCrashRecoveryMap) {
+			if(gLowCtxCrashRecoveryMap.containsKey(ctxID) 
+					&& gLowCtxCrashRecoveryMap.get(ctxID).compareAndSet(false, true))
+				peers = new ArrayList<ArcSOCGISService>(gLowCtxPeerEJBMap.get(ctxID));
+		}
+		if(peers != null) {
 			logger.debug("Low isolation pessimistic mode recovery started");
-			ServerContextFactory.markContextForRecycling(EsriProductCode.SERVER, fqServiceName, this.serverCtxID);
-			for (ArcSOCGISService peer : gLowCtxPeerEJBMap.get(this.serverCtxID)) 
+			ServerContextFactory.markContextForRecycling(EsriProductCode.SERVER, fqServiceName, ctxID);
+			for (ArcSOCGISService peer : peers) 
 				peer.serviceCallback.crashRecoveryStarted();
 			
 			if(hangRecovery) {
 				//kill remote context
-				logger.debug("Terminating the remote context '"+this.serverCtxID+"' which may possibly be hung.");
+				logger.debug("Terminating the remote context '"+ctxID+"' which may possibly be hung.");
 				this.serverCtx.terminate();
 			} 
 				
-			for (ArcSOCGISService peer : gLowCtxPeerEJBMap.get(this.serverCtxID)) 
+			for (ArcSOCGISService peer : peers) 
 				peer.serviceCallback.doCrashRecovery();
 			
 			//clean up 
-			gLowCtxCrashRecoveryMap.remove(this.serverCtxID);
-			gLowCtxPeerEJBMap.remove(this.serverCtxID);
+			synchronized (gLowCtxCrashRecoveryMap) {
+				gLowCtxCrashRecoveryMap.remove(ctxID);
+				gLowCtxPeerEJBMap.remove(ctxID);
+			}
 		}
 	}
 	
@@ -908,6 +919,7 @@ public class ArcSOCGISService implements GISService
 		@Override
 		public void onRepairStaleConnections() throws RemoteException, AGSException {
 			try {
+				runtimeState = RuntimeState.REPAIRING_STALE_CONNECTION;
 				logger.debug("Service callback: repairing stale connections");
 				logger.log(Level.INFO, AgsadminLogCode.KEEPALIVE_REPAIR.params(fqServiceName));
 				serverCtx.enable(false); // just a fallback
