@@ -57,7 +57,7 @@ public class GPHelperUtil {
 			String requestData = ((WebRequest)request).getRequestData();
 			// Lower-casing lets the suffix test below match any tag case: a body ending
 			// "</wps:Execute>" ends with "execute>" after this step.
-			String payload = requestData != null ? requestData.toLowerCase() : null;
+			String payload = requestData != null ? requestData.toLowerCase().trim() : null;
 			// An empty body falls back to the payload query parameter, which parseQueryParameter
 			// also returns in lower case.
 			if (payload == null || payload.equals(""))
@@ -94,17 +94,9 @@ public class GPHelperUtil {
 	 */
 	public static String parseQueryParameter(String queryString, String parameter)
 	{
-		try {
-			// The whole string is lower-cased and decoded before matching, so names match in any
-			// case and the returned value is lower-case.
-			queryString = URLDecoder.decode(queryString.toLowerCase().trim(), "UTF-8");
-		}
-		catch (UnsupportedEncodingException e)
-		{
-			// UTF-8 is a required charset on every Java platform, so this branch is not expected
-			// to run.
-			queryString = queryString.toString().trim();
-		}
+		// The whole string is lower-cased before matching, so names match in any
+		// case and the returned value is lower-case. The value is decoded after it is split off.
+		queryString = queryString.toLowerCase().trim();
 		parameter = parameter.toLowerCase();
 
 		// The name must follow '?' or '&', so "xpayload=" does not match. The '.*' part runs to
@@ -117,7 +109,15 @@ public class GPHelperUtil {
 			// first '=' is "abc&x=1", and splitting on '&' leaves "abc".
 			operation = operation.substring(operation.indexOf('=') +1);
 			String[] s1 = operation.split("&");
-			return s1[0];
+			try {
+				return URLDecoder.decode(s1[0], "UTF-8");
+			}
+			catch (UnsupportedEncodingException e)
+			{
+				// UTF-8 is a required charset on every Java platform, so this branch is not expected
+				// to run.
+				return s1[0];
+			}
 		}
 		return null;
 	}
