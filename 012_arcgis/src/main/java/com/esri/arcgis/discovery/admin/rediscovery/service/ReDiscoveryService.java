@@ -35,6 +35,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Future;
 import java.util.concurrent.ThreadFactory;
@@ -82,7 +84,7 @@ public class ReDiscoveryService {
 	private ArcGISServiceRouter proxyRequestRouter = null;
 	private GPJobExecutorSingleton gpJobSingleton = null;
 	private ThreadLocal<GISService> tls = new InheritableThreadLocal<GISService>();
-	private Map<String, GISService> workers = new HashMap<String, GISService>();
+	private Map<String, GISService> workers = new ConcurrentHashMap<String, GISService>();
 	private int minInstances;
 	private int maxInstances;
 	private long maxIdleTimeSecs = 60; // defaults to 60 
@@ -92,7 +94,7 @@ public class ReDiscoveryService {
 	private ObjectPoolStats objectPoolStatsProxy;
 	private String className;
 	private GPServerHelperWrapper gpHelper = null;
-	List<ServiceStartupReport> startupReports = new ArrayList<ServiceStartupReport>();
+	List<ServiceStartupReport> startupReports = new CopyOnWriteArrayList<ServiceStartupReport>();
 
 
 	private static final String DYNAMIC_MAPPING_HOST_FQSN = "System/DynamicMappingHost.MapServer";
@@ -245,7 +247,12 @@ public class ReDiscoveryService {
 			// The usage limit is counted only from here, after the wait, so a request can take up
 			// to maxWaitTimeSecs plus maxUsageTimeSecs in all. For example, with 60 and 300 that
 			// is 360 seconds.
-			return result.get(maxUsageTimeSecs, TimeUnit.SECONDS);
+			try{
+				return result.get(maxUsageTimeSecs, TimeUnit.SECONDS);
+			}catch(TimeoutException usageTimeout){
+				result.cancel(true);
+				throw usageTimeout;
+			}
 		}catch(TimeoutException te){
 			throw new RuntimeException(te);
 		}catch(Exception e){
@@ -342,8 +349,10 @@ public class ReDiscoveryService {
 				return null;
 			}
 			latch.countDown();
-			poolStats.incrementBusyObjects();
-			poolStats.decrementFreeObjects();
+			final ObjectPoolStats threadPoolStats = (Thread.currentThread() instanceof ReDiscoveryServiceThread)
+					? ((ReDiscoveryServiceThread)Thread.currentThread()).poolStats : poolStats;
+			threadPoolStats.incrementBusyObjects();
+			threadPoolStats.decrementFreeObjects();
 			try{
                 GISService gisService = ReDiscoveryService.this.tls.get();
                 
@@ -372,8 +381,8 @@ public class ReDiscoveryService {
 				ReDiscoveryService.this.poolStats.incrementInvocationTime(sw.elapsedTime());
 				return response;
 			}finally{
-				poolStats.decrementBusyObjects();
-				poolStats.incrementFreeObjects();
+				threadPoolStats.decrementBusyObjects();
+				threadPoolStats.incrementFreeObjects();
 			}
 		}
 	}
@@ -439,6 +448,12 @@ public class ReDiscoveryService {
 			// failed start leaves no stray count.
 			try {
 				this.poolStats.incrementInitializingObjects();
+				if (serviceRef != null){
+					try { serviceRef.uninit();
+						  serviceRef.stop(); }
+					catch (Exception ignored) {}
+					serviceRef = null;
+				}
 				try{
 					Class<?> c = Class.forName(className);
 					Constructor ctor = c.getConstructor(null);
