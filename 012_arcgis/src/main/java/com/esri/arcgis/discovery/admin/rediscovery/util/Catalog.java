@@ -159,6 +159,8 @@ public class Catalog
 		enqueueRequest(request);
 
 		Response resp = dequeueResponse();
+		if (resp == null)
+			throw new InterruptedException();
 		// Worker failures arrive as a response with an exception set and are rethrown here,
 		// wrapped.
 		if (resp.getException() != null)
@@ -198,6 +200,7 @@ public class Catalog
 		catch (InterruptedException e)
 		{
 			logger.log(Level.INFO,CatalogLogCode.SHUTTING_DOWN);
+			Thread.currentThread().interrupt();
 		}
 	}
 	
@@ -244,7 +247,7 @@ public class Catalog
 		protected BlockingQueue<Response> outQueue = new LinkedBlockingQueue<Response>();	
 		
 		/** true if the thread must stop */
-		private boolean bStopThread = false;
+		private volatile boolean bStopThread = false;
 
 		/** the thread logger */
 		private Logger logger	= LoggerFactory.getServerLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
@@ -534,7 +537,7 @@ public class Catalog
 				throw new NullPointerException(CatalogLogCode.INPUT_MESSAGE_MUST_NOT_BE_NULL.message());
 			}
 			
-			// Names match without regard to case. An unrecognised name returns null.
+			// Names match without regard to case. An unrecognised name is reported as an IOException.
 			String msgName = inMessage.getName();
 						
 			//GetServiceDescriptions
@@ -573,7 +576,7 @@ public class Catalog
 				return isTokenRequired(inMessage);
 			}
 
-			return null;
+			throw new IOException(CatalogLogCode.UNKNOWN_REQUEST_TYPE.message());
 		}
 		
 		private IMessage isTokenRequired(IMessage inMessage) throws Exception
@@ -1166,6 +1169,7 @@ public class Catalog
 			{
 				inQueue.notifyAll();
 			}
+			inQueue.offer(new ShutdownRequest());
 			
 			logger.debug("Message posted to stop thread");
 		}
