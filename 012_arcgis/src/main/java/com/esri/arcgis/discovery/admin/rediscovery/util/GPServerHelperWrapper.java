@@ -29,7 +29,22 @@ private ExecutorService executor = Executors.newSingleThreadExecutor(new GPServe
 	 * Set by GPServerHelperThread.run on the worker thread. Tasks must run there to find the
 	 * helper.
 	 */
-	private static final ThreadLocal<GPServerHelper> threadLocal = new InheritableThreadLocal<GPServerHelper>();
+	private static final ThreadLocal<GPServerHelper> threadLocal = new InheritableThreadLocal<GPServerHelper>() {
+		@Override
+		protected GPServerHelper initialValue() {
+			Throwable t = initFailure.get();
+			if (t != null) {
+				throw new RuntimeException(t);
+			}
+			return null;
+		}
+	};
+	
+	/**
+	 * Set by GPServerHelperThread.run when engine initialization or helper creation fails, so
+	 * each task on that worker fails with the cause.
+	 */
+	private static final ThreadLocal<Throwable> initFailure = new ThreadLocal<Throwable>();
 	
 	private static final String serviceType = "GPServer";
 	
@@ -439,20 +454,20 @@ private ExecutorService executor = Executors.newSingleThreadExecutor(new GPServe
 		}
 		
 		public void run() {
-			// Any failure, including an Error, is rethrown unchecked and ends the worker thread
-			// before it runs any task.
+			// Any failure, including an Error, is kept for this thread and the task loop still
+			// runs, so each task fails with it.
 			try {
 				// Engine initialization and helper creation must finish before super.run(), which
 				// starts the executor's task loop, so every task finds the helper in threadLocal.
 				EngineInitializer.initializeServer(EsriProductCode.SERVER.toInt());
 				GPServerHelper gpHelper = new GPServerHelper();
 				threadLocal.set(gpHelper);
-				super.run();
 			} catch (Throwable t) {
 				//Application cannot proceed if it fails to initialize the engine and 
-				// get GPServerHelper.  In that case, throw it as a RuntimeException
-				throw new RuntimeException(t);
+				// get GPServerHelper.  In that case, each task throws it as a RuntimeException
+				initFailure.set(t);
 			}
+			super.run();
 		}				
 	}	
 	
