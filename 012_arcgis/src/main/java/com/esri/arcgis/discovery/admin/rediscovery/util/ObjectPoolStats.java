@@ -69,65 +69,43 @@ public class ObjectPoolStats
    */
   public int incrementBusyObjects()
   {
-    if (this.busy.get() == this.max)
-      return this.busy.get();
-    else {
-      return this.busy.incrementAndGet();
-    }
+    return this.busy.updateAndGet(v -> v == this.max ? v : v + 1);
   }
 
   public int incrementMaxObjects()
   {
-    if (this.maxCreated.get() == this.max)
-      return this.maxCreated.get();
-    else {
-      return this.maxCreated.incrementAndGet();
-    }
+    return this.maxCreated.updateAndGet(v -> v == this.max ? v : v + 1);
   }
 
   public int decrementBusyObjects()
   {
-    if (this.busy.get() == 0)
-      return this.busy.get();
-    else {
-      return this.busy.decrementAndGet();
+    for (;;) {
+      int current = this.busy.get();
+      if (current == 0)
+        return current;
+      if (this.busy.compareAndSet(current, current - 1))
+        return current - 1;
     }
   }
 
   public int incrementFreeObjects()
   {
-    if (this.free.get() == this.max)
-      return this.free.get();
-    else {
-      return this.free.incrementAndGet();
-    }
+    return this.free.updateAndGet(v -> v == this.max ? v : v + 1);
   }
 
   public int decrementFreeObjects()
   {
-    if (this.free.get() == 0)
-      return this.free.get();
-    else {
-      return this.free.decrementAndGet();
-    }
+    return this.free.updateAndGet(v -> v == 0 ? v : v - 1);
   }
 
   public int incrementInitializingObjects()
   {
-    if (this.initializing.get() == this.max)
-      return this.initializing.get();
-    else {
-      return this.initializing.incrementAndGet();
-    }
+    return this.initializing.updateAndGet(v -> v == this.max ? v : v + 1);
   }
 
   public int decrementInitializingObjects()
   {
-    if (this.initializing.get() == 0)
-      return this.initializing.get();
-    else {
-      return this.initializing.decrementAndGet();
-    }
+    return this.initializing.updateAndGet(v -> v == 0 ? v : v - 1);
   }
 
   /**
