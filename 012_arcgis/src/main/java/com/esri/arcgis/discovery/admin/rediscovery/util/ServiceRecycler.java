@@ -47,6 +47,7 @@ public class ServiceRecycler
 		{
 			recycleTimer.cancel();
 			recycleTimer = null;
+			rTasks.clear();
 		}
 	}
 
