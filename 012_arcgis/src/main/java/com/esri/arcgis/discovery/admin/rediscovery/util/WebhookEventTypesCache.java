@@ -12,13 +12,13 @@ import com.esri.arcgis.discovery.util.PathFinder;
 import com.esri.arcgis.discovery.util.ServiceNameBuilder;
 import com.esri.arcgis.discovery.util.StringUtil;
 
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Caches, per service, the comma-separated change types of its active webhooks, plus the queue
@@ -39,12 +39,12 @@ public class WebhookEventTypesCache
 	private Timer timer;
 	private Timer queueConectionRefreshTimer;
 	private ConfigStore configStore;
-	private String queueConnectionString;
+	private volatile String queueConnectionString;
 
 	public WebhookEventTypesCache()
 	{
 
-		this.eventTypesByService = new HashMap<FQServiceName, String>();
+		this.eventTypesByService = new ConcurrentHashMap<FQServiceName, String>();
 		// Non-daemon timers, each with its first run scheduled immediately.
 		this.timer = new Timer();
 		this.queueConectionRefreshTimer = new Timer();
@@ -106,6 +106,8 @@ public class WebhookEventTypesCache
 	{
 		if (this.timer != null)
 			this.timer.cancel();
+		if (this.queueConectionRefreshTimer != null)
+			this.queueConectionRefreshTimer.cancel();
 	}
 
 	private void refreshEventTypesForService(String folderName, String serviceName, String serviceType)
