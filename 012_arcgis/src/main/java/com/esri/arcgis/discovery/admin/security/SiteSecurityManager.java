@@ -553,7 +553,7 @@ public class SiteSecurityManager implements ResourceManager
 			JSONObject userInfo = portalClient.getUserInfo(portalToken, referrer);
 			if (userInfo != null) {
 				JSONArray userPrivileges = userInfo.optJSONArray("privileges");
-				for (int i = 0; i < userPrivileges.length(); i++) {
+				for (int i = 0; userPrivileges != null && i < userPrivileges.length(); i++) {
 				    String userPrivilege = userPrivileges.getString(i);
 				    if (privileges.contains(userPrivilege)) {
 				        return true;
@@ -625,6 +625,7 @@ public class SiteSecurityManager implements ResourceManager
 
 		try {
 			long permissionsETag = this._permissionMgr.getETag();
+			synchronized (this._publicResources) {
 			if (permissionsETag == this._permissionsETag) {
 				if (this._publicResources.containsKey(resource.toString()) == true
 						&& this._publicResources.get(resource.toString()) == true) {
@@ -636,6 +637,7 @@ public class SiteSecurityManager implements ResourceManager
 				}
 			}
 
+			}
 		} catch (AGSSecurityException e) {
 		}
 
@@ -664,17 +666,20 @@ public class SiteSecurityManager implements ResourceManager
 			if (permissionsETag == 0) {
 				permissionsETag = this._permissionMgr.getETag();
 			}
+			synchronized (this._publicResources) {
 			if (permissionsETag != this._permissionsETag) {
 				this._publicResources.clear();
 			} else if (this._publicResources.containsKey(resource.toString()) == true
 					&& this._publicResources.get(resource.toString()) == true) {
 				return true;
 			}
+			}
 		} catch (AGSSecurityException e) {
 		}
 
 		List<String> testRoles = new ArrayList<String>();
 
+		synchronized (this._publicResources) {
 		if (this._publicResources.containsKey(resource.toString()) == false) {
 			testRoles.add(SpecialRoles.esriEveryone.toString());
 
@@ -689,6 +694,7 @@ public class SiteSecurityManager implements ResourceManager
 				}
 			} catch (AGSSecurityException e) {
 			}
+		}
 		}
 
 		testRoles.addAll(roles);
@@ -745,17 +751,20 @@ public class SiteSecurityManager implements ResourceManager
 	    if (permissionsETag == 0) {
 		    permissionsETag = this._permissionMgr.getETag();
 	    }
+	    synchronized (this._publicResources) {
 	    if (permissionsETag != this._permissionsETag) {
 		    this._publicResources.clear();
 	    } else if (this._publicResources.containsKey(resource.toString()) == true
 			    && this._publicResources.get(resource.toString()) == true) {
 		    return true;
 	    }
+	    }
     } catch (AGSSecurityException e) {
     }
 
     List<String> testRoles = new ArrayList<String>();
 
+    synchronized (this._publicResources) {
     if (this._publicResources.containsKey(resource.toString()) == false) {
 	    testRoles.add(SpecialRoles.esriEveryone.toString());
 
@@ -770,6 +779,7 @@ public class SiteSecurityManager implements ResourceManager
 		    }
 	    } catch (AGSSecurityException e) {
 	    }
+    }
     }
 
     testRoles.addAll(roles);
@@ -2063,7 +2073,7 @@ public class SiteSecurityManager implements ResourceManager
 				restartHostedSystemServices();
 				break;
 			case ARCGIS_PORTAL:
-				updateIdentityStore( newSC.getUserStoreConfig(), newSC.getRoleStoreConfig());
+				updateIdentityStore( newSC.getUserStoreConfig(), newSC.getRoleStoreConfig(), currentSecurityConfig);
 				restartHostedSystemServices();
 				if ( portalToken != null && portalReferer != null ) {
 					boolean registerAdminOpContext = false;
@@ -2156,13 +2166,20 @@ public class SiteSecurityManager implements ResourceManager
 	}
 	
 	public void updateIdentityStore( IdentityStoreConfig newUserStoreConfig, IdentityStoreConfig newRoleStoreConfig ) throws AdminException
+	{
+		updateIdentityStore(newUserStoreConfig, newRoleStoreConfig, null);
+	}
+
+	private void updateIdentityStore( IdentityStoreConfig newUserStoreConfig, IdentityStoreConfig newRoleStoreConfig, SecurityConfig oldSecurityConfig ) throws AdminException
 	{		
 		try {
+			if (oldSecurityConfig == null)
+				oldSecurityConfig = this.configStore.getSecurityConfig();
 			testAndUpdateIdentityStoreInConfig(newUserStoreConfig, newRoleStoreConfig);
 		
 			// Now it's time to take care of the data, which means removing any stale permissions
 			// and privileges based on the identity store/role store changes
-			purgeStaleSecuritySettings(newUserStoreConfig, newRoleStoreConfig);
+			purgeStaleSecuritySettings(newUserStoreConfig, newRoleStoreConfig, oldSecurityConfig);
 			
 			// Update the identity store on the server machines
 			updateServerMachines();						
@@ -2226,11 +2243,14 @@ public class SiteSecurityManager implements ResourceManager
 		this._securityConfigLastModified = 0;		
 	}
 	
-	private void purgeStaleSecuritySettings( IdentityStoreConfig newUserStoreConfig, IdentityStoreConfig newRoleStoreConfig ) throws AdminException
+	private void purgeStaleSecuritySettings( IdentityStoreConfig newUserStoreConfig, IdentityStoreConfig newRoleStoreConfig, SecurityConfig oldSecurityConfig ) throws AdminException
 	{
+		if (oldSecurityConfig == null)
+			return;
+
 		// Get the old user store and role store configurations
-		IdentityStoreConfig oldUserStoreConfig = this.configStore.getSecurityConfig().getUserStoreConfig();
-		IdentityStoreConfig oldRoleStoreConfig = this.configStore.getSecurityConfig().getRoleStoreConfig();
+		IdentityStoreConfig oldUserStoreConfig = oldSecurityConfig.getUserStoreConfig();
+		IdentityStoreConfig oldRoleStoreConfig = oldSecurityConfig.getRoleStoreConfig();
 					
 		// If role store is changed, purge stale role privileges and permissions.
 		if ( oldRoleStoreConfig.getType() != newRoleStoreConfig.getType() ) 
