@@ -128,6 +128,7 @@ public class AGSTokenManager implements TokenManager {
 
 			username = vals[0];
 			expires = vals[1];
+			info = (vals.length >= 3) ? vals[2].trim() : null;
 
 		}
 
@@ -247,8 +248,10 @@ public class AGSTokenManager implements TokenManager {
 
 		private String build() {
 			String clientId = this.id;
-			if (this.client != null && this.id != null) {
-				if (this.client.equalsIgnoreCase("referrer") || this.client.equalsIgnoreCase("referer")) {
+			if (this.id != null) {
+				if (this.client == null) {
+					throw new RuntimeException();
+				} else if (this.client.equalsIgnoreCase("referrer") || this.client.equalsIgnoreCase("referer")) {
 					clientId = "ref." + clientId;
 				} else if (this.client.equalsIgnoreCase("ip") || this.client.equalsIgnoreCase("requestip")) {
 					clientId = "ip." + clientId;
@@ -312,11 +315,15 @@ public class AGSTokenManager implements TokenManager {
 
 		} else if (clientId.startsWith("ref.")) {
 			String referer = requestParams.getReferer();
-			if (referer != null && referer.indexOf(clientId.substring(("ref.").length())) != -1)
+			if (referer != null && stripScheme(referer).startsWith(stripScheme(clientId.substring(("ref.").length()))))
 				return true;
 		}
 
 		throw new AGSSecurityException(AgsadminLogCode.INVALID_TOKEN_CID_MISMATCH.message());
+	}
+
+	private static String stripScheme(String url) {
+		return url.trim().replaceFirst("^[A-Za-z][A-Za-z0-9+.-]*://", "");
 	}
 
 }
