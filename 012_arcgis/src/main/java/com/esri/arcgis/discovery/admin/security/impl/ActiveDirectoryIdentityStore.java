@@ -38,6 +38,7 @@ import javax.naming.AuthenticationException;
 import javax.naming.CommunicationException;
 import javax.naming.Context;
 import javax.naming.NamingEnumeration;
+import javax.naming.NameNotFoundException;
 import javax.naming.NamingException;
 import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
@@ -98,8 +99,8 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
      */
     public static final String DOMAIN_CONTROLLER_MAPPING = "domainControllerMapping";
     public static final String USE_SSL_ONLY = "useSSLOnly";
-    private static String userFullNameAttribute = "cn";
-    private static String userEmailAttribute = "mail";
+    private String userFullNameAttribute = "cn";
+    private String userEmailAttribute = "mail";
     private static Cache failedIPsExpiringCache = new ExpiringCache(Long.parseLong(AdminProperties.get("AD_BAD_IP_LIST_TIMEOUT_MINS")));
     private String _memberAttribInRoles = null;
     private String _memberOfAttribInRoles = null;
@@ -1056,10 +1057,11 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
             if (roleDN.contains("\\")) {
                 roleDN = roleDN.replace("\\", "\\\\");
             }
+            roleDN = roleDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
             
             SearchControls controls = new SearchControls();
             controls.setSearchScope(_rolesSearchScope);
-            controls.setReturningAttributes(_roleAttributes);
+            controls.setReturningAttributes(_userAttributes);
             int countLimit = (maxCount > 0) ? maxCount : DEFAULT_MAX_COUNT;
             controls.setCountLimit(countLimit);
             ldapFilter = "(&" + String.format("(%1$s:%2$s:=%3$s)%4$s", _memberOfAttribInRoles, LDAP_MATCHING_RULE_IN_CHAIN, roleDN, _usersSearchFilter);
@@ -1322,6 +1324,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
             if (userDN.contains("\\")) {
                 userDN = userDN.replace("\\", "\\\\");
             }
+            userDN = userDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
             
             SearchControls controls = new SearchControls();
             controls.setSearchScope(_rolesSearchScope);
@@ -1380,6 +1383,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
             if (userDN.contains("\\")) {
                 userDN = userDN.replace("\\", "\\\\");
             }
+            userDN = userDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
             for (String rolename : rolenames) {
                 String roleDomain = extractDomain(rolename);
                 rolename = normalize(rolename);
@@ -1400,6 +1404,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
                 if (roleDN.contains("\\")) {
                     roleDN = roleDN.replace("\\", "\\\\");
                 }
+                roleDN = roleDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
                 
                 SearchControls controls = new SearchControls();
                 controls.setSearchScope(_rolesSearchScope);
@@ -1422,6 +1427,9 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
     @Override
     public boolean validateUser(String username, String password) throws AGSSecurityException {
         Args.checkForNull(username, password);
+        if (password.isEmpty()) {
+            return false;
+        }
         
         String domain = extractDomain(username);
         if (StringUtil.isEmpty(domain) || !getDomainToSuffixMap().containsKey(domain)) {
@@ -1765,7 +1773,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
             SearchResult sr = results.next();
             return makeUser(sr, null);
         }
-        catch (Exception e) {
+        catch (NameNotFoundException e) {
             return null;
         }
     }
