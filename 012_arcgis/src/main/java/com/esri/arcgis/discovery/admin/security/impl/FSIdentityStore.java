@@ -341,6 +341,10 @@ public class FSIdentityStore implements UserStore, RoleStore
 			else
 				currentUser.setPassword(cryptographer.encrypt(newPassword));
 
+			if (currentUser.getSecretAnswer() != null)
+				currentUser.setSecretAnswer(cryptographer.encrypt(currentUser
+						.getSecretAnswer()));
+
 			JSONObject currentUserJson = currentUser.toJSON();
 
 			//
@@ -525,7 +529,7 @@ public class FSIdentityStore implements UserStore, RoleStore
 				users.add(User.fromJSONString(jsonUser, false));
 			}
 
-			hasMore = ((userFiles.length - 1) > countLimit);
+			hasMore = (userFiles.length > countLimit);
 
 			return hasMore;
 		}
@@ -789,7 +793,7 @@ public class FSIdentityStore implements UserStore, RoleStore
 				}
 			}
 
-			hasMore = ((roleFiles.length - 1) > countLimit);
+			hasMore = (roleFiles.length > countLimit);
 
 			return hasMore;
 		}
@@ -1140,6 +1144,9 @@ public class FSIdentityStore implements UserStore, RoleStore
 
 			// Save the user information with the new, encrypted password
 			user.setPassword(cryptographer.encrypt(newPassword));
+			if (user.getSecretAnswer() != null)
+				user.setSecretAnswer(cryptographer.encrypt(user
+						.getSecretAnswer()));
 
 			String userFilePath = buildPathToUserFile(user.getUsername());
 
@@ -1248,7 +1255,7 @@ public class FSIdentityStore implements UserStore, RoleStore
 			String name = roles.get(i);
 			if (filter != null)
 			{
-				if (name.toLowerCase().startsWith(filter))
+				if (name.toLowerCase().startsWith(filter.toLowerCase()))
 				{
 					count++;
 					rolenames.add(name);
@@ -1376,6 +1383,7 @@ public class FSIdentityStore implements UserStore, RoleStore
 
 			File[] files = dir.listFiles(new JsonFilenameFilter(filter));
 
+			int count = 0;
 			for (File file : files)
 			{
 				String data = LockUtil.lockAndReadFileAsString(file
@@ -1388,7 +1396,6 @@ public class FSIdentityStore implements UserStore, RoleStore
 
 				String username = json.optString("username");
 				JSONArray array = json.optJSONArray("roles");
-				int count = 0;
 				for (int i = 0; i < array.length(); i++)
 				{
 					String role = array.getString(i);
