@@ -75,7 +75,7 @@ public class FSPermissionManager implements PermissionManager{
 	 * Resources whose .sec files were found by the last refresh. Write relies on it to delete
 	 * files that have lost their last rule.
 	 */
-	private List<Resource> resourcesRead = new ArrayList<Resource>();
+	private static List<Resource> resourcesRead = new ArrayList<Resource>();
 	
 	
 	@Override
@@ -323,7 +323,8 @@ public class FSPermissionManager implements PermissionManager{
 			HashSet<String> principals = new HashSet<String>(permissions.keySet());
 			HashSet<String> principalsWithSomePermission = new HashSet<String>();
 			for(String principal : principals){
-				if(!permissions.get(principal).isEmpty()){ //Add principals who have some permissions.
+				Map<ResourceOperationKey, PermissionRule> rulesForPrincipal = permissions.get(principal);
+				if(rulesForPrincipal != null && !rulesForPrincipal.isEmpty()){ //Add principals who have some permissions.
 					principalsWithSomePermission.add(principal);
 				}
 			}
@@ -558,7 +559,7 @@ public class FSPermissionManager implements PermissionManager{
 		ResourceOperationKey parentResourceKey = getResourceKey(parentResource);
 		for(ResourceOperationKey resOpKey : resOpKeys){			
 			if(!(resOpKey.getNormalizedKey().equals(parentResourceKey.getNormalizedKey()))){ //Parent resource can not be return as a child
-				if(resOpKey.getNormalizedKey().startsWith(parentResourceKey.getNormalizedKey())){ //child resource will start with parent
+				if(resOpKey.getNormalizedKey().startsWith(parentResourceKey.getNormalizedKey().endsWith("/") ? parentResourceKey.getNormalizedKey() : parentResourceKey.getNormalizedKey() + "/")){ //child resource will start with parent
 					if(!resOpKey.getNormalizedKey().endsWith("]")){ //Operation can not be child then
 						permissionRulesOnChildren.add(permissionRulesForPrincipal.get(resOpKey));
 					}
@@ -578,7 +579,7 @@ public class FSPermissionManager implements PermissionManager{
 				
 		for(ResourceOperationKey resOpKey : resOpKeys){			
 			if(!(resOpKey.getNormalizedKey().equals(parentResOpKey.getNormalizedKey()))){ //Parent resource can not be return as a child
-				if(resOpKey.getNormalizedKey().startsWith(parentResOpKey.getNormalizedKey())){ //child resource will start with parent
+				if(resOpKey.getNormalizedKey().startsWith(parentResOpKey.getNormalizedKey().endsWith("/") ? parentResOpKey.getNormalizedKey() : parentResOpKey.getNormalizedKey() + "/")){ //child resource will start with parent
 					childResOpKeys.add(resOpKey);
 				}
 			}
@@ -683,15 +684,18 @@ public class FSPermissionManager implements PermissionManager{
 			}
 			
 			Map<String, Map<ResourceOperationKey, PermissionRule>> tempPermissions = new ConcurrentHashMap<String, Map<ResourceOperationKey, PermissionRule>>();
+			List<Resource> tempResourcesRead = new ArrayList<Resource>();
 			try{
 				FileFilter filter = new SecurityFileFilter(null);
 				List<File> allSecFiles = FileUtil.findFiles(new File(_configStoreServicesDirPath), filter );
 				
-				resourcesRead = new ArrayList<Resource>();
 				for(File secFile  : allSecFiles){
 					Document secXml = LockUtil.lockAndReadXMLDocument(secFile.getAbsolutePath());
 					Resource resource = buildResourceFromSecFileName(secFile.getAbsolutePath());
-					resourcesRead.add(resource);
+					if(resource == null){
+						continue;
+					}
+					tempResourcesRead.add(resource);
 					String xpath = "//" + PERMISSION_ELEM;
 					Object result = XMLUtil.runXPathQuery(xpath, secXml.getDocumentElement(), XPathConstants.NODESET);
 					if(result!=null && result instanceof NodeList){
@@ -741,6 +745,7 @@ public class FSPermissionManager implements PermissionManager{
 			/* Commit the temp cache to now part of real cache
 			 */
 			permissions = tempPermissions;
+			resourcesRead = tempResourcesRead;
 		}
 	}
 	
