@@ -72,8 +72,8 @@ public class LdapIdentityStore implements UserStore, RoleStore {
     public static final String USER_EMAIL_ATTRIBUTE = "userEmailAttribute";
     public static final String FAIL_OVER_LDAP_SERVERS = "failOverLDAPServers";
 
-    private static String userFullNameAttribute = "cn";    
-    private static String userEmailAttribute = "email";    
+    private String userFullNameAttribute = "cn";    
+    private String userEmailAttribute = "email";    
     
     private List<String> _ldapURLForUsersArray = null;
     private List<String> _ldapURLForRolesArray = null;
@@ -338,7 +338,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
     private String getLdapURLFromHostNamePort(String hostNamePort) {
         String[] tokens = hostNamePort.split(":");
         String server = tokens[0];
-        String port = tokens[1];
+        String port = tokens.length > 1 ? tokens[1] : "";
 
         if (port.endsWith("389")) {
             return "ldap://" + hostNamePort + "/";
@@ -435,11 +435,18 @@ public class LdapIdentityStore implements UserStore, RoleStore {
     private long getTotalUsersPrivate(boolean useCachedConnection) throws AGSSecurityException {
         LdapContext ctx = null;
         try {
-            ctx = connectUsers(REFERRAL_IGNORE, useCachedConnection);
+            ctx = connectUsers(REFERRAL_IGNORE, useCachedConnection).newInstance(null);
             return getTotalEntries(ctx, _usersSearchFilter, _usersSearchScope, _userAttributes);
         } catch (Exception e) {
             throw new AGSSecurityException(e);
-        } 
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
+        }
     }
     
     @Override
@@ -502,7 +509,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             throw new IllegalArgumentException(AgsadminLogCode.INPUT_ARG_NULL.params("users").message());
         LdapContext usersCtx = null;
         try {            
-            usersCtx = connectUsers(REFERRAL_IGNORE, useCachedConnections);
+            usersCtx = connectUsers(REFERRAL_IGNORE, useCachedConnections).newInstance(null);
            
             pageSize = pageSize > 0 ? pageSize : DEFAULT_PAGE_SIZE;
             usersCtx.setRequestControls(null);
@@ -560,7 +567,14 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             return hasMore;
         } catch (Exception e) {
             throw new AGSSecurityException(e);
-        }         
+        } finally {
+            if (usersCtx != null) {
+                try {
+                    usersCtx.close();
+                } catch (NamingException e) {
+                }
+            }
+        }
     }
 
     @Override
@@ -616,11 +630,18 @@ public class LdapIdentityStore implements UserStore, RoleStore {
     private long getTotalRolesPrivate(boolean useCachedConnections) throws AGSSecurityException {
         LdapContext ctx = null;
         try {
-            ctx = connectRoles(REFERRAL_IGNORE, useCachedConnections);            
+            ctx = connectRoles(REFERRAL_IGNORE, useCachedConnections).newInstance(null);            
             return getTotalEntries(ctx, _rolesSearchFilter, _rolesSearchScope, _roleAttributes);
         } catch (Exception e) {
             throw new AGSSecurityException(e);
-        } 
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
+        }
     }
 
     @Override
@@ -683,7 +704,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             throw new IllegalArgumentException(AgsadminLogCode.INPUT_ARG_NULL.params("roles").message());
         LdapContext rolesCtx = null;
         try {
-            rolesCtx = connectRoles(REFERRAL_IGNORE, useCachedConnections);
+            rolesCtx = connectRoles(REFERRAL_IGNORE, useCachedConnections).newInstance(null);
             
             pageSize = pageSize > 0 ? pageSize : DEFAULT_PAGE_SIZE;
             rolesCtx.setRequestControls(null);
@@ -741,7 +762,14 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             return hasMore;
         } catch (Exception e) {
             throw new AGSSecurityException(e);
-        } 
+        } finally {
+            if (rolesCtx != null) {
+                try {
+                    rolesCtx.close();
+                } catch (NamingException e) {
+                }
+            }
+        }
     }
 
     @Override
@@ -836,6 +864,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
         } 
                         
         String key = keyForGetRolesForUser(username, filter, maxCount);
+        final List<String> loaded = new ArrayList<String>();
         
         try {
 	        UserRolesValue value = usersRolesCacheHelper.passThruCache(key, new Callable<UserRolesValue>() {
@@ -843,13 +872,13 @@ public class LdapIdentityStore implements UserStore, RoleStore {
 	            	// We have to dig it from LDAP.
 	            	boolean more = false;				
 					try {
-						more = getRolesForUserPrivate(username, rolenames, filter, maxCount, USE_CACHE_CONN);
+						more = getRolesForUserPrivate(username, loaded, filter, maxCount, USE_CACHE_CONN);
 					} catch (Exception e) {
-						more = getRolesForUserPrivate(username, rolenames, filter, maxCount, DONT_USE_CACHE_CONN);	
+						more = getRolesForUserPrivate(username, loaded, filter, maxCount, DONT_USE_CACHE_CONN);	
 					};
 	            			
 	                logger.debug("Getting LDAP roles for user '" + username + "' via LDAP calls and put in cache.");
-	                return new UserRolesValue(rolenames, more);
+	                return new UserRolesValue(loaded, more);
 	            }
 	            
 	        });
@@ -947,6 +976,8 @@ public class LdapIdentityStore implements UserStore, RoleStore {
     @Override
     public boolean validateUser(String username, String password) throws AGSSecurityException {
         Args.checkForNull(username, password);
+        if (password.length() == 0)
+            return false;
         try {           
         	Hashtable<String, String> env = new Hashtable<String, String>();
         	env.put(Context.INITIAL_CONTEXT_FACTORY, "com.sun.jndi.ldap.LdapCtxFactory");
@@ -987,7 +1018,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
                         return true;
                     } catch (Exception e) {                 
                     }                 
-	        	} else if (isSSLAvailable == false) {
+	        	} else {
                     DirContext testCtx = new InitialDirContext(env);
                     if (testCtx!=null) {
                         testCtx.close();
@@ -1472,6 +1503,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             if (name.contains(c))
                 name = name.replace(c, "\\" + c);
         }        
+        name = name.replace("*", "\\2a").replace("(", "\\28").replace(")", "\\29");
         return name;
     }    
     
