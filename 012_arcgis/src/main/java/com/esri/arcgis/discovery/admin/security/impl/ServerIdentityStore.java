@@ -280,6 +280,9 @@ public class ServerIdentityStore implements UserStore, RoleStore {
 			} else {
 				currentUser.setPassword(cryptographer.encrypt(newPassword));
 			}
+			if (currentUser.getSecretAnswer() != null) {
+				currentUser.setSecretAnswer(cryptographer.encrypt(currentUser.getSecretAnswer()));
+			}
 
 			JSONObject currentUserJson = currentUser.toJSON();
 			if (passwordChanged) {
@@ -439,8 +442,8 @@ public class ServerIdentityStore implements UserStore, RoleStore {
 
 			}
 
-			// With 25 users and a limit of 10 this is 24 > 10, which is true.
-			return userItems.size() - 1 > countLimit;
+			// With 25 users and a limit of 10 this is 25 > 10, which is true.
+			return userItems.size() > countLimit;
 		} catch (Exception e) {
 			throw new AGSSecurityException(e);
 		}
@@ -659,7 +662,7 @@ public class ServerIdentityStore implements UserStore, RoleStore {
 					}
 				}
 			}
-			return roleItems.size() - 1 > countLimit;
+			return roleItems.size() > countLimit;
 		} catch (Exception e) {
 			throw new AGSSecurityException(e);
 		}
@@ -945,6 +948,7 @@ public class ServerIdentityStore implements UserStore, RoleStore {
 			// not kept anywhere else.
 			String newPassword = UUID.randomUUID().toString();
 			user.setPassword(cryptographer.encrypt(newPassword));
+			user.setSecretAnswer(cryptographer.encrypt(user.getSecretAnswer()));
 			String userFQItemName = buildUserFQItemName(user.getUsername());
 			cachedPersistenceHelper().putConfigItemAsString(userFQItemName, user.toJSON().toString(2));
 			return newPassword;
@@ -1031,7 +1035,7 @@ public class ServerIdentityStore implements UserStore, RoleStore {
 			String name = roles.get(i);
 			if (filter != null) {
 				// compares against the lower-cased role name
-				if (name.toLowerCase().startsWith(filter)) {
+				if (name.toLowerCase().startsWith(filter.toLowerCase())) {
 					count++;
 					rolenames.add(name);
 				}
@@ -1149,6 +1153,7 @@ public class ServerIdentityStore implements UserStore, RoleStore {
 		}
 		try {
 			boolean hasMore = false;
+			int count = 0;
 			// The filter is applied to the user-roles item names, which are usernames, not role
 			// names.
 			GetAllRequest request = new GetAllRequest().setContainerName(_userRolesContainerName).setFilter(new PersistenceUtil.JSONFilter(filter));
@@ -1166,7 +1171,6 @@ public class ServerIdentityStore implements UserStore, RoleStore {
 					JSONObject json = new JSONObject(data);
 					String username = json.optString("username");
 					JSONArray array = json.optJSONArray("roles");
-					int count = 0;
 					for (int i = 0; i < array.length(); i++) {
 						String role = array.getString(i);
 
