@@ -121,10 +121,10 @@ public class ServerPermissionManager implements PermissionManager
      */
     private static Object refreshSyncObj = new Object();
     /**
-     * Per instance. It holds the resources of every security item seen by the last refresh on this
-     * instance, and is used only by write().
+     * Static like the cache, so all instances share it. It holds the resources of every security
+     * item seen by the last refresh, and is used only by write().
      */
-    private List<Resource> resourcesRead = new ArrayList<Resource>();
+    private static List<Resource> resourcesRead = new ArrayList<Resource>();
     
     private AGSPersistenceHelper _cachedPersistenceHelper = null;
 
@@ -858,7 +858,7 @@ public class ServerPermissionManager implements PermissionManager
             if (!resOpKey.getNormalizedKey().equals(parentResourceKey.getNormalizedKey())) // First check equality which means not the parent itself
             {
                 // Then check for children but eliminate any child operations...i.e. those keys for which parent is the operation...
-                if (resOpKey.getNormalizedKey().startsWith(parentResourceKey.getNormalizedKey()) && !resOpKey.getNormalizedKey().endsWith("]"))
+                if (resOpKey.getNormalizedKey().startsWith(parentResourceKey.getNormalizedKey().endsWith("/") ? parentResourceKey.getNormalizedKey() : (parentResourceKey.getNormalizedKey() + "/")) && !resOpKey.getNormalizedKey().endsWith("]"))
                 {
                     permissionRulesOnChildren.add(permissionRulesForPrincipal.get(resOpKey));
                 }
@@ -970,8 +970,8 @@ public class ServerPermissionManager implements PermissionManager
         // The services container holds every security item and the permissions etag item.
         _configStoreServicesContainerName = "/" + SERVICES_DIR;
 
-        // Prepopulate the permissions map
-        refresh();
+        // Prepopulate the permissions map; an item that cannot be read leaves the cache as it is
+        refresh(false);
     }
 
     /**
@@ -983,6 +983,11 @@ public class ServerPermissionManager implements PermissionManager
      */
     @Override
     public void refresh() throws Exception
+    {
+        refresh(true);
+    }
+
+    private void refresh(boolean reportUnreadableItems) throws Exception
     {
         // Etag check without the lock, so the common no-change path stays cheap. It is repeated
         // under refreshSyncObj because another thread may have reloaded while this one waited.
@@ -1051,9 +1056,12 @@ public class ServerPermissionManager implements PermissionManager
                             permissionRules.put(getResourceOperationKey(resource, null), new PermissionRule(allowed));
                     }
                 }
-            } catch (Exception ignore)
+            } catch (Exception e)
             {
-                // The permissions could not be read; keep the current cache.
+                // The permissions could not be read; the current cache stays, and the error is
+                // reported unless this is the load at connect.
+                if (reportUnreadableItems)
+                    throw e;
                 return;
             }
 
@@ -1298,7 +1306,7 @@ public class ServerPermissionManager implements PermissionManager
             {
                 String possiblyAServiceType = token.substring(index + 1);
                 // just validate the serviceType
-                if (typeManager.isValidServiceTypeInLowerCase(possiblyAServiceType))
+                if (typeManager.isValidServiceTypeInLowerCase(possiblyAServiceType.toLowerCase()))
                 {
                     service = token;
                     continue;
