@@ -25,6 +25,7 @@ public abstract class DotNetStoreBase {
 	private ExecutorService executor = null;
 	private ServerContext   _serverCtx = null;
 	private UtilityObject   _agsProvider = null;
+	private int             _activeRequests = 0;
 
 	public abstract String               getProviderClassName ();
 	public abstract Map<String, String>  getProperties        ();
@@ -55,6 +56,9 @@ public abstract class DotNetStoreBase {
         }
 
         public Response call () throws Exception {
+            synchronized (DotNetStoreBase.this) {
+                _activeRequests++;
+            }
             try {
             	// Connecting comes first, so an INITIALIZE reply means the provider could be
             	// created.
@@ -84,6 +88,11 @@ public abstract class DotNetStoreBase {
                 }
                 throw e;
             }
+            finally {
+                synchronized (DotNetStoreBase.this) {
+                    _activeRequests--;
+                }
+            }
         }
     }
 	private class StoreThread extends Thread {
@@ -98,9 +107,13 @@ public abstract class DotNetStoreBase {
 	        try {
 	            super.run();
 	        } finally {
-	        	// The shared connection is dropped when any worker ends. The next request
-	        	// reconnects in connect().
-	        	disconnect ();
+	        	// The shared connection is dropped when a worker ends while no request is in
+	        	// progress. The next request reconnects in connect().
+	        	synchronized (DotNetStoreBase.this) {
+	        		if (_activeRequests == 0) {
+	        			disconnect ();
+	        		}
+	        	}
 	        }
 	    }
 
@@ -113,10 +126,12 @@ public abstract class DotNetStoreBase {
 
 	}
 	protected synchronized void connect () throws Exception {
-		// Creates a new context only when either part is missing. Being synchronized keeps
+		// Creates only the parts that are missing. Being synchronized keeps
 		// concurrent callers from each creating one.
 		if ((_serverCtx == null) || (_agsProvider == null)) {
-			_serverCtx = ServerContextFactory.createContext(ServerContextType.HIGH_ISOLATION, 1, EsriProductCode.SERVER, "AGSProvider", null);
+			if (_serverCtx == null) {
+				_serverCtx = ServerContextFactory.createContext(ServerContextType.HIGH_ISOLATION, 1, EsriProductCode.SERVER, "AGSProvider", null);
+			}
 			_agsProvider = _serverCtx.createUtilityObject (getProviderClassName(), getProperties ());
 	    }
 	}
@@ -124,7 +139,7 @@ public abstract class DotNetStoreBase {
 	 * The provider is shut down before its context is terminated. Errors are ignored so both steps
 	 * are always attempted.
 	 */
-	private void disconnect () {
+	private synchronized void disconnect () {
 		try {
 			if (_agsProvider != null) {
 				_agsProvider.shutdown();
