@@ -1111,7 +1111,8 @@ public class ArcGISPortal implements TokenManager {
 
 		this.setupParametersBasedOnSSL(url, props, headers, POST_METHOD);
 
-		PooledHttpClientUtil.postPropsToURL(url, props, headers);
+		JSONObject response = PooledHttpClientUtil.postPropsToURL(url, props, headers);
+		HttpUtil.assertResponseSuccess(response, url);
 	}
 
 	/**
@@ -1921,6 +1922,9 @@ public class ArcGISPortal implements TokenManager {
 					appPrivileges = new JSONArray();
 				}
 				setSpecialPrivilegesFromOrgInfo(json, appPrivileges);
+				if (appPrivileges.length() > 0) {
+					json.put("privileges", appPrivileges);
+				}
 			}
 
 			return json;
