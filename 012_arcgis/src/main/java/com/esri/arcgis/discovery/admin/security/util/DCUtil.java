@@ -203,6 +203,7 @@ public class DCUtil {
             Hashtable<String, String> env_ = new Hashtable<String, String>(env);
             
             String ldapRootURL;
+            DirContext ldapCtx = null;
             
             if (sslMode)
             {
@@ -224,7 +225,7 @@ public class DCUtil {
                     
             try {
 
-                DirContext ldapCtx = ActiveDirectoryIdentityStore.getLdapContextWithTimeout(() -> new InitialLdapContext(env_, null),
+                ldapCtx = ActiveDirectoryIdentityStore.getLdapContextWithTimeout(() -> new InitialLdapContext(env_, null),
                         Long.parseLong(ActiveDirectoryIdentityStore.adLdapConnectionTimeoutInMillis));
 
                 SearchControls sc = new SearchControls();
@@ -273,6 +274,13 @@ public class DCUtil {
                 }
 
                 throw e;
+            } finally {
+                if (ldapCtx != null) {
+                    try {
+                        ldapCtx.close();
+                    } catch (Exception ignore) {
+                    }
+                }
             }
       }
 	 
