@@ -80,23 +80,29 @@ public class Util {
 			source = new StreamSource(in);
 		}
 
-		if (source != null) {
-			transformer = transFactory.newTransformer(source);
-		} else {
-			transformer = transFactory.newTransformer();
+		try {
+			if (source != null) {
+				transformer = transFactory.newTransformer(source);
+			} else {
+				transformer = transFactory.newTransformer();
+			}
+
+			// These output properties apply in both the stylesheet and identity cases, and override
+			// what a stylesheet's own xsl:output declares.
+			transformer.setOutputProperty(OutputKeys.METHOD, "xml");
+
+			transformer.setOutputProperty(OutputKeys.INDENT, "yes");
+
+			DOMSource domSource = new DOMSource(inXMLDoc);
+
+			transformer.transform(domSource, result);
+
+			return xmlout.toString();
+		} finally {
+			if (in != null) {
+				in.close();
+			}
 		}
-
-		// These output properties apply in both the stylesheet and identity cases, and override
-		// what a stylesheet's own xsl:output declares.
-		transformer.setOutputProperty(OutputKeys.METHOD, "xml");
-
-		transformer.setOutputProperty(OutputKeys.INDENT, "yes");
-
-		DOMSource domSource = new DOMSource(inXMLDoc);
-
-		transformer.transform(domSource, result);
-
-		return xmlout.toString();
 	}
 
 	/**
