@@ -147,9 +147,9 @@ public class AutoDeployer {
 						if (oldGeomService != null) {
 							// Preserve the existing geometry service
 							oldSystemService = oldGeomService;
-							// The geometry service from the definition is deployed under the
-							// existing geometry service's folder and name, so a moved or renamed
-							// one keeps its location. If several exist, the last one found by the
+							// The geometry service from the definition replaces the existing
+							// geometry service and is deployed under its folder, so a moved one
+							// keeps its location. If several exist, the last one found by the
 							// scan above wins.
 							folderName = oldGeomServiceFolder;
 							serviceName = oldGeomServiceName;
@@ -260,7 +260,7 @@ public class AutoDeployer {
 					}
 					// Set iteminfo for the new service
 
-					deployedList.add(new FQServiceName(folderName, serviceName, serviceType));
+					deployedList.add(new FQServiceName(folderName, service.getName(), serviceType));
 					// Get description, tags, and thumbnail from the old service if present; otherwise use the values from the new service file
 
 					String itemInfo = getItemInfo(folderName, service, oldSystemService);
@@ -292,6 +292,7 @@ public class AutoDeployer {
 				}
 
 				// look through system services, and delete all services currently not part of the upgrade definition
+				folderName = folder.getName();
 				if (folderName.equalsIgnoreCase("System")) {
 					try {
 						// check for obsoleted services
@@ -440,9 +441,9 @@ public class AutoDeployer {
 			folders = new Folder[list.getLength()];
 			for (int i = 0; i < list.getLength(); i++) {
 				folders[i] = XMLSerializer.xmlToFolder((Element) list.item(i));
-				if (resourceBundle != null) {
-					// ResourceBundle.getString throws on an absent key, so once a bundle is loaded
-					// every listed folder needs a folders.<name>.Description entry.
+				if (resourceBundle != null && resourceBundle.containsKey("folders." + folders[i].getName() + ".Description")) {
+					// A folder without a folders.<name>.Description entry keeps the description
+					// from the folders file.
 					String desc = resourceBundle.getString("folders." + folders[i].getName() + ".Description");
 					if (desc != null) {
 						folders[i].setDescription(desc);
