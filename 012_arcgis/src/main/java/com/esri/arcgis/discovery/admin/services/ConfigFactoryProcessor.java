@@ -44,7 +44,7 @@ public class ConfigFactoryProcessor {
         }
     }
 
-    public void shutdown() {
+    public synchronized void shutdown() {
         // This flag is cleared first so that a later getInstance call builds a fresh processor
         // rather than returning one whose executor has been shut down.
         initialized = false;
@@ -54,6 +54,8 @@ public class ConfigFactoryProcessor {
     }
 
     private synchronized void initialize() throws Exception {
+        if (initialized)
+            return;
         cfgProcessor_11 = new ConfigFactoryProcessorImpl("ArcObjects11");
         initialized = true;
     }
