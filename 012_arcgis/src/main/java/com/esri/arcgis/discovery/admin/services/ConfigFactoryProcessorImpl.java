@@ -357,8 +357,14 @@ public class ConfigFactoryProcessorImpl {
 				// Only connection failures are retried, exactly once and with a new context. A
 				// second failure, or any other error, propagates.
 				if (ExceptionUtil.isConnectException(e)) {
-					// drop the broken context and retry once with a new one
+					// terminate and drop the broken context and retry once with a new one
+					ServerContext oldCtx = ConfigFactoryProcessorImpl.this.threadLocalCtx.get();
 					ConfigFactoryProcessorImpl.this.threadLocalCtx.set(null);
+					try {
+						if (oldCtx != null)
+							oldCtx.terminate();
+					} catch (Exception te) {
+					}
 					return handleRequest();
 				} else {
 					throw e;
@@ -462,11 +468,19 @@ public class ConfigFactoryProcessorImpl {
                 ConfigFactoryProcessorImpl.this.setRequestIdToEnv(env);
                 ConfigFactory soCF = serverCtx.createConfigFactory(folderName, service.getName(), service.getType(), socfCLSID,
         				provider, null, env);
+                try {
                 Map<String, String> outProps = soCF.onAdd(cfg.getServiceProperties(), cfg.getFrameworkProperties());
                 if (outProps != null) {
                     cfg.setServiceProperties(outProps);
                 }
                 mergeNeededServiceConfigProperties(service, cfg);
+                } catch (Exception e) {
+                    try {
+                        soCF.shutdown();
+                    } catch (Exception se) {
+                    }
+                    throw e;
+                }
                 soCF.shutdown();
             	return onOnstantService;
             }
@@ -494,6 +508,7 @@ public class ConfigFactoryProcessorImpl {
             List<ServerDirectory> dirs = ConfigFactoryProcessorImpl.this.convertServerDirs();
             ConfigFactory soCF = serverCtx.createConfigFactory(folderName, service.getName(), service.getType(), socfCLSID,
             		provider, dirs, env);
+            try {
             switch (method) {
                 case test:
                     soCF.test();
@@ -528,6 +543,13 @@ public class ConfigFactoryProcessorImpl {
                     break;
                 }
             }
+            } catch (Exception e) {
+                try {
+                    soCF.shutdown();
+                } catch (Exception se) {
+                }
+                throw e;
+            }
             soCF.shutdown();
 
             Map<String, com.esri.arcgis.discovery.admin.services.Extension> extensions = service.getAllExtensions();
@@ -549,6 +571,7 @@ public class ConfigFactoryProcessorImpl {
                     ConfigFactory soeCF = serverCtx.createConfigFactory(folderName, service.getName(), ext.getType(),
                             extCFCLSID, service.getProvider(), dirs, env);
                     Map<String, String> inExtProps = ext.getExtensionProperties();
+                    try {
                     switch (method) {
                         case test:
                             soeCF.test();
@@ -584,6 +607,13 @@ public class ConfigFactoryProcessorImpl {
                             }
                             break;
                         }
+                    }
+                    } catch (Exception e) {
+                        try {
+                            soeCF.shutdown();
+                        } catch (Exception se) {
+                        }
+                        throw e;
                     }
                     soeCF.shutdown();
                 }
