@@ -196,6 +196,7 @@ public class ExtensionManager implements ResourceManager
     java.io.InputStream fIn = null;
     File[] tmpDirOut = new File[1];
     String soeFile = null;
+    File downloadTmpDir = null;
     try
     {
       Item soe = this.uploadsMgr.getItem(itemID);
@@ -207,6 +208,7 @@ public class ExtensionManager implements ResourceManager
       {
         DownloadItemResponse downloadItemResponse = this.uploadsMgr.downloadFromCloudObjectStore(itemID);
         File tmpDir = FileUtil.createTempDirectory(itemID);
+        downloadTmpDir = tmpDir;
         soeFile = tmpDir.getAbsolutePath() + File.separator + downloadItemResponse.getItem().getItemName();
         FileUtil.writeStreamToFile(downloadItemResponse.getInputStream(), soeFile);
       }
@@ -283,6 +285,9 @@ public class ExtensionManager implements ResourceManager
       if (tmpDirOut[0] != null) {
         FileUtil.deleteDir(tmpDirOut[0].getAbsolutePath());
       }
+      if (downloadTmpDir != null) {
+        FileUtil.deleteDir(downloadTmpDir.getAbsolutePath());
+      }
     }
   }
   
@@ -326,10 +331,26 @@ public class ExtensionManager implements ResourceManager
           throw new Exception(AgsadminLogCode.SOE_CONF_NOT_FOUND.message());
       }
     } catch (Exception ex) {
+      closeQuietly(fIn);
+      closeQuietly(fOut);
+      if (tmpDir != null) {
+        FileUtil.deleteDir(tmpDir.getAbsolutePath());
+      }
       throw new AdminException(ex);
     }
     tmpDirOut[0] = tmpDir;
     return extns;
+  }
+  
+  private static void closeQuietly(java.io.Closeable c) {
+    if (c == null) {
+      return;
+    }
+    try {
+      c.close();
+    } catch (java.io.IOException e) {
+      // nothing more to do
+    }
   }
   
   public void registerExtensionLocal(String soeFileName)
@@ -634,6 +655,7 @@ public class ExtensionManager implements ResourceManager
     throws AdminException
   {
     Args.checkForNull(itemID);
+    File downloadTmpDir = null;
     
     File[] tmpDirOut = new File[1];
     
@@ -648,6 +670,7 @@ public class ExtensionManager implements ResourceManager
       {
         DownloadItemResponse downloadItemResponse = this.uploadsMgr.downloadFromCloudObjectStore(itemID);
         File tmpDir = FileUtil.createTempDirectory(itemID);
+        downloadTmpDir = tmpDir;
         soeFile = tmpDir.getAbsolutePath() + File.separator + downloadItemResponse.getItem().getItemName();
         FileUtil.writeStreamToFile(downloadItemResponse.getInputStream(), soeFile);
       }
@@ -656,9 +679,11 @@ public class ExtensionManager implements ResourceManager
         soeFile = itemDir + File.separator + soe.getItemName();
       }
       
-      if (this.configStore.getExtensionFile(soe.getItemName()) == null) {
+      java.io.InputStream registeredFile = this.configStore.getExtensionFile(soe.getItemName());
+      if (registeredFile == null) {
         throw new AdminException(AgsadminLogCode.UPDATING_ITEM_NOT_FOUND.params(soe.getItemName()).message());
       }
+      registeredFile.close();
       
 
 
@@ -802,6 +827,9 @@ public class ExtensionManager implements ResourceManager
     } finally {
       if (tmpDirOut[0] != null) {
         FileUtil.deleteDir(tmpDirOut[0].getAbsolutePath());
+      }
+      if (downloadTmpDir != null) {
+        FileUtil.deleteDir(downloadTmpDir.getAbsolutePath());
       }
     }
   }
@@ -1018,7 +1046,10 @@ public class ExtensionManager implements ResourceManager
       }
       else
         soeFilePath = PathFinder.getUsrExtnDir(true) + File.separator + soeFilename;
-      String xmlSchemaDir = PathFinder.getArcGIS11XmlSchemaDir();
+      String xmlSchemaDir = PathFinder.getXmlSchemaDir();
+      if ((provider != null) && (provider.equalsIgnoreCase("ArcObjects11"))) {
+        xmlSchemaDir = PathFinder.getArcGIS11XmlSchemaDir();
+      }
       
       ExtensionTypeInfo[] extns = TypeManager.getTypeManager(provider).getExtensionsWithinFile(soeFilename);
       if ((extns == null) || (extns.length == 0)) {
