@@ -38,6 +38,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Map.Entry;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
@@ -477,7 +478,7 @@ public class Service
 	{
 		// Matches customDataProviderInfo.dataProviderName ignoring case; without
 		// customDataProviderInfo the result is false.
-		JSONObject customDataProviderConfigProps = getJsonProperties().optJSONObject("customDataProviderInfo");
+		JSONObject customDataProviderConfigProps = getJsonProperties() == null ? null : getJsonProperties().optJSONObject("customDataProviderInfo");
         if (customDataProviderConfigProps != null) {
             String name = customDataProviderConfigProps.getString("dataProviderName");
             if (name!=null && !name.isEmpty() && (name.equalsIgnoreCase(customdataProviderName))) {
@@ -723,7 +724,7 @@ public class Service
 
 	public void setType(String serviceType) throws Exception
 	{
-		if ( this.serviceType != serviceType)
+		if ( !Objects.equals(this.serviceType, serviceType))
 		{
 			// The new type is stored before the lookup under the current provider. init then
 			// re-seeds the type defaults, overwriting same-named properties and keeping the rest,
@@ -1003,7 +1004,7 @@ public class Service
 		for(String extnName : extnNames)
 		{				
 			Extension extn = this.getExtension(extnName); 
-			outputDirName = this.getExtensionOutputDirPropertyName(extnName);
+			outputDirPropName = this.getExtensionOutputDirPropertyName(extnName);
 			virtualOutputDirPropName = this.getExtensionVirtualOutputPropertyName(extnName);			
 			//fall back to the property names found in the archive's service properties
 			if (outputDirPropName == null)
@@ -1300,7 +1301,7 @@ public class Service
 		this.description = jsonObj.optString(Service.DESCRIPTION);
 		
 		//validate the capabilities
-		tilesOnly =  (capabilities.toLowerCase().contains(TILESONLY.toLowerCase()));
+		tilesOnly =  capabilities != null && (capabilities.toLowerCase().contains(TILESONLY.toLowerCase()));
 		String allWebCaps = typeInfo.getInfoProperty("AllWebCapabilities");
 		if ( allWebCaps != null && allWebCaps.length() > 0 &&
 				capabilities != null && !capabilities.equalsIgnoreCase("null") &&
