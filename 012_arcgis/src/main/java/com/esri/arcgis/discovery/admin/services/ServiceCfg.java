@@ -194,7 +194,7 @@ public class ServiceCfg {
 
 	/**
 	 * Each extension is rebuilt from its JSON under the owning service type rather than sharing
-	 * the original object.
+	 * the original object. One that cannot be rebuilt is kept as the original object.
 	 */
 	private static Map<String, Extension> cloneExtensions(String serviceType, Map<String, Extension> original) {
 		
@@ -203,7 +203,9 @@ public class ServiceCfg {
 			for(String key : original.keySet()) {
 				try {
 					copy.put(key, new Extension(serviceType, original.get(key).toJSON(false)));
-				} catch (Exception e) {}
+				} catch (Exception e) {
+					copy.put(key, original.get(key));
+				}
 			}
 		}
 		
