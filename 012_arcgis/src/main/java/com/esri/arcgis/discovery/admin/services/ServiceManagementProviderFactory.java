@@ -64,8 +64,9 @@ public class ServiceManagementProviderFactory {
 		// never looked at.
 		if(service.getType().equals("WorkspaceServer")) {
 			if(workspaceServiceProvider == null) {
-				workspaceServiceProvider = new WorkspaceServiceProvider();
-				workspaceServiceProvider.initialize(store, siteManager.getDataspaceManager());
+				ServiceManagementProvider tmp = new WorkspaceServiceProvider();
+				tmp.initialize(store, siteManager.getDataspaceManager());
+				workspaceServiceProvider = tmp;
 			}
 			
 			return workspaceServiceProvider;
@@ -100,8 +101,9 @@ public class ServiceManagementProviderFactory {
 			return featureServiceProvider;
 		} else if(provider.equals("CUSTOMDATA")) {
 			if(customdataServiceProvider == null) {
-				customdataServiceProvider = CustomdataServiceProvider.getInstance();
-				customdataServiceProvider.initialize(store, siteManager.getDataspaceManager());
+				ServiceManagementProvider tmp = CustomdataServiceProvider.getInstance();
+				tmp.initialize(store, siteManager.getDataspaceManager());
+				customdataServiceProvider = tmp;
 			}
 			
 			return customdataServiceProvider;
