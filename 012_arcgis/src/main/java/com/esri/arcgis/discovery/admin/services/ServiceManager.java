@@ -717,6 +717,7 @@ public class ServiceManager implements ResourceManager
 	public ServiceStartupResult renameService(String folderName,
 			String serviceName, String serviceType, String newServiceName)
 			throws AdminException {
+		boolean locked = false;
 		try {
 			ServiceNameBuilder.validateServiceName(newServiceName);
 			Service service = store
@@ -745,6 +746,7 @@ public class ServiceManager implements ResourceManager
 			
 			//Lock the old service name before renaming.
 			store.acquireServiceLock(folderName, serviceName, serviceType, _maxLockWaitTimeMillis);
+			locked = true;
 			
 			// The new name is set before stopping so the stop hooks see it. The stored name stays
 			// the old one until setName below.
@@ -837,10 +839,9 @@ public class ServiceManager implements ResourceManager
 		} catch (Exception e) {
 			throw new AdminException(e);
 		} finally {
-			// Locks for both names are released here, on success and on any failure.
-			if(this.store!=null){
+			// The lock on the old name, once acquired, is released here, on success and on any failure.
+			if(this.store!=null && locked){
 				store.releaseServiceLock(folderName, serviceName, serviceType);
-				store.releaseServiceLock(folderName, newServiceName, serviceType);
 			}
 		}
 	}
@@ -1196,6 +1197,7 @@ public class ServiceManager implements ResourceManager
 			if (machineNames.length > 0) {
 				ExecutorService statsReporter = Executors
 						.newFixedThreadPool(machineNames.length);
+				try {
 				List<StatisticsReporter> callables = new ArrayList<StatisticsReporter>();
 				for (String machineName : machineNames) {
 					callables.add(new StatisticsReporter(folderName,
@@ -1210,7 +1212,9 @@ public class ServiceManager implements ResourceManager
 				for (Future<ServiceStatInfo> result : results) {
 					serviceStats.add(result.get());
 				}
+				} finally {
 				statsReporter.shutdownNow();
+				}
 			} else {
 				// Handle the case where the cluster has no machines.
 				ServiceStatInfo stat = new ServiceStatInfo(folderName,
@@ -1754,6 +1758,7 @@ public class ServiceManager implements ResourceManager
 						machineConfig) >= 0 && elapsedWaitTime <= maxWaitTime);
 			}
 			store.releaseServerMachineLock(localMachineName);
+			localMachineName = null;
 		} catch (AdminException e) {
 			throw e;
 		} catch (Exception e) {
@@ -2269,6 +2274,11 @@ public class ServiceManager implements ResourceManager
 				return new IndexingStatus(Collections
 						.<String, String> emptyMap());
 			}
+			File statusFile = new File(dscDirpath + File.separator + "IndexingStatus.xml");
+			if (!statusFile.exists()) {
+				return new IndexingStatus(Collections
+						.<String, String> emptyMap());
+			}
 			Document doc = XMLUtil.openXMLDocument(dscDirpath + File.separator + "IndexingStatus.xml");
 			NodeList nodes = doc.getDocumentElement().getChildNodes();
 			Map<String, String> map = new HashMap<String, String>();
@@ -2728,6 +2738,8 @@ public class ServiceManager implements ResourceManager
 		editService(folderName, service);
 		if (stopped)
 			stopServices(Collections.singletonList(service.toFQServiceName(folderName)));
+		else
+			startServices(Collections.singletonList(service.toFQServiceName(folderName)));
 	}
 
 	public static String getFolderNameForInputDir(FQServiceName s) {
@@ -2901,6 +2913,8 @@ public class ServiceManager implements ResourceManager
 			for (Service service : getAllServices(folder.getName()))
 				if (getServiceStatus(folder.getName(), service.getName(), service.getType()).getConfiguredState() == State.STARTED)
 					started.add(service.toFQServiceName(folder.getName()));
+		if (started.isEmpty())
+			return;
 		stopServices(started);
 		startServices(started);
 	}
