@@ -46,6 +46,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
+import org.apache.commons.io.FileUtils;
 import org.apache.commons.io.IOUtils;
 
 public class RelationalDatastoreTypeResourceManager implements ResourceManager {
@@ -479,38 +480,42 @@ public class RelationalDatastoreTypeResourceManager implements ResourceManager {
 
 		File tmpDir = null;
 		try {
-			tmpDir = FileUtil.createTempDirectory(TMP_UNZIP_DIR);
-			String fullPath = path + File.separator + fileName;
-			ZipUtil.unzip(fullPath, tmpDir.getCanonicalPath());
-		} catch (IOException e) {
-			_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(fileName, e.getMessage()));
-			throw e;
-		}
+			try {
+				tmpDir = FileUtil.createTempDirectory(TMP_UNZIP_DIR);
+				String fullPath = path + File.separator + fileName;
+				ZipUtil.unzip(fullPath, tmpDir.getCanonicalPath());
+			} catch (IOException e) {
+				_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(fileName, e.getMessage()));
+				throw e;
+			}
 
-		if (tmpDir != null) {
+			if (tmpDir != null) {
 
-			File[] files = tmpDir.listFiles();
+				File[] files = tmpDir.listFiles();
 
-			// Only top-level files are scanned, so jars inside subfolders are ignored. If several
-			// .json files exist, the last one listed wins, and listing order is not specified.
-			for (File file : files) {
+				// Only top-level files are scanned, so jars inside subfolders are ignored. If several
+				// .json files exist, the last one listed wins, and listing order is not specified.
+				for (File file : files) {
 
-				if (file.isDirectory() == false) {
+					if (file.isDirectory() == false) {
 
-					String libraryFile = file.getName();
-					ext_index = libraryFile.toLowerCase().lastIndexOf(".");
-					ext = libraryFile.toLowerCase().substring(ext_index + 1);
+						String libraryFile = file.getName();
+						ext_index = libraryFile.toLowerCase().lastIndexOf(".");
+						ext = libraryFile.toLowerCase().substring(ext_index + 1);
 
-					if (ext.equals("json")) {
-						byte[] encoded = Files.readAllBytes(Paths.get(file.getPath()));
-						// The dialect descriptor is decoded as UTF-8.
-						retVal.put("dialectInfo", new JSONObject(new String(encoded, "UTF-8")));
-					} else if (ext.equals("jar")) {
-						// Only the bare file name is recorded, not its temp path.
-						ids.add(file.getName());
+						if (ext.equals("json")) {
+							byte[] encoded = Files.readAllBytes(Paths.get(file.getPath()));
+							// The dialect descriptor is decoded as UTF-8.
+							retVal.put("dialectInfo", new JSONObject(new String(encoded, "UTF-8")));
+						} else if (ext.equals("jar")) {
+							// Only the bare file name is recorded, not its temp path.
+							ids.add(file.getName());
+						}
 					}
 				}
 			}
+		} finally {
+			FileUtils.deleteQuietly(tmpDir);
 		}
 
 		JSONArray libraryFiles = new JSONArray();
@@ -626,60 +631,62 @@ public class RelationalDatastoreTypeResourceManager implements ResourceManager {
 		InputStream inStream = null;
 		FileOutputStream outStream = null;
 		try {
-			tmpDir = FileUtil.createTempDirectory(TMP_UNZIP_DIR);
-			String archiveFileName = rdtTypeId + ".zip";
-			inStream = _configStore.getRelationalDatastoreTypeFile(archiveFileName);
-			outStream = new FileOutputStream(tmpDir + File.separator + rdtTypeId);
-			// A missing archive is not an error: the type registers without drivers.
-			if (inStream == null || outStream == null) {
-				_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(rdtTypeId, "no drivers registered for the dialect"));
-				//don't throw, let registration continue
-				return;
+			try {
+				tmpDir = FileUtil.createTempDirectory(TMP_UNZIP_DIR);
+				String archiveFileName = rdtTypeId + ".zip";
+				inStream = _configStore.getRelationalDatastoreTypeFile(archiveFileName);
+				outStream = new FileOutputStream(tmpDir + File.separator + rdtTypeId);
+				// A missing archive is not an error: the type registers without drivers.
+				if (inStream == null || outStream == null) {
+					_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(rdtTypeId, "no drivers registered for the dialect"));
+					//don't throw, let registration continue
+					return;
+				}
+				FileUtil.copy(inStream, outStream);
+				ZipUtil.unzip(tmpDir + File.separator + rdtTypeId, tmpDir.getAbsolutePath());
+			} catch (IOException e) {
+				_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(rdtTypeId, e.getMessage()));
+				throw e;
+			} finally {
+				if (inStream != null) {
+					inStream.close();
+				}
+				if (outStream != null) {
+					outStream.close();
+				}
 			}
-			FileUtil.copy(inStream, outStream);
-			ZipUtil.unzip(tmpDir + File.separator + rdtTypeId, tmpDir.getAbsolutePath());
-		} catch (IOException e) {
-			_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(rdtTypeId, e.getMessage()));
-			throw e;
-		} finally {
-			if (inStream != null) {
-				inStream.close();
-			}
-			if (outStream != null) {
-				outStream.close();
-			}
-		}
 
-		if (tmpDir != null) {
-			// find the jar files.
-			File[] files = tmpDir.listFiles();
-			for (File file : files) {
-				if (file.isDirectory() == false) {
-					String libraryFileName = file.getName();
-					int ex_index = libraryFileName.toLowerCase().lastIndexOf(".");
-					String ex = libraryFileName.toLowerCase().substring(ex_index + 1);
-					if (ex.equals("jar")) {
-						// Installed jars are named "<typeId>-<jar name>", the same form
-						// getFullLibraryName builds. For example, "mydb" and "driver.jar" give
-						// "mydb-driver.jar" in the relational types directory. Unregistration
-						// depends on the two matching.
-						File destFile = Paths.get(PathFinder.getRelationalTypesDir(true) + File.separator
-											+ rdtTypeId + "-" + file.getName()).toFile();
-						try {
-							InputStream inFileStream = new FileInputStream(file.getPath());
-							java.nio.file.Files.copy(inFileStream, destFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
-							inFileStream.close();
-						} catch (Exception e) {
-							if (!destFile.exists()) {
-								_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(libraryFileName, e.getMessage()));
-								throw e;
-							} else {
-								_logger.log(Level.WARNING, AgsadminLogCode.CANNOT_UPDATE_RELATIONAL_DATASTORE_JAR);
+			if (tmpDir != null) {
+				// find the jar files.
+				File[] files = tmpDir.listFiles();
+				for (File file : files) {
+					if (file.isDirectory() == false) {
+						String libraryFileName = file.getName();
+						int ex_index = libraryFileName.toLowerCase().lastIndexOf(".");
+						String ex = libraryFileName.toLowerCase().substring(ex_index + 1);
+						if (ex.equals("jar")) {
+							// Installed jars are named "<typeId>-<jar name>", the same form
+							// getFullLibraryName builds. For example, "mydb" and "driver.jar" give
+							// "mydb-driver.jar" in the relational types directory. Unregistration
+							// depends on the two matching.
+							File destFile = Paths.get(PathFinder.getRelationalTypesDir(true) + File.separator
+												+ rdtTypeId + "-" + file.getName()).toFile();
+							try (InputStream inFileStream = new FileInputStream(file.getPath())) {
+								java.nio.file.Files.copy(inFileStream, destFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+							} catch (Exception e) {
+								if (!destFile.exists()) {
+									_logger.log(Level.DEBUG, AgsadminLogCode.FAILED_TO_GET_METADATA.params(libraryFileName, e.getMessage()));
+									throw e;
+								} else {
+									_logger.log(Level.WARNING, AgsadminLogCode.CANNOT_UPDATE_RELATIONAL_DATASTORE_JAR);
+								}
 							}
 						}
 					}
 				}
 			}
+		} finally {
+			FileUtils.deleteQuietly(tmpDir);
 		}
 	}
 
@@ -735,7 +742,9 @@ public class RelationalDatastoreTypeResourceManager implements ResourceManager {
 		RelationalDatastoreType[] rdtypes = _configStore.getAllRelationalDatastoreTypes();
 		for (RelationalDatastoreType rdt : rdtypes) {
 			try {
-				if (_configStore.getRelationalDatastoreTypeFile(rdt.getId() + ".zip") != null) {
+				InputStream archive = _configStore.getRelationalDatastoreTypeFile(rdt.getId() + ".zip");
+				if (archive != null) {
+					archive.close();
 					registerRelationalDatastoreTypeLibraries(rdt.getId());
 				}
 			} catch (Exception ex) {
@@ -750,7 +759,9 @@ public class RelationalDatastoreTypeResourceManager implements ResourceManager {
 
 		for (RelationalDatastoreType rdt : rdtypes) {
 			try {
-				if (_configStore.getRelationalDatastoreTypeFile(rdt.getId() + ".zip") != null) {
+				InputStream archive = _configStore.getRelationalDatastoreTypeFile(rdt.getId() + ".zip");
+				if (archive != null) {
+					archive.close();
 					unregisterRelationalDatastoreTypeLibraries(rdt.getId());
 				}
 			} catch (Exception ex) {
