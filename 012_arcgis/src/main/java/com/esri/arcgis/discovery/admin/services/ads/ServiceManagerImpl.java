@@ -137,7 +137,7 @@ import com.esri.arcgis.discovery.util.PathFinder;
                 if (userParameters != null) {
                     for (int ix = 0; ix < userParameters.length(); ix++) {
                         JSONObject param = (JSONObject) userParameters.get(ix);
-                        if (param.getString("name").equals("password") || type.isPropertyEncrypted(param.getString("name"))) {
+                        if (param.getString("name").equals("password") || (type != null && type.isPropertyEncrypted(param.getString("name")))) {
                             param.put("value", KeyUtil.decryptKey(param.getString("value")));
                         }
                     }
@@ -209,7 +209,7 @@ import com.esri.arcgis.discovery.util.PathFinder;
                     // getting rcs from source catalog
                     String fullName = sourceCatalog.substring(0, index);
                     index = fullName.lastIndexOf("/");
-                    String folderName = fullName.substring(0, index);
+                    String folderName = index < 0 ? "/" : fullName.substring(0, index);
                     String rcsServiceName = fullName.substring(index + 1);
 
                     Service rcs = _configStore.getService(folderName, rcsServiceName, rcsServiceType);
