@@ -33,7 +33,8 @@ public class ServiceProviderImpl implements ServiceManagementProvider
     private ServiceManagerImpl _serviceMgr = null;
     private DataspaceManager _dataspaceMgr = null;
     /**
-     * Stays null if the lookup in initialize throws. Relational catalog validation depends on it.
+     * Null if the lookup in initialize throws. Relational catalog validation depends on it and
+     * repeats the lookup when it is null.
      */
     private RelationalDatastoreTypeResourceManager _typeMgr = null;   
     /**
@@ -84,7 +85,7 @@ public class ServiceProviderImpl implements ServiceManagementProvider
                     if (jsonProperties.getString("sourceCatalog") != null) {
                         JSONObject layers = jsonProperties.getJSONObject("layers");
                         JSONObject layer = layers.getJSONObject(String.valueOf(0));
-                        if (layer.getString("id").isEmpty() || layer.getString("name").isEmpty() || layer.getString("type").isEmpty()) {
+                        if (layer.optString("id").isEmpty() || layer.optString("name").isEmpty() || layer.optString("type").isEmpty()) {
                             return false;
                         }
                     }
@@ -136,6 +137,9 @@ public class ServiceProviderImpl implements ServiceManagementProvider
             
             JSONObject connectionProperties = jsonProperties.getJSONObject("connectionProperties");
             String typeId = connectionProperties.getString("relationalDatastoreType");
+            if (_typeMgr == null) {
+                _typeMgr = SiteManager.getInstance().getRelationalDatastoreTypeManager();
+            }
 
             // only registered database platforms are accepted
             if (typeId.isEmpty() || (_typeMgr.getRegisteredRelationalDatastoreType(typeId) == null)) {
