@@ -89,7 +89,7 @@ public class CustomdataResourceManager implements ResourceManager {
 		} catch (Exception e) {
 			LogCode code = AgsadminLogCode.FAILED_TO_REGISTER_CUSTOMDATA_PROVIDER.params(name);
 			logger.log(Level.SEVERE, code, e);
-			ConfigUtils.removeProviderFromConfigRegistry(name, configStore);
+			ConfigUtils.removeProviderFromConfigRegistry(ProviderUtils.normalizeProviderName(name), configStore);
 			InstallUtils.removeInstalledProviderCode(name);
 			throw new AdminException(code, e);
 		} finally {
@@ -136,8 +136,8 @@ public class CustomdataResourceManager implements ResourceManager {
 			if (e instanceof AdminException) {
 				throw (AdminException) e;
 			}
-			logger.log(Level.SEVERE, AgsadminLogCode.FAILED_TO_REGISTER_CUSTOMDATA_PROVIDER.params(cdpkFileName), e);
-			throw new AdminException(AgsadminLogCode.FAILED_TO_REGISTER_CUSTOMDATA_PROVIDER.params(cdpkFileName), e);
+			logger.log(Level.SEVERE, AgsadminLogCode.FAILED_TO_REGISTER_CUSTOMDATA_PROVIDER.params(providerName), e);
+			throw new AdminException(AgsadminLogCode.FAILED_TO_REGISTER_CUSTOMDATA_PROVIDER.params(providerName), e);
 		}
 	}
 
