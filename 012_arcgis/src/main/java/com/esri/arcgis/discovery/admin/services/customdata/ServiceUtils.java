@@ -155,18 +155,18 @@ class ServiceUtils {
 			return new JSONArray();
 		}
 
-		ArrayList<Float> minExtents = new ArrayList<>();
-		ArrayList<Float> maxExtents = new ArrayList<>();
-		// Each corner is read as text and parsed as a Float. For xmin -10.5, ymin 20, xmax 5, ymax
+		ArrayList<Double> minExtents = new ArrayList<>();
+		ArrayList<Double> maxExtents = new ArrayList<>();
+		// Each corner is read as text and parsed as a Double. For xmin -10.5, ymin 20, xmax 5, ymax
 		// 30 the result is [[-10.5,20.0],[5.0,30.0]].
 		String xmin = serviceResponseExtent.get("xmin").toString();
 		String ymin = serviceResponseExtent.get("ymin").toString();
 		String xmax = serviceResponseExtent.get("xmax").toString();
 		String ymax = serviceResponseExtent.get("ymax").toString();
-		minExtents.add(Float.valueOf(xmin));
-		minExtents.add(Float.valueOf(ymin));
-		maxExtents.add(Float.valueOf(xmax));
-		maxExtents.add(Float.valueOf(ymax));
+		minExtents.add(Double.valueOf(xmin));
+		minExtents.add(Double.valueOf(ymin));
+		maxExtents.add(Double.valueOf(xmax));
+		maxExtents.add(Double.valueOf(ymax));
 
 		ArrayList<JSONArray> extent = new ArrayList<>();
 		extent.add(new JSONArray(minExtents));
@@ -181,6 +181,9 @@ class ServiceUtils {
 		}
 
 		// For wkid 102100 and latestWkid 3857 this gives "102100 (3857)".
+		if (!spatialReference.has("latestWkid")) {
+			return String.valueOf(spatialReference.get("wkid"));
+		}
 		return spatialReference.get("wkid") + " (" + spatialReference.get("latestWkid") + ")";
 	}
 }
