@@ -84,6 +84,10 @@ public class AWSJobManager implements IJobManager {
 	@Override
 	public void connect(JobStoreConnection conn) {
 		try {
+			if (dynamo != null) {
+				dynamo.close();
+				dynamo = null;
+			}
 			// The field is static and must be set first, because getAWSCredentials and getRegion
 			// read it instead of taking a parameter. Every instance shares it, so a disconnect on
 			// any instance clears it for all of them.
@@ -131,6 +135,9 @@ public class AWSJobManager implements IJobManager {
 	@Override
 	public void disconnect() {
 		isConnected = false;
+		if (dynamo != null) {
+			dynamo.close();
+		}
 		dynamo = null;
 		dbTableName = null;
 		connectionString = null;
@@ -309,6 +316,16 @@ public class AWSJobManager implements IJobManager {
 					}
 				}
 
+				// Sorting order
+				String sortOrder = query.getSortOrder();
+				// The whole result list is reversed before paging, so pages are cut in the requested
+				// order. Query order is ascending JobId, the sort key under the ServiceId partition.
+				if (!StringUtils.isEmpty(sortOrder)) {
+					if(sortOrder.equalsIgnoreCase("DESC")) {
+						Collections.reverse(searchResults);
+					}
+				}
+
 				int numberOfHits = searchResults.size();
 				int nextStart = -1;
 
@@ -317,6 +334,9 @@ public class AWSJobManager implements IJobManager {
 				// with 10 hits, start 3 and number 4 return hits 3 to 6 with nextStart 7. Start 8
 				// and number 4 return hits 8 to 10 and leave nextStart at -1.
 				if(startIndex >= 0 && startIndex <= numberOfHits && number >= 0) {
+					if (startIndex == 0) {
+						startIndex = 1;
+					}
 					if (startIndex == -1 || startIndex < 0 || startIndex > numberOfHits || number <= 0) {
 						//If number of items to be listed is unspecified, return all features varied by the serchQury object
 						filteredSearchResults = searchResults;
@@ -331,7 +351,7 @@ public class AWSJobManager implements IJobManager {
 					}
 
 					// A nextStart of -1 means no later page exists.
-					if( number < numberOfHits && startIndex-1 + number < numberOfHits) {
+					if( number > 0 && number < numberOfHits && startIndex-1 + number < numberOfHits) {
 						nextStart = startIndex + number;
 					}
 				}
@@ -339,16 +359,6 @@ public class AWSJobManager implements IJobManager {
 					searchResults = new ArrayList<>();
 					filteredSearchResults = new ArrayList<>();
 					numberOfHits = 0;
-				}
-
-				// Sorting order
-				String sortOrder = query.getSortOrder();
-				// Only the returned page is reversed, after paging. Pages are still cut in query
-				// order, which is ascending JobId, the sort key under the ServiceId partition.
-				if (!StringUtils.isEmpty(sortOrder)) {
-					if(sortOrder.equalsIgnoreCase("DESC")) {
-						Collections.reverse(filteredSearchResults);
-					}
 				}
 
 				jobResults = new JobSearchResults();
