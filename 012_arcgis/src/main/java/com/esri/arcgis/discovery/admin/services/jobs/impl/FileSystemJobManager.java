@@ -737,15 +737,15 @@ public class FileSystemJobManager implements IJobManager {
 				String serviceName = request.getServiceName();
 				String serviceType = request.getServiceType();
 				String folderName = request.getFolderName();
-				// The root is lowercased the same way as the job path below, so the prefix
-				// comparison in isWithinDirectory sees the same case on both sides.
-				File jobStore = new File(filePath.toLowerCase());
+				// The root keeps its case, as in getJob, so the prefix comparison in
+				// isWithinDirectory sees the same root on both sides.
+				File jobStore = new File(filePath);
 				
 				if (folderName != null) {
 					
-					filePath = (filePath + File.separator + folderName + File.separator + serviceName + "_" + serviceType + File.separator + jobId).toLowerCase();
+					filePath = filePath + File.separator + (folderName + File.separator + serviceName + "_" + serviceType).toLowerCase() + File.separator + jobId;
 				} else {
-					filePath = (filePath + File.separator + serviceName + "_" + serviceType + File.separator + jobId).toLowerCase();
+					filePath = filePath + File.separator + (serviceName + "_" + serviceType).toLowerCase() + File.separator + jobId;
 				}
 				
 				File jobsDirectory = new File(filePath);
