@@ -57,14 +57,20 @@ public class JobsUtil {
 		// specific.
 		BasicFileAttributes view = Files.getFileAttributeView(p, BasicFileAttributeView.class).readAttributes();
 		FileTime fileTime = view.creationTime();
-		String createdTime = formatter.format(fileTime.toMillis());
+		String createdTime;
+		synchronized (formatter) {
+			createdTime = formatter.format(fileTime.toMillis());
+		}
 		return createdTime;
 	}
 
 	public static String getLastModifiedTime(File file) throws IOException {
 		// File.lastModified gives 0 for a missing or unreadable file, which formats as the epoch
 		// start.
-		String lastModified = formatter.format(file.lastModified());
+		String lastModified;
+		synchronized (formatter) {
+			lastModified = formatter.format(file.lastModified());
+		}
 		return lastModified;
 	}
 
@@ -88,7 +94,10 @@ public class JobsUtil {
 	public static Long dateAsStringToEpochTime(String dateAsString) throws ParseException {
 		Long epochTime = null;
 		if (ObjectUtils.allNotNull(dateAsString)) {
-			Date date = formatter.parse(dateAsString);
+			Date date;
+			synchronized (formatter) {
+				date = formatter.parse(dateAsString);
+			}
 			if (ObjectUtils.allNotNull(date)) {
 				epochTime = date.getTime();
 			}
@@ -101,7 +110,9 @@ public class JobsUtil {
 		String dateAsString = null;
 		if (ObjectUtils.allNotNull(epochTime)) {
 			Date date = new Date(epochTime);
-			dateAsString = formatter.format(date);
+			synchronized (formatter) {
+				dateAsString = formatter.format(date);
+			}
 		}
 
 		return dateAsString;
