@@ -25,10 +25,14 @@ public final class DirectoryUtils {
 
     Object lock = locks.computeIfAbsent(directory, k -> new Object());
     synchronized (lock) {
+      if (locks.get(directory) != lock) {
+        forceDeleteDirectory(directory);
+        return;
+      }
       try {
-        if (Files.exists(directory)) {
+        if (Files.exists(directory, LinkOption.NOFOLLOW_LINKS)) {
           File d = directory.toFile();
-          if (d.isDirectory()) {
+          if (Files.isDirectory(directory, LinkOption.NOFOLLOW_LINKS)) {
             FileUtils.cleanDirectory(d);
           }
           // Files.delete fails on a non-empty directory, hence the clean above; a plain file is
@@ -48,8 +52,12 @@ public final class DirectoryUtils {
 
     Object lock = locks.computeIfAbsent(directory, k -> new Object());
     synchronized (lock) {
+      if (locks.get(directory) != lock) {
+        forceRecreateDirectory(directory);
+        return;
+      }
       try {
-        if (Files.exists(directory)) {
+        if (Files.exists(directory, LinkOption.NOFOLLOW_LINKS)) {
           // A symlink is not followed: the link itself is deleted and replaced by a real
           // directory, and its target is left untouched.
           if (Files.isDirectory(directory, LinkOption.NOFOLLOW_LINKS)) {
