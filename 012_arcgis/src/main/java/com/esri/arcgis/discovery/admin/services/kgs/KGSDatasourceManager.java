@@ -169,9 +169,12 @@ public class KGSDatasourceManager implements IKGSDatasourceManager {
 
           // A failure to connect propagates before the put, so a source that cannot connect is
           // never cached.
-          Connection connection = dataSource.getConnection();
-          // validate the connection with a 60 second timeout
-          connection.isValid(60);
+          try (Connection connection = dataSource.getConnection()) {
+            // validate the connection with a 60 second timeout
+            if (!connection.isValid(60)) {
+              throw new AdminException("Unable to validate connection for data source " + datasourceName);
+            }
+          }
           cache.put(makeKey(tid, datasourceName), dataSource);
           return dataSource;
         }
@@ -379,8 +382,12 @@ public class KGSDatasourceManager implements IKGSDatasourceManager {
    */
   private void safeClose(final DataSource dataSource, final String dataSourceUniqueKey) {
     try {
-      if (dataSource.getConnection() != null) {
-        dataSource.getConnection().close();
+      Connection connection = dataSource.getConnection();
+      if (connection != null) {
+        connection.close();
+      }
+      if (dataSource instanceof AutoCloseable) {
+        ((AutoCloseable) dataSource).close();
       }
     } catch (Exception ignored) {
       logger.debug(MessageFormat.format("Failed to close datasource {0} connection", dataSourceUniqueKey));
