@@ -135,7 +135,7 @@ public final class KGSUtils {
 
       String feature = itemInfo.optString("dsFeature");
       if (feature.equals("graphStore")) {
-        String provider = itemInfo.optString("provider");
+        String provider = item.optString("provider");
         if (provider.equals("ArcGIS Data Store")) {
           JSONArray purposes = itemInfo.optJSONArray("purposes");
           if (jsonArrayContainsString(purposes, "graph")) {
