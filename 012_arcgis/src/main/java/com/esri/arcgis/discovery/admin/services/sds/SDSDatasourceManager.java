@@ -14,6 +14,7 @@ import java.lang.reflect.Constructor;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.sql.DataSource;
 
@@ -34,7 +35,7 @@ public class SDSDatasourceManager implements DatasourceManager {
     private static final Cryptographer cryptographer = new Cryptographer();
     protected Logger logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
 
-    private Map<String, DataSource> cache = new HashMap<>();
+    private Map<String, DataSource> cache = new ConcurrentHashMap<>();
 
     private DataspaceManager dataspaceManager;
 
@@ -146,8 +147,8 @@ public class SDSDatasourceManager implements DatasourceManager {
     		        Constructor<?> constructor = dsClass.getConstructor( JSONObject.class );
     		        o = (DataSource)constructor.newInstance(jdbcConnection);
     		    }
-    		    ((Map) cache).put(makeKey(tid, readOnly ? datasourceName + READ_ONLY_KEY : datasourceName), o);
-    		    return (DataSource)o;
+    		    DataSource prior = cache.putIfAbsent(makeKey(tid, readOnly ? datasourceName + READ_ONLY_KEY : datasourceName), (DataSource)o);
+    		    return prior != null ? prior : (DataSource)o;
 
     		// Every non-EGDB type is given the whole definition, not just a connection object.
     		default : // NoSQL datastores
@@ -180,9 +181,9 @@ public class SDSDatasourceManager implements DatasourceManager {
     	        Constructor<?> constructor = dsClass.getConstructor( JSONObject.class );
     	        dataSource  = (DataSource)constructor.newInstance(dataSourceDefinition);
 
-    	        cache.put(makeKey(tid, readOnly ? datasourceName + READ_ONLY_KEY : datasourceName), dataSource);
+    	        DataSource existing = cache.putIfAbsent(makeKey(tid, readOnly ? datasourceName + READ_ONLY_KEY : datasourceName), dataSource);
 
-    			return dataSource;
+    			return existing != null ? existing : dataSource;
     	}
     }
 
