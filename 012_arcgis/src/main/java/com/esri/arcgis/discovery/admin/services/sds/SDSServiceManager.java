@@ -762,7 +762,7 @@ public class SDSServiceManager implements ServiceManager, EnvironmentManager {
                 GISServiceTypes.FeatureServer.toString());
 
         // validate inputs
-        if (!item.has("size") && !item.has("ext")) {
+        if (!item.has("size") || !item.has("ext")) {
             throw new Exception("Missing required (size, ext) item metadata");
         }
 
