@@ -120,8 +120,8 @@ public class SDSServiceProvider implements ServiceManagementProvider {
     // Captured before setJSONProperties(null) below, so the rollback can restore the previous
     // definition of an existing service.
     JSONObject oldJsonProperties = null;
-    if (serviceAlreadyExists)
-      oldJsonProperties = service.getJsonProperties();
+    if (serviceAlreadyExists && service.getJsonProperties() != null)
+      oldJsonProperties = new JSONObject(service.getJsonProperties().toString());
     
     try {
       LogContext.setFQServiceName(ServiceNameBuilder.buildClassicFQServiceName(folderName, service.getName(), service.getType()));
