@@ -30,14 +30,14 @@ import org.apache.commons.lang3.BooleanUtils;
  */
 public class SDSUtil {
   private static ObjectStoreClientDispenser objectStoreClientDispenser = null;
-  private static boolean refreshObjectStoreConnection = true;
+  private static volatile boolean refreshObjectStoreConnection = true;
   private static Logger logger = LoggerFactory.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
 
   /**
    * The flag is cleared even when the lookup fails or finds nothing. The result then stays null
    * until refreshObjectStoreConnection is called.
    */
-  public static ObjectStoreClientDispenser getObjectStoreClientDispenser() {
+  public static synchronized ObjectStoreClientDispenser getObjectStoreClientDispenser() {
     if (refreshObjectStoreConnection) {
       try {
         // Reset first so a failed or empty lookup leaves null rather than the previous dispenser.
@@ -122,16 +122,16 @@ public class SDSUtil {
         ObjectStoreClient objectStoreClient = ObjectStoreClientFactory.createInstance(connectionInfo);
         // A missing bucket is created. A creation failure is only logged, and the connection info
         // is still returned.
-        if (!objectStoreClient.bucketExisted()) {
-          logger.log(Level.INFO, AgsadminLogCode.SDS_CONTENT_BUCKET_DOES_NOT_EXIST);
-          try {
+        try {
+          if (!objectStoreClient.bucketExisted()) {
+            logger.log(Level.INFO, AgsadminLogCode.SDS_CONTENT_BUCKET_DOES_NOT_EXIST);
             createBucket(objectStoreClient);
-          } finally {
-            
-            try {
-              objectStoreClient.close();
-            } catch (Exception exception) {}
           } 
+        } finally {
+          
+          try {
+            objectStoreClient.close();
+          } catch (Exception exception) {}
         } 
       } 
     } 
