@@ -51,7 +51,7 @@ public class DataSources {
 	 
 	 /**
 	  * Throws when the parsed body, strict or lenient, has no non-null "folders" entry. The paths
-	  * themselves come from parseJson on the raw string, not from the parsed object.
+	  * are taken from the parsed object's "folders" array, skipping empty entries.
 	  */
 	 public DataSources(String json) throws Exception {
 		 Args.checkForNull(json);
@@ -61,7 +61,9 @@ public class DataSources {
 			 throw new Exception(AgsadminLogCode.JSON_OBJ_MISSING_ATTR.params(
 				"registering folders", FOLDERS).message());
 		 } else {
-			 this.paths = parseJson(json);
+			 List<String> folders = new ArrayList<String>(toArray(jsonObj));
+			 folders.removeAll(Collections.singleton(""));
+			 this.paths = folders;
 		 }
 	 }
 	 
@@ -139,8 +141,8 @@ public class DataSources {
 		try { 
 			// return an array with a single empty entry if there are no paths
 			if ((ds.paths == null || (ds.paths.size() == 0))) {
-				// Round trip: {"folders": [""]} read back through parseJson strips "" to empty and
-				// skips it, giving an empty path list again.
+				// Round trip: {"folders": [""]} read back through the constructor skips the empty
+				// entry, giving an empty path list again.
 				return jsonObj.put(FOLDERS, new JSONArray().put(""));
 			}
             JSONArray jsonArray = new JSONArray();
@@ -182,7 +184,7 @@ public class DataSources {
 				String[] folders = input.split("\"");
 				JSONArray array = new JSONArray();
 				for(String f : folders)
-					if (!f.isEmpty() && !f.equals(","))
+					if (!f.trim().isEmpty() && !f.trim().equals(","))
 						array.put(f);
 				json.put("folders", array);
 				return json;
