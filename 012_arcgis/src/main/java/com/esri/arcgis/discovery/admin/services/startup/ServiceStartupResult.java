@@ -389,12 +389,18 @@ public class ServiceStartupResult implements Externalizable
           }
         }
       }
-      // reports stays null when no reports were read, the same as with the state-and-message
+      // reports stays null when no machines were read, the same as with the state-and-message
       // constructor.
-      if (reportsList.size() > 0) {
+      if (reportsList.size() > 0 || this.statesMap.size() > 0) {
         this.reports = reportsList.toArray(new ServiceStartupReport[0]);
       }
-    } catch (Exception e) {}
+    } catch (IOException e) {
+      throw e;
+    } catch (ClassNotFoundException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new IOException(e);
+    }
   }
 
   public void writeExternal(ObjectOutput out) throws IOException {
@@ -417,7 +423,11 @@ public class ServiceStartupResult implements Externalizable
           }
         }
       }
-    } catch (Exception e) {}
+    } catch (IOException e) {
+      throw e;
+    } catch (Exception e) {
+      throw new IOException(e);
+    }
   }
 
   public String toString()
