@@ -225,12 +225,11 @@ public class ServiceSummary {
 		if (_itemInfo != null) {
 			JSONObject filteredItemInfoJSON = null;
 			// The item info is run through HTMLInputFilter before output. If filtering throws
-			// anything, the item info's own JSON is written instead, so the summary never drops
-			// the item info over a filter error.
+			// anything, the item info is left out of the summary rather than written unfiltered.
 			try {
 				filteredItemInfoJSON = (JSONObject) JSONUtil.filterObject(_itemInfo.toJSON(), new HTMLInputFilter(false, false), null);					
 			} catch (Exception e) {
-				filteredItemInfoJSON = _itemInfo.toJSON();
+				filteredItemInfoJSON = null;
 			}
 			json.putOpt(ITEM_INFO, filteredItemInfoJSON);
 		}
