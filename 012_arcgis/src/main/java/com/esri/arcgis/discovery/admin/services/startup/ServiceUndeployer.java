@@ -113,7 +113,7 @@ public class ServiceUndeployer implements Callable<Void> {
 			for (ServerMachine nonSuspendedMachine : nonSuspendedServerMachines){
 				allUndeployers.add(new ServiceUndeployer(fqsn, nonSuspendedMachine, doWaitTillStopped));
 			}	
-			List<Future<Void>> results = CallableUtil.execute(allUndeployers, _maxStopServiceTimeMins, TimeUnit.SECONDS);	
+			List<Future<Void>> results = CallableUtil.execute(allUndeployers, _maxStopServiceTimeMins, TimeUnit.MINUTES);	
 			for(int i=0;i<allUndeployers.size();i++) {
 				try {
 					Future<Void> result = results.get(i);
