@@ -181,12 +181,12 @@ public class ExportUtil{
     
     File incomingStore = new File(incomingStorePath);
     // Both paths must name existing directories, and each must contain at least one entry.
-    if (incomingStore.listFiles().length == 0){
+    if (incomingStore.listFiles() == null || incomingStore.listFiles().length == 0){
       throw new AdminException(AgsadminLogCode.IMPORT_BUNDLE_INVALID);
     }
     
     File incomingDir = new File(incomingDirsPath);
-    if (incomingDir.listFiles().length == 0){
+    if (incomingDir.listFiles() == null || incomingDir.listFiles().length == 0){
       throw new AdminException(AgsadminLogCode.IMPORT_BUNDLE_INVALID);
     }
   }
@@ -209,9 +209,10 @@ public class ExportUtil{
     
     boolean deleteDir = false;
     for (File dir : folders){
-      // Missing folders are created so they can be checked for write access. deleteDir becomes
-      // true at the first folder created here and stays true for the rest of the loop; while it is
-      // true, an unwritable folder is deleted before the exception.
+      // Missing folders are created so they can be checked for write access. deleteDir is true
+      // only for a folder created here; while it is true, an unwritable folder is deleted before
+      // the exception.
+      deleteDir = false;
       if (!dir.exists()) {
         if (!dir.mkdirs()) {
           throw new AdminException(AgsadminLogCode.IMPORT_SITE_DIR_VALIDATION_FAILED.params(folders));
@@ -646,7 +647,8 @@ public class ExportUtil{
                 // As a sanity check, we compare the current path with the live store's directory of the
                 // same name and use up one more attempt when they match.
 
-                if(dir.getDirectoryPath().equals(alternateStore.getServerDirByName(dir.getName()))){
+                ServerDirectory sameNameDir = alternateStore.getServerDirByName(dir.getName());
+                if(sameNameDir != null && dir.getDirectoryPath().equals(sameNameDir.getDirectoryPath())){
                   attemptsLeft--;
                 }
 
@@ -755,7 +757,7 @@ public class ExportUtil{
          
           // create new services only for the services that exists in incoming site 
           // but not in the site that is being imported to.
-          if (Arrays.asList(servicesNotDeleted).contains(fqname)) {
+          if (servicesNotDeleted.contains(fqname)) {
             srvMgr.refreshServices(null);              
           }
           else {
@@ -774,8 +776,11 @@ public class ExportUtil{
             String uploadFileName = relativePath.substring(relativePath.lastIndexOf(File.separator) + 1,  relativePath.length());
             String uploadFilePath = uploadFolderPath + File.separator + uploadFileName;
             ServiceItemInfo.UploadContent content = incomingStore.getServiceItemInfoUploadedContent(folderName, serviceName, serviceType, uploadFilePath);
-            liveStore.uploadServiceItemInfoData(folderName, serviceName, serviceType, uploadFolderPath, uploadFileName, content.getContentStream(), true);
-            content.close();
+            try {
+              liveStore.uploadServiceItemInfoData(folderName, serviceName, serviceType, uploadFolderPath, uploadFileName, content.getContentStream(), true);
+            } finally {
+              content.close();
+            }
           }
 
           //add item info
