@@ -276,6 +276,7 @@ public class ServiceUtil {
       return;
     }
     String inputUploadId = null;
+    Path createdInputDir = null;
     try {
       if(!serviceCfg.getServiceProperties().containsKey("inputUploadId")) {
         return ;
@@ -295,6 +296,7 @@ public class ServiceUtil {
       //downloadItemResponse response contains the uploadItem details and input stream for the file
       DownloadItemResponse downloadItemResponse = uploadsManager.downloadFromCloudObjectStore(inputUploadId);
       FileUtil.createDirIfNotExist(inputDir.toString());
+      createdInputDir = inputDir;
       String zipFilePath = inputDir.toFile() + File.separator + downloadItemResponse.getItem().getItemID()+ ".zip";
       File zipFile = new File(zipFilePath);
       FileOutputStream fOut = new FileOutputStream(zipFile);
@@ -323,6 +325,9 @@ public class ServiceUtil {
     }
     catch(Exception e) {
       logger.log(Level.WARNING, AgsadminLogCode.FAILED_TO_DOWNLOAD_SERVICE_INPUT.params(inputUploadId, serviceCfg.getName()), e);
+      if(createdInputDir != null) {
+        deleteRecursively(createdInputDir.toFile());
+      }
     }
 
 
@@ -347,6 +352,18 @@ public class ServiceUtil {
 
   }
 
+  private static void deleteRecursively(File file) {
+    File[] children = file.listFiles();
+    if(children != null) {
+      for(File child : children) {
+        deleteRecursively(child);
+      }
+    }
+    if(!file.delete()) {
+      logger.debug("Failed to delete: " + file);
+    }
+  }
+
   private static String generateNewRandomServiceId() {
     // An "s" prefix followed by IdGen output requested at length 20.
     return ID_PREFIX + IdGen.generateSecureRandomId(ID_LENGTH);
@@ -356,7 +373,7 @@ public class ServiceUtil {
    * A cached entry is a JSON object holding only name and type. On a miss with refreshIfNotFound,
    * the cache is rebuilt once and checked again; null if the id is still absent.
    */
-  public static JSONObject getServiceFromCache(String serviceId, boolean refreshIfNotFound) {
+  public static synchronized JSONObject getServiceFromCache(String serviceId, boolean refreshIfNotFound) {
 	  if(serviceCache.containsKey(serviceId)) {
 		  return serviceCache.get(serviceId);
 	  }
@@ -373,7 +390,7 @@ public class ServiceUtil {
    * Never rebuilds. It answers only from the last buildServiceCache, so it gives null before any
    * build.
    */
-  public static String getFolderNameFromServiceId(String serviceId) {
+  public static synchronized String getFolderNameFromServiceId(String serviceId) {
 	  if(serviceFolderMap.containsKey(serviceId)) {
 	    	return serviceFolderMap.get(serviceId);
 	  }
@@ -384,7 +401,7 @@ public class ServiceUtil {
    * Only services with a serviceId property are cached. Entries are added or overwritten but never
    * removed. An exception stops the scan partway and is logged only at debug level.
    */
-  public static void buildServiceCache() {
+  public static synchronized void buildServiceCache() {
 	  try {
 		  ConfigStore configStore = SiteManager.getInstance().getConfigStore();
 		  Folder[] folders = configStore.getAllFolders();
@@ -412,7 +429,7 @@ public class ServiceUtil {
   /**
    * Empties both caches. The next getServiceFromCache call with refreshIfNotFound rebuilds them.
    */
-  public static void clearCache() {
+  public static synchronized void clearCache() {
 	  serviceCache = new HashMap<String, JSONObject>();
 	  serviceFolderMap = new HashMap<String, String>();
   }
