@@ -175,7 +175,7 @@ public class GISServiceWebHook implements JSONSerializable, Serializable {
             json.putOpt(HOOK_URL_KEY, this.getHookUrl());
             json.putOpt(ACTIVE_KEY, this.isActive());
             json.putOpt(CONTENT_TYPE_KEY, this.getContentType());
-            json.putOpt(SCHEDULE_INFO_KEY, this.getScheduleInfo());
+            json.putOpt(SCHEDULE_INFO_KEY, this.getScheduleInfo() == null ? null : new org.json.JSONObject(this.getScheduleInfo().toString()));
             json.putOpt(PAYLOAD_FORMAT_KEY, this.getPayloadFormat());
             return json;
         }
@@ -280,8 +280,8 @@ public class GISServiceWebHook implements JSONSerializable, Serializable {
         webhook.setFqsn(fqsn);
         // scheduleInfo is set only when the lookup returns non-null. Otherwise it keeps the null
         // from the no-arg constructor.
-        if(json.getJSONObject(SCHEDULE_INFO_KEY) != null){
-            webhook.setScheduleInfo(json.getJSONObject(SCHEDULE_INFO_KEY));
+        if(json.optJSONObject(SCHEDULE_INFO_KEY) != null){
+            webhook.setScheduleInfo(json.optJSONObject(SCHEDULE_INFO_KEY));
         }
         return webhook;
     }
