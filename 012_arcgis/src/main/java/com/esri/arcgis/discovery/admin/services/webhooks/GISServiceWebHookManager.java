@@ -45,6 +45,7 @@ public class GISServiceWebHookManager implements ResourceManager {
 			// Webhooks are keyed in the store by the fully qualified service name, built the same
 			// way as in GISServiceWebHook. Any failure reaches the caller as AdminException.
 			_configStore.activateAllGISServiceWebHooks(fqsn, modifiedId);
+			allActivated = true;
 		} catch (Exception e) {
 			throw new AdminException(e);
 		}
@@ -57,6 +58,7 @@ public class GISServiceWebHookManager implements ResourceManager {
 		try {
 			String fqsn = ServiceNameBuilder.buildFQServiceName(folderName ,serviceName, serviceType);
 			_configStore.deactivateAllGISServiceWebHooks(fqsn, modifiedId);
+			allDeactivated = true;
 		} catch (Exception e) {
 			throw new AdminException(e);
 		}
@@ -69,6 +71,7 @@ public class GISServiceWebHookManager implements ResourceManager {
 		try {
 			String fqsn = ServiceNameBuilder.buildFQServiceName(folderName ,serviceName, serviceType);
 			_configStore.deleteAllGISServiceWebHooks(fqsn);
+			allDeleted = true;
 		} catch (Exception e) {
 			throw new AdminException(e);
 		}
@@ -153,6 +156,9 @@ public class GISServiceWebHookManager implements ResourceManager {
 		try {
 			Service service = SiteManager.getInstance().getServiceManager().
 					getService(webhook.getFolderName(), webhook.getServiceName(), webhook.getServiceType(), true);
+			if (service == null) {
+				return false;
+			}
 			Set<GISServiceWebHook> allWebhooks = getWebhooksForService(webhook.getFolderName(),
 					service.getName(), service.getType());
 			for(GISServiceWebHook w : allWebhooks){
@@ -271,6 +277,9 @@ public class GISServiceWebHookManager implements ResourceManager {
 		try {
 			Service service = SiteManager.getInstance().getServiceManager().getService(webhook.getFolderName(),
 					webhook.getServiceName(), webhook.getServiceType(), true);
+			if (service == null) {
+				return false;
+			}
 			Set<GISServiceWebHook> allWebhooks = getWebhooksForService(webhook.getFolderName(),
 					service.getName(), service.getType());
 			for(GISServiceWebHook w : allWebhooks){
