@@ -54,10 +54,10 @@ public class GISServiceWebhookNotificationStatus implements JSONSerializable {
 
     @Override
     public JSONObject toJSON() {
-        // id is never written here. Output from this method read back through fromJson comes back
-        // without the original id.
+        // Output from this method can be read back through fromJson with its id.
         try {
             JSONObject json = new JSONObject();
+            json.putOpt(ID_KEY,getId());
             json.putOpt(INVOKED_KEY,getInvoked());
             json.putOpt(INVOKED_TS_KEY,getInvokedTs());
 
@@ -88,9 +88,16 @@ public class GISServiceWebhookNotificationStatus implements JSONSerializable {
         gisServiceWebhookNotificationStatus.setId(json.optString(ID_KEY));
         // An absent invoked value reads as false.
         gisServiceWebhookNotificationStatus.setInvoked(json.optBoolean(INVOKED_KEY));
-        // The value must be a date string that new Date(String) can parse. A missing or
-        // unparseable value throws IllegalArgumentException.
-        gisServiceWebhookNotificationStatus.setInvokedTs(new Date(json.optString(INVOKED_TS_KEY)));
+        // The value may be epoch milliseconds, a Date, or a date string that new Date(String) can
+        // parse. A missing value leaves the timestamp null.
+        Object invokedTs = json.opt(INVOKED_TS_KEY);
+        if (invokedTs instanceof Number) {
+            gisServiceWebhookNotificationStatus.setInvokedTs(new Date(((Number) invokedTs).longValue()));
+        } else if (invokedTs instanceof Date) {
+            gisServiceWebhookNotificationStatus.setInvokedTs((Date) invokedTs);
+        } else if (invokedTs instanceof String && !((String) invokedTs).isEmpty()) {
+            gisServiceWebhookNotificationStatus.setInvokedTs(new Date((String) invokedTs));
+        }
 
        return gisServiceWebhookNotificationStatus;
     }

@@ -22,7 +22,7 @@ public class GISServiceWebhookNotificationStatuses implements JSONSerializable {
         try {
             JSONObject json = new JSONObject();
             JSONArray statusListJson = new JSONArray();
-            // Each element goes through the status toJSON, so no id appears in the array.
+            // Each element goes through the status toJSON, so each carries its id.
             for(GISServiceWebhookNotificationStatus status:getStatusList()){
                 statusListJson.put(status.toJSON());
             }

@@ -21,4 +21,18 @@ class GISServiceWebhookJsonTest {
 		assertEquals("hook", loaded.getName());
 		assertNull(loaded.getScheduleInfo());
 	}
+
+	/** A stored status list keeps each status id, and a status never invoked has no timestamp. */
+	@Test
+	void statusListLoadsAgain() {
+		GISServiceWebhookNotificationStatuses statuses = new GISServiceWebhookNotificationStatuses();
+		statuses.add(new GISServiceWebhookNotificationStatus("w1", false, null));
+		GISServiceWebhookNotificationStatus loaded = GISServiceWebhookNotificationStatuses
+				.fromJson(new JSONObject(statuses.toJSON().toString())).getStatusList().get(0);
+		assertEquals("w1", loaded.getId());
+		assertNull(loaded.getInvokedTs());
+
+		JSONObject epoch = new GISServiceWebhookNotificationStatus("w1", true, new Date(5000L)).toEpochTimeJSON();
+		assertEquals(new Date(5000L), GISServiceWebhookNotificationStatus.fromJson(epoch).getInvokedTs());
+	}
 }
