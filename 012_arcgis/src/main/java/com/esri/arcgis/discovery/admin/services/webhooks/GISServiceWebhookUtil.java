@@ -382,7 +382,10 @@ public static QueueStoreInfo getQueueStoreInfoFromDataItem(DataItem dataItem)thr
 			try {
 				logger.debug("Connecting to the webhook database failed. Attempt :" + i);
 				Thread.sleep(GISServiceWebhookUtil.SLEEP_INTERVAL);
-			} catch (InterruptedException e) {}
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				break;
+			}
 		}
 		return connected;
 	}
@@ -406,8 +409,10 @@ public static QueueStoreInfo getQueueStoreInfoFromDataItem(DataItem dataItem)thr
 
 					//set dbname in JDBCUrl and DatabaseName
 					String jdbcUrl = processorsConfig.getJdbcUrl();
-					String db = jdbcUrl.substring(jdbcUrl.lastIndexOf("/")+1);
-					jdbcUrl = jdbcUrl.replace(db, webhooksDatabase.getString("databaseName"));
+					int queryIndex = jdbcUrl.indexOf('?');
+					int dbEnd = queryIndex < 0 ? jdbcUrl.length() : queryIndex;
+					int dbStart = jdbcUrl.lastIndexOf("/", dbEnd - 1) + 1;
+					jdbcUrl = jdbcUrl.substring(0, dbStart) + webhooksDatabase.getString("databaseName") + jdbcUrl.substring(dbEnd);
 					processorsConfig.setJdbcUrl(jdbcUrl);
 					processorsConfig.setDatabaseName(webhooksDatabase.getString("databaseName"));
 				}
