@@ -18,17 +18,19 @@ public class DataStoreClient {
 	private String baseDataStoreAdminURL = DEFAULT_BASE_DATASTORE_ADMIN_URL;
 	
 	/**
-	 * A null argument keeps the default admin URL on localhost.
+	 * A null argument keeps the default admin URL on localhost. A trailing slash, as in the admin
+	 * URL that a data store machine records, is dropped: every path below adds its own.
 	 */
 	public DataStoreClient(String baseDataStoreAdminURL) {
 		if (baseDataStoreAdminURL != null) {
-			this.baseDataStoreAdminURL = baseDataStoreAdminURL;
+			this.baseDataStoreAdminURL = baseDataStoreAdminURL.endsWith("/")
+					? baseDataStoreAdminURL.substring(0, baseDataStoreAdminURL.length() - 1) : baseDataStoreAdminURL;
 		}
 	}
 	
 	public JSONObject getWebhookDatabase(String token, String siteID) throws ConnectException {
 		try {
-			String url = baseDataStoreAdminURL + "getWebhooksDatabase";
+			String url = baseDataStoreAdminURL + "/getWebhooksDatabase";
 			Map<String, String> props = new HashMap<String, String>();
 			props.put("token", token);
 			props.put("siteID", siteID);
@@ -56,7 +58,7 @@ public class DataStoreClient {
 	
 	public JSONObject createWebhookDatabase(String token, PrepareWebhooksDatabaseRequest  prepareWebhooksDatabaseRequest) {
 		try {
-			String url = baseDataStoreAdminURL + "createWebhooksDatabase";
+			String url = baseDataStoreAdminURL + "/createWebhooksDatabase";
 			Map<String, String> props = new HashMap<String, String>();
 			props.put("token", token);
             // The whole request travels as one JSON string in the createRequest property. A null
@@ -78,7 +80,7 @@ public class DataStoreClient {
 	
 	public JSONObject updateWebhooksDatabase(String token, PrepareWebhooksDatabaseRequest  prepareWebhooksDatabaseRequest) {
 		try {
-			String url = baseDataStoreAdminURL + "updateWebhooksDatabase";
+			String url = baseDataStoreAdminURL + "/updateWebhooksDatabase";
 			Map<String, String> props = new HashMap<String, String>();
 			props.put("token", token);
             String requestJsonString = prepareWebhooksDatabaseRequest.toJson().toString();
@@ -104,7 +106,7 @@ public class DataStoreClient {
 			props.put("token", token);
 			props.put("referer", referer);
 			props.put("machinename", machineName);
-			props.put("redacted", String.valueOf(false));
+			props.put("redacted", String.valueOf(redacted));
 			
 			// The referer is sent twice: in the form body and as an HTTP header. Content-Type
 			// marks the body as form-encoded.
