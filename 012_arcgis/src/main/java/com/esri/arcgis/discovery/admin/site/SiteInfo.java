@@ -212,7 +212,7 @@ public class SiteInfo {
 		}
 		
 		public boolean usesDayLightSavings() {
-			return _useDayLightSavings;
+			return _useDayLightSavings != null && _useDayLightSavings;
 		}
 		
 		public JSONObject toJSON() {
