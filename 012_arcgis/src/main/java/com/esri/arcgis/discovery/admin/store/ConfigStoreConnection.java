@@ -734,7 +734,7 @@ public class ConfigStoreConnection
       }
     }
 
-    return true;
+    return getType() == conn.getType();
   }
 
   /**
