@@ -377,7 +377,7 @@ public class AWSDirectoryCleaner implements DirectoryCleaner {
 					}
 
 					if (jobId.equals(".submitted")) {
-						return;
+						continue;
 					}
 
 					// TODO: Make sure this works for all scenarios among services
@@ -389,7 +389,7 @@ public class AWSDirectoryCleaner implements DirectoryCleaner {
 						String jobKey = AWSConnectionManager.getRootDir() + "services/arcgisjobs/" + serviceID + "/" + jobId;
 						List<ObjectIdentifier> toDelete = fetchS3ObjectsToDelete(jobKey);
 						deleteS3Objects(toDelete, jobId);
-						return;
+						continue;
 					}
 
 					if ((isJobExpired(jobStatusValue, serviceTimeout, lastModified))) {
