@@ -309,7 +309,8 @@ public class AsyncJobsManager implements ResourceManager {
                 // so writeAsyncJobError records the error against this job. Method.invoke wraps
                 // exceptions thrown by the job in InvocationTargetException, so the cause holds
                 // the job's own message.
-                writeAsyncJobError(ex.getCause().getMessage());
+                Throwable cause = ex.getCause() != null ? ex.getCause() : ex;
+                writeAsyncJobError(cause.getMessage() != null ? cause.getMessage() : cause.toString());
                 // A failed job still ends as COMPLETED, or CANCELLED if cancellation was
                 // requested. The failure appears only in the job's error list.
                 if (store.getAsyncJobStatus(jobId) == AsyncJobStatus.CANCELLING) {
