@@ -243,7 +243,7 @@ public class AzureDirectoryCleaner implements DirectoryCleaner {
     try {
       logger.debug("Marking job " + jobId + " as failed in the table");
       TableEntity job = tableStore.getEntity(serviceId, jobId);
-      job.addProperty("StatusCode", String.valueOf(5));
+      job.addProperty("StatusCode", 5);
       job.addProperty("JobStatus", "Failed");
       tableStore.updateEntity(job, TableEntityUpdateMode.MERGE);
       logger.debug("Job " + jobId + " updated successfully");
@@ -330,10 +330,10 @@ public class AzureDirectoryCleaner implements DirectoryCleaner {
         long serviceTimeout = 0;
 
         if (jobProperties.containsKey("StatusCode")) {
-          jobStatusValue = (int) (jobProperties.get("StatusCode"));
+          jobStatusValue = Integer.parseInt(String.valueOf(jobProperties.get("StatusCode")));
           // With no end time, lastModified is now, so the job cannot expire on this pass.
           if (jobProperties.containsKey("EndExecutionTime")) {
-            lastModified = ((int) jobProperties.get("EndExecutionTime"));
+            lastModified = ((Number) jobProperties.get("EndExecutionTime")).longValue();
           } else {
             lastModified = System.currentTimeMillis();
           }
