@@ -177,8 +177,9 @@ public class GISServiceWebhookProcessorsConfig extends JSONObject implements Com
             return -1;
         }
         
-        // The argument must hold all seven keys; if any is absent the result is -1 whatever this
-        // instance holds, so the getters below run only on a complete argument.
+        // The argument must hold all seven keys; if any is absent the result is -1 when this
+        // instance is complete and 0 when it is not, and an incomplete instance sorts after a
+        // complete argument, so the getters below run only when both are complete.
         if (! ( o.has(DATABASE_NAME) &&
                 o.has(JDBC_DRIVER) &&    
                 o.has(JDBC_URL) && 
@@ -186,7 +187,10 @@ public class GISServiceWebhookProcessorsConfig extends JSONObject implements Com
                 o.has(SITE_ID) && 
                 o.has(JDBC_USERNAME) && 
                 o.has(JDBC_PASSWORD))) {
-            return -1;
+            return hasAllKeys(this) ? -1 : 0;
+        }
+        if (!hasAllKeys(this)) {
+            return 1;
         }
              
         // Field order sets precedence: database name first, password last, each tie falling
@@ -202,6 +206,12 @@ public class GISServiceWebhookProcessorsConfig extends JSONObject implements Com
                 .thenComparing(GISServiceWebhookProcessorsConfig::getJdbcPassword)
                 .compare(this, o);
         
+    }
+
+    private static boolean hasAllKeys(JSONObject c) {
+        return c.has(DATABASE_NAME) && c.has(JDBC_DRIVER) && c.has(JDBC_URL)
+                && c.has(DATA_STORE_ADMIN_BASE_URL) && c.has(SITE_ID)
+                && c.has(JDBC_USERNAME) && c.has(JDBC_PASSWORD);
     }
 
  
