@@ -103,10 +103,12 @@ public class QueueStoreInfo extends JSONObject implements Comparable<QueueStoreI
 
     @Override
     public int compareTo(QueueStoreInfo o) {
-    // Returns -1 for a null argument, and for an argument lacking username, password or node,
-    // whatever this object holds.
+    // Returns -1 for a null argument. Objects lacking username, password or node sort after
+    // complete ones and compare equal to each other.
     if (o == null) return -1;
-    if (o.has(USERNAME) && o.has(PASSWORD) && o.has(NODE)) {
+    boolean thisComplete = has(USERNAME) && has(PASSWORD) && has(NODE);
+    boolean otherComplete = o.has(USERNAME) && o.has(PASSWORD) && o.has(NODE);
+    if (thisComplete && otherComplete) {
         // Keys are compared in this order: password, username, node, port, TLS port, SSL flag.
         return Comparator.comparing(QueueStoreInfo::getPassword)
                 .thenComparing(QueueStoreInfo::getUsername)
@@ -116,6 +118,8 @@ public class QueueStoreInfo extends JSONObject implements Comparable<QueueStoreI
                 .thenComparing(QueueStoreInfo::isSSLEnabled)
                 .compare(this, o);
     }
-    return -1;        
+    if (thisComplete) return -1;
+    if (otherComplete) return 1;
+    return 0;
     }
 }
