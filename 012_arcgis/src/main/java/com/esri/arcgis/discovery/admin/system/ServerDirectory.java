@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
 
 /**
  * A named server directory with its physical path, type and cleanup settings. The static helpers
@@ -253,12 +254,11 @@ public class ServerDirectory {
         String path = "";
         String desc = "";
         String virtualPath = "";
-        // These defaults are empty strings, never null. With no cleanupMode or maxFileAge key, the
-        // null checks below still pass, and valueOf("") or parseLong("") then raises the matching
-        // error.
-        String cleanupMode = "";
+        // These defaults are null. With no cleanupMode or maxFileAge key, the null checks below
+        // skip them, and the directory keeps its default cleanup mode and max file age.
+        String cleanupMode = null;
         ServerDirectoryType type = null;
-        String MaxFileAgeValue = "";
+        String MaxFileAgeValue = null;
         boolean useLocalDir = false;
         String localDirPath = "";
         
@@ -434,8 +434,8 @@ public class ServerDirectory {
         
         return serverDirsMap;
     }
-    public static Map<String, String> serverDirsMap = new ConcurrentHashMap<String, String>();
-    public static long currentServerDirsEtag = 0;
+    public static volatile Map<String, String> serverDirsMap = new ConcurrentHashMap<String, String>();
+    public static volatile long currentServerDirsEtag = 0;
     private static final Object serverDirsMapUpdateSyncObject = new Object();
     /**
      * The map is rebuilt only when the store's etag differs from the cached one, with a second
@@ -524,7 +524,7 @@ public class ServerDirectory {
 	}
 	
 	/**
-	 * Each directory path is used as a regex, so backslashes are doubled to match literally.
+	 * Each directory path is quoted, so it is matched literally.
 	 * Example: with jobs -> "C:\arcgis\jobs", the value "C:\arcgis\jobs\a.txt" becomes
 	 * "${jobs}\a.txt".
 	 */
@@ -538,17 +538,15 @@ public class ServerDirectory {
         	String dirPath = dirEntry.getValue();
         	String dirName = dirEntry.getKey();
 
-    		if (dirPath.contains("\\"))
-    			dirPath = dirPath.replaceAll("\\\\", "\\\\\\\\");
     		// In the replacement, "\$" emits a literal "$" instead of a group reference.
-    		returnValue = returnValue.replaceAll(dirPath, "\\${" + dirName +"}"); //Path in input uses a single slash. Check if there is a match.
+    		returnValue = returnValue.replaceAll(Pattern.quote(dirPath), "\\${" + dirName +"}"); //Path in input uses a single slash. Check if there is a match.
 
     		// A second pass with a lowercase drive letter, so "c:\arcgis\jobs" also matches.
     		if (dirPath.charAt(1) == ':') {
     			char[] chars = dirPath.toCharArray();
     			chars[0] = Character.toLowerCase(chars[0]); //replace the drive letter with a lowercase version
     			dirPath = String.copyValueOf(chars);
-    			returnValue = returnValue.replaceAll(dirPath, "\\${" + dirName +"}"); //Path in input uses a lowercase drive letter. Check if there is a match.
+    			returnValue = returnValue.replaceAll(Pattern.quote(dirPath), "\\${" + dirName +"}"); //Path in input uses a lowercase drive letter. Check if there is a match.
     		}
     		
     		

@@ -1,10 +1,27 @@
 package com.esri.arcgis.discovery.admin.system;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Path;
+
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class SystemSettingsJsonTest {
+
+	@TempDir
+	Path dir;
+
+	/** A stored directory without cleanup settings loads with the defaults. */
+	@Test
+	void directoryWithoutCleanupSettingsLoads() throws Exception {
+		System.setProperty("AGSSERVER", dir.resolve("home").toString());
+		ServerDirectory loaded = ServerDirectory.fromJSONString(
+				"{\"name\":\"arcgisoutput\",\"physicalPath\":\"/data/output\",\"directoryType\":\"OUTPUT\"}");
+		assertEquals(ServerDirectoryCleanupMode.NONE, loaded.getCleanupMode());
+		assertEquals(0, loaded.getMaxFileAge());
+	}
 
 	/** A webhook config lacking keys sorts after a complete one, from either side. */
 	@Test
