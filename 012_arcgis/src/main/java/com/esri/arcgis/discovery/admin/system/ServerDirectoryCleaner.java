@@ -124,6 +124,9 @@ public class ServerDirectoryCleaner implements DirectoryCleaner {
         }
         if (input.isDirectory()) {
             File[] files = input.listFiles();
+            if (files == null) {
+                return;
+            }
             for (File f : files) {
                 if (f.isDirectory()) {
                     cleanDirectoryRecursive(f);
@@ -223,11 +226,12 @@ public class ServerDirectoryCleaner implements DirectoryCleaner {
         try {
             File scratchPath = new File(
                 serverDirectory.getDirectoryPath() + File.separator + "scratch");
-            if (scratchPath.exists()) {
+            File[] scratchFiles = scratchPath.listFiles();
+            if (scratchFiles != null) {
                 // Tracks only the scratch pass and decides just whether the summary line is
                 // logged.
                 boolean success = true;
-                for (File f : scratchPath.listFiles()) {
+                for (File f : scratchFiles) {
                     if (f.lastModified() < oldestAllowedFileAge()) {
                         if (!FileUtil.deleteDir(f.getAbsolutePath())) {
                             logger.log(Level.WARNING,
