@@ -15,8 +15,16 @@ public class ServerDirectoryUtil {
     private static String ARCGIS_CACHE_PATH = null;
 
     static {
-        // Paths are resolved once, when the class loads. If the site or any lookup fails, that
-        // path and every one after it stay null, and the error is swallowed.
+        loadPaths();
+    }
+
+    private static synchronized void loadPaths() {
+        if (ARCGIS_CACHE_PATH != null) {
+            return;
+        }
+        // Paths are resolved when the class loads, and again on later use until every lookup
+        // succeeds. If the site or any lookup fails, that path and every one after it stay null
+        // until then, and the error is swallowed.
         try {
             SystemManager systemManager = SiteManager.getInstance()
                 .getSystemManager();
@@ -54,6 +62,7 @@ public class ServerDirectoryUtil {
      */
     public static String replaceVariablesWithServerDirPaths(String theString,
         String folderName, String serviceName, String serviceType) {
+        loadPaths();
         String arcgisinputPath = ARCGIS_INPUT_PATH;
 
         // An empty folder or "/" means the root folder, so no folder level is added.
