@@ -616,15 +616,17 @@ public class SystemManager implements ResourceManager {
 	/**
 	 * For file-system paths this normalizes to an absolute path, requires it to be unused, creates
 	 * it, checks site ownership, stamps it and validates it on every other non-suspended machine.
-	 * Cloud store paths are only checked for a duplicate path of the same type. Any failure
-	 * removes the entry by name and unstamps.
+	 * Cloud store paths are only checked for a duplicate path of the same type. Any failure,
+	 * except an already registered name, removes the entry by name and unstamps.
 	 */
 	public void registerDirectory(ServerDirectory dir) throws AdminException {
 		Args.checkForNull(dir);
+		boolean nameTaken = false;
 
 		try {
 			// Do any other auxiliary operations (like create directories
 			// etc.) associated with registering a server directory
+			nameTaken = store.getServerDirByName(dir.getName()) != null;
 			
 			ServerDirectoryType sdt = dir.getDirectoryType();
 			// JOBREGISTRY, INPUT, UPLOADS and KML may each be registered only once per site. Other
@@ -639,7 +641,7 @@ public class SystemManager implements ResourceManager {
 				throw new AdminException(AgsadminLogCode.DIR_PATH_EMPTY.message());
 			}
 
-			if (store.getServerDirByName(dir.getName()) != null) {
+			if (nameTaken) {
 				throw new AdminException(AgsadminLogCode.SERVER_DIRNAME_EXISTS.params(dir.getName()).message());
 			}
 
@@ -812,11 +814,16 @@ public class SystemManager implements ResourceManager {
 			logger.log(Level.INFO, AgsadminLogCode.SERVER_DIR_REGISTERED.params(dir.getName()));
 		} catch (Exception e) {
 			// Cache and jobs directories on a cloud store were never stamped, so they are not
-			// unstamped. Every other type is unstamped, even if it failed before stamping.
-			store.removeServerDir(dir.getName());
+			// unstamped. Every other type is unstamped, even if it failed before stamping. Nothing
+			// is removed or unstamped when the name was already registered.
+			if (!nameTaken) {
+				store.removeServerDir(dir.getName());
+			}
 			// no need to unstamp cache and jobs directories on cloud stores
 			// since they are not stamped
-			if ((dir.getDirectoryType() == ServerDirectoryType.CACHE)
+			if (nameTaken) {
+				// the directory registered under this name is left as it is
+			} else if ((dir.getDirectoryType() == ServerDirectoryType.CACHE)
 					|| (dir.getDirectoryType() == ServerDirectoryType.JOBS)) {
 				if (((dir.getDirectoryType() == ServerDirectoryType.CACHE)
 						&& !dir.getDirectoryPath().startsWith("/cloudStore"))
@@ -1289,7 +1296,7 @@ public class SystemManager implements ResourceManager {
 	 * "/srv/sys" becomes "Z:\srv\sys".
 	 */
 	private static void fixManifestFilesInInputFolder(String searchDir, String oldSystemDir, String newSystemDir) {
-		if (!OSUtil.isWindows()) {
+		if (!OSUtil.isWindows() && !oldSystemDir.startsWith("Z:")) {
 			oldSystemDir = "Z:" + oldSystemDir.replace('/', '\\');
 			newSystemDir = "Z:" + newSystemDir.replace('/', '\\');
 		}
@@ -2119,7 +2126,7 @@ public class SystemManager implements ResourceManager {
 			// updates the connector.
 			if ((!existingSysProps.has("maxHttpPostSizeInBytes") && newSysProps.has("maxHttpPostSizeInBytes"))
 					|| (existingSysProps.has("maxHttpPostSizeInBytes") && newSysProps.has("maxHttpPostSizeInBytes")
-							&& existingSysProps.get("maxHttpPostSizeInBytes") != newSysProps.get("maxHttpPostSizeInBytes"))) {
+							&& !existingSysProps.get("maxHttpPostSizeInBytes").equals(newSysProps.get("maxHttpPostSizeInBytes")))) {
 
 				this.logger.debug("Change in Max Post size detected"
 						+ newSysProps.has("maxHttpPostSizeInBytes"));
@@ -2133,8 +2140,8 @@ public class SystemManager implements ResourceManager {
 			if ((!existingSysProps.has("webServerMaxRequestThreads") && newSysProps.has("webServerMaxRequestThreads"))
 					|| (existingSysProps.has("webServerMaxRequestThreads")
 							&& newSysProps.has("webServerMaxRequestThreads")
-							&& existingSysProps.get("webServerMaxRequestThreads") != newSysProps
-									.get("webServerMaxRequestThreads"))) {
+							&& !existingSysProps.get("webServerMaxRequestThreads").equals(newSysProps
+									.get("webServerMaxRequestThreads")))) {
 
 				this.logger.debug("Change in WEB_SERVER_MAX_REQUEST_THREADS detected"
 						+ newSysProps.has("webServerMaxRequestThreads"));
