@@ -97,7 +97,7 @@ public class WebAdaptor {
   }
 
   /**
-   * The admin-enabled flag is never written. Reading the JSON back always restores it to true.
+   * The admin-enabled flag is written along with the other settings.
    */
   public JSONObject toJSON() {
     JSONObject json = new JSONObject();
@@ -111,6 +111,7 @@ public class WebAdaptor {
     json.put(WA_HTTPS_PORT, httpsPort);
     json.put(WA_CACHE_UPDATE_INTERVAL, refreshServerListInterval);
     json.put(WA_RECONNECT_INTERVAL, reconnectServerOnFailureInterval);
+    json.put(ADMIN_ENABLED, isAdminEnabled);
     return json;
   }
   
@@ -152,8 +153,12 @@ public class WebAdaptor {
       wa.setReconnectServerOnFailureInterval(json.getInt(WebAdaptor.WA_RECONNECT_INTERVAL));
     }
 
-    // The flag is forced to true whatever the JSON contains.
-    wa.setAdminEnabled(true);
+    // The flag defaults to true when the JSON does not contain it.
+    if(json.has(WebAdaptor.ADMIN_ENABLED)) {
+      wa.setAdminEnabled(json.getBoolean(WebAdaptor.ADMIN_ENABLED));
+    } else {
+      wa.setAdminEnabled(true);
+    }
     return wa;
   }
 }

@@ -1,6 +1,7 @@
 package com.esri.arcgis.discovery.admin.system;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Path;
@@ -12,6 +13,15 @@ class SystemSettingsJsonTest {
 
 	@TempDir
 	Path dir;
+
+	/** An adaptor whose admin access was turned off keeps it off when stored and read back. */
+	@Test
+	void webAdaptorKeepsAdminDisabledThroughJson() {
+		WebAdaptor wa = new WebAdaptor("https://example.com/server", "machine", "10.0.0.1");
+		wa.setAdminEnabled(false);
+		assertFalse(WebAdaptor.fromJSONString(wa.toJSON().toString()).isAdminEnabled());
+		assertTrue(WebAdaptor.fromJSONString("{\"webAdaptorURL\":\"https://example.com/server\"}").isAdminEnabled());
+	}
 
 	/** A stored directory without cleanup settings loads with the defaults. */
 	@Test
