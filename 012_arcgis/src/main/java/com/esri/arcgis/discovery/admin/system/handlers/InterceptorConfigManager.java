@@ -256,16 +256,15 @@ public class InterceptorConfigManager {
         logger.debug("Error posting to url '" + url + "'");
         // On any failure the post is retried once at the URL from HttpUtil.getAdminUrlComplement.
         // Only a failed retry goes through handleException. The retry's exception is rethrown if
-        // the retry fails; otherwise the first exception is.
+        // the retry fails; otherwise the retry's response is returned.
         String newUrl = HttpUtil.getAdminUrlComplement(url);
         try {
           logger.debug("Trying url '" + newUrl + "'");
-          HttpUtil.postPropsToURL(newUrl, props, createHeaderWithRequestId());
+          return HttpUtil.postPropsToURL(newUrl, props, createHeaderWithRequestId());
         } catch (Exception e1) {
           handleException(e1, newUrl);
           throw e1;
         }
-        throw e;
       }
     }
 
