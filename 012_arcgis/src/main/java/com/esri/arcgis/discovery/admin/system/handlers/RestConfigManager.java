@@ -203,6 +203,9 @@ public class RestConfigManager {
       SiteManager siteMgr = SiteManager.getInstance();
       ConfigStore configStore = siteMgr.getSystemManager().getConfigStore();
       Map<String, String> map = configStore.getHandlersConfigParams();
+      if (map == null) {
+          map = new HashMap<String, String>();
+      }
       // The flag is saved before any machine is notified, so a failed notification still leaves
       // the new value stored.
       map.put("enabled", String.valueOf(value));
@@ -544,6 +547,9 @@ public class RestConfigManager {
                 // than "success" in any letter case.
                 if (IPUtil.isLocalHost(machine.getMachineName())) {
                     JSONObject jsonObj = clearLocalRestCache(folderName,serviceName,serviceType,machine);
+                    if (jsonObj == null) {
+                        continue;
+                    }
                     if (jsonObj.has("success") && ! jsonObj.getBoolean("success")) {
                         messages.append("Could not clear REST cache on machine : " + currentMachineName);
                     } else if (jsonObj.has("status") && ! jsonObj.getString("status").equalsIgnoreCase("success")) {
