@@ -82,8 +82,8 @@ public class SoapConfigManager {
 
         List<Future<Void>> results = CallableUtil.execute(callables, CLEAR_CACHE_TIMEOUT, TimeUnit.SECONDS);
 
-        // The dispatcher's call does not throw when both posts fail, so a failed post never
-        // reaches messages. IO-related exceptions are also left out here.
+        // The dispatcher's call throws only when both posts fail with an error not caused by an
+        // IOException, so only such a failure reaches messages. IO-related exceptions are also left out here.
         for (Future<Void> result : results) {
           try {
 
@@ -280,7 +280,7 @@ public class SoapConfigManager {
       return;
     }
 
-    logger.log(Level.DEBUG, AgsadminLogCode.REST_HANDLER_REINITIALIZED);
+    logger.log(Level.DEBUG, AgsadminLogCode.SOAP_HANDLER_REINITIALIZED);
 
 
   }
@@ -321,13 +321,16 @@ public class SoapConfigManager {
       } catch (Exception e) {
         logger.debug("Error posting to url '" + url + "'");
         // On failure the post is retried once at the complement URL. If that also fails, the error
-        // is handled and dropped, and call still returns null.
+        // is handled, and an error not caused by an IOException is rethrown.
         String newUrl = HttpUtil.getAdminUrlComplement(url);
         try {
           logger.debug("Trying url '" + newUrl + "'");
           HttpUtil.postPropsToURL(newUrl, props, createHeaderWithRequestId());
         } catch (Exception e1) {
           handleException(e1, newUrl);
+          if (!ExceptionUtil.contains(e1, IOException.class)) {
+            throw e1;
+          }
         }
       }
       return null;
