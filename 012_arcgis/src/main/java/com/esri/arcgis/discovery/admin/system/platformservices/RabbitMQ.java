@@ -104,6 +104,9 @@ public class RabbitMQ implements PlatformService {
 
 	static {
 		try {
+			rabbitmq_server = OSUtil.isWindows() ? RABBITMQ_SBIN + File.separator + "rabbitmq-server.bat" : RABBITMQ_SBIN + File.separator + "rabbitmq-server";
+			rabbitmqctl = OSUtil.isWindows() ? RABBITMQ_SBIN + File.separator + "rabbitmqctl.bat" : RABBITMQ_SBIN + File.separator + "rabbitmqctl";
+			rabbitmq_plugins = OSUtil.isWindows() ? RABBITMQ_SBIN + File.separator + "rabbitmq-plugins.bat" : RABBITMQ_SBIN + File.separator + "rabbitmq-plugins";
 			if (OSUtil.isWindows()) {
 				env.put("ERLANG_HOME", ERLANG_HOME);
 				env.put("ERL_EPMD_PORT", String.valueOf(EPMD_PORT));
@@ -117,9 +120,6 @@ public class RabbitMQ implements PlatformService {
 				env.put("RABBITMQ_NODENAME", "rabbit" + "@" + AGSIPUtil.getFQLocalHost());
 			}
 	
-			rabbitmq_server = OSUtil.isWindows() ? RABBITMQ_SBIN + File.separator + "rabbitmq-server.bat" : RABBITMQ_SBIN + File.separator + "rabbitmq-server";
-			rabbitmqctl = OSUtil.isWindows() ? RABBITMQ_SBIN + File.separator + "rabbitmqctl.bat" : RABBITMQ_SBIN + File.separator + "rabbitmqctl";
-			rabbitmq_plugins = OSUtil.isWindows() ? RABBITMQ_SBIN + File.separator + "rabbitmq-plugins.bat" : RABBITMQ_SBIN + File.separator + "rabbitmq-plugins";
 		} catch (Exception ex) {
 			logger.debug(ex);
 		}
@@ -650,14 +650,15 @@ public class RabbitMQ implements PlatformService {
 				
 				status = new String(bos.toByteArray());
 				// join again - retry join 
+				bos = new ByteArrayOutputStream();
 				ProcessUtil.waitForProcessExec(join_cluster, bos);
 				status = new String(bos.toByteArray());
 				if(!status.contains("...done")) {
 					logger.debug("Failed to join the cluster on " + thatMachine);
 				}
-				// Returns false even if the retry succeeded, so the caller moves on to the next
-				// machine.
-				return false;
+				// Returns whether the retry joined, so the caller moves on to the next machine
+				// only on failure.
+				return status.contains("...done");
 			} else if(!status.contains("...done")) {
 				return false;
 			} 		
@@ -726,15 +727,14 @@ public class RabbitMQ implements PlatformService {
 			
 			String status = new String(bos.toByteArray());
 			// Decided only by the word nodedown in the cluster_status output. If running the
-			// command throws, false is returned, so the node counts as up.
+			// command throws, an AdminException is thrown.
 			if (!status.contains("nodedown")) {
 				return false;
 			} else {
 				return true;
 			}
 		} catch (Exception ex) {
-			new AdminException(ex);
-			return false;
+			throw new AdminException(ex);
 		}
 	}
 	
