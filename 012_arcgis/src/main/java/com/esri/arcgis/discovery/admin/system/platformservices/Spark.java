@@ -437,7 +437,7 @@ public class Spark implements PlatformService
     catch (Exception e)
     {
       _logger.debug(e);
-      return (int) Math.floor(80 * availableCores / 100L);
+      return Math.max(1, (int) Math.floor(80 * availableCores / 100L));
     }
     return (int) cores;
   }
