@@ -185,7 +185,7 @@ public class SparkConfig {
                 // failed.
                 FileUtil.writeStringToFile(SparkConfig.SPARK_CONF + File.separator + SparkConfig.SPARK_DEFAULTS_FILE,
                         "spark.authenticate=true" + System.getProperty("line.separator") +
-                                "spark.ui.enabled=" + "true" + System.getProperty("line.separator") +
+                                "spark.ui.enabled=" + enableWebUI + System.getProperty("line.separator") +
                                 "spark.master.rest.enabled=false" +
                                 System.getProperty("line.separator") + "spark.ui.filters=com.esri.arcgis.discovery.filters.BasicAuthFilter" +System.getProperty("line.separator")+
                                 new SparkKeyTool(), true);
