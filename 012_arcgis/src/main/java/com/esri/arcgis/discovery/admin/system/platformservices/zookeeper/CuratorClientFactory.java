@@ -48,7 +48,7 @@ public class CuratorClientFactory {
 			.getAdminLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
 	/**
 	 * Keyed by the wrapper's hashCode. PSCuratorFramework does not override hashCode, so the key
-	 * is its identity hash.
+	 * is its identity hash, or the next free key when that one is already taken.
 	 */
 	ConcurrentHashMap<Integer, PSCuratorFramework> curators = new ConcurrentHashMap<Integer, PSCuratorFramework>();
 	
@@ -57,6 +57,7 @@ public class CuratorClientFactory {
 	 */
 	private class PSCuratorFramework implements CuratorFramework {
 		private CuratorFramework cfc;
+		private int key;
 		PSCuratorFramework(CuratorFramework cfc) {
 			this.cfc = cfc;
 		}
@@ -220,7 +221,7 @@ public class CuratorClientFactory {
 	 */
 	private synchronized void removeFromInternalMap(PSCuratorFramework cfc) {
 		logger.debug("Releasing client " + cfc.getZookeeperClient().getCurrentConnectionString());
-		curators.remove(cfc.hashCode());
+		curators.remove(cfc.key, cfc);
 	}
 
 	/**
@@ -240,7 +241,11 @@ public class CuratorClientFactory {
 		CuratorFramework cfc = builder.build();
 		logger.debug("Adding new client for " + connectString);
 		PSCuratorFramework retVal = new PSCuratorFramework(cfc);
-		curators.put(retVal.hashCode(), retVal);
+		int key = retVal.hashCode();
+		while (curators.putIfAbsent(key, retVal) != null) {
+			key++;
+		}
+		retVal.key = key;
 		return retVal;		
 	}
 	
