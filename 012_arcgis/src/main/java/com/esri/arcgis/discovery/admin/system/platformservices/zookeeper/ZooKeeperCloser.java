@@ -28,6 +28,7 @@ public class ZooKeeperCloser implements Closeable {
 			try {
 				zk.close();
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
 			}
 		}
 	}
