@@ -10,6 +10,7 @@ import static com.esri.arcgis.discovery.admin.State.STARTING;
 import static com.esri.arcgis.discovery.util.AGSIPUtil.getFQLocalHost;
 import static java.nio.file.StandardOpenOption.CREATE;
 import static java.nio.file.StandardOpenOption.READ;
+import static java.nio.file.StandardOpenOption.TRUNCATE_EXISTING;
 import static org.apache.commons.io.IOUtils.closeQuietly;
 
 import com.esri.arcgis.discovery.admin.AdminException;
@@ -231,8 +232,8 @@ public class ZooKeeperConfig {
 			try {
 				Files.createDirectories(expectedDataDir);
 				Files.write(Paths.get(expectedDataDir.toAbsolutePath().toString(),
-						"myid"), myid.getBytes(), CREATE);
-				Files.write(zkDynamicConfigFile, configString.getBytes(), CREATE);
+						"myid"), myid.getBytes(), CREATE, TRUNCATE_EXISTING);
+				Files.write(zkDynamicConfigFile, configString.getBytes(), CREATE, TRUNCATE_EXISTING);
 			} catch (Throwable t) {
 				logger.debug(t);
 				logger.log(Level.INFO, ZK_FAILED_TO_LOAD_CLUSTERINFO, new String[]{t.getLocalizedMessage()});
@@ -475,7 +476,7 @@ public class ZooKeeperConfig {
 		if (!Files.exists(parentDir)) {
 			Files.createDirectory(zkProps.getParent());
 		}
-		try (OutputStream os = Files.newOutputStream(zkProps, CREATE)) {
+		try (OutputStream os = Files.newOutputStream(zkProps, CREATE, TRUNCATE_EXISTING)) {
 			zkProperties.store(os, null);
 		}
 
@@ -622,7 +623,7 @@ public class ZooKeeperConfig {
 			if (myMachineName != null && !myZkLine.contains(myMachineName)) {
 				commentedProps.setProperty(propertyKey,
 						configValueForMachine(myMachineName));
-				try (OutputStream fos = Files.newOutputStream(dynamicPropertiesFile, CREATE)) {
+				try (OutputStream fos = Files.newOutputStream(dynamicPropertiesFile, CREATE, TRUNCATE_EXISTING)) {
 					commentedProps.store(fos, null);
 				}
 			}
@@ -645,13 +646,15 @@ public class ZooKeeperConfig {
 			logger.debug(ioe);
 		}
 		Set<String> propNames = dynamicProps.stringPropertyNames();
+		String[] sortedMachines = machines.clone();
+		Arrays.sort(sortedMachines, String.CASE_INSENSITIVE_ORDER);
 		boolean rewriteProps = false;
 		for(String prop : propNames) {
 			if (prop.startsWith(DYNAMIC_FILE_SERVER_PREFIX)) {
 				String value = dynamicProps.getProperty(prop);
 				String host = value.substring(0, value.indexOf(':'));
-				// The binary search relies on machines having been sorted in readSiteInfo.
-				boolean foundHost = Arrays.binarySearch(machines, host, String.CASE_INSENSITIVE_ORDER) >= 0;
+				// The binary search relies on sortedMachines using the same case-insensitive order.
+				boolean foundHost = Arrays.binarySearch(sortedMachines, host, String.CASE_INSENSITIVE_ORDER) >= 0;
 				if (!foundHost) {
 					dynamicProps.delete(prop);
 					rewriteProps = true;
@@ -719,6 +722,11 @@ public class ZooKeeperConfig {
 
 		if (!Files.exists(configuredDataDir)) {
 			initZKPropsFromEmptyState(zkProperties, baseZooKeeperDir);
+			try {
+				writeOutZooKeeperProperties(zkProperties);
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
 		} else {
 			if(queryOtherMachinesDuringRestart) {
 				ensureStillClusterMember(zkProperties);
