@@ -195,7 +195,10 @@ public class ZooKeeperConnectionsListener {
       try {
         // This lock path is shared by every machine in the cluster.
         mutex = new InterProcessMutex(cfc, "/ArcGIS/ZooKeeperReconfig");
-        mutex.acquire(10L, TimeUnit.SECONDS);
+        if (!mutex.acquire(10L, TimeUnit.SECONDS)) {
+          logger.debug("Could not get the reconfig lock, so will not remove " + idToRemove + " from ZooKeeper cluster");
+          return;
+        }
         logger.debug("Trying to remove " + idToRemove + " from ZooKeeper cluster");
         String config = new String(cfc.getConfig().forEnsemble());
         logger.debug("zkConfig=\r\n" + config);
@@ -404,8 +407,11 @@ public class ZooKeeperConnectionsListener {
       }
       // Copy before clearing, so the clients are closed after the map is already empty. Late
       // connection events then find no entry.
-      MachineInfo[] localArr = machineInfos.values().toArray(new MachineInfo[machineInfos.size()]);
-      machineInfos.clear();
+      MachineInfo[] localArr;
+      synchronized (machineInfos) {
+        localArr = machineInfos.values().toArray(new MachineInfo[machineInfos.size()]);
+        machineInfos.clear();
+      }
       logger.debug("machineInfos are cleared");
       if (localArr != null) {
         for (MachineInfo machineInfo : localArr) {
@@ -442,7 +448,9 @@ public class ZooKeeperConnectionsListener {
       try (CuratorFramework zkClient = cfcFactory.newClient(getConnectionStringForLocalZK(), 30000, 1000,
           new RetryNTimes(3, 1000), null);) {
         zkClient.start();
-        zkClient.blockUntilConnected();
+        if (!zkClient.blockUntilConnected(30000, TimeUnit.MILLISECONDS)) {
+          throw new Exception("Unable to connect to the local ZooKeeper server to query for IDs");
+        }
         config = new String(zkClient.getZookeeperClient().getZooKeeper().getConfig(new BasicWatcher(), new Stat()));
       }
       List<ZooKeeperMachineInfo> infos = zkConfig.getMachineInfosFromConfig(config);
@@ -483,7 +491,7 @@ public class ZooKeeperConnectionsListener {
     SiteManager site = SiteManager.getInstance();
     ServerMachineManager serverMachineManager = site.getServerMachineManager();
     ServerMachine[] allMachines = serverMachineManager.getAllServerMachines();
-    Set<String> names = new TreeSet<String>();
+    Set<String> names = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
     if (allMachines != null) {
       for (ServerMachine machine : allMachines) {
         names.add(machine.getMachineName());
@@ -518,6 +526,8 @@ public class ZooKeeperConnectionsListener {
       // now that it may have changed based on the above
       getIDsFromZooKeeperConfig();
       this.zkClient = zkClient;
+      // watch the ensemble config for changes
+      registerAsWatcher();
       // listen to changes on the state from the Platform Service
       try {
         // if /ArcGIS/Server/state doesn't exist, re-create it
@@ -612,6 +622,7 @@ public class ZooKeeperConnectionsListener {
             if (mInfo.id != null) {
               reconfigureZooKeeper(mInfo.id);
               machineInfos.remove(mInfo.machineName.toLowerCase());
+              releaseMachineInfo(mInfo);
             }
           } else {
             logger.debug(mInfo.machineName + " seems to be healthy.");
