@@ -256,11 +256,23 @@ public class UploadsManager implements ResourceManager {
         final String itemID = "i" + UUID.randomUUID().toString();
         uploadPartItem.setItemID(itemID);
         final ObjectStoreClient blobStoreClient = getBlobStoreClient();
-        final Item uploadParentItem = getItem(parentItemID);
-        // Passing false ignores the parent's stored pathOnServer, which for cloud items is a file
-        // path, and recomputes the directory. The temp file is named after the new part item's id,
-        // so concurrent parts never share a file.
-        final String itemFilePath = getItemDirectory(uploadParentItem, false) + File.separator + uploadPartItem.getItemID();
+        final Item uploadParentItem;
+        final String itemFilePath;
+        try {
+            uploadParentItem = getItem(parentItemID);
+            // Passing false ignores the parent's stored pathOnServer, which for cloud items is a file
+            // path, and recomputes the directory. The temp file is named after the new part item's id,
+            // so concurrent parts never share a file.
+            itemFilePath = getItemDirectory(uploadParentItem, false) + File.separator + uploadPartItem.getItemID();
+        } catch (AdminException e) {
+            IOUtils.closeQuietly(inStream);
+            try {
+                blobStoreClient.close();
+            } catch (Exception ex) {
+                // no handle;
+            }
+            throw e;
+        }
         try {
             assertBlobstoreContainerExists(blobStoreClient);
             // The worker opens the output file in its constructor, on this thread. It then copies
@@ -507,10 +519,11 @@ public class UploadsManager implements ResourceManager {
             throw new AdminException(AgsadminLogCode.UNREGISTERED_ITEM.params(itemID).message());
 
         // Deal with request to merge parts
-        int[] partNumsToBeSubmitted = new int[parts.length];
+        final String[] partNames = (parts == null || parts.length == 0) ? listItemParts(itemID) : parts;
+        int[] partNumsToBeSubmitted = new int[partNames.length];
         try {
             int p = 0;
-            for (final String part : parts)
+            for (final String part : partNames)
                 partNumsToBeSubmitted[p++] = Integer.valueOf(part);
         } catch (Exception e) {
             throw new AdminException(AgsadminLogCode.UPLOAD_INVALID_PARTS_NUMBERS.message(), e);
@@ -596,13 +609,21 @@ public class UploadsManager implements ResourceManager {
     private void deleteUploadParts(Item[] uploadItems) throws ObjectStoreException, AdminException {
         // Delete all uploaded parts for parent item id in blob store
         final ObjectStoreClient blobStoreClient = getBlobStoreClient();
-        for (final Item uploadItem: uploadItems) {
-            final String relativePath = getRelativeBlobstoreKeyPath(uploadItem);
-            if (blobStoreClient.objectExist(relativePath)) {
-                blobStoreClient.deleteObject(relativePath);
+        try {
+            for (final Item uploadItem: uploadItems) {
+                final String relativePath = getRelativeBlobstoreKeyPath(uploadItem);
+                if (blobStoreClient.objectExist(relativePath)) {
+                    blobStoreClient.deleteObject(relativePath);
+                }
+                // Remove uploaded part items in DB
+                store.removePkgForItem(uploadItem.getItemParentId(), uploadItem.getItemID());
             }
-            // Remove uploaded part items in DB
-            store.removePkgForItem(uploadItem.getItemParentId(), uploadItem.getItemID());
+        } finally {
+            try {
+                blobStoreClient.close();
+            } catch (Exception e) {
+                // no handle
+            }
         }
     }
 
@@ -611,16 +632,19 @@ public class UploadsManager implements ResourceManager {
         Args.checkForNull(item);
         Args.checkForNull(url);
         String itemID = null;
+        InputStream inStream = null;
         try {
             // The extension is checked before the URL is fetched, so a disallowed name triggers no
             // request.
             whiteList.assertValidExtension(item.getItemName());
-            InputStream inStream = HttpUtil.getFromURL(url, null, username, password);
+            inStream = HttpUtil.getFromURL(url, null, username, password);
             itemID = uploadItem(item, inStream);
         } catch (AdminException e) {
             throw e;
         } catch (Exception e) {
             throw new AdminException(e);
+        } finally {
+            IOUtils.closeQuietly(inStream);
         }
         return itemID;
     }
@@ -651,6 +675,7 @@ public class UploadsManager implements ResourceManager {
             }
             outStream = new FileOutputStream(itemFilePath);
             FileUtil.copy(inStream, outStream);
+            outStream.close();
             // In cloud mode the local file is only staging. It is deleted after the put, even if
             // the put fails.
             if (siteManager.isCloudNativeObjectStoreUsed()) {
@@ -1007,7 +1032,17 @@ public class UploadsManager implements ResourceManager {
         try {
             final Item item = this.store.getPkg(itemID);
             final ObjectStoreClient blobStoreClient = getBlobStoreClient();
-            final InputStream is = blobStoreClient.getObjectAsInputStream(getRelativeBlobstoreKeyPath(item));
+            final InputStream is;
+            try {
+                is = blobStoreClient.getObjectAsInputStream(getRelativeBlobstoreKeyPath(item));
+            } catch (Exception fetchException) {
+                try {
+                    blobStoreClient.close();
+                } catch (Exception ex) {
+                    // no handle
+                }
+                throw fetchException;
+            }
             return new DownloadItemResponse(item, is, blobStoreClient);
         } catch (Exception e) {
             LogCode code =
