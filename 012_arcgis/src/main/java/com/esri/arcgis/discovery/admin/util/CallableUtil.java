@@ -83,6 +83,7 @@ public class CallableUtil {
             executor = new DiscoveryThreadPoolExecutor(callables.size());
         }
         List<Future<V>> results = null;
+        try {
         // A timeout applies only when waitTime is positive and a unit is given. invokeAll then
         // cancels whatever has not finished by the deadline.
         if (waitTime > 0 && waitTimeUnit != null) {
@@ -102,8 +103,10 @@ public class CallableUtil {
                 // ignore
             }
         }
-        // Every task is done or cancelled at this point, so this just releases the worker threads.
-        executor.shutdownNow();
+        } finally {
+            // Releases the worker threads, also when the wait above is interrupted.
+            executor.shutdownNow();
+        }
 
         return results;
     }
