@@ -187,7 +187,8 @@ public class GPJobUtil {
         }
         catch(Exception e)
         {
-            logger.debug(e);
+            if (logger != null)
+                logger.debug(e);
         }
         return jobStoreConnection;
     }
