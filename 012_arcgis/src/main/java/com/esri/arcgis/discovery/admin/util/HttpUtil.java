@@ -43,6 +43,7 @@ import org.apache.http.client.ResponseHandler;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.conn.ClientConnectionManager;
 import org.apache.http.conn.scheme.Scheme;
 import org.apache.http.conn.scheme.SchemeRegistry;
@@ -365,6 +366,9 @@ public class HttpUtil {
         InputStream inStream = null;
 
         try {
+            if (props != null && !props.isEmpty()) {
+                url += (url.contains("?") ? "&" : "?") + URLEncodedUtils.format(props, "UTF-8");
+            }
             httpClient = HttpUtil.getNewHttpClient(url);
             HttpGet httpGetRequest = new HttpGet(url);
             httpGetRequest.getParams().setParameter("http.connection.timeout", new Integer(CONNECTION_TIMEOUT));
@@ -640,7 +644,7 @@ public class HttpUtil {
         } else if (jsonRespObj.has("success") && jsonRespObj.getBoolean("success") == false) {
             StringBuilder messagesStr = new StringBuilder();
             // This default is used only when "messages" is absent.
-            messagesStr.append("The server returned a success."); // default error for empty messages
+            messagesStr.append("The server returned an error."); // default error for empty messages
             JSONArray messages = jsonRespObj.optJSONArray("messages");
             if (messages != null) {
                 messagesStr = new StringBuilder();
