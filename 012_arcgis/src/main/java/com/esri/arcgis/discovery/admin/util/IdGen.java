@@ -65,9 +65,9 @@ public class IdGen
        }
        else
        {
-           // Seeded with the current time, so two calls in the same millisecond yield the same id.
+           // Seeded with the current time mixed with the generator's own per-instance seed.
            randomNum = new Random();
-           randomNum.setSeed(System.currentTimeMillis());
+           randomNum.setSeed(System.currentTimeMillis() ^ randomNum.nextLong());
        }
 
        char[] name = new char[idLength];
