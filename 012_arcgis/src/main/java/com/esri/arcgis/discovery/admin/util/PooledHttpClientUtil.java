@@ -59,7 +59,7 @@ public class PooledHttpClientUtil {
 	private static final int CONNECTION_TIMEOUT = 5000;
 	private static int httpClientMaxTotalConnections = -1;
 	private static int httpClientMaxPerRouteConnections = -1;
-	private static CloseableHttpClient staticHttpClient = null;
+	private static volatile CloseableHttpClient staticHttpClient = null;
 	private static final Object staticHttpClientCreationSyncObj = new Object();
 
 	public static InputStream getFromURL(String url, Map<String, String> props, String username, String password, Map<String, String> headers)
