@@ -134,7 +134,7 @@ public class Webhook {
 		long created = json.optLong(CREATED);
 		JSONArray array = json.optJSONArray(EVENTS);
 
-		for (int i = 0; i < array.length(); i++) {
+		for (int i = 0; array != null && i < array.length(); i++) {
 			// Every element must be a string; any other element type throws ClassCastException.
 			String event = (String) array.get(i);
 			eventsList.add(event);
