@@ -88,7 +88,7 @@ public class WebhookEvent {
 		webHookEvent.setEventName(eventName);
 		webHookEvent.setTime(time);
 		// The info object is kept as its string form and parsed again by toJSON.
-		webHookEvent.setEventInfo(info.toString());
+		webHookEvent.setEventInfo(info == null ? null : info.toString());
 		return webHookEvent;
 	}
 }
