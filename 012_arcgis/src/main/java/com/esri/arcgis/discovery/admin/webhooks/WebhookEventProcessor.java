@@ -105,7 +105,7 @@ public class WebhookEventProcessor {
 			JSONObject response = PooledHttpClientUtil.postPropsToURL(url, props, headers);
 			if (response != null && response.has(JSON_KEY_SUCCESS)) {
 				success = response.optBoolean(JSON_KEY_SUCCESS);
-			} else if (response.has(JSON_KEY_STATUS_CODE)) {
+			} else if (response != null && response.has(JSON_KEY_STATUS_CODE)) {
 				success = (response.getInt(JSON_KEY_STATUS_CODE) == 200);
 			}
 		} catch (Exception ex) {
