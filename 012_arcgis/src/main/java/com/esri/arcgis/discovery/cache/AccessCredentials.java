@@ -346,13 +346,14 @@ public class AccessCredentials {
                 Exception exceptionToThrow = null;
                 for (String endpoint : endpoints) {
                     try {
-                        String endpointUrl = "https://"+ CloudEndpointLocator.getProperty(this.provider.getProviderNameInRegionsFile(), this.region, new String[] { endpoint }, getCloudStorageRegionsFilePath());
-                        if (endpointUrl == null)
-                            continue;
+                        String endpointUrl = CloudEndpointLocator.getProperty(this.provider.getProviderNameInRegionsFile(), this.region, new String[] { endpoint }, getCloudStorageRegionsFilePath());
                         try {
                             // The endpoint from the regions file takes priority. The region is
-                            // used only if setting the endpoint throws.
-                            amazonS3Client.setEndpoint(endpointUrl);
+                            // used when the file has none for it, or if setting the endpoint throws.
+                            if (endpointUrl != null)
+                                amazonS3Client.setEndpoint("https://" + endpointUrl);
+                            else if (this.isRegionSet())
+                                amazonS3Client.setRegion(getRegion());
                         } catch (Exception ignore) {
                             // endpoint could not be set, fall back to the region
                             if(this.isRegionSet()) {
@@ -401,9 +402,12 @@ public class AccessCredentials {
                 exceptionToThrow = null;
                 for (String endpoint : endpoints) {
                     try {
-                        String endpointUrl = "https://" + CloudEndpointLocator.getProperty(Provider.ALIBABA.getProviderNameInRegionsFile(), this.getRegionString(), new String[]{endpoint}, this.getCloudStorageRegionsFilePath());
-                        if (endpointUrl == null)
+                        String endpointUrl = CloudEndpointLocator.getProperty(Provider.ALIBABA.getProviderNameInRegionsFile(), this.getRegionString(), new String[]{endpoint}, this.getCloudStorageRegionsFilePath());
+                        if (endpointUrl == null) {
+                            exceptionToThrow = new Exception(CommonLogCode.MISSING_PARAMETER.params(AWS_REGION).message());
                             continue;
+                        }
+                        endpointUrl = "https://" + endpointUrl;
                         // Credentials are checked by listing buckets, and the path is never
                         // checked. Any failure, network errors included, is reported as invalid
                         // authentication.
