@@ -54,7 +54,7 @@ public class CacheRandomAccessAzureBlob implements CacheRandomAccessFile
 	{
 		try 
 		{	BlobProperties properties = cloudBlobClient.getProperties();
-			lastModifiedTime = properties.getLastModified ()!= null?  properties.getLastModified().toEpochSecond() :-1;
+			lastModifiedTime = properties.getLastModified ()!= null?  properties.getLastModified().toInstant().toEpochMilli() :-1;
 			contentLength = properties.getBlobSize();
 			contentType = properties.getContentType();
 			contentEncoding = properties.getContentEncoding();
@@ -77,7 +77,7 @@ public class CacheRandomAccessAzureBlob implements CacheRandomAccessFile
 	{
 		try 
 		{	BlobProperties properties = cloudBlobClient.getProperties();
-			lastModifiedTime = properties.getLastModified ()!= null?  properties.getLastModified().toEpochSecond() :-1;
+			lastModifiedTime = properties.getLastModified ()!= null?  properties.getLastModified().toInstant().toEpochMilli() :-1;
 			contentLength = properties.getBlobSize();
 			contentType = properties.getContentType();
 			contentEncoding = properties.getContentEncoding();
@@ -94,12 +94,12 @@ public class CacheRandomAccessAzureBlob implements CacheRandomAccessFile
 	{
 		try 
 		{
-			// -1 means the value is not loaded yet. The value is in epoch seconds.
+			// -1 means the value is not loaded yet. The value is in epoch milliseconds.
 			if(lastModifiedTime != -1)
 				return lastModifiedTime;
 			
 			BlobProperties properties = cloudBlobClient.getProperties();
-			return properties.getLastModified ()!= null?  properties.getLastModified().toEpochSecond() :-1;
+			return properties.getLastModified ()!= null?  properties.getLastModified().toInstant().toEpochMilli() :-1;
 		} catch (Exception e) {
 			// Failures are reported as -1 rather than thrown.
 			return -1;
@@ -160,7 +160,7 @@ public class CacheRandomAccessAzureBlob implements CacheRandomAccessFile
     {
 		try 
 		{	BlobProperties properties = cloudBlobClient.getProperties();
-			lastModifiedTime = properties.getLastModified ()!= null?  properties.getLastModified().toEpochSecond() :-1;
+			lastModifiedTime = properties.getLastModified ()!= null?  properties.getLastModified().toInstant().toEpochMilli() :-1;
 			contentLength = properties.getBlobSize();
 			contentType = properties.getContentType();
 			contentEncoding = properties.getContentEncoding();
