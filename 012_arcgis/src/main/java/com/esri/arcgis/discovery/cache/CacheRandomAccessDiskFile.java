@@ -49,6 +49,7 @@ public class CacheRandomAccessDiskFile implements CacheRandomAccessFile
 	public byte[] read() throws IOException 
 	{
 		byte[] data = new byte[(int)raf.length()];
+		raf.seek(0);
 		raf.read(data);
 	    return data;
 	}
@@ -86,7 +87,8 @@ public class CacheRandomAccessDiskFile implements CacheRandomAccessFile
     @Override
     public InputStream getAsInputStream() throws IOException
     {
-    	// The stream shares raf's file position.
+    	// The stream shares raf's file position, which is set back to the start of the file.
+    	raf.seek(0);
     	return Channels.newInputStream(raf.getChannel());
     }
 
