@@ -11,10 +11,10 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +48,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
      * The key is the data store's toString plus "@" plus the raw path, so each distinct path gets
      * its own client entry.
      */
-    private static final Map<String, S3AsyncClient> amazonS3ClientMap = new HashMap<String, S3AsyncClient>();
+    private static final Map<String, S3AsyncClient> amazonS3ClientMap = new ConcurrentHashMap<String, S3AsyncClient>();
 
     private static final int MAX_ENTRIES = 10000;
     private static final long CACHE_EXPIRATION_TIME = 60L;  // 60 minutes.
@@ -78,16 +78,13 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         // The path is used before normalisation, so "/b/x" and "b/x" map to separate clients.
         String s3ClientMapKey = s3DataStore.toString() + "@" + path;
 
-        if (amazonS3ClientMap.containsKey(s3ClientMapKey)) {
-            amazonS3Client = amazonS3ClientMap.get(s3ClientMapKey);
-        } else {
+        amazonS3Client = amazonS3ClientMap.computeIfAbsent(s3ClientMapKey, key -> {
             try {
-                amazonS3Client = s3DataStore.getS3AsyncClient();
+                return s3DataStore.getS3AsyncClient();
             } catch (Exception ex) {
                 throw new RuntimeException(ex.getMessage(), ex);
             }
-            amazonS3ClientMap.put(s3ClientMapKey, amazonS3Client);
-        }
+        });
 
         // The 'path' is like 'bucket/folder/subfolder/item'
         path = path.replace("\\", "/");
@@ -96,7 +93,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         int separator = path.indexOf("/");
         s3Bucket = path.substring(0, separator);
         this.path = path.substring(separator + 1);
-        // The request payer is sent on GET requests only; the HEAD requests below do not carry it.
+        // The request payer is sent on both the GET and the HEAD requests below.
         this.requestPayer = s3DataStore.getRequestPayer();
     }
 
@@ -119,7 +116,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         // metadata fields as they were.
         if (start >= cachingIndexStart && end <= cachingIndexEnd) {
             try {
-                return Arrays.copyOfRange(bundlexCache.get(cachingIndexKey, new Callable<byte[]>() {
+                byte[] head = bundlexCache.get(cachingIndexKey, new Callable<byte[]>() {
                     @Override
                     public byte[] call() throws Exception {
                         // Failures inside this loader reach the caller as ExecutionException from
@@ -131,7 +128,8 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
                                         .range(String.format("bytes=%d-%d", cachingIndexStart, cachingIndexEnd)).build(),
                                 AsyncResponseTransformer.toBytes()).get().asByteArray();
                     }
-                }), (int) start, (int) end);
+                });
+                return Arrays.copyOfRange(head, (int) Math.min(start, head.length), (int) Math.min(end, head.length));
             } catch (ExecutionException e) {
                 // do nothing.
             }
@@ -146,7 +144,12 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
                     AsyncResponseTransformer.toBytes()).get();
             // Stored in seconds since the epoch, whereas the OSS reader keeps milliseconds.
             lastModifiedTime = s3Object.response().lastModified().getEpochSecond();
-            contentLength = s3Object.response().contentLength();
+            String contentRange = s3Object.response().contentRange();
+            if (contentRange == null) {
+                contentLength = s3Object.response().contentLength();
+            } else if (contentRange.matches(".*/\\d+")) {
+                contentLength = Long.parseLong(contentRange.substring(contentRange.lastIndexOf('/') + 1));
+            }
             contentType = s3Object.response().contentType();
             contentEncoding = s3Object.response().contentEncoding();
             contentDisposition = s3Object.response().contentDisposition();
@@ -206,7 +209,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         }
         try {
             return amazonS3Client.headObject(
-                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).build()
+                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build()
             ).get().lastModified().getEpochSecond();
         } catch (InterruptedException | ExecutionException e) {
             throw new IOException(e);
@@ -220,7 +223,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         }
         try {
             return amazonS3Client.headObject(
-                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).build()
+                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build()
             ).get().contentLength();
         } catch (InterruptedException | ExecutionException e) {
             throw new IOException(e);
@@ -234,7 +237,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         }
         try {
             return amazonS3Client.headObject(
-                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).build()
+                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build()
             ).get().contentType();
         } catch (InterruptedException | ExecutionException e) {
             throw new IOException(e);
@@ -248,7 +251,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         }
         try {
             return amazonS3Client.headObject(
-                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).build()
+                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build()
             ).get().contentDisposition();
         } catch (InterruptedException | ExecutionException e) {
             throw new IOException(e);
@@ -262,7 +265,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         }
         try {
             return amazonS3Client.headObject(
-                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).build()
+                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build()
             ).get().contentEncoding();
         } catch (InterruptedException | ExecutionException e) {
             throw new IOException(e);
@@ -277,11 +280,16 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         }
         try {
             amazonS3Client.headObject(
-                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).build()
+                    HeadObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build()
             ).get();
             return true;
         } catch (NoSuchKeyException e) {
             return false;
+        } catch (ExecutionException e) {
+            if (e.getCause() instanceof NoSuchKeyException) {
+                return false;
+            }
+            throw new IOException(e);
         } catch (Exception e) {
             throw new IOException(e);
         }
