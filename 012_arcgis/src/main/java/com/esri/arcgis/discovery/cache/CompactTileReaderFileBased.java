@@ -49,13 +49,14 @@ public class CompactTileReaderFileBased extends TileReader {
       bundle.seek(td.tileStart);
       int length = (int)(td.tileEnd - td.tileStart);
 
-      // An empty record counts as a missing tile. Only here is the bundle closed before returning
-      // null; on success the bundle stays open and passes to the Tile.
+      // An empty record counts as a missing tile. On any failure the bundle is closed before
+      // returning; on success the bundle stays open and passes to the Tile.
       if (length == 0) {
-        close(bundle);
         throw new java.io.FileNotFoundException();
       }
-      return new Tile(bundle, length, td.contentType,tempFileObj.lastModified());
+      Tile tile = new Tile(bundle, length, td.contentType,tempFileObj.lastModified());
+      bundle = null;
+      return tile;
 
     }
     catch(FileNotFoundException e){
@@ -63,6 +64,7 @@ public class CompactTileReaderFileBased extends TileReader {
     }
     finally{
       if (bundleIndex != null) close(bundleIndex);
+      if (bundle != null) close(bundle);
     }
     return null;
   }
