@@ -56,6 +56,11 @@ public class CompactV2TileReader extends TileReader {
                 crafBundleFile.close();
             return null;
         }
+        catch (IOException e) {
+            if (crafBundleFile != null)
+                crafBundleFile.close();
+            throw e;
+        }
     }
 
     @Override
