@@ -59,6 +59,11 @@ public class CompactV2TileReaderFileBased extends TileReader {
                 bundleFile.close();
             return null;
         }
+        catch (IOException ioe) {
+            if (bundleFile != null)
+                bundleFile.close();
+            throw ioe;
+        }
     }
 
     @Override
