@@ -80,7 +80,8 @@ public class ExplodedTileReader extends TileReader {
             contentType = "";
             contentEncoding = null;
             contentDisposition = null;
-            if (etag == null || !etag.equals(Long.toHexString(cacheRandomAccessFile.lastModified()))) {
+            long lastModified = cacheRandomAccessFile.lastModified();
+            if (etag == null || !etag.equals(Long.toHexString(lastModified))) {
                 ins = cacheRandomAccessFile.getAsInputStream();
                 contentLength = cacheRandomAccessFile.getContentLength();
                 contentType = cacheRandomAccessFile.getContentType();
@@ -88,8 +89,10 @@ public class ExplodedTileReader extends TileReader {
                     contentType = "";
                 contentEncoding = cacheRandomAccessFile.getContentEncoding();
                 contentDisposition = cacheRandomAccessFile.getContentDisposition();
+            } else {
+                cacheRandomAccessFile.close();
             }
-            return new Tile(ins, contentType, contentLength, cacheRandomAccessFile.lastModified(), contentEncoding, contentDisposition);
+            return new Tile(ins, contentType, contentLength, lastModified, contentEncoding, contentDisposition);
         } catch (FileNotFoundException | RuntimeException fnf) {
             if (cacheRandomAccessFile != null)
                 cacheRandomAccessFile.close();
