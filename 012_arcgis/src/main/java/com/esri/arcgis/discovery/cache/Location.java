@@ -37,7 +37,7 @@ public class Location implements Serializable {
 	    throw new IllegalArgumentException("width value should be greater than or equal to 1");
 	}
 
-	if (height < 0){
+	if (height < 1){
 	    throw new IllegalArgumentException("height value should be greater than or equal to 1");
 	}
 
