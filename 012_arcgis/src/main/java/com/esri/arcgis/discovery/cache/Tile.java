@@ -65,7 +65,7 @@ public class Tile extends InputStream
      * @param raf
      *            file whose contents to use as tile data.
      * @param length
-     *            number of bytes of tile data at start of file.
+     *            number of bytes of tile data from the file's current position.
      * @param lastModified
      *            the 64-bit time at which the resource was last modified.
      */
@@ -99,8 +99,14 @@ public class Tile extends InputStream
         {
             // The whole file is copied into memory and the file is closed at once. The tile never
             // keeps the file open, and IOException is rethrown unchecked.
-            data = raf.read(); // This will read everything from the full cache file.
-            raf.close(); // We must close the previous connection
+            try
+            {
+                data = raf.read(); // This will read everything from the full cache file.
+            }
+            finally
+            {
+                raf.close(); // We must close the previous connection
+            }
         }
         catch (IOException e)
         {
@@ -121,8 +127,14 @@ public class Tile extends InputStream
         {
             // Only the tile's range [offset, offset + size) is read. The reported content length
             // is the requested size, not data.length.
-            data = raf.read(offset, offset + size); // Reads only the tile's byte range.
-            raf.close(); // We must close the previous connection
+            try
+            {
+                data = raf.read(offset, offset + size); // Reads only the tile's byte range.
+            }
+            finally
+            {
+                raf.close(); // We must close the previous connection
+            }
         }
         catch (IOException e)
         {
@@ -283,10 +295,11 @@ public class Tile extends InputStream
     @Override
     public synchronized void reset() throws IOException
     {
-        // A file-backed tile ignores mark, so reset always rewinds to the start of the file.
+        // A file-backed tile ignores mark, so reset always rewinds to the start of the tile.
         if (isFile)
         {
-            file.position(0);
+            file.position(file.position() - (maxLength - canRead));
+            canRead = maxLength;
         }
         else
         {
@@ -304,8 +317,10 @@ public class Tile extends InputStream
             {
                 throw new IOException("Can only skip integer number of bytes.");
             }
-            file.position(file.position() + n);
-            return file.position();
+            long skipped = Math.min(n, canRead);
+            file.position(file.position() + skipped);
+            canRead -= skipped;
+            return skipped;
         }
         return inStream.skip(n);
     }
