@@ -22,7 +22,7 @@ public abstract class TileReader
     protected static final String IMAGE_FORMAT_MIXED     = "mixed";
     protected static final int    SUPERTILE_COLS         = 4096;
     protected static final int    SUPERTILE_ROWS         = 4096;
-    protected static final String GLOBE_TILE_CONTENT_TYPE = "application/octect-stream";
+    protected static final String GLOBE_TILE_CONTENT_TYPE = "application/octet-stream";
 
     protected String _cacheDir       = null;
     protected String _tileImgExtn    = null;
