@@ -34,6 +34,7 @@ public class AzureQueue
         if (serviceName != null)
         {
             this.serviceName = serviceName.toLowerCase();
+            this.queue = this.serviceName;
             initialize(queueConnection);
         }
         else
@@ -55,7 +56,15 @@ public class AzureQueue
         String protocolProp = "defaultEndpointsProtocol";
         String accountEndPointProp = "endpointSuffix";
         String t = new String("UseDevelopmentStorage=true");
-        String connectionString = queueConnection.getJSONObject("connectionString").toString();
+        String connectionString;
+        try
+        {
+            connectionString = queueConnection.getJSONObject("connectionString").toString();
+        }
+        catch (RuntimeException e)
+        {
+            connectionString = queueConnection.getString("connectionString");
+        }
         // The development-storage setting is passed through unchanged. Any other value must parse
         // as a JSON object.
         if (connectionString.compareTo(t) == 0)
