@@ -193,9 +193,9 @@ public class SQSQueue implements Job.ICloudQueue, Job.ICloudJobCleaner {
                 String jobId = null;
                 String reqProp = null;
                 try {
-                    // Only the first two ';'-separated fields are read, so the request properties
-                    // must not contain ';'.
-                    String id_prop[] = msg.body().split(";");
+                    // The body is split at the first ';' only, so the request properties may
+                    // contain ';'.
+                    String id_prop[] = msg.body().split(";", 2);
                     jobId = id_prop[0];
                     reqProp = id_prop[1];
                     // Deletion is requested before parsing and is not awaited. A body whose JSON
