@@ -59,6 +59,7 @@ public class SetupHelper {
     }
 
     BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(manifestFile)));
+    try {
     String line;
     while ((line = br.readLine()) != null) {
       String[] values = line.split(",");
@@ -81,6 +82,9 @@ public class SetupHelper {
           }
         }
       }
+    }
+    } finally {
+      br.close();
     }
 
     // This early return also keeps numOfThreads at 1 or more, so the division below never divides
@@ -196,11 +200,14 @@ public class SetupHelper {
 
           List<String> filesToPreserve = new ArrayList<String>();
           if(fileProps.size() > 1) {
-            // If the preserve list cannot be read, it stays empty and extraction continues with
-            // nothing restored.
+            // If the preserve list cannot be read, this archive is skipped and its destination is
+            // left untouched.
             try { // catch exception if file read is unsuccessful.
               filesToPreserve = Arrays.asList(com.esri.arcgis.discovery.util.FileUtil.readFileAsStringArray(installDir + fileProps.get(1).replaceAll("/", Matcher.quoteReplacement(File.separator))));
-            } catch(Exception e){}
+            } catch(Exception e){
+              logErrorMessage("Unable to read preserve list for " + zipFile + ". Skipping extraction.\n" + ExceptionUtil.getExceptionString(e));
+              continue;
+            }
           }
           logMessage("Size of backup list: " + filesToPreserve.size());
 
