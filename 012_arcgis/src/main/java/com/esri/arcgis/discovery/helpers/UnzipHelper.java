@@ -50,6 +50,11 @@ public class UnzipHelper {
 
     try {
       FileUtil.copyFile(sourceZipFilePath, this.workspacePath, true);
+      File copiedZip = new File(this.workspacePath, new File(sourceZipFilePath).getName());
+      File targetZip = new File(zipFileName);
+      if(!copiedZip.equals(targetZip) && !copiedZip.renameTo(targetZip)){
+        throw new Exception("Could not rename " + copiedZip.getPath() + " to " + zipFileName + ". ");
+      }
       sourceZipCopied = true;
     } catch (Exception e) {
       logThrowable(e);
