@@ -144,7 +144,7 @@ public class CloudLockManager implements LockManager {
 		long maxTimeToWait = System.currentTimeMillis() + timeoutMilliseconds;
 		while ((lock = acquireLock(resourcePath, CloudLock.LockType.EXCLUSIVE)) == null) {
 			safeSleep(1000);
-			if (System.currentTimeMillis() >= maxTimeToWait) {
+			if (System.currentTimeMillis() >= maxTimeToWait || Thread.currentThread().isInterrupted()) {
 				LogUtil.logDebug(logger, "Could not acquire Exclusive lock on resource " + resourcePath
 						+ " within " + timeoutMilliseconds + " ms.");
 				break;
@@ -167,7 +167,7 @@ public class CloudLockManager implements LockManager {
 		long maxTimeToWait = System.currentTimeMillis() + timeoutMillis;
 		while ((lock = acquireLock(resourcePath, CloudLock.LockType.SHARED)) == null) {
 			safeSleep(1000);
-			if (System.currentTimeMillis() >= maxTimeToWait) {
+			if (System.currentTimeMillis() >= maxTimeToWait || Thread.currentThread().isInterrupted()) {
 				LogUtil.logDebug(logger, "Could not acquire Shared lock on resource " + resourcePath + " within "
 						+ timeoutMillis + " ms.");
 				break;
@@ -220,11 +220,10 @@ public class CloudLockManager implements LockManager {
 	private CloudLock acquireLock(String resourcePath, com.esri.arcgis.discovery.lock.cloud.common.CloudLock.LockType lockType) throws Exception {
 		// get md5 hash of resource path
 		String resourceId = CloudLockUtil.getMD5Hash(resourcePath);
+		// only allow one thread per JVM to acquire cloud lock on the resource.
 		ReentrantLock reentrantLock = acquireInMemoryThreadLock(resourceId);
 		CloudLock eventExclusiveLock = null;
 		try {
-			// only allow one thread per JVM to acquire cloud lock on the resource.
-			reentrantLock.lock();
 			//acquire a exclusive lock on event path to operate by single client at a time
 			eventExclusiveLock = getEventExclusiveLock(EVENT_EXCLUSIVE_PATH + resourcePath, 1);
 			if (eventExclusiveLock == null) {
@@ -303,7 +302,6 @@ public class CloudLockManager implements LockManager {
 		ReentrantLock reentrantLock = acquireInMemoryThreadLock(lock.getResourceId());
 		CloudLock eventExclusiveLock = null;
 		try {
-			reentrantLock.lock();
 			eventExclusiveLock = getEventExclusiveLock(EVENT_EXCLUSIVE_PATH + lock.getResourcePath(), 1);
 			if (eventExclusiveLock == null) {
 				LogUtil.logDebug(logger, "Unable to acquire event exclusive lock : " + lock.getResourcePath());
@@ -385,7 +383,14 @@ public class CloudLockManager implements LockManager {
 	}
 
 	private ReentrantLock acquireInMemoryThreadLock(String resourceId) {
-		return resourceReentrantLocks.computeIfAbsent(resourceId, key -> new ReentrantLock());
+		while (true) {
+			ReentrantLock reentrantLock = resourceReentrantLocks.computeIfAbsent(resourceId, key -> new ReentrantLock());
+			reentrantLock.lock();
+			if (resourceReentrantLocks.get(resourceId) == reentrantLock) {
+				return reentrantLock;
+			}
+			reentrantLock.unlock();
+		}
 	}
 
 
@@ -411,7 +416,7 @@ public class CloudLockManager implements LockManager {
 		}
 		CloudLock eventExclusiveLock = acquireExclusiveLockWithoutHeartbeat(resourceId,
 				CloudLockConstant.DEFAULT_TTL_MINUTES);
-		if (eventExclusiveLock == null) {
+		if (eventExclusiveLock == null && !Thread.currentThread().isInterrupted()) {
 			safeSleep(1000);//waiting 1 sec before next attempt
 			counter++;
 			eventExclusiveLock = getEventExclusiveLock(resourceId, counter);
@@ -665,19 +670,20 @@ public class CloudLockManager implements LockManager {
 	public boolean validateIfThisIsActiveLock(CloudLock cloudLock) {
 		CloudLock currentLock = getLockWithRetires(cloudLock.getResourceId());
 		if (currentLock != null) {
-			return !isLockExpired(currentLock);
+			return currentLock.getLockToken().equals(cloudLock.getLockToken()) && !isLockExpired(currentLock);
 		}
 		return false;
 	}
 
 	/**
-	 * An interrupt ends only the current sleep; the waiting loops around it keep going.
+	 * An interrupt ends the current sleep and stays set on the thread, so the waiting loops around it stop.
 	 */
 	private void safeSleep(long sleepInMilliSec) {
 		try {
 			Thread.sleep(sleepInMilliSec);
 		} catch (InterruptedException ex) {
 			LogUtil.logDebug(logger, "safeSleep Interrupted : " + ex.getMessage());
+			Thread.currentThread().interrupt();
 		}
 	}
 }
