@@ -12,7 +12,7 @@ public class CloudLockResourceManager {
 	/**
 	 * Static and shared by all callers. It is null before init and after clean.
 	 */
-	private static CloudLockManager lockManager;
+	private static volatile CloudLockManager lockManager;
 
 	private CloudLockResourceManager() {
 	}
@@ -27,7 +27,7 @@ public class CloudLockResourceManager {
 	 *
 	 * @return instance of CloudLockResourceManager class which will allow to interact with CloudLockManager.
 	 */
-	public static CloudLockResourceManager getInstance(CloudLockConnectionInfo cloudLockConnectionInfo) {
+	public static synchronized CloudLockResourceManager getInstance(CloudLockConnectionInfo cloudLockConnectionInfo) {
 		// The connection info is used only on the first call or after clean; otherwise the
 		// argument is ignored.
 		if (null == lockManager) {
@@ -44,17 +44,21 @@ public class CloudLockResourceManager {
 	/**
 	 * Initializes the lock manager (cloudLockManager).
 	 */
-	public static void init(CloudLockConnectionInfo cloudLockConnectionInfo) {
+	public static synchronized void init(CloudLockConnectionInfo cloudLockConnectionInfo) {
 
 		// The same CloudLockManager singleton is reused, and its store is selected again.
-		lockManager = CloudLockManager.getInstance();
-		lockManager.init(cloudLockConnectionInfo);
+		CloudLockManager manager = CloudLockManager.getInstance();
+		manager.init(cloudLockConnectionInfo);
+		lockManager = manager;
 	}
 
 	public void clean() {
-		if (lockManager != null) {
-			lockManager.clean();
-			lockManager = null;
+		synchronized (CloudLockResourceManager.class) {
+			CloudLockManager manager = lockManager;
+			if (manager != null) {
+				lockManager = null;
+				manager.clean();
+			}
 		}
 	}
 
