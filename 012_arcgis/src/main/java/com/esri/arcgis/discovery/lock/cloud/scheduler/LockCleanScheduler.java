@@ -53,13 +53,17 @@ public class LockCleanScheduler implements CloudLockCleanScheduler {
             if(lock == null){
                 acquireLock();
             }
-            if(lock != null) {
-                boolean ifActiveLock = CloudLockManager.getInstance().validateIfThisIsActiveLock(lock);
-                if (ifActiveLock) {
-                    CloudLockManager.getInstance().removeExpiredLock();
-                } else {
-                    lock = null;
+            try {
+                if(lock != null) {
+                    boolean ifActiveLock = CloudLockManager.getInstance().validateIfThisIsActiveLock(lock);
+                    if (ifActiveLock) {
+                        CloudLockManager.getInstance().removeExpiredLock();
+                    } else {
+                        lock = null;
+                    }
                 }
+            } catch (Exception ex) {
+                // no-op: the next period runs again
             }
 
         };
