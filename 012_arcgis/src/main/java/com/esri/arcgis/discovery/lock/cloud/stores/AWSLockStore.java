@@ -136,7 +136,8 @@ public class AWSLockStore implements CloudLockStore {
         UpdateItemResponse updateItemResponse = tableStoreClient.updateItem(updateItemRequest);
         if(updateItemResponse.sdkHttpResponse().isSuccessful()) {
             // Token, counter and created time come from the stored item after the update
-            // (ALL_NEW). The other fields, including expiry time, are copied from the argument.
+            // (ALL_NEW). Expiry time is the value computed above; the other fields are copied
+            // from the argument.
             CloudLock newLock = new CloudLock(
                     lock.getResourceId(),
                     lock.getResourcePath(),
@@ -144,7 +145,7 @@ public class AWSLockStore implements CloudLockStore {
                     updateItemResponse.attributes().get(LOCK_TOKEN).s(),
                     lock.getLockType(),
                     Integer.parseInt(updateItemResponse.attributes().get(ACTIVE_REF).n()),
-                    lock.getExpiryTime(),
+                    newExpiryTime,
                     Long.parseLong(updateItemResponse.attributes().get(CREATED_TIME).n())
             );
             return newLock;
