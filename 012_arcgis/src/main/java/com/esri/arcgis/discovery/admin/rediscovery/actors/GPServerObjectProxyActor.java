@@ -395,7 +395,7 @@ public class GPServerObjectProxyActor extends UntypedActor {
         		&& request.getExtension().equalsIgnoreCase("WPSServer")) {
             String payload = ((WebRequest) request).getRequestData();
             if (payload != null) {
-                payload = payload.toLowerCase();
+                payload = payload.toLowerCase().trim();
             }
             // An empty body falls back to the "payload" query parameter. That value is already
             // lowercased and URL-decoded.
@@ -433,12 +433,7 @@ public class GPServerObjectProxyActor extends UntypedActor {
      */
     private String parseQueryParameter(String queryString, String parameter){
 
-        try{
-        	queryString = URLDecoder.decode(queryString.toLowerCase().trim(), "UTF-8");
-            logger.debug("WPS query string after url decode = " + queryString);
-        }catch(UnsupportedEncodingException e){
-            queryString = queryString.toString().trim();
-        }
+        queryString = queryString.toLowerCase().trim();
         
         logger.debug("WPS query string = " + queryString);
         
@@ -451,7 +446,11 @@ public class GPServerObjectProxyActor extends UntypedActor {
             String matched = matcher.group();
             String value = matched.substring(matched.indexOf('=') + 1);
             String [] tokens = value.split("&");
-            return tokens[0];
+            try{
+                return URLDecoder.decode(tokens[0], "UTF-8");
+            }catch(UnsupportedEncodingException e){
+                return tokens[0];
+            }
            
         }else{
             return null;
