@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -59,8 +60,8 @@ public class RediscoveryAppServer extends AppServer {
      * Volatile so start, stop and isStarted see the same value across threads without locking.
      */
     private volatile boolean isStarted = false;
-    private Map<String, Service> serviceConfigMap = new HashMap<>();
-    private Map<String, String> serviceInvocationMap = new HashMap<>();
+    private Map<String, Service> serviceConfigMap = new ConcurrentHashMap<>();
+    private Map<String, String> serviceInvocationMap = new ConcurrentHashMap<>();
     private Logger logger = LoggerFactory.getServerLogger(PathFinder.getDefaultLogHomeDir(), PathFinder.getEtcDir(false), PathFinder.getDefaultStatsDir());
     private GeronimoAppServer geronimoAppServer = null;
 
@@ -581,8 +582,8 @@ public class RediscoveryAppServer extends AppServer {
             throw new RuntimeException("Service configuration '" + fqsn + "' not found.");
         }
 
-        // Entries are written only when the service names a non-empty provider. Without one, the
-        // FQSN is returned with nothing cached, and the next call repeats the lookup.
+        // Entries are written whether or not the service names a provider; only a non-empty
+        // provider can point the invocation at another service.
         String provider = service.getProvider();
         if (provider != null && !provider.isEmpty()) {
             TypeManager typeManager = TypeManager.getTypeManager(provider);
@@ -597,11 +598,10 @@ public class RediscoveryAppServer extends AppServer {
                     logger.debug("Using the provider information of service " + fqsn + " to lookup provider service . " + serviceInvocationFqsn);
                 }
             }
-
-            //Add the information only if the service has a valid provider
-            serviceConfigMap.put(fqsn, service);
-            serviceInvocationMap.put(fqsn, serviceInvocationFqsn);
         }
+
+        serviceConfigMap.put(fqsn, service);
+        serviceInvocationMap.put(fqsn, serviceInvocationFqsn);
 
         return fqsn;
     }
