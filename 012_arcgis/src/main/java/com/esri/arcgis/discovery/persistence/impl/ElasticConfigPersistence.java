@@ -20,7 +20,7 @@ import com.esri.arcgis.discovery.persistence.PutStreamResponse;
 import com.esri.arcgis.discovery.persistence.RemoveRequest;
 import com.esri.arcgis.discovery.persistence.RequestType;
 
-import java.io.FileReader;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.util.Map;
 
@@ -144,7 +144,7 @@ public class ElasticConfigPersistence implements ConfigPersistence {
 				  
 				        JSONParser jsonParser = new JSONParser();
 				        ClassLoader classLoader = getClass().getClassLoader();
-				        Object obj = jsonParser.parse(new FileReader(classLoader.getResource(indexMapping).getFile()));
+				        Object obj = jsonParser.parse(new InputStreamReader(classLoader.getResourceAsStream(indexMapping), "UTF-8"));
 				        
 				        JSONObject jsonObject = (JSONObject)obj;
 				        							        
