@@ -993,9 +993,10 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 			String roleDN = sr.getNameInNamespace();
 			if (roleDN.contains("\\"))
 				roleDN = roleDN.replace("\\", STRINGS[25]);
+			roleDN = roleDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
 			SearchControls ctls = new SearchControls();
 			ctls.setSearchScope(this.roleSearchScope);
-			ctls.setReturningAttributes(this.roleAttrs);
+			ctls.setReturningAttributes(this.userAttrs);
 			int count = (maxCount > 0) ? maxCount : 1000;
 			ctls.setCountLimit(count);
 
@@ -1242,6 +1243,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
       if (userDN.contains("\\")) {
         userDN = userDN.replace("\\", STRINGS[25]);
       }
+      userDN = userDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
       SearchControls ctls = new SearchControls();
       ctls.setSearchScope(this.roleSearchScope);
       ctls.setReturningAttributes(this.roleAttrs);
@@ -1312,6 +1314,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
       if (userDN.contains("\\")) {
         userDN = userDN.replace("\\", STRINGS[25]);
       }
+      userDN = userDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
       for (String rolename : rolenames) {
         String roleDomain = getDomain(rolename);
         String roleName = stripDomain(rolename);
@@ -1339,6 +1342,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
           if (roleDN.contains("\\")) {
             roleDN = roleDN.replace("\\", STRINGS[25]);
           }
+          roleDN = roleDN.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
           SearchControls ctls = new SearchControls();
           ctls.setSearchScope(this.roleSearchScope);
           ctls.setReturningAttributes(this.roleAttrs);
@@ -1369,6 +1373,9 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
 	public boolean validateUser(String username, String password)
 			throws AGSSecurityException {
 		Args.checkForNull(new Object[] { username, password });
+		if (password.isEmpty()) {
+			return false;
+		}
 		Stopwatch sw = new Stopwatch();
 		sw.startMillis();
 		try {
