@@ -660,7 +660,7 @@ public class FSPermissionManager implements PermissionManager{
 		_configStoreDirPath = _conn.getConnectionString();
 		_configStoreServicesDirPath = _configStoreDirPath + File.separator + SERVICES_DIR;
 		_configStore = store;
-		refresh();  
+		refresh(false);  
 	}
 	
 	/**
@@ -671,6 +671,10 @@ public class FSPermissionManager implements PermissionManager{
 	 */
 	@Override
 	public void refresh() throws Exception {
+		refresh(true);
+	}
+
+	private void refresh(boolean reportUnreadableFiles) throws Exception {
 		
 		if (ETagUtil.areETagsEqual(_configStoreServicesDirPath, PERMISSIONS_ETAG_FILE, _etag)) {
 			return;
@@ -724,9 +728,12 @@ public class FSPermissionManager implements PermissionManager{
 						return;
 					}
 				}
-			}catch(Exception ignore){
-				/* Keep the old cache 
+			}catch(Exception e){
+				/* Keep the old cache; report the error unless this is the load at connect
 				 */
+				if(reportUnreadableFiles){
+					throw e;
+				}
 				return;
 			}
 			// The services directory vanished while being read, so nothing is committed.
