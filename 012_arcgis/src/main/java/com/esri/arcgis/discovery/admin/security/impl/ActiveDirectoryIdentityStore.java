@@ -507,11 +507,17 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
         stopwatch.startMillis();
         LdapContext ctx = null;
         try {
-            ctx = connectUsers(getLdapUsersGlobalServerAndPort(), _usersBaseDN, _usersSearchFilter, REFERRAL_IGNORE, useCachedConnection);
+            ctx = connectUsers(getLdapUsersGlobalServerAndPort(), _usersBaseDN, _usersSearchFilter, REFERRAL_IGNORE, useCachedConnection).newInstance(null);
             return getTotalEntries(ctx, _usersSearchFilter, _usersSearchScope, _userAttributes);
         } catch (Exception e) {
             throw new AGSSecurityException(e);
         } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
             stopwatch.stopMillis();
             String logMessage = "Time to get count of all users is " + stopwatch.elapsedTime() + " millis.";
             logger.log(Level.FINE, AgsadminLogCode.ACTIVE_DIRECTORY_DETAILS_STATISTICS.params(logMessage));
@@ -616,7 +622,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
         
         LdapContext usersCtx = null;
         try {
-            usersCtx = connectUsers(getLdapUsersGlobalServerAndPort(), _usersBaseDN, _usersSearchFilter, REFERRAL_IGNORE, useCachedConnection);
+            usersCtx = connectUsers(getLdapUsersGlobalServerAndPort(), _usersBaseDN, _usersSearchFilter, REFERRAL_IGNORE, useCachedConnection).newInstance(null);
             pageSize = (pageSize > 0) ? pageSize : DEFAULT_PAGE_SIZE;
             usersCtx.setRequestControls(null);
             usersCtx.setRequestControls(new Control[] { new PagedResultsControl(pageSize, true) });
@@ -677,6 +683,12 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
         } catch (Exception e) {
             throw new AGSSecurityException(e);
         } finally {
+            if (usersCtx != null) {
+                try {
+                    usersCtx.close();
+                } catch (NamingException e) {
+                }
+            }
             stopwatch.stopMillis();
             String logMessage = "Time to get all users with '" + searchFilter + "' is " + stopwatch.elapsedTime() + " millis.";
             logMessage += " Result count: " + (users == null ? "-" : users.size())  + ".";
@@ -759,11 +771,17 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
         stopwatch.startMillis();
         LdapContext ctx = null;
         try {
-            ctx = connectRoles(getLdapRolesGlobalServerAndPort(), _rolesBaseDN, _rolesSearchFilter, REFERRAL_IGNORE, useCachedConnection);
+            ctx = connectRoles(getLdapRolesGlobalServerAndPort(), _rolesBaseDN, _rolesSearchFilter, REFERRAL_IGNORE, useCachedConnection).newInstance(null);
             return getTotalEntries(ctx, _rolesSearchFilter, _rolesSearchScope, _roleAttributes);
         } catch (Exception e) {
             throw new AGSSecurityException(e);
         } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
             stopwatch.stopMillis();
             String logMessage = "Time to get count of all roles is " + stopwatch.elapsedTime() + " millis.";
             logger.log(Level.FINE, AgsadminLogCode.ACTIVE_DIRECTORY_DETAILS_STATISTICS.params(logMessage));
@@ -856,7 +874,7 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
         String searchFilter = "{start index = '" + startIndex + "', page size = " + pageSize + "}";
         LdapContext rolesCtx = null;
         try {
-            rolesCtx = connectRoles(getLdapRolesGlobalServerAndPort(), _rolesBaseDN, _rolesSearchFilter, REFERRAL_IGNORE, useCachedConnection);
+            rolesCtx = connectRoles(getLdapRolesGlobalServerAndPort(), _rolesBaseDN, _rolesSearchFilter, REFERRAL_IGNORE, useCachedConnection).newInstance(null);
             pageSize = (pageSize > 0) ? pageSize : DEFAULT_PAGE_SIZE;
             rolesCtx.setRequestControls(null);
             Control pagedControl = new PagedResultsControl(pageSize, true);
@@ -918,6 +936,12 @@ public class ActiveDirectoryIdentityStore implements UserStore, RoleStore {
         } catch (Exception e) {
             throw new AGSSecurityException(e);
         } finally {
+            if (rolesCtx != null) {
+                try {
+                    rolesCtx.close();
+                } catch (NamingException e) {
+                }
+            }
             stopwatch.stopMillis();
             String logMessage = "Time to get all roles with '" + searchFilter + "' is " + stopwatch.elapsedTime() + " millis.";
             logMessage += " Result count: " + (roles == null ? "-" : roles.size()) + ".";
