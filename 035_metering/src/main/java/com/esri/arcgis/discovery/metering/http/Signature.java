@@ -160,6 +160,18 @@ public class Signature {
 
 	public void setDefaultSecretKeyStr(String secretKeyStr) {
 		this.defaultSecretKeyStr = secretKeyStr;
+		Mac mac = null;
+		if (secretKeyStr != null && secretKeyStr.length() > 0) {
+			try {
+				mac = Mac.getInstance(HMAC_SHA256_ALGORITHM);
+				mac.init(new SecretKeySpec(secretKeyStr.getBytes(), HMAC_SHA256_ALGORITHM));
+			} catch (NoSuchAlgorithmException e) {
+				throw new RuntimeException(HMAC_SHA256_ALGORITHM + " is unsupported!", e);
+			} catch (InvalidKeyException e) {
+				throw new RuntimeException("Invalid secret key", e);
+			}
+		}
+		this.defaultMac = mac;
 	}
 
 	public SecurityEntries getSecurityEntries() {
