@@ -50,20 +50,26 @@ public class Util {
 					);
 			_xslt = new StreamSource(fis);
 		}
-		Transformer _trans;
+		try {
+			Transformer _trans;
 
-		if (_xslt != null) {
-			_trans = _transFact.newTransformer(_xslt);
-		} else {
-			_trans = _transFact.newTransformer();
+			if (_xslt != null) {
+				_trans = _transFact.newTransformer(_xslt);
+			} else {
+				_trans = _transFact.newTransformer();
 
+			}
+			_trans.setOutputProperty("",
+					"");
+			_trans.setOutputProperty("", "");
+			DOMSource _source = new DOMSource(doc);
+			_trans.transform(_source, _result);
+			return _sw.toString();
+		} finally {
+			if (fis != null) {
+				fis.close();
+			}
 		}
-		_trans.setOutputProperty("",
-				"");
-		_trans.setOutputProperty("", "");
-		DOMSource _source = new DOMSource(doc);
-		_trans.transform(_source, _result);
-		return _sw.toString();
 	}
 
 	/**
