@@ -530,7 +530,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             throw new IllegalArgumentException(AgsadminLogCode.INPUT_ARG_NULL.params(STRINGS[4]).message());
 
         try {
-            ctx = openUsersContext(REFERRAL_IGNORE, useCache);
+            ctx = openUsersContext(REFERRAL_IGNORE, useCache).newInstance(null);
             int count = pageSize > 0 ? pageSize : DEFAULT_PAGE_SIZE;
             ctx.setRequestControls(null);
             ctx.setRequestControls(new Control[] { new PagedResultsControl(count, true) });
@@ -603,6 +603,13 @@ public class LdapIdentityStore implements UserStore, RoleStore {
 
         } catch (Exception e) {
             throw new AGSSecurityException(e);
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
         }
     }
 
@@ -804,7 +811,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             throw new IllegalArgumentException(AgsadminLogCode.INPUT_ARG_NULL.params(STRINGS[18]).message());
 
         try {
-            ctx = openRolesContext(REFERRAL_IGNORE, useCache);
+            ctx = openRolesContext(REFERRAL_IGNORE, useCache).newInstance(null);
             int count = pageSize > 0 ? pageSize : DEFAULT_PAGE_SIZE;
             ctx.setRequestControls(null);
             PagedResultsControl pagedResultsControl = new PagedResultsControl(count, true);
@@ -878,6 +885,13 @@ public class LdapIdentityStore implements UserStore, RoleStore {
 
         } catch (Exception e) {
             throw new AGSSecurityException(e);
+        } finally {
+            if (ctx != null) {
+                try {
+                    ctx.close();
+                } catch (NamingException e) {
+                }
+            }
         }
 
     }
@@ -1064,6 +1078,7 @@ public class LdapIdentityStore implements UserStore, RoleStore {
             // Escape backslashes for the search filter
             if (userDn.contains("\\"))
                 userDn = userDn.replace("\\", STRINGS[23]);
+            userDn = userDn.replace("(", "\\28").replace(")", "\\29").replace("*", "\\2a");
 
             SearchControls controls = new SearchControls();
             controls.setSearchScope(roleScope);
