@@ -484,6 +484,14 @@ public class FileSystemJobManager implements IJobManager {
 					}
 				}
 				
+				String sortOrder = jobSearchQuery.getSortOrder();
+
+				// The whole result list is reversed before slicing, so DESC pages are cut in the
+				// reversed order of the listed job ids.
+				if (!StringUtils.isEmpty(sortOrder) && sortOrder.equalsIgnoreCase("DESC")) {
+					Collections.reverse(searchResults);
+				}
+
 				int numberOfHits = searchResults.size();
 				int nextStart = -1;
 				
@@ -493,6 +501,9 @@ public class FileSystemJobManager implements IJobManager {
 					filteredSearchResults = new ArrayList<>();
 					numberOfHits = 0;
 				} else {
+					if (startCount == 0) {
+						startCount = 1;
+					}
 					
 					// If startCount and number of results are as specified then this scenario executes pagination.
 					// Else pagination is bypassed.
@@ -513,18 +524,9 @@ public class FileSystemJobManager implements IJobManager {
 						}
 					}
 					// nextStart stays -1 unless at least one match lies beyond this page.
-					if ((number < numberOfHits) && ((startCount - 1 + number) < numberOfHits )) {
+					if (number > 0 && (number < numberOfHits) && ((startCount - 1 + number) < numberOfHits )) {
 						nextStart = startCount + number;
 					}
-				}
-				
-				String sortOrder = jobSearchQuery.getSortOrder();
-
-				// The reversal runs after slicing, so DESC reverses only the returned page and not
-				// the whole result set. The page itself is cut from the order in which job ids
-				// were listed.
-				if (!StringUtils.isEmpty(sortOrder) && sortOrder.equalsIgnoreCase("DESC")) {
-					Collections.reverse(filteredSearchResults);
 				}
 
 				jobResults = new JobSearchResults();
@@ -604,6 +606,9 @@ public class FileSystemJobManager implements IJobManager {
 					filteredSearchResults = new ArrayList<>();
 					numberOfHits = 0;
 				} else {
+					if (startCount == 0) {
+						startCount = 1;
+					}
 					
 					// If startCount and number of results are as specified then this scenario executes pagination.
 					// Else pagination is bypassed.
@@ -618,7 +623,7 @@ public class FileSystemJobManager implements IJobManager {
 							filteredSearchResults = new ArrayList<>(searchResults.subList(startCount - 1, numberOfHits));
 						}
 					}
-					if ((number < numberOfHits) && ((startCount - 1 + number) < numberOfHits )) {
+					if (number > 0 && (number < numberOfHits) && ((startCount - 1 + number) < numberOfHits )) {
 						nextStart = startCount + number;
 					}
 				}
