@@ -8,7 +8,6 @@ import static com.esri.arcgis.discovery.admin.services.kgs.Constants.IS_MANAGED_
 import static com.esri.arcgis.discovery.admin.services.kgs.Constants.KEY_DELIMITER;
 import static com.esri.arcgis.discovery.admin.services.kgs.Constants.KNOWLEDGE_GRAPH;
 import static com.esri.arcgis.discovery.admin.services.kgs.Constants.PORTAL_TID;
-import static com.esri.arcgis.discovery.admin.services.kgs.Constants.PROVIDER;
 import static com.esri.arcgis.discovery.admin.services.kgs.Constants.SYSTEM_MANAGED;
 import static com.esri.arcgis.discovery.admin.services.kgs.Constants.USERS;
 import static com.esri.arcgis.discovery.admin.services.kgs.Constants.password;
@@ -125,8 +124,8 @@ public class KGSDatasourceManager implements IKGSDatasourceManager {
     // The info is parsed into a new object, so decrypting passwords below changes only this copy.
     JSONObject dataSourceDefinition = new JSONObject(dataItem.getInfo().toString());
 
-    // getString throws if provider is absent.
-    if (dataSourceDefinition.getString(PROVIDER).equals(ARCGIS_DATA_STORE)) {
+    // The provider is a field of the item itself, not of its info.
+    if (ARCGIS_DATA_STORE.equals(dataItem.getProvider())) {
       // decrypt the password
       decryptUserCredentialsAndUpdateDataSourceDefinition(dataSourceDefinition);
         // hosted graph store item
