@@ -119,8 +119,8 @@ public class KGSServiceProvider implements ServiceManagementProvider {
 		// previous definition back into the config store.
 		boolean serviceAlreadyExists = null != params && params.containsKey("SERVICE_ALREADY_EXISTS") && (Boolean) params.get("SERVICE_ALREADY_EXISTS");
 		JSONObject oldJsonProperties = null;
-		if (serviceAlreadyExists) {
-			oldJsonProperties = service.getJsonProperties();
+		if (serviceAlreadyExists && null != service.getJsonProperties()) {
+			oldJsonProperties = new JSONObject(service.getJsonProperties().toString());
 		}
 		
 		try {
