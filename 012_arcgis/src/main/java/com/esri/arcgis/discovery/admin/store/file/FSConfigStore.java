@@ -3435,8 +3435,6 @@ public class FSConfigStore implements ConfigStore {
 		assertConfigStoreConnected();
 		Args.checkForNull(dirName);
 		
-		// Get File's Absolute path for File comparison
-		dirName = new File(dirName).getAbsolutePath();
 		try {
 			if (getServerDirByName(dirName) == null) {
 				return false;
@@ -5011,16 +5009,16 @@ public class FSConfigStore implements ConfigStore {
     }
 
 
-    private File getCdfFile(String name) {
+    private File getCdfFile(String name) throws IOException {
         String filepath = Paths.get(_customdataStoreDirPath, name).toString();
         File file = new File(filepath);
-        if (!file.exists())
+        if (!file.exists() || !isInsideDir(new File(_customdataStoreDirPath), file))
             return null;
         return file;
     }
 
 
-    private File getCdpkFile(String name) {
+    private File getCdpkFile(String name) throws IOException {
         name = normalizeCdpkFilename(name);
         return getCdfFile(name);
     }
@@ -7012,7 +7010,7 @@ public class FSConfigStore implements ConfigStore {
 		String metricCtxKey =  getMetricLockLookupKeyForContext(metricName, ctx);
 		com.esri.arcgis.discovery.lock.Lock metricLock = locks.get(metricKey);
 		if (metricLock == null && ctx != null) 
-			metricLock = (com.esri.arcgis.discovery.lock.Lock)locks.get(metricCtxKey);
+			metricLock = (com.esri.arcgis.discovery.lock.Lock)ctx.getLock(metricCtxKey);
 		if (metricLock != null) {
 			// release() returns the remaining count. Entries are dropped only when it reaches zero
 			// or below, so every acquire that added a reference needs its own release.
