@@ -8058,9 +8058,9 @@ public class ServerConfigStore implements ConfigStore {
 		// harmless.
 		Lock metricLock = locks.get(metricKey);
 		
-		// If lock is not found, check in the locks under the context key.
+		// If lock is not found, check in the locks registered in the context.
 		if(metricLock == null && ctx != null) {
-			metricLock = locks.get(metricCtxKey);
+			metricLock = ctx.getLock(metricCtxKey);
 		}
 
 		if (metricLock != null) {
