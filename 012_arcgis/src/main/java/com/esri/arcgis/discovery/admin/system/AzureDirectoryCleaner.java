@@ -353,10 +353,8 @@ public class AzureDirectoryCleaner implements DirectoryCleaner {
             }
           }
 
-          // These returns end the loop for the whole service. Remaining jobs wait for the next
-          // pass.
           if (jobId.equals(".submitted")) {
-            return;
+            continue;
           } else if (jobStatusValue == -1) {
             // delete from the table
             deleteJobFromTable(jobId, serviceID);
@@ -365,7 +363,7 @@ public class AzureDirectoryCleaner implements DirectoryCleaner {
             String jobKey =
                 AzureConnectionManager.getRootDir() + "services/" + ARCGISJOBS + "/" + serviceID + "/" + jobId;
             deleteBlobObjects(fetchBlobItemsToDelete(jobKey), jobId);
-            return;
+            continue;
           } else if (isJobExpired(jobStatusValue, serviceTimeout, lastModified)) {
 
             // Expired unfinished jobs are only marked failed here. Their table entity and blobs
