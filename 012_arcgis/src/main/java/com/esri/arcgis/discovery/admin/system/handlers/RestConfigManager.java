@@ -801,14 +801,11 @@ public class RestConfigManager {
         try {
             logger.debug("Trying url '" + newUrl + "'");
             //Send a new request
-            HttpUtil.postPropsToURL(newUrl, props, createHeaderWithRequestId());
+            return HttpUtil.postPropsToURL(newUrl, props, createHeaderWithRequestId());
         } catch (Exception e1) {
             handleException(e1, newUrl);
             throw e1;
         }
-        // The exception from the first URL is what callers see, unless the retry also failed; in
-        // that case the retry's exception is thrown from the inner catch.
-        throw e; // Rethrow the original exception
       }
     }
 
