@@ -243,6 +243,7 @@ public class AwsTableStoreClient extends AwsClient {
             Thread.sleep(WAIT_TIME);
           } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
+            throw new CloudException("Interrupted while waiting for the table : " + tableName, e);
           }
         }
         count++;
