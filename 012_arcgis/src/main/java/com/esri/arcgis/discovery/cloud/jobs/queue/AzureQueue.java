@@ -164,9 +164,9 @@ public class AzureQueue
             String jobId = null;
             String reqProp = null;
             try {
-                // Only the first two ';'-separated fields are read, so the request properties must
-                // not contain ';'.
-                String id_prop[] = msg.getBody().toString().split(";");
+                // The body is split at the first ';' only, so the request properties may contain
+                // ';'.
+                String id_prop[] = msg.getBody().toString().split(";", 2);
                 jobId = id_prop[0];
                 reqProp = id_prop[1];
                 // The message is deleted before its properties are parsed. A body whose JSON fails
