@@ -102,9 +102,8 @@ public class AzureServiceBusQueue implements Job.ICloudQueue, Job.ICloudJobClean
         result.stream().forEach(message -> {
             String jobId = null;
             String reqProp = null;
-            // Only the first two ';'-separated fields are read, so the request properties must not
-            // contain ';'.
-            String[] id_prop = message.getBody().toString().split(";");
+            // The body is split at the first ';' only, so the request properties may contain ';'.
+            String[] id_prop = message.getBody().toString().split(";", 2);
             jobId = id_prop[0];
             reqProp = id_prop[1];
             if (jobId != null) {
