@@ -171,7 +171,7 @@ public class AmazonGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 			String reqProp = null;
 
 			try {
-				String[] id_prop = msg.body().split(";");
+				String[] id_prop = msg.body().split(";", 2);
 				jobId = id_prop[0];
 				reqProp = id_prop[1];
 
