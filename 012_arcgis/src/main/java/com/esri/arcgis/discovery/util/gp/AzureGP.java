@@ -158,7 +158,7 @@ public class AzureGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 			String reqProp = null;
 
 			try {
-				String[] id_prop = msg.getBody().toString().split(";");
+				String[] id_prop = msg.getBody().toString().split(";", 2);
 				jobId = id_prop[0];
 				reqProp = id_prop[1];
 
