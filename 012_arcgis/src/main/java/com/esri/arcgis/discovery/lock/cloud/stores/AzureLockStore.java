@@ -139,8 +139,8 @@ public class AzureLockStore implements CloudLockStore {
 
         boolean result = azureTableClient.updateEntity(tableEntity);
         if(result){
-            // The returned lock keeps the caller's expiry time; token, counter and created time
-            // come from the entity as written.
+            // The returned lock carries the expiry time written above; token, counter and created
+            // time come from the entity as written.
             CloudLock newLock = new CloudLock(
                     lock.getResourceId(),
                     lock.getResourcePath(),
@@ -148,7 +148,7 @@ public class AzureLockStore implements CloudLockStore {
                     tableEntity.getProperty(LOCK_TOKEN).toString(),
                     lock.getLockType(),
                     (Integer) tableEntity.getProperty(ACTIVE_REF),
-                    lock.getExpiryTime(),
+                    newExpiryTime,
                     (Long) tableEntity.getProperty(CREATED_TIME)
             );
             return newLock;
