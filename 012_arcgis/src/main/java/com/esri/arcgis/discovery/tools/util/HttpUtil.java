@@ -365,7 +365,7 @@ public class HttpUtil {
 		else if ( jsonRespObj.has("success") && !jsonRespObj.getBoolean("success")) {
 			StringBuilder messagesStr = new StringBuilder();
 
-			messagesStr.append("The response returned a success.");
+			messagesStr.append("The response returned an error.");
 
 			JSONArray messages = jsonRespObj.optJSONArray("messages");
 
