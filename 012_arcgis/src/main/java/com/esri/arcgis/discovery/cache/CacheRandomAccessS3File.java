@@ -142,8 +142,8 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
                             .requestPayer(requestPayer)
                             .range(String.format("bytes=%d-%d", start, end - 1)).build(),
                     AsyncResponseTransformer.toBytes()).get();
-            // Stored in seconds since the epoch, whereas the OSS reader keeps milliseconds.
-            lastModifiedTime = s3Object.response().lastModified().getEpochSecond();
+            // Stored in milliseconds since the epoch, as the other readers keep it.
+            lastModifiedTime = s3Object.response().lastModified().toEpochMilli();
             String contentRange = s3Object.response().contentRange();
             if (contentRange == null) {
                 contentLength = s3Object.response().contentLength();
@@ -167,7 +167,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
                     GetObjectRequest.builder()
                             .bucket(s3Bucket).key(path).requestPayer(requestPayer).build(),
                     AsyncResponseTransformer.toBytes()).get();
-            lastModifiedTime = s3Object.response().lastModified().getEpochSecond();
+            lastModifiedTime = s3Object.response().lastModified().toEpochMilli();
             // A missing length is recorded as 0, so getContentLength will not issue a HEAD request
             // afterwards.
             Long length = s3Object.response().contentLength();
@@ -188,7 +188,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
             ResponseBytes<GetObjectResponse> s3Object = amazonS3Client.getObject(
                     GetObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build(),
                     AsyncResponseTransformer.toBytes()).get();
-            lastModifiedTime = s3Object.response().lastModified().getEpochSecond();
+            lastModifiedTime = s3Object.response().lastModified().toEpochMilli();
             contentLength = s3Object.response().contentLength();
             contentType = s3Object.response().contentType();
             contentEncoding = s3Object.response().contentEncoding();
@@ -210,7 +210,7 @@ public class CacheRandomAccessS3File implements CacheRandomAccessFile {
         try {
             return amazonS3Client.headObject(
                     HeadObjectRequest.builder().bucket(s3Bucket).key(path).requestPayer(requestPayer).build()
-            ).get().lastModified().getEpochSecond();
+            ).get().lastModified().toEpochMilli();
         } catch (InterruptedException | ExecutionException e) {
             throw new IOException(e);
         }
