@@ -60,15 +60,17 @@ public class CacheRandomAccessOSSFile implements CacheRandomAccessFile {
     public void open(CacheRandomAccessFileType type, String connectionString, String path) {
         this.type = type;
         AlibabaDataStore alibabaDataStore = new AlibabaDataStore(connectionString, path);
-        if (ossClientMap.containsKey(alibabaDataStore.toString())) {
-            ossClient = ossClientMap.get(alibabaDataStore.toString());
-        } else {
-            try {
-                ossClient = alibabaDataStore.getOSSClient();
-            } catch (Exception ex) {
-                throw new RuntimeException(ex.getMessage(), ex);
+        synchronized (ossClientMap) {
+            if (ossClientMap.containsKey(alibabaDataStore.toString())) {
+                ossClient = ossClientMap.get(alibabaDataStore.toString());
+            } else {
+                try {
+                    ossClient = alibabaDataStore.getOSSClient();
+                } catch (Exception ex) {
+                    throw new RuntimeException(ex.getMessage(), ex);
+                }
+                ossClientMap.put(alibabaDataStore.toString(), ossClient);
             }
-            ossClientMap.put(alibabaDataStore.toString(), ossClient);
         }
 
         // The 'path' is like 'bucket/folder/subfolder/item'
@@ -102,7 +104,7 @@ public class CacheRandomAccessOSSFile implements CacheRandomAccessFile {
 
         if (start >= cachingIndexStart && end <= cachingIndexEnd) {
             try {
-                return Arrays.copyOfRange(bundlexCache.get(cachingIndexKey, new Callable<byte[]>() {
+                byte[] head = bundlexCache.get(cachingIndexKey, new Callable<byte[]>() {
                     @Override
                     public byte[] call() throws Exception {
                         GetObjectRequest getObjectRequest = new GetObjectRequest(bucket, path);
@@ -112,7 +114,8 @@ public class CacheRandomAccessOSSFile implements CacheRandomAccessFile {
                         OSSObject object = ossClient.getObject(getObjectRequest);
                         return readAndClose(object);
                     }
-                }), (int) start, (int) end);
+                });
+                return Arrays.copyOfRange(head, (int) Math.min(start, head.length), (int) Math.min(end, head.length));
             } catch (ExecutionException e) {
                 // do nothing.
             }
@@ -123,7 +126,12 @@ public class CacheRandomAccessOSSFile implements CacheRandomAccessFile {
         getObjectRequest.setRange(start, end - 1);
         OSSObject object = ossClient.getObject(getObjectRequest);
         lastModifiedTime = object.getObjectMetadata().getLastModified().getTime();
-        contentLength = object.getObjectMetadata().getContentLength();
+        String contentRange = (String) object.getObjectMetadata().getRawMetadata().get("Content-Range");
+        if (contentRange == null) {
+            contentLength = object.getObjectMetadata().getContentLength();
+        } else if (contentRange.matches(".*/\\d+")) {
+            contentLength = Long.parseLong(contentRange.substring(contentRange.lastIndexOf('/') + 1));
+        }
         contentType = object.getObjectMetadata().getContentType();
         contentEncoding = object.getObjectMetadata().getContentEncoding();
         contentDisposition = object.getObjectMetadata().getContentDisposition();
@@ -215,8 +223,11 @@ public class CacheRandomAccessOSSFile implements CacheRandomAccessFile {
     public static void clearAllCache() {
         if (bundlexCache != null)
             bundlexCache.invalidateAll();
-        if (ossClientMap != null)
-            ossClientMap.clear();
+        if (ossClientMap != null) {
+            synchronized (ossClientMap) {
+                ossClientMap.clear();
+            }
+        }
     }
 
     @Override
