@@ -83,7 +83,7 @@ public class DistributedLock extends Lock {
       return refCount.intValue();
     }
 
-    switch (lockType) {
+    if (lockType != null) switch (lockType) {
       case SHARED:
         if (iSemaphore != null) {
           iSemaphore.release();
