@@ -110,6 +110,7 @@ public class FSLockManagerLinux {
           readFileLock = fIn.getChannel().tryLock(0L, Long.MAX_VALUE, true);
 
           if (readFileLock == null) {
+            fIn.close();
             return null;
           }
 
@@ -170,6 +171,7 @@ public class FSLockManagerLinux {
           writeFileLock = fOut.getChannel().tryLock();
 
           if (writeFileLock == null) {
+            fOut.close();
             return null;
           }
 
