@@ -116,8 +116,8 @@ public class FSLockManagerWindows {
         //release lock
         if (fileLock != null) {
           fileLock.release();
-          fIn.close();
         }
+        fIn.close();
 
         //delete read lock file
         readLockFile.delete();
@@ -159,6 +159,7 @@ public class FSLockManagerWindows {
         fileLock = fOut.getChannel().tryLock();
 
         if (fileLock == null) {
+          fOut.close();
           return null;
         }
 
