@@ -180,8 +180,8 @@ public class LogServiceAppender implements Appender {
 
 			// OFF means the event is dropped.
 			if(level != Level.OFF){
-				getLogger().log(
-					level, CommonLogCode.NO_CODE,
+				getLogger().logProtected(
+					level, logCode,
 					null, username, 0.0, new String[] {
 						extractedMessage
 					});
