@@ -345,7 +345,7 @@ public class Logger {
 
         LogMessage lMsg = new LogMessage();
         lMsg.setProcess(pid);
-        lMsg.setThread(tid);
+        lMsg.setThread(String.valueOf(Thread.currentThread().getId()));
         //  Stat messages keep the given source and ignore the service name in the context.
         if (level.equals(Level.STAT) || level.equals(Level.IMPSTAT)) {
             lMsg.setSource(source);
@@ -402,7 +402,7 @@ public class Logger {
             // the whole name is used.
             pid =  pidAndMachine.split("@",0)[0];
         }
-        // This is the constructing thread's id, and every message from this logger carries it.
+        // This is the constructing thread's id; each message carries the id of the thread that logs it.
         tid = String.valueOf(Thread.currentThread().getId());
 
         // Console output can be suppressed via the environment.
@@ -456,7 +456,9 @@ public class Logger {
                 if (message.getLevel() == Level.STAT && !statsOn) {
                     return;
                 }
-                statsAccumulator.addEvent(message);
+                synchronized (statsAccumulator) {
+                    statsAccumulator.addEvent(message);
+                }
                 pushStatistics(false);
             } else { // all other messages
                 try {
@@ -518,6 +520,7 @@ public class Logger {
         }
          
         void pushStatistics(boolean forced) {
+          synchronized (statsAccumulator) {
             // Runs at most every 5 seconds unless forced. An empty accumulator returns without
             // advancing the interval.
             if (forced || statsInterval.getNextIntervalTime() <= System.currentTimeMillis()) {
@@ -541,6 +544,7 @@ public class Logger {
                     }
                 }
             }
+          }
         }
     }
     
