@@ -97,9 +97,14 @@ public class LoggerFactory
 		if (defaultLogHomeDir == null || etcDir == null)
 			throw new RuntimeException("The default log home directory and the etc directory must be set before using this method.");
 		
-		Logger logger = new Logger(name, defaultLogHomeDir, etcDir, defaultStatsDir);
-		loggers.put(name, logger);
-		return logger;
+		synchronized (loggers) {
+			Logger existing = loggers.get(name);
+			if (existing != null)
+				return existing;
+			Logger logger = new Logger(name, defaultLogHomeDir, etcDir, defaultStatsDir);
+			loggers.put(name, logger);
+			return logger;
+		}
 	}
 	
 	/**
