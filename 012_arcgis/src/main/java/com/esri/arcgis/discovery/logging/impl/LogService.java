@@ -222,8 +222,8 @@ public class LogService extends NotificationBroadcasterSupport implements LogSer
 					machineName.equalsIgnoreCase(IPUtil.getFQLocalHost()) &&
 					this.needsStatConfigUpdate(newConfig, origLogConfig) == false))){
 				// Only the first matching difference is checked, but each branch takes the whole
-				// newConfig. If none of level, age or metering differ, logConfig keeps the
-				// previous object while the file holds newConfig.
+				// newConfig. If none of level, age or metering differ, logConfig still takes
+				// newConfig, as the file does.
 				if (origLogConfig.getLogLevel() != newConfig.getLogLevel()) {
 					// Do not remove and re-add the file handler if only the log level has changed.
 					jLogger.setLevel(this.convert(newConfig.getLogLevel()));
@@ -232,6 +232,8 @@ public class LogService extends NotificationBroadcasterSupport implements LogSer
 					logConfig = newConfig;
 				} else if (type == LogServiceType.SERVER &&
 						origLogConfig.isUsageMeteringEnabled() != newConfig.isUsageMeteringEnabled()) {
+					logConfig = newConfig;
+				} else {
 					logConfig = newConfig;
 				}
 			}
@@ -338,6 +340,12 @@ public class LogService extends NotificationBroadcasterSupport implements LogSer
 		// reconnect.
 		Notification n = new Notification(NOTIFY_STOP, source, sequenceNumber++);
 		this.sendNotification(n);
+		if (statsWriteTimer != null) {
+			statsWriteTimer.cancel();
+		}
+		if (statsCleanerTimer != null) {
+			statsCleanerTimer.cancel();
+		}
 		this.removeCurrentHandlers();
 		conn = null;
 	}
@@ -615,8 +623,8 @@ public class LogService extends NotificationBroadcasterSupport implements LogSer
 			statStore = new StatisticsStore(statisticsConfig.getStatisticsDir() + File.separator + "statistics");
 		}
 		if (statisticsConfig.getStatisticsDir() != null && 
-				(statisticsConfig.getStatisticsDir() + File.separator + "statistics") 
-				!= statStore.getPath()) {
+				!(statisticsConfig.getStatisticsDir() + File.separator + "statistics")
+				.equals(statStore.getPath())) {
 			flushStatistics();
 			statStore = new StatisticsStore(statisticsConfig.getStatisticsDir() + File.separator + "statistics");
 		}
@@ -631,6 +639,9 @@ public class LogService extends NotificationBroadcasterSupport implements LogSer
 
 		if(statsEnabled) {
 			startCleaner(statisticsConfig);
+		} else if (statsCleanerTimer != null) {
+			statsCleanerTimer.cancel();
+			statsCleanerTimer = null;
 		}
 	}
 		
