@@ -4,6 +4,7 @@ import com.esri.arcgis.discovery.logging.Logger;
 
 import java.util.logging.Handler;
 import java.util.logging.LogRecord;
+import java.util.logging.SimpleFormatter;
 
 /**
  * Forwards JUL records from loggers named under "com.esri" to the discovery logger; all other
@@ -19,7 +20,7 @@ public class DiscoveryJulLogHandler extends Handler {
     @Override
     public void publish(LogRecord logRecord) {
         if (logRecord.getLoggerName().startsWith("com.esri")) {
-            SimpleLogCode logCode = new SimpleLogCode(logRecord.getMessage());
+            SimpleLogCode logCode = new SimpleLogCode(new SimpleFormatter().formatMessage(logRecord), logRecord.getParameters());
             Throwable thrown = logRecord.getThrown();
             String username = logCode.username();
             if (username != null && !username.isEmpty()) {
