@@ -1,6 +1,7 @@
 package com.esri.arcgis.discovery.logging.jul;
 
 import java.util.ResourceBundle;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -22,8 +23,8 @@ public abstract class DiscoveryJulLogger extends Logger {
      */
     public DiscoveryJulLogger(String name, String resourceBundleName, ResourceBundle messageBundle) {
         super(name, resourceBundleName);
-        // Each instance adds one more handler to "com.esri", so after two instances every such
-        // record is published twice.
+        // Only the first instance adds a handler to "com.esri"; later instances reuse it, so each
+        // such record is published once.
         initJulComEsriLogger();
         // This replaces the bundle for every SimpleLogCode in the process, even when the argument
         // is null.
@@ -38,6 +39,11 @@ public abstract class DiscoveryJulLogger extends Logger {
         Logger  logger = Logger.getLogger("com.esri");
         // Keeps "com.esri" records away from the root handlers so they are not written twice.
         logger.setUseParentHandlers(false);
+        for (Handler handler : logger.getHandlers()) {
+            if (handler instanceof DiscoveryJulLogHandler) {
+                return;
+            }
+        }
         logger.addHandler(new DiscoveryJulLogHandler(arcgisDiscoveryLogger));
         // FINEST keeps this logger from dropping any record before the handler sees it.
         logger.setLevel(Level.FINEST);
