@@ -102,7 +102,7 @@ public class SimpleLogCode implements LogCode {
         // The result is formatted once and cached, so params must be set before the first call,
         // and later params() calls do not change it.
         if (message == null) {
-            if (messageBundle != null && messageBundle.containsKey(messageKey)) {
+            if (messageBundle != null && messageKey != null && messageBundle.containsKey(messageKey)) {
                 String pattern = messageBundle.getString(messageKey);
                 // MessageFormat treats single quotes as escapes, so bundle patterns need '' for a
                 // literal quote.
