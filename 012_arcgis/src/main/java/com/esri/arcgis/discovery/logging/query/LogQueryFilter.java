@@ -153,11 +153,11 @@ public class LogQueryFilter extends JSONObject{
 		if (getComponentNames().contains(SERVICES_KEY)) {
 			if (getServiceNames().isEmpty()) {
 				if (type == LogQueryType.SERVER){
-					if (VALID_SERVER_ADMIN_COMPONENTS.contains(StringUtil.normalize(source, StringUtil.UPPER))) {
+					if (isListedComponent(VALID_SERVER_ADMIN_COMPONENTS, StringUtil.normalize(source, StringUtil.UPPER))) {
 						return false;
 					}
 				}else if (type == LogQueryType.PORTAL){
-					if (VALID_PORTAL_ADMIN_COMPONENTS.contains(StringUtil.normalize(source, StringUtil.UPPER))) {
+					if (isListedComponent(VALID_PORTAL_ADMIN_COMPONENTS, StringUtil.normalize(source, StringUtil.UPPER))) {
 						return false;
 					}
 				}
@@ -207,7 +207,7 @@ public class LogQueryFilter extends JSONObject{
 		case SERVER:
 			if (getComponentNames().contains(SERVER_KEY)) {
 				if (getAdminComponents().isEmpty()) {
-					if (VALID_SERVER_ADMIN_COMPONENTS.contains(StringUtil.normalize(source, StringUtil.UPPER))) {
+					if (isListedComponent(VALID_SERVER_ADMIN_COMPONENTS, StringUtil.normalize(source, StringUtil.UPPER))) {
 						return true;
 					}
 				} else if (getAdminComponents().contains(StringUtil.normalize(source, StringUtil.UPPER))) {
@@ -218,7 +218,7 @@ public class LogQueryFilter extends JSONObject{
 		case PORTAL:
 			if (getComponentNames().contains(SOURCE_KEY)) {
 				if (getAdminComponents().isEmpty()) {
-					if (VALID_PORTAL_ADMIN_COMPONENTS.contains(StringUtil.normalize(source, StringUtil.UPPER))) {
+					if (isListedComponent(VALID_PORTAL_ADMIN_COMPONENTS, StringUtil.normalize(source, StringUtil.UPPER))) {
 						return true;
 					}
 				} else if (getAdminComponents().contains(StringUtil.normalize(source, StringUtil.UPPER))) {
@@ -227,6 +227,21 @@ public class LogQueryFilter extends JSONObject{
 			}
 			break;
 		default:
+		}
+		return false;
+	}
+
+	/**
+	 * Determines if the name equals one entry of the comma separated list.
+	 * @param list
+	 * @param name
+	 * @return true or false
+	 */
+	private static boolean isListedComponent(String list, String name) {
+		for (String entry : list.split(",")) {
+			if (entry.equals(name)) {
+				return true;
+			}
 		}
 		return false;
 	}
