@@ -2,6 +2,8 @@ package com.esri.arcgis.discovery.logging.query;
 
 import com.esri.arcgis.discovery.logging.Level;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -277,7 +279,12 @@ public class LogQueryRequest {
 					+ this.getLogLevel().toString();
 		}
 		if (this.getFilterString() != null) {
-			queryString += "&" + FILTER_KEY + "=" + this.getFilterString();
+			try {
+				queryString += "&" + FILTER_KEY + "="
+						+ URLEncoder.encode(this.getFilterString(), "UTF-8");
+			} catch (UnsupportedEncodingException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		if (this.getPageLimit() != null) {
 			queryString += "&" + PAGE_LIMIT_KEY + "="
