@@ -53,6 +53,7 @@ public class RabbitMQConsumer extends DefaultConsumer {
         	}
         } catch (Exception ex) {
         	ex.printStackTrace();
+        	getChannel().basicNack(deliveryTag, false, false);
         }
     } 
 }
