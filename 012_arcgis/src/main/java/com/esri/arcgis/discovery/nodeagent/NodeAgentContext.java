@@ -8,10 +8,10 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
-import org.apache.http.HttpResponse;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.config.RequestConfig;
+import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 
 public class NodeAgentContext {
@@ -55,9 +55,8 @@ public class NodeAgentContext {
 		}
 		
 		// Try to communicate with AWS specific URL for the presence of file.
-        try {
-            //Make GET request using apache commons HTTP
-            HttpClient client = HttpClientBuilder.create().build();
+        //Make GET request using apache commons HTTP
+        try (CloseableHttpClient client = HttpClientBuilder.create().build()) {
             // Queries the instance metadata service. Only HTTP 200 counts as AWS, and any error
             // counts as not AWS.
             HttpGet request = new HttpGet(
@@ -65,11 +64,11 @@ public class NodeAgentContext {
 
             //set the connection timeout value to 5 seconds
             request.setConfig(RequestConfig.custom().setConnectTimeout(5000).build());
-            HttpResponse response = client.execute(request);
-
-            // content of response not interested
-            int status = response.getStatusLine().getStatusCode();
-            return (status == 200) ? true : false;
+            try (CloseableHttpResponse response = client.execute(request)) {
+                // content of response not interested
+                int status = response.getStatusLine().getStatusCode();
+                return (status == 200) ? true : false;
+            }
         } catch (Exception ex) {
         	//ignore: exception reading instance data from AWS --> Not a AWS instance
         }
