@@ -203,10 +203,13 @@ public class Main {
 				  System.out.println("Upgrade detected, performing uninstall for Upgrade");
 				  nodeAgent.uninstallForUpgrade(args);
 			  }
-		      jmxConnector.close();
 		  }
 	  } catch (Exception ex) {
 		  throw ex;
+	  } finally {
+		  if (jmxConnector != null) {
+			  jmxConnector.close();
+		  }
 	  }
   }  // uninstall
     
@@ -300,8 +303,11 @@ public class Main {
     } else {
     	MBeanServerConnection mbsc = jmxConnector.getMBeanServerConnection();
         NodeAgentMXBean nodeAgent = JMX.newMBeanProxy(mbsc, NodeAgent.getNodeAgentObjectName(), NodeAgentMXBean.class);
-        nodeAgent.uninstallForUpgrade(args);
-        jmxConnector.close();
+        try {
+          nodeAgent.uninstallForUpgrade(args);
+        } finally {
+          jmxConnector.close();
+        }
     }
   }  // uninstallForUpgrade
 
@@ -338,8 +344,11 @@ public class Main {
     } else {
     	MBeanServerConnection mbsc = jmxConnector.getMBeanServerConnection();
         NodeAgentMXBean nodeAgent = JMX.newMBeanProxy(mbsc, NodeAgent.getNodeAgentObjectName(), NodeAgentMXBean.class);
-        nodeAgent.cleanup(args);
-        jmxConnector.close();
+        try {
+          nodeAgent.cleanup(args);
+        } finally {
+          jmxConnector.close();
+        }
     }
   }  // cleanup
   
