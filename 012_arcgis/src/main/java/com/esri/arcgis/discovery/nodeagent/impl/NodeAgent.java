@@ -10,7 +10,6 @@ import com.esri.arcgis.discovery.nodeagent.NodeAgentLogCode;
 import com.esri.arcgis.discovery.nodeagent.NodeAgentMXBean;
 import com.esri.arcgis.discovery.util.ExceptionUtil;
 import com.esri.arcgis.discovery.util.FileUtil;
-import com.esri.arcgis.discovery.util.IPUtil;
 import com.esri.arcgis.discovery.util.JMXServerController;
 import com.esri.arcgis.discovery.util.JarUtil;
 import com.esri.arcgis.discovery.util.OSUtil;
@@ -53,20 +52,19 @@ public class NodeAgent implements NodeAgentMXBean {
 	 */
 	private AtomicBoolean stopRequested = new AtomicBoolean(false);
 
-	private ObserverManager observerManager = null;
+	private volatile ObserverManager observerManager = null;
 
-	private PluginManager pluginManager = null;
+	private volatile PluginManager pluginManager = null;
 	
 	private NodeAgentContext ctx = null;
 	
-	private JMXServerController jmxController = null;
+	private volatile JMXServerController jmxController = null;
 	
 	private static Logger logger = null;
 	
 	static {
 		String etcDir = Main.getEtcDir();
-		String defaultLogHomeDir = Main.getProductHomeDir() + File.separator + "usr" + File.separator + "logs" +
-				IPUtil.getFQLocalHost();
+		String defaultLogHomeDir = Main.getProductHomeDir() + File.separator + "usr" + File.separator + "logs";
 		logger = LoggerFactory.getAdminLogger(defaultLogHomeDir, etcDir, Main.getProductHomeDir() +	File.separator + "arcgissystem");
 	}
 	
@@ -444,6 +442,13 @@ public class NodeAgent implements NodeAgentMXBean {
             StartupLogger.error(ExceptionUtil.getExceptionString(e), e);
             StartupLogger.sysout(ThreadUtil.getStackTraceForAllThreads());
             logger.debug(e);
+            if (e instanceof NodeAgentException) {
+                throw (NodeAgentException) e;
+            }
+            if (e instanceof Error) {
+                throw (Error) e;
+            }
+            throw new NodeAgentException(e);
         }
         finally {
             try {
@@ -611,11 +616,15 @@ public class NodeAgent implements NodeAgentMXBean {
 			public void run() {
 				try {
 					// A NodeAgentException from any step skips all the remaining steps, including
-					// afterStop(). It is swallowed silently.
-					observerManager.beforeStop();
+					// afterStop(). It is logged.
+					if (observerManager != null) {
+						observerManager.beforeStop();
+					}
 					logger.debug("Stopping all plugins.");
 					StartupLogger.sysout("Stopping all plugins.");
-					pluginManager.stop();
+					if (pluginManager != null) {
+						pluginManager.stop();
+					}
 					try {
 						// If unregistering fails, stopJMXServer() is skipped, but afterStop()
 						// still runs.
@@ -627,9 +636,12 @@ public class NodeAgent implements NodeAgentMXBean {
 					catch (Exception e) {
 						StartupLogger.error("Unexpected exception: " + e.getMessage(), e);
 					}
-					observerManager.afterStop();
+					if (observerManager != null) {
+						observerManager.afterStop();
+					}
 				}
 				catch (NodeAgentException e) {
+					StartupLogger.error("Stop sequence failed: " + e.getMessage(), e);
 				}
 				catch (Exception e) {
 					StartupLogger.error("Unexpected exception: " + e.getMessage(), e);
