@@ -11,6 +11,7 @@ import com.esri.arcgis.discovery.nodeagent.NodeAgentPlugin;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Timer;
+import java.util.TimerTask;
 
 public class PluginManager extends Manager {
 	private NodeAgentContext ctx = null;
@@ -20,6 +21,7 @@ public class PluginManager extends Manager {
 	 */
 	private Map<String, NodeAgentPlugin> plugins = new HashMap<String, NodeAgentPlugin>();
 	private Timer timer = null;
+	private Map<String, TimerTask> scheduledTasks = new HashMap<String, TimerTask>();
 	private Logger logger = null;
 
 	public PluginManager(NodeAgentContext ctx) {
@@ -89,12 +91,20 @@ public class PluginManager extends Manager {
 				throw new RuntimeException(NodeAgentLogCode.PLUGIN_IS_NOT_PERIODIC_TASK.params(plugin.getName()).message());
 			}
 
-			NodeAgentPeriodicTask periodicTask = (NodeAgentPeriodicTask) plugin;
+			final NodeAgentPeriodicTask periodicTask = (NodeAgentPeriodicTask) plugin;
 			// Intervals are in minutes; 60L makes the product a long. Example: 5 gives 5 * 60 *
 			// 1000 = 300000 ms.
 			long period = plugin.getPeriodicInterval() * 60L * 1000L;
 			long initialDelay = plugin.getInitialDelayInterval() * 60L * 1000L;
-			timer.scheduleAtFixedRate(periodicTask, initialDelay, period);
+			TimerTask task = new TimerTask() {
+				public void run() {
+					periodicTask.run();
+				}
+			};
+			TimerTask previous = scheduledTasks.put(pluginName, task);
+			if (previous != null)
+				previous.cancel();
+			timer.scheduleAtFixedRate(task, initialDelay, period);
 		}
 	}
 
@@ -116,6 +126,9 @@ public class PluginManager extends Manager {
 			if (plugin instanceof NodeAgentPeriodicTask) {
 				NodeAgentPeriodicTask periodicTask = (NodeAgentPeriodicTask) plugin;
 				periodicTask.cancel();
+				TimerTask task = scheduledTasks.remove(pluginName);
+				if (task != null)
+					task.cancel();
 			}
 		}
 	}
