@@ -42,8 +42,12 @@ public class StartupLogger {
         	@Override
             public String format(LogRecord record) {
                 // Each record becomes one line: formatted timestamp, a space, the message.
+                String time;
+                synchronized(dateFormatter) {
+                    time = dateFormatter.format(new Date(record.getMillis()));
+                }
                 return String.format("%1$s %2$s\n",
-                		dateFormatter.format(new Date(record.getMillis())),
+                		time,
                         record.getMessage()
                 );
             }
