@@ -839,7 +839,10 @@ public class PersistenceUtil {
 			}
 			return getStringFromBytes(content);
 		} catch (Exception e) {
-			return null;
+			if (e instanceof PersistenceException) {
+				throw (PersistenceException) e;
+			}
+			throw new PersistenceException(e);
 		}
 	}
 
@@ -1217,13 +1220,13 @@ public class PersistenceUtil {
 
 		public boolean accept(String containerName, String configItemName) {
 			if (configItemName != null && !configItemName.isEmpty()) {
-				return configItemName.toLowerCase().endsWith(suffix);
+				return configItemName.toLowerCase().endsWith(suffix.toLowerCase());
 			}
 			return true;
 		}
 
 		public String key() {
-			return SuffixFilter.class.getName();
+			return SuffixFilter.class.getName() + " suffix=" + suffix;
 		}
 	}
 
@@ -1245,13 +1248,13 @@ public class PersistenceUtil {
 
 		public boolean accept(String containerName, String configItemName) {
 			if (configItemName != null && !configItemName.isEmpty()) {
-				return configItemName.toLowerCase().startsWith(prefix);
+				return configItemName.toLowerCase().startsWith(prefix.toLowerCase());
 			}
 			return true;
 		}
 
 		public String key() {
-			return SuffixFilter.class.getName();
+			return PrefixFilter.class.getName() + " prefix=" + prefix;
 		}
 	}
 
@@ -1416,31 +1419,34 @@ public class PersistenceUtil {
 	public static void unzip(InputStream instream, String destContainerName, ConfigPersistence persistence)
 			throws Exception {
 		ZipInputStream zin = new ZipInputStream(new BufferedInputStream(instream));
-		ZipEntry entry = null;
-		final int MAX_BUFFER_LENGTH = 1024;
-		while ((entry = zin.getNextEntry()) != null) {
-			checkZipEntryName(entry.getName());
-			if (entry.isDirectory()) {
-				putContainer(destContainerName + getContainerNameFromFolderPath(entry.getName()), persistence);
-			} else {
-				String containerName = destContainerName + getContainerNameFromFilePath(entry.getName());
-				String itemName = getConfigItemNameFromFilePath(entry.getName());
-				if (!PersistenceUtil.containerExists(containerName, persistence)) {
-					putContainer(containerName, persistence);
+		try {
+			ZipEntry entry = null;
+			final int MAX_BUFFER_LENGTH = 1024;
+			while ((entry = zin.getNextEntry()) != null) {
+				checkZipEntryName(entry.getName());
+				if (entry.isDirectory()) {
+					putContainer(destContainerName + getContainerNameFromFolderPath(entry.getName()), persistence);
+				} else {
+					String containerName = destContainerName + getContainerNameFromFilePath(entry.getName());
+					String itemName = getConfigItemNameFromFilePath(entry.getName());
+					if (!PersistenceUtil.containerExists(containerName, persistence)) {
+						putContainer(containerName, persistence);
+					}
+					ByteArrayOutputStream baos = new ByteArrayOutputStream();
+					byte[] buffer = new byte[MAX_BUFFER_LENGTH];
+					int count = 0;
+					while ((count = zin.read(buffer, 0, MAX_BUFFER_LENGTH)) != -1) {
+						baos.write(buffer, 0, count);
+					}
+					baos.flush();
+					baos.close();
+					byte[] content = baos.toByteArray();
+					PersistenceUtil.putConfigItemAsBytes(containerName, itemName, content, persistence);
 				}
-				ByteArrayOutputStream baos = new ByteArrayOutputStream();
-				byte[] buffer = new byte[MAX_BUFFER_LENGTH];
-				int count = 0;
-				while ((count = zin.read(buffer, 0, MAX_BUFFER_LENGTH)) != -1) {
-					baos.write(buffer, 0, count);
-				}
-				baos.flush();
-				baos.close();
-				byte[] content = baos.toByteArray();
-				PersistenceUtil.putConfigItemAsBytes(containerName, itemName, content, persistence);
 			}
+		} finally {
+			zin.close();
 		}
-		zin.close();
 	}
 
 	private static void checkZipEntryName(String entryName) throws PersistenceException {
