@@ -73,6 +73,7 @@ import software.amazon.awssdk.services.dynamodb.model.KeyType;
 import software.amazon.awssdk.services.dynamodb.model.ProvisionedThroughput;
 import software.amazon.awssdk.services.dynamodb.model.PutItemRequest;
 import software.amazon.awssdk.services.dynamodb.model.QueryRequest;
+import software.amazon.awssdk.services.dynamodb.model.QueryResponse;
 import software.amazon.awssdk.services.dynamodb.model.ReturnValue;
 import software.amazon.awssdk.services.dynamodb.model.ScalarAttributeType;
 import software.amazon.awssdk.services.s3.S3AsyncClient;
@@ -261,6 +262,9 @@ public class AmazonConfigPersistence implements ConfigPersistence {
         String dbTableName = null;
         String s3BucketName = null;
         Properties connectionProps = null;
+        S3AsyncClient s3 = null;
+        DynamoDbAsyncClient dynamo = null;
+        boolean registryRowWritten = false;
 
         try {
             connectionProps = parseConnectionString(connection);
@@ -276,8 +280,6 @@ public class AmazonConfigPersistence implements ConfigPersistence {
             final String s3Host = CloudEndpointLocator.getS3EndPoint(endpointsFilePath, bucketRegion);
             final URI s3Endpoint = s3Host == null ? null : new URI("https", s3Host, null, null);
 
-            S3AsyncClient s3;
-            DynamoDbAsyncClient dynamo;
             if (dynamoDBcredentials != null && bucketCredentials != null) {
                 s3 = S3AsyncClient.builder().region(Region.of(bucketRegion))
                         .endpointOverride(s3Endpoint)
@@ -399,6 +401,7 @@ public class AmazonConfigPersistence implements ConfigPersistence {
 
             dynamo.putItem(PutItemRequest.builder().tableName(ARCGIS_CONFIG_STORES).item(configStoreItem).expressionAttributeNames(nameMap)
                     .expressionAttributeValues(valueMap).conditionExpression(ifNamespaceDoesNotExistExpression).build()).get();
+            registryRowWritten = true;
 
             // ArcGISResources rows are kept only for cloud-native deployments. A duplicate row
             // makes putResourceItem throw, which triggers the rollback.
@@ -417,6 +420,16 @@ public class AmazonConfigPersistence implements ConfigPersistence {
                     start)));
         } catch (Exception e) {
             // Rollback resources on failure
+            if (registryRowWritten) {
+                try {
+                    Map<String, AttributeValue> namespaceKey = new HashMap<>();
+                    namespaceKey.put(COLUMN_NAMESPACE, AttributeValue.builder().s(namespace).build());
+                    dynamo.deleteItem(DeleteItemRequest.builder().tableName(ARCGIS_CONFIG_STORES).key(namespaceKey).build()).get();
+                    logMessage("Rollback: namespace '" + namespace + "' entry deleted.");
+                } catch (Exception ex) {
+                    logException("Rollback: namespace '" + namespace + "' entry deletion failed. ", ex);
+                }
+            }
             // Delete created DynamoDB table
             if (dbTableName != null) {
                 // dbTableName is non-null only once its name has been derived in this call, so
@@ -448,8 +461,8 @@ public class AmazonConfigPersistence implements ConfigPersistence {
                 // Resource rows are removed only when both names were set, because each row is
                 // keyed by one of them.
                 try {
-                    deleteResourceItem(namespace, dbTableName);
-                    deleteResourceItem(namespace, s3BucketName);
+                    deleteResourceItem(dynamo, namespace, dbTableName);
+                    deleteResourceItem(dynamo, namespace, s3BucketName);
                 } catch (Exception ex) {
                     logException("Rollback : resources cleaning for namespace " + namespace + " failed", ex);
                 }
@@ -458,6 +471,13 @@ public class AmazonConfigPersistence implements ConfigPersistence {
             final String msg = PersistenceUtil.message(PersistenceMessages.AWS_PERSISTENCE_CREATE_SCHEMA_FAILED.getMessage(namespace, System.currentTimeMillis() - start), e);
             PersistenceUtil.logThrowable(logger, msg, e);
             throw new PersistenceException(msg, e);
+        } finally {
+            if (s3 != null) {
+                s3.close();
+            }
+            if (dynamo != null) {
+                dynamo.close();
+            }
         }
     }
 
@@ -522,10 +542,10 @@ public class AmazonConfigPersistence implements ConfigPersistence {
                 dynamo.deleteItem(DeleteItemRequest.builder().tableName(ARCGIS_CONFIG_STORES).key(namespaceKey).build()).get();
 
                 // Remove entries from the ArcGISResources table
-                deleteResourceItem(namespace, dbTableName);
+                deleteResourceItem(dynamo, namespace, dbTableName);
                 // Resource rows are deleted unconditionally, even for non-cloud-native namespaces;
                 // deleting a row that is not there does nothing in DynamoDB.
-                deleteResourceItem(namespace, s3BucketName);
+                deleteResourceItem(dynamo, namespace, s3BucketName);
 
 
                 logMessage(PersistenceMessages.AWS_PERSISTENCE_CLEANUP_SUCCEEDED.getMessage(namespace, System.currentTimeMillis() - start));
@@ -548,6 +568,12 @@ public class AmazonConfigPersistence implements ConfigPersistence {
      */
     @Override
     public synchronized void disconnect() throws PersistenceException {
+        if (s3 != null) {
+            s3.close();
+        }
+        if (dynamo != null) {
+            dynamo.close();
+        }
         s3 = null;
         dynamo = null;
         namespace = null;
@@ -793,7 +819,7 @@ public class AmazonConfigPersistence implements ConfigPersistence {
     }
 
     /**
-     * Lists the direct children of one container: one DynamoDB Query on the Container partition
+     * Lists the direct children of one container: DynamoDB Query pages on the Container partition
      * key, with strongly consistent reads.
      */
     @Override
@@ -823,7 +849,7 @@ public class AmazonConfigPersistence implements ConfigPersistence {
                 querySpec = querySpec.expressionAttributeNames(nameMap).projectionExpression("#container, #name, #type, #etag, #last_modified");
             }
 
-            List<Map<String, AttributeValue>> items = dynamo.query(querySpec.build()).get().items();
+            List<Map<String, AttributeValue>> items = queryAllPages(querySpec);
             ConfigFilter cf = getAllRequest.getFilter();
             for (Map<String, AttributeValue> item : items) {
 
@@ -836,7 +862,7 @@ public class AmazonConfigPersistence implements ConfigPersistence {
                 // Filter only if it's apart from root container.
                 if (cf != null) {
                     // Do filter on Container
-                    if (item.get(COLUMN_TYPE).s().equals(RequestType.CONTAINER.toString()) && getAllRequest.getFilter().accept(item.get(COLUMN_CONTAINER).s() + "/" + item.get(COLUMN_NAME).s()
+                    if (item.get(COLUMN_TYPE).s().equals(RequestType.CONTAINER.toString()) && getAllRequest.getFilter().accept(getSubcontainerName(item.get(COLUMN_CONTAINER).s(), item.get(COLUMN_NAME).s())
                             , null)) {
                         // Containers are passed to the filter as one path, "parent/name", with a
                         // null item name. Items are passed as container and name separately.
@@ -878,9 +904,9 @@ public class AmazonConfigPersistence implements ConfigPersistence {
                 Map<String, AttributeValue> valueMap = new HashMap<>();
                 valueMap.put(":container", AttributeValue.builder().s(removeRequest.getContainerName()).build());
 
-                List<Map<String, AttributeValue>> items = dynamo.query(QueryRequest.builder().tableName(dbTableName).keyConditionExpression("#container = :container")
+                List<Map<String, AttributeValue>> items = queryAllPages(QueryRequest.builder().tableName(dbTableName).keyConditionExpression("#container = :container")
                         .expressionAttributeNames(nameMap).expressionAttributeValues(valueMap)
-                        .projectionExpression("#container, #name, #type, #s3key").consistentRead(true).build()).get().items();
+                        .projectionExpression("#container, #name, #type, #s3key").consistentRead(true));
                 // Each subcontainer is removed recursively before its parent's row. Skipping the
                 // name "/" keeps removal of the root from recursing into itself forever.
                 for (Map<String, AttributeValue> item : items) {
@@ -1092,8 +1118,7 @@ public class AmazonConfigPersistence implements ConfigPersistence {
         String s3Key = item.containsKey(COLUMN_S3_KEY) ? item.get(COLUMN_S3_KEY).s() : null;
         byte[] content = item.containsKey(COLUMN_CONTENT) ? item.get(COLUMN_CONTENT).b().asByteArray() : null;
         if (s3Key != null) {
-            // Up to 10 attempts, 1000 ms apart. If all fail, no exception is raised, and content
-            // keeps the inline Content value, which is null for S3-backed rows.
+            // Up to 10 attempts, 1000 ms apart. If all fail, an exception is raised.
             for (int i = 0; i < MAX_RETRIES; i++) {
                 try {
                     content = s3.getObject(GetObjectRequest.builder().bucket(s3BucketName).key(s3Key).ifMatch(etag).build(), AsyncResponseTransformer.toBytes()).get().asByteArray();
@@ -1102,6 +1127,9 @@ public class AmazonConfigPersistence implements ConfigPersistence {
                     logger.debug(e);
                     Thread.sleep(RETRY_INTERVAL);
                 }
+            }
+            if (content == null) {
+                throw new IllegalStateException("Failed to get object from S3.");
             }
         }
 
@@ -1293,14 +1321,24 @@ public class AmazonConfigPersistence implements ConfigPersistence {
      *
      *
      */
-    private void deleteResourceItem(String namespace, String resourceName) throws Exception {
+    private void deleteResourceItem(DynamoDbAsyncClient dynamo, String namespace, String resourceName) throws Exception {
         Map<String, AttributeValue> keyMap = new HashMap<>();
         keyMap.put(ARCGIS_RESOURCE_COLUMN_NAMESPACE, AttributeValue.builder().s(namespace).build());
         keyMap.put(ARCGIS_RESOURCE_COLUMN_RESOURCE_NAME, AttributeValue.builder().s(resourceName).build());
 
-        // Uses the connected client held by this instance, and deleting a key that does not exist
-        // is not an error in DynamoDB.
+        // Deleting a key that does not exist is not an error in DynamoDB.
         dynamo.deleteItem(DeleteItemRequest.builder().tableName(ARCGIS_RESOURCE_TABLE).key(keyMap).build()).get();
+    }
+
+    private List<Map<String, AttributeValue>> queryAllPages(QueryRequest.Builder querySpec) throws InterruptedException, ExecutionException {
+        List<Map<String, AttributeValue>> items = new ArrayList<>();
+        Map<String, AttributeValue> lastKey = null;
+        do {
+            QueryResponse page = dynamo.query(querySpec.exclusiveStartKey(lastKey).build()).get();
+            items.addAll(page.items());
+            lastKey = page.lastEvaluatedKey();
+        } while (lastKey != null && !lastKey.isEmpty());
+        return items;
     }
 
 }
