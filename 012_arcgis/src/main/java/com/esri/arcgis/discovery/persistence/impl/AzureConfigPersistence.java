@@ -217,10 +217,10 @@ public class AzureConfigPersistence implements ConfigPersistence {
             // Disconnect first
             disconnect();
 
-            // disconnect() has cleared logger and namespace by now, so the failure is logged with
-            // a null logger.
+            // disconnect() has cleared the logger field and namespace by now, so the failure is
+            // logged with the logger passed to connect.
             String msg = PersistenceUtil.message(PersistenceMessages.AZURE_PERSISTENCE_CONNECT_FAILED.getMessage(System.currentTimeMillis() - start), e);
-            logException(msg, e);
+            PersistenceUtil.logThrowable(logger, msg, e);
 
             throw new PersistenceException(msg, e);
         }
@@ -859,7 +859,7 @@ public class AzureConfigPersistence implements ConfigPersistence {
                     if (cf != null) {
                         // if we have a filter, check if we have a container, then we search for container
                         if (requestType == RequestType.CONTAINER &&
-                                getAllRequest.getFilter().accept(containerName + "/" + configItemName, null)) {
+                                getAllRequest.getFilter().accept(getSubcontainerName(containerName, configItemName), null)) {
                             response.getItemsList().add(getItem(entity));
                         }
                         else if (requestType == RequestType.ITEM && getAllRequest.getFilter().accept(containerName, configItemName)) {
