@@ -256,15 +256,17 @@ public class CachedPersistence implements ConfigPersistence {
     // Cached name lists are served first. Any name that can no longer be resolved drops the whole
     // cached list, and the request falls through to the local store.
     if (isEditDisabled()) {
-      if (getAllItemsMap.containsKey(getAllRequest.key())) {
-        List<String> itemsNameList = getAllItemsMap.get(getAllRequest.key());
+      List<String> cachedItemsNameList = getAllItemsMap.get(getAllRequest.key());
+      if (cachedItemsNameList != null) {
+        List<String> itemsNameList = cachedItemsNameList;
         List<AbstractItem> itemsList = new ArrayList<AbstractItem>();
 
         if (getAllRequest.isContentRequired()) {
           boolean allItemsFound = true;
           for (String itemName : itemsNameList) {
-            if (itemsMap.containsKey(itemName)) {
-              itemsList.add(itemsMap.get(itemName));
+            AbstractItem cachedItem = itemsMap.get(itemName);
+            if (cachedItem != null) {
+              itemsList.add(cachedItem);
             } else {
               String itemContainerName = PersistenceUtil.getContainerNameFromFQItemName(itemName);
               String itemConfigItemName = PersistenceUtil.getConfigItemNameFromFQItemName(itemName);
@@ -367,10 +369,11 @@ public class CachedPersistence implements ConfigPersistence {
       String fqItemName =
           PersistenceUtil.getFQItemName(existsRequest.getContainerName(), existsRequest
               .getConfigItemName());
-      if (existsMap.containsKey(fqItemName)) {
+      Boolean cachedExists = existsMap.get(fqItemName);
+      if (cachedExists != null) {
         existsResponse =
             new ExistsResponse().setRequest(existsRequest).setExists(
-                existsMap.get(fqItemName).booleanValue());
+                cachedExists.booleanValue());
       } else {
         // Only a positive answer is cached. A false from the local store falls through to the
         // global store, whose answer is not cached.
