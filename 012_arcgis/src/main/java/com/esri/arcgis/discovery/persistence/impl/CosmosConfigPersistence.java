@@ -23,6 +23,7 @@ import com.azure.data.tables.implementation.CosmosPatchTransformPolicy;
 import com.azure.data.tables.implementation.TableBearerTokenChallengeAuthorizationPolicy;
 import com.azure.data.tables.models.ListEntitiesOptions;
 import com.azure.data.tables.models.TableEntity;
+import com.azure.data.tables.models.TableEntityUpdateMode;
 import com.azure.data.tables.models.TableErrorCode;
 import com.azure.data.tables.models.TableServiceException;
 import com.azure.identity.ClientSecretCredential;
@@ -259,12 +260,12 @@ public class CosmosConfigPersistence implements ConfigPersistence {
             this.connected = true;
         }
         catch (Exception e) {
-            // Clean up.
-            this.disconnect();
-
-            // Log and rethrow.
+            // Log.
             String msg = PersistenceUtil.message(AZURE_PERSISTENCE_CONNECT_FAILED.getMessage(System.currentTimeMillis()-start), e);
             logException(msg, e);
+
+            // Clean up and rethrow.
+            this.disconnect();
             throw new PersistenceException(msg, e);
         }
     }
@@ -307,16 +308,18 @@ public class CosmosConfigPersistence implements ConfigPersistence {
                     // Credentials are cached for the whole process by client id alone. A later
                     // connection with the same client id reuses the first credential, whatever
                     // secret, tenant or authority host it gives.
-                    if (cloudCredentialsMap.containsKey(connectionProps.getProperty(AZURE_CLIENT_ID))) {
-                        clientSecretCredential = cloudCredentialsMap.get(connectionProps.getProperty(AZURE_CLIENT_ID));
-                    } else {
-                        clientSecretCredential = new ClientSecretCredentialBuilder()
-                                .authorityHost(authorityHost)
-                                .clientSecret(connectionProps.getProperty(AZURE_CLIENT_SECRET))
-                                .clientId(connectionProps.getProperty(AZURE_CLIENT_ID))
-                                .tenantId(connectionProps.getProperty(AZURE_TENANT_ID))
-                                .build();
-                        cloudCredentialsMap.put(connectionProps.getProperty(AZURE_CLIENT_ID), clientSecretCredential);
+                    synchronized (cloudCredentialsMap) {
+                        if (cloudCredentialsMap.containsKey(connectionProps.getProperty(AZURE_CLIENT_ID))) {
+                            clientSecretCredential = cloudCredentialsMap.get(connectionProps.getProperty(AZURE_CLIENT_ID));
+                        } else {
+                            clientSecretCredential = new ClientSecretCredentialBuilder()
+                                    .authorityHost(authorityHost)
+                                    .clientSecret(connectionProps.getProperty(AZURE_CLIENT_SECRET))
+                                    .clientId(connectionProps.getProperty(AZURE_CLIENT_ID))
+                                    .tenantId(connectionProps.getProperty(AZURE_TENANT_ID))
+                                    .build();
+                            cloudCredentialsMap.put(connectionProps.getProperty(AZURE_CLIENT_ID), clientSecretCredential);
+                        }
                     }
 
                     blobService = new BlobServiceClientBuilder()
@@ -349,6 +352,16 @@ public class CosmosConfigPersistence implements ConfigPersistence {
                     String connectionString = getStorageAccountConnectionString(connection);
                     blobService = new BlobServiceClientBuilder()
                             .connectionString(connectionString)
+                            .buildClient();
+                    break;
+
+                case SAS_TOKEN:
+                    if (!connectionProps.containsKey(AZURE_SAS_TOKEN)) {
+                        throw new PersistenceException(AZURE_PERSISTENCE_MISSING_PARAMETER.getMessage(AZURE_SAS_TOKEN));
+                    }
+                    blobService = new BlobServiceClientBuilder()
+                            .endpoint(blobServiceEndpoint)
+                            .sasToken(connectionProps.getProperty(AZURE_SAS_TOKEN))
                             .buildClient();
                     break;
 
@@ -402,16 +415,18 @@ public class CosmosConfigPersistence implements ConfigPersistence {
 
                     ClientSecretCredential clientSecretCredential;
 
-                    if (cloudCredentialsMap.containsKey(connectionProps.getProperty(AZURE_CLIENT_ID))) {
-                        clientSecretCredential = cloudCredentialsMap.get(connectionProps.getProperty(AZURE_CLIENT_ID));
-                    } else {
-                        clientSecretCredential = new ClientSecretCredentialBuilder()
-                                .authorityHost(authorityHost)
-                                .clientSecret(connectionProps.getProperty(AZURE_CLIENT_SECRET))
-                                .clientId(connectionProps.getProperty(AZURE_CLIENT_ID))
-                                .tenantId(connectionProps.getProperty(AZURE_TENANT_ID))
-                                .build();
-                        cloudCredentialsMap.put(connectionProps.getProperty(AZURE_CLIENT_ID), clientSecretCredential);
+                    synchronized (cloudCredentialsMap) {
+                        if (cloudCredentialsMap.containsKey(connectionProps.getProperty(AZURE_CLIENT_ID))) {
+                            clientSecretCredential = cloudCredentialsMap.get(connectionProps.getProperty(AZURE_CLIENT_ID));
+                        } else {
+                            clientSecretCredential = new ClientSecretCredentialBuilder()
+                                    .authorityHost(authorityHost)
+                                    .clientSecret(connectionProps.getProperty(AZURE_CLIENT_SECRET))
+                                    .clientId(connectionProps.getProperty(AZURE_CLIENT_ID))
+                                    .tenantId(connectionProps.getProperty(AZURE_TENANT_ID))
+                                    .build();
+                            cloudCredentialsMap.put(connectionProps.getProperty(AZURE_CLIENT_ID), clientSecretCredential);
+                        }
                     }
 
                     clientBuilder = new TableServiceClientBuilder()
@@ -713,7 +728,7 @@ public class CosmosConfigPersistence implements ConfigPersistence {
                             RequestType.ITEM,
                             itemProperties);
 
-                    tableStore.upsertEntity(itemEntity);
+                    tableStore.upsertEntityWithResponse(itemEntity, TableEntityUpdateMode.REPLACE, null, null);
                 }
             }
 
@@ -859,6 +874,7 @@ public class CosmosConfigPersistence implements ConfigPersistence {
                 response.setContentLength(blobLength);
             } else {
                 byte[] content = (byte[]) entity.getProperty(COLUMN_CONTENT);
+                if (content == null) content = new byte[0];
                 response.setContentLength(content.length);
                 response.setInputStream(new ByteArrayInputStream(content));
             }
@@ -917,7 +933,7 @@ public class CosmosConfigPersistence implements ConfigPersistence {
                 if (cf != null) {
                     // If the filter matches the subcontainer, then we have a match.
                     if (requestType == RequestType.CONTAINER &&
-                            getAllRequest.getFilter().accept(containerName + '/' + configItemName, null)) {
+                            getAllRequest.getFilter().accept(getSubcontainerName(containerName, configItemName), null)) {
                         response.getItemsList().add(getItem(entity));
 
                         // If the filter matches the container and item, then we have a match.
@@ -985,20 +1001,21 @@ public class CosmosConfigPersistence implements ConfigPersistence {
                     }
                 }
 
-                // Finally the container's own row, in its parent's partition, is deleted. Any
-                // table error at this step is ignored.
+                // Finally the container's own row, in its parent's partition, is deleted. A
+                // missing row at this step is ignored.
                 String partitionKey = getPartitionKey(removeRequest.getContainerName(), removeRequest.getConfigItemName(), RequestType.CONTAINER);
                 String rowKey = getRowKey(removeRequest.getContainerName(), removeRequest.getConfigItemName(), RequestType.CONTAINER);
                 try {
                     tableStore.deleteEntity(partitionKey, rowKey);
                 } catch (TableServiceException e) {
                     // ignore if not found
+                    if (!e.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND)) throw e;
                 }
 
                 // Otherwise, remove the item even if it does not exist.
             }
             else if (removeRequest.getType() == RequestType.ITEM) {
-                // Missing items, like any other table error here, are ignored.
+                // Missing items are ignored.
                 String partitionKey = getPartitionKey(removeRequest.getContainerName(), removeRequest.getConfigItemName(), RequestType.ITEM);
                 String rowKey = getRowKey(removeRequest.getContainerName(), removeRequest.getConfigItemName(), RequestType.ITEM);
                 try {
@@ -1015,6 +1032,7 @@ public class CosmosConfigPersistence implements ConfigPersistence {
                     tableStore.deleteEntity(entity);
                 } catch (TableServiceException e) {
                     // ignore if not found
+                    if (!e.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND)) throw e;
                 }
 
             }
