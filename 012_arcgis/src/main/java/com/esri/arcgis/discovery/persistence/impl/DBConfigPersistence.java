@@ -280,6 +280,14 @@ public class DBConfigPersistence implements ConfigPersistence
     {
       try
       {
+        if (psUpdateContainers != null)
+        {
+          psUpdateContainers.close();
+        }
+        if (psUpdateItem != null)
+        {
+          psUpdateItem.close();
+        }
         if (psInsertContainers != null)
         {
           psInsertContainers.close();
@@ -709,6 +717,13 @@ public class DBConfigPersistence implements ConfigPersistence
       {
         // Only the connection is replaced; a transaction that was open on the old connection is
         // not carried over.
+        try
+        {
+          databaseConnection.close();
+        }
+        catch (SQLException closeEx)
+        {
+        }
         databaseConnection = DriverManager.getConnection(dbConnectionString, dbUserName, dbPassword);
       }
       catch (SQLException e)
