@@ -140,6 +140,7 @@ public class FSConfigPersistence implements ConfigPersistence
     {
       // reset base directory path.
       _baseDirectoryPath = null;
+      isConnected = false;
     }
     catch (Exception e)
     {
