@@ -78,14 +78,18 @@ public class FileBasedQueue implements Queue {
                 JSONObject props = null;
                 try {
                     String requestProps = FileUtil.readFileAsString(job.getAbsolutePath());
-                    // Empty or unreadable content gives a message holding only the id.
+                    // Empty or unreadable content, as while a producer is still writing the
+                    // file, is left in place for a later reload.
                     if (requestProps == null || requestProps.isEmpty()) {
+                        jobIterator.remove();
+                        continue;
                     } else {
                         props = new JSONObject(requestProps);
                     }
                 }
                 catch (Exception e) {
-                    props = new JSONObject();
+                    jobIterator.remove();
+                    continue;
                 }
                 QueueMessage msg = new QueueMessage(props != null ? props : new JSONObject());
                 msg.setId(jobID);
