@@ -124,11 +124,16 @@ public class RabbitMQueue implements Queue {
                         byte[] body = response.getBody();
                         String messageStr = new String(body, "UTF-8");
                         if (messageStr != null) {
-                            // Invalid JSON throws and ends the call, and messages already fetched
-                            // in this call are not returned.
-                            QueueMessage queueMessage = new QueueMessage(messageStr);
-                            if (queueMessage != null) {
-                                messages.add(queueMessage);
+                            // A message that is not valid JSON is logged and skipped; the other
+                            // messages fetched in this call are still returned.
+                            try {
+                                QueueMessage queueMessage = new QueueMessage(messageStr);
+                                if (queueMessage != null) {
+                                    messages.add(queueMessage);
+                                }
+                            } catch (Exception parseError) {
+                                System.out.println("Skipping message that could not be parsed from RabbitMQ queue. " + "QueueId:  " + queueId + ". Exchange name: arcgis.enterprise.exchange" + " with routing key: " + this.routingKey);
+                                parseError.printStackTrace();
                             }
                         }
                     }
