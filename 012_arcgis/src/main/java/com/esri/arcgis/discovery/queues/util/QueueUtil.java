@@ -150,7 +150,11 @@ public class QueueUtil {
 		copy.setSSLEnabled(queueConnection.isSSLEnabled());
 		
 		QueueManager queueManager = QueueManagerFactory.getQueueManager(copy);
-		queueManager.createQueue(queueId);
+		try {
+			queueManager.createQueue(queueId);
+		} finally {
+			queueManager.cleanup();
+		}
 	}
 	
 	/**
