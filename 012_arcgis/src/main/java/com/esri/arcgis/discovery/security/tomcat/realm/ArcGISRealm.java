@@ -237,11 +237,11 @@ public class ArcGISRealm extends RealmBase {
 	private boolean isIdentityStoresUpdated() {
 		// Only a strictly newer timestamp reports a change. If the file is gone, the path is
 		// resolved again from the current config store connection.
-		final File securityConfigFile = new File(securityConfigFilePath);
+		final File securityConfigFile = (securityConfigFilePath != null) ? new File(securityConfigFilePath) : null;
 		long modifiedTime = -1;
 		if(securityConfigFile != null && securityConfigFile.exists()) {
 			modifiedTime = new File(securityConfigFilePath).lastModified();
-		} else if(securityConfigFile != null && !securityConfigFile.exists()) {
+		} else {
 			try {
 				// Find the Security Configuration file path
 				final ConfigStoreConnection conn = ConfigStoreFactory.getConfigStoreConnection();
@@ -278,7 +278,7 @@ public class ArcGISRealm extends RealmBase {
          */
 	private void reinitializeIdentityStores() throws Exception {
 		// If the file is missing, userStore is left as it was and may stay null.
-		final File securityConfigFile = new File(securityConfigFilePath);
+		final File securityConfigFile = (securityConfigFilePath != null) ? new File(securityConfigFilePath) : null;
 		if(securityConfigFile != null && securityConfigFile.exists()) {
 			userStore = SecurityFactory.newUserStore();
 			securityConfigFileLastModified = securityConfigFile.lastModified();
