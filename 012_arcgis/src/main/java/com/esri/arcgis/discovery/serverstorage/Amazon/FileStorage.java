@@ -35,6 +35,7 @@ import software.amazon.awssdk.core.client.config.ClientAsyncConfiguration;
 import software.amazon.awssdk.regions.Region;
 import software.amazon.awssdk.services.s3.S3AsyncClient;
 import software.amazon.awssdk.services.s3.S3AsyncClientBuilder;
+import software.amazon.awssdk.services.s3.S3CrtAsyncClientBuilder;
 import software.amazon.awssdk.services.s3.model.CommonPrefix;
 import software.amazon.awssdk.services.s3.model.DeleteObjectRequest;
 import software.amazon.awssdk.services.s3.model.GetBucketAclRequest;
@@ -59,6 +60,7 @@ public class FileStorage implements ICloudStorage {
     private String m_aws_secret_access_key = null;
     private String m_aws_region = "";
     private String m_aws_s3endpoint = "";
+    private URI m_endpoint = null;
 
     private Path m_root = null;
     private Path m_currentDirectory = null;
@@ -120,6 +122,9 @@ public class FileStorage implements ICloudStorage {
         if (m_aws_region == null || m_aws_region.length() == 0) {
             try {
                 // look up the region from the bucket; on failure the region stays unset
+                if ((m_aws_access_key_id != null) && (m_aws_secret_access_key != null)) {
+                    m_credentials = StaticCredentialsProvider.create(AwsBasicCredentials.create(m_aws_access_key_id, m_aws_secret_access_key));
+                }
                 m_aws_region = getBucketLocation(m_bucketName);
             } catch (Exception e) {
             }
@@ -161,12 +166,14 @@ public class FileStorage implements ICloudStorage {
             // An explicit s3endpoint, or regionEndpointUrl from the constructor, takes precedence
             // over the regions-file lookup. Either value is forced to https.
             if (m_aws_s3endpoint != null && m_aws_s3endpoint.length() > 0) {
-                s3ClientBuilder = s3ClientBuilder.endpointOverride(new URI(toHttpsEndPointUrl(m_aws_s3endpoint)));
+                m_endpoint = new URI(toHttpsEndPointUrl(m_aws_s3endpoint));
+                s3ClientBuilder = s3ClientBuilder.endpointOverride(m_endpoint);
             }
             else{
                 String endPointUrl = Util.getS3EndPoint(Util.getS3RegionsFilePath(), m_aws_region);
                 if (endPointUrl != null && endPointUrl.length() > 0){
-                    s3ClientBuilder = s3ClientBuilder.endpointOverride(new URI(toHttpsEndPointUrl(endPointUrl)));
+                    m_endpoint = new URI(toHttpsEndPointUrl(endPointUrl));
+                    s3ClientBuilder = s3ClientBuilder.endpointOverride(m_endpoint);
                 }
             }
             // The region is set even when the endpoint is overridden, because request signing
@@ -203,9 +210,10 @@ public class FileStorage implements ICloudStorage {
     private String getBucketLocation(String s3Bucket) throws ExecutionException, InterruptedException {
         S3AsyncClientBuilder s3ClientBuilder = S3AsyncClient.builder().region(Region.US_WEST_1).credentialsProvider(m_credentials);
         GetBucketLocationRequest request = GetBucketLocationRequest.builder().bucket(s3Bucket).build();
-        S3AsyncClient s3Client = s3ClientBuilder.build();
-        GetBucketLocationResponse response = (GetBucketLocationResponse) s3Client.getBucketLocation(request).get();
-        return response.locationConstraintAsString();
+        try (S3AsyncClient s3Client = s3ClientBuilder.build()) {
+            GetBucketLocationResponse response = (GetBucketLocationResponse) s3Client.getBucketLocation(request).get();
+            return response.locationConstraintAsString();
+        }
     }
 
     @Override
@@ -399,8 +407,12 @@ public class FileStorage implements ICloudStorage {
                 // 5 * 1024 * 1024 = 5,242,880 bytes, which is the smallest part size S3 accepts
                 // for every part of a multipart upload except the last.
                 long threshold = 5 * 1024 * 1024;
-                S3AsyncClient s3AsyncClient = S3AsyncClient.crtBuilder().credentialsProvider(m_credentials).region(Region.of(m_aws_region))
-                        .minimumPartSizeInBytes(threshold).build();
+                S3CrtAsyncClientBuilder crtBuilder = S3AsyncClient.crtBuilder().credentialsProvider(m_credentials).region(Region.of(m_aws_region))
+                        .minimumPartSizeInBytes(threshold);
+                if (m_endpoint != null) {
+                    crtBuilder = crtBuilder.endpointOverride(m_endpoint);
+                }
+                S3AsyncClient s3AsyncClient = crtBuilder.build();
                 S3TransferManager tm = S3TransferManager.builder().s3Client(s3AsyncClient).build();
 
                 try {
@@ -415,9 +427,10 @@ public class FileStorage implements ICloudStorage {
                     if (tm != null) {
                         tm.close();
                     }
+                    s3AsyncClient.close();
                 }
             } else {
-                m_s3client.putObject(PutObjectRequest.builder().bucket(m_bucketName).key(keyName).metadata(m).build(), AsyncRequestBody.fromFile(source));
+                m_s3client.putObject(PutObjectRequest.builder().bucket(m_bucketName).key(keyName).metadata(m).build(), AsyncRequestBody.fromFile(source)).get();
 
             }
         } catch (AwsServiceException ase) {
@@ -448,14 +461,18 @@ public class FileStorage implements ICloudStorage {
             long count = 0;
             // The local file is created or overwritten and filled in 1 KiB chunks.
             OutputStream out = new FileOutputStream(local);
-            while ((count = js.read(buf)) != -1) {
-                out.write(buf, 0, (int) count);
+            try {
+                while ((count = js.read(buf)) != -1) {
+                    out.write(buf, 0, (int) count);
+                }
+            } finally {
+                out.close();
             }
-            out.close();
         } catch (Exception e) {
             throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.FILECOPY_FAILED, localPath, e.getMessage());
+        } finally {
+            js.close();
         }
-        js.close();
     }
 
     @Override
@@ -572,14 +589,19 @@ public class FileStorage implements ICloudStorage {
         try {
             // Presigning is computed locally without a request to S3. The URL stays valid for the
             // given number of seconds.
-            S3Presigner presigner = S3Presigner.builder().region(Region.of(m_aws_region)).build();
-            PresignedGetObjectRequest presignedRequest = presigner.presignGetObject(
-                    GetObjectPresignRequest.builder()
-                            .signatureDuration(Duration.ofSeconds(duration))
-                            .getObjectRequest(GetObjectRequest.builder().bucket(m_bucketName).key(objectName).build())
-                            .build()
-            );
-            return presignedRequest.url().toString();
+            S3Presigner.Builder presignerBuilder = S3Presigner.builder().region(Region.of(m_aws_region)).credentialsProvider(m_credentials);
+            if (m_endpoint != null) {
+                presignerBuilder = presignerBuilder.endpointOverride(m_endpoint);
+            }
+            try (S3Presigner presigner = presignerBuilder.build()) {
+                PresignedGetObjectRequest presignedRequest = presigner.presignGetObject(
+                        GetObjectPresignRequest.builder()
+                                .signatureDuration(Duration.ofSeconds(duration))
+                                .getObjectRequest(GetObjectRequest.builder().bucket(m_bucketName).key(objectName).build())
+                                .build()
+                );
+                return presignedRequest.url().toString();
+            }
 
         } catch (AwsServiceException ase) {
             throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.FILESIZE_FAILED, path, handleAmazonServiceExecption(ase));
@@ -639,6 +661,11 @@ public class FileStorage implements ICloudStorage {
                     m_s3client.headObject(HeadObjectRequest.builder().bucket(m_bucketName).key(objectName).build()).get();
                 } catch (NoSuchKeyException ex) {
                     throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.FILE_NOTFOUND, path);
+                } catch (ExecutionException ee) {
+                    if (ee.getCause() instanceof NoSuchKeyException) {
+                        throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.FILE_NOTFOUND, path);
+                    }
+                    throw ee;
                 }
                 js.initialize(false);
             } else {
@@ -647,6 +674,8 @@ public class FileStorage implements ICloudStorage {
 
             return js;
 
+        } catch (AutomationException ae) {
+            throw ae;
         } catch (AwsServiceException ase) {
             throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.OPENFILE_FAILED, path, handleAmazonServiceExecption(ase));
         } catch (Exception ace) {
