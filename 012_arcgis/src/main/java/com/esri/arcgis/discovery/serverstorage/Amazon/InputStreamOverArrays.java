@@ -58,7 +58,7 @@ public class InputStreamOverArrays extends InputStream{
 		
 		int totalBytesCopied = 0;
   
-		while(totalBytesCopied< len){
+		while(totalBytesCopied< len && !m_reachedEnd){
 			//If m_currentArray's unused part is larger than b's unused part 
 			//or not larger than it.
 			int bytesToCopy = (len - totalBytesCopied >= m_currentArray.length - m_currentArrayIndex ?
@@ -99,7 +99,7 @@ public class InputStreamOverArrays extends InputStream{
   
 		long totalBytesSkipped = 0;
   
-		while(totalBytesSkipped < n){
+		while(totalBytesSkipped < n && !m_reachedEnd){
 			//If m_currenArray's unused part is larger than the bytes left to skip
 			//or not larger than it.
 			long bytesToSkip = (n - totalBytesSkipped >= m_currentArray.length - m_currentArrayIndex ?
@@ -131,8 +131,14 @@ public class InputStreamOverArrays extends InputStream{
 		if(m_reachedEnd)
 			return -1;
 		
-		// The end flag is set as soon as m_currentPos reaches m_limit, so while it is unset at
-		// least one byte remains.
+		// A bulk read can stop at m_limit without setting the end flag, and the current array
+		// may be used up, so both are checked before a byte is taken.
+		if(m_currentPos >= m_limit)
+			return -1;
+		while(m_currentArrayIndex == m_currentArray.length){
+			if(!moveToNextArray())
+				return -1;
+		}
 		byte b = m_currentArray[m_currentArrayIndex++];
 		m_currentPos++;
 		if(m_currentPos == m_limit)
