@@ -95,7 +95,7 @@ public class JavaStream implements IJavaStream {
 			m_writeCount += bytes.length;
 
 			//If the total is larger than 5MB, then upload it.
-			if(m_writeCount > MINIMUMPARTSIZE){
+			while(m_writeCount > MINIMUMPARTSIZE){
 				m_loader.upload(m_bufferList);
 				// Before this call m_writeCount was at most MINIMUMPARTSIZE, so leftovers never
 				// exceeds bytes.length and sits at its tail. For example, 5,000,000 buffered plus
