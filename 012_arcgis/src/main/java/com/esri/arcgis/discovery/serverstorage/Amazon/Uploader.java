@@ -8,6 +8,7 @@ import java.util.concurrent.ExecutionException;
 
 import software.amazon.awssdk.core.async.AsyncRequestBody;
 import software.amazon.awssdk.services.s3.S3AsyncClient;
+import software.amazon.awssdk.services.s3.model.AbortMultipartUploadRequest;
 import software.amazon.awssdk.services.s3.model.CompleteMultipartUploadRequest;
 import software.amazon.awssdk.services.s3.model.CompletedMultipartUpload;
 import software.amazon.awssdk.services.s3.model.CompletedPart;
@@ -44,7 +45,7 @@ public class Uploader {
 		// The multipart upload is created with the first part, so writes that never fill a part
 		// never start one.
 		if(m_partno==1){
-			m_initRequest = CreateMultipartUploadRequest.builder().bucket(m_bucketName).key(m_key).build();
+			m_initRequest = CreateMultipartUploadRequest.builder().bucket(m_bucketName).key(m_key).metadata(m_metaData).build();
 			m_initResponse = m_s3Client.createMultipartUpload(m_initRequest).get();
 		}
 
@@ -54,7 +55,13 @@ public class Uploader {
 		// InputStreamOverArrays.read loops across arrays until len is met.
 		byte[] bytes = new byte[Math.min(m_limit, inputStreamOverArrays.totalBytes())];
 		inputStreamOverArrays.read(bytes);
-		UploadPartResponse uploadPartResponse = m_s3Client.uploadPart(uploadPartRequest, AsyncRequestBody.fromBytes(bytes)).get();
+		UploadPartResponse uploadPartResponse;
+		try{
+			uploadPartResponse = m_s3Client.uploadPart(uploadPartRequest, AsyncRequestBody.fromBytes(bytes)).get();
+		}catch(ExecutionException | InterruptedException | RuntimeException e){
+			abortUpload();
+			throw e;
+		}
 		m_partETags.add(CompletedPart.builder().partNumber(m_partno).eTag(uploadPartResponse.eTag()).build());
 
 		//increment part.
@@ -69,8 +76,8 @@ public class Uploader {
     
 		//Upload it using simple upload if the stream is less than minimum part size
 		if (m_partno==1){
-			// Metadata is sent only on this single-request path; the multipart path does not pass
-			// it.
+			// Metadata is sent with the object on this single-request path; the multipart path
+			// passes it when the upload is created.
 			if(m_metaData == null)
 				m_metaData= new HashMap<>();
 			
@@ -80,15 +87,24 @@ public class Uploader {
 			//Complete remaining parts.
 
 			UploadPartRequest uploadPartRequest = UploadPartRequest.builder().bucket(m_bucketName).key(m_key).uploadId(m_initResponse.uploadId()).partNumber(m_partno).build();
-			// This final part may be smaller than m_limit, which S3 allows only for the last part.
-			UploadPartResponse uploadPartResponse = m_s3Client.uploadPart(uploadPartRequest, AsyncRequestBody.fromBytes(bytes)).get();
-			m_partETags.add(CompletedPart.builder().partNumber(m_partno).eTag(uploadPartResponse.eTag()).build());
+			try{
+				// This final part may be smaller than m_limit, which S3 allows only for the last part.
+				UploadPartResponse uploadPartResponse = m_s3Client.uploadPart(uploadPartRequest, AsyncRequestBody.fromBytes(bytes)).get();
+				m_partETags.add(CompletedPart.builder().partNumber(m_partno).eTag(uploadPartResponse.eTag()).build());
 			
-			// Parts are listed in upload order, which matches the ascending part numbers S3
-			// expects.
-			CompleteMultipartUploadRequest compRequest = CompleteMultipartUploadRequest.builder().bucket(m_bucketName).key(m_key).uploadId(m_initResponse.uploadId()).multipartUpload(CompletedMultipartUpload.builder().parts(m_partETags).build()).build();
-			m_s3Client.completeMultipartUpload(compRequest).get();
+				// Parts are listed in upload order, which matches the ascending part numbers S3
+				// expects.
+				CompleteMultipartUploadRequest compRequest = CompleteMultipartUploadRequest.builder().bucket(m_bucketName).key(m_key).uploadId(m_initResponse.uploadId()).multipartUpload(CompletedMultipartUpload.builder().parts(m_partETags).build()).build();
+				m_s3Client.completeMultipartUpload(compRequest).get();
+			}catch(ExecutionException | InterruptedException | RuntimeException e){
+				abortUpload();
+				throw e;
+			}
 		}
+	}
+	
+	private void abortUpload(){
+		m_s3Client.abortMultipartUpload(AbortMultipartUploadRequest.builder().bucket(m_bucketName).key(m_key).uploadId(m_initResponse.uploadId()).build());
 	}
 	
 	List<CompletedPart> m_partETags =new ArrayList<>();
