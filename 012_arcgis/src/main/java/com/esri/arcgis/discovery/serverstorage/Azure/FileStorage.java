@@ -349,7 +349,8 @@ public class FileStorage implements ICloudStorage{
         List<String> dirArray = new ArrayList(5);
         try
         {
-            PagedIterable<BlobItem> list = m_blobContainer.listBlobs(new ListBlobsOptions().setPrefix(linuxFormatPath), null);
+            String prefix = c > 0 ? linuxFormatPath + "/" : "";
+            PagedIterable<BlobItem> list = m_blobContainer.listBlobs(new ListBlobsOptions().setPrefix(prefix), null);
             
             //when container URL is "https://storageaccount.example/container"  and blob url is "https://storageaccount.example/container/folder/document.pdf"
             // the prefix is "folder", we need a path of "folder/document.pdf"
@@ -363,9 +364,9 @@ public class FileStorage implements ICloudStorage{
                 
                 String blobUrl = m_blobContainer.getBlobClient(i.getName()).getBlobUrl();  
                 StringBuilder sb = new StringBuilder(blobUrl);
-                sb.delete(0, blobContainerURIString.length() + 1 + linuxFormatPath.length()+(c > 0? 1:0));
+                sb.delete(0, blobContainerURIString.length() + 1);
                 // UTF-8 to covert %20 to spaces
-                dirArray.add(URLDecoder.decode(sb.toString(), "UTF-8"));
+                dirArray.add(URLDecoder.decode(sb.toString(), "UTF-8").substring(prefix.length()));
             }
         }catch(Exception e){
             throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.DIRLISTING_FAILED, path, e.getMessage());
@@ -386,10 +387,11 @@ public class FileStorage implements ICloudStorage{
         
         blob = openCreateFile(path, isRead);
         
+        BlobHttpHeaders headers = null;
         if (options != null && options.length() > 0) {
             try
             {
-                BlobHttpHeaders headers = new BlobHttpHeaders();
+                headers = new BlobHttpHeaders();
                 setBlobOptions(headers, new JSONObject(options));
                 if (!blob.exists()) {
                     blob.upload(new ByteArrayInputStream(new byte[0]), 0);
@@ -406,7 +408,7 @@ public class FileStorage implements ICloudStorage{
             if (isRead) {
                 js = new JavaStream(blob.openInputStream() , m_resourceBundle);
             }else {
-                js = new JavaStream(blob.getBlobOutputStream(true), m_resourceBundle);
+                js = new JavaStream(headers == null ? blob.getBlobOutputStream(true) : blob.getBlobOutputStream(null, headers, null, null, null), m_resourceBundle);
             }
             return js;
         }catch(Exception se){
@@ -470,6 +472,8 @@ public class FileStorage implements ICloudStorage{
                 blob= m_blobContainer.getBlobClient(blobWithoutSlash).getBlockBlobClient();
             }
             return blob;
+        }catch(AutomationException ae){
+            throw ae;
         }catch(Exception se){
             throw ErrorCodes.generateAutomationException(m_resourceBundle, ErrorCodes.OPENFILE_FAILED, path, se.getMessage());
         }
