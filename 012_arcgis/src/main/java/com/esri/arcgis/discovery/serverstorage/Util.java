@@ -93,9 +93,9 @@ public class Util {
     public static Path getAbsolutePath(String path, Path root, Path currentDirectory) throws AutomationException {
         Path returnValue = null;
         try {
-            Path p = Paths.get(path);
+            Path p = Paths.get(path).normalize();
             // startsWith compares whole name elements, so /database does not start with /data. A
-            // path accepted here is returned as given, without normalizing.
+            // path accepted here is returned normalized.
             if (p.startsWith(root) == true) {
                 returnValue = p;
             } else {
@@ -254,10 +254,11 @@ public class Util {
     private static String sendGetRequest(String urlString, String postString) throws Exception {
         String UTF8Encoding = "UTF-8";
         String response = null;
+        HttpURLConnection conn = null;
 
         try {
             URL url = new URL(urlString);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setUseCaches(false);
             conn.setDoInput(true);
@@ -270,10 +271,16 @@ public class Util {
                 return response;
             }
 
-            response = readFullStringFromInputStream(conn.getInputStream(), UTF8Encoding);
+            try (InputStream in = conn.getInputStream()) {
+                response = readFullStringFromInputStream(in, UTF8Encoding);
+            }
         } catch (Exception e) {
             throw new Exception("Failed to connect to URL: https://cloudresources.example/1150/"
                 + REGIONSFORCLOUDSTORAGE_FILE);
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         return response;
