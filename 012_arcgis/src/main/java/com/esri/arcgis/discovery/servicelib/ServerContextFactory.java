@@ -98,8 +98,11 @@ public static void markContextForRecycling(EsriProductCode productCode, String n
     
     // Same key format as createLowIsolationCtx. An unknown key is a no-op.
     String key = name + "." + productCode;
-    synchronized (gLock) {
-        List<String> contexts = gLowIsoCtxs.get(key);
+    {
+        List<String> contexts;
+        synchronized (gLock) {
+            contexts = gLowIsoCtxs.get(key);
+        }
         if (contexts == null) {
             return;
         }
@@ -227,7 +230,7 @@ private static ServerContext createLowIsolationCtx(int maxServicesInSharedCtxt, 
         }
     }
     // The list's own monitor guards its contents; gLock is held only to find or insert the list.
-    // markContextForRecycling takes both, in the order gLock then list.
+    // markContextForRecycling also releases gLock before taking the list.
     synchronized(existingCtxs){
         List<String> purgeCtxList = new ArrayList<String>();          
         for(String ctxID: existingCtxs){
@@ -240,7 +243,7 @@ private static ServerContext createLowIsolationCtx(int maxServicesInSharedCtxt, 
                 } 
                 purgeCtxList.add(ctxID);
             }
-            catch(RemoteException e){
+            catch(RemoteException | NotBoundException e){
                 purgeCtxList.add(ctxID);
             }        
               
