@@ -313,8 +313,12 @@ public class ConfigFactoryImpl {
 							IPropertySet outProps = configFactory3.onRename(soa,
 									props);
 							if (outProps != null) {
+								try {
 								outProps.removeProperty("CfgName");
 								return PropertySetConverter.toMap(outProps);
+								} finally {
+									Cleaner.release(outProps);
+								}
 							}
 						}
 					}
