@@ -389,10 +389,12 @@ public class RemoteServerContext implements ServerContext, Unreferenced {
                 else if (object instanceof UtilityObject)
                 {
                     ((UtilityObject) object).shutdown();
+                    objects.values().remove(object);
                 }
                 else if (object instanceof ConfigFactory)
                 {
                     ((ConfigFactory) object).shutdown();
+                    objects.values().remove(object);
                 }
             }
         }
