@@ -470,7 +470,7 @@ public class SOThread extends Thread {
 					// interface fails startup.
 					soIReqHandler2 = new IRequestHandler2Proxy(iServerObject);				
 					logger.debug("Server object implements IRequestHandler2.");
-			} else  if (iServerObject instanceof IRequestHandler){
+			} else  if (TypeChecker.instanceOf(iServerObject, IRequestHandler.class)){
 				soIReqHandler = new IRequestHandlerProxy(iServerObject);
 				logger.debug("Server object implements IRequestHandler.");
 			} else {
@@ -483,7 +483,7 @@ public class SOThread extends Thread {
 			// Any failure during startup, including Errors, ends the thread after an EmptyResponse
 			// carrying the cause is queued. For an AutomationException, the "AutomationException:"
 			// prefix in the message is replaced by its code in hex.
-			String msg = "";
+			String msg = String.valueOf(t);
 			if(t instanceof AutomationException){
 				msg = t.getMessage().replaceAll("AutomationException:", "0x"+ Long.toHexString(((AutomationException)t).getCode())+":");
 			}
