@@ -293,7 +293,7 @@ public abstract class SOThreadBase extends Thread {
             this.soIReqHandler2 = new IRequestHandler2Proxy(this.iServerObject);
             this.logger.debug("Server object implements IRequestHandler2.");
         } else {
-            if (!(this.iServerObject instanceof IRequestHandler)) {
+            if (!TypeChecker.instanceOf(this.iServerObject, IRequestHandler.class)) {
                 String msg = ServiceLibLogCode.INTERFACE_NOT_IMPL.params(new Object[]{"IRequestHandler2 or IRequestHandler"}).message();
                 this.logger.debug(msg);
                 throw new Exception(msg);
