@@ -57,6 +57,7 @@ public class ServiceImpl {
 	protected Object usageTimeoutBoolLock = new Object();
 	protected boolean bTransactionTimedOut = false;
 	protected SOThreadBase soThread = null;
+	private ServiceCallback serviceCallback = null;
 
 	protected BlockingQueue<Request> inQueue = new LinkedBlockingQueue<Request>();
 
@@ -133,6 +134,7 @@ public class ServiceImpl {
 		}
 		soThread.setLogger(logger);
 		soThread.setCallback(callback);
+		serviceCallback = callback;
 		soThread.setCustomClasspathFolders(customClasspathFolders);
 		soThread.start();
 		boolean initDoneBeforeTimeout = initLatch.await(properties.getMaxStartupTime(), TimeUnit.SECONDS);
@@ -201,7 +203,7 @@ public class ServiceImpl {
 
 		synchronized (usageTimeoutBoolLock) {
 			if (bTransactionTimedOut) {
-				init(serviceID, properties, env, dirs, _productCode, (soThread == null) ? null : soThread.getCallback());
+				init(serviceID, properties, env, dirs, _productCode, (soThread == null) ? serviceCallback : soThread.getCallback());
 				bTransactionTimedOut = false;
 			}
 		}
@@ -268,13 +270,14 @@ public class ServiceImpl {
 			Logger.setRequestID(requestId);
 		}
 		logger.log(Level.FINE, ServiceLibLogCode.SO_SHUTTING_DOWN.params(classicFqsn));
-		if (soThread != null && soThread.isAlive()) {
-			soThread.stopThread(requestId);
+		SOThreadBase thread = soThread;
+		if (thread != null && thread.isAlive()) {
+			thread.stopThread(requestId);
 
 			// wait for SOThread to shutdown gracefully. SOThread may still be
 			// performing
 			// cleanup at this stage.
-			while (soThread.isAlive()) {
+			while (thread.isAlive()) {
 				try {
 					Thread.sleep(500);
 				} catch (Exception e) {
@@ -297,6 +300,8 @@ public class ServiceImpl {
 			inQueue.put(req);
 
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException("Interrupted while enqueuing request", e);
 		}
 
 	}
@@ -305,7 +310,7 @@ public class ServiceImpl {
 	 * Dequeue's response from SO and returns it to the sender.
 	 * 
 	 * 
-	 * @return the response, or null if interrupted while waiting
+	 * @return the response
 	 * @throws AGSUsageTimeoutException
 	 */
 	protected Response dequeueResponse() throws AGSUsageTimeoutException {
@@ -336,6 +341,8 @@ public class ServiceImpl {
 			}
 
 		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+			throw new IllegalStateException("Interrupted while waiting for response", e);
 		}
 
 		return response;
