@@ -188,7 +188,7 @@ public class SharedSOThread extends SOThreadBase {
 			    if(null != dmapssname && !dmapssname.isEmpty()) {
 			        // Qualifies the name with the config type, e.g. RequestCfgName "roads" and
 			        // RequestCfgType "MapServer" give "roads.MapServer".
-			        dmapssname = dmapssname + "."  + requestEnvProperties.get("RequestCfgType");
+			        dmapssname = dmapssname + "."  + (requestEnvProperties.get("RequestCfgType") != null ? requestEnvProperties.get("RequestCfgType") : serviceType);
                 }
 			} 
 
