@@ -320,7 +320,7 @@ public abstract class TypeInfo {
 
 		XMLUtil.createChildElement(extnTypeElem, TAG_NAME, getName());
 		XMLUtil.createChildElement(extnTypeElem, TAG_DISPLAYNAME, getDisplayName());
-		XMLUtil.createChildElement(extnTypeElem, TAG_CLSID, getTypeCLSID());
+		XMLUtil.createChildElement(extnTypeElem, TAG_CLSID, typeCLSID);
 		XMLUtil.createChildElement(extnTypeElem, TAG_DESCRIPTION, getDescription());
 		// Always written. An unset size appears as "-1", which parses back to -1.
 		XMLUtil.createChildElement(extnTypeElem, TAG_MAX_UPLOAD_FILE_SIZE, String.valueOf(getMaxUploadFileSize()));
