@@ -53,14 +53,14 @@ public class TypeManager {
 	 * Shares the "arcobjects" entry with getTypeManager(String) for null, empty, or any casing of
 	 * ArcObjects.
 	 */
-	public static TypeManager getTypeManager() {
+	public static synchronized TypeManager getTypeManager() {
 		if (!map.containsKey(PROVIDER_ARCOBJECTS_LOWERCASE))
 			map.put(PROVIDER_ARCOBJECTS_LOWERCASE, new TypeManager(null));
 
 		return map.get(PROVIDER_ARCOBJECTS_LOWERCASE).refresh();
 	}
 
-	public static TypeManager getTypeManager(String provider) {
+	public static synchronized TypeManager getTypeManager(String provider) {
 		// If a null value is passed in, make ArcObjects as the default provider
 		if (provider == null || provider.isEmpty()) {
 			provider = PROVIDER_ARCOBJECTS;
