@@ -31,7 +31,7 @@ public class Statistic {
             if( max < stat.getMaximum() ) max = stat.getMaximum();
         }
     }
-    public void reset() { count = 0; total = 0.0; min = Double.MAX_VALUE; max = Double.MIN_VALUE; }
+    public void reset() { count = 0; total = 0.0; min = Double.MAX_VALUE; max = -Double.MAX_VALUE; }
     /**
      * Rounds half-up to 3 decimals through the decimal string form of the double. For example,
      * total 10 and count 3 give 3.333.
