@@ -21,9 +21,13 @@ public class StatisticsAccumulator {
         // the results.
         ServiceStatistics service = lookupStatistic(message.getSource());
 
-        // The switch depends on fromCode knowing the code, because a null result cannot be
+        // Codes that fromCode does not know are skipped, because a null result cannot be
         // switched on.
-        switch (StatLogCode.fromCode((int)message.getCode())) {
+        StatLogCode code = StatLogCode.fromCode((int)message.getCode());
+        if (code == null) {
+            return;
+        }
+        switch (code) {
             case REQUEST_RECEIVED:
                 service.receievedRequest();
                 break;
