@@ -265,6 +265,7 @@ public class StatisticsReader {
             }
         }
         catch (IOException e) {
+            e.printStackTrace();
         }
         catch (Exception e) {
             e.printStackTrace();
