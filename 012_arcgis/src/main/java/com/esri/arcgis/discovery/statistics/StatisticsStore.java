@@ -17,7 +17,7 @@ public class StatisticsStore {
   private static final String STAT_FILE_EXTENSION = ".dat";
   /**
    * The leading "-" lets a formatted date be appended directly to a host name, giving
-   * "<host>-yyyy-MM-dd.dat"; getReaders later finds the date by searching for "-2".
+   * "<host>-yyyy-MM-dd.dat"; getReaders later takes the date from just before ".dat".
    */
   static final String DATE_FORMAT = "-yyyy-MM-dd";
 
@@ -103,9 +103,12 @@ public class StatisticsStore {
     }
 
     for (File statFile : FileUtil.findFiles(statisticsDirectory, filenamePattern)) {
-      // The first "-2" is taken as the start of the date, so the host name is everything before
-      // it, including any earlier hyphens.
-      int startOfDate = statFile.getName().indexOf("-2");
+      // The date is taken as the "-yyyy-MM-dd" just before ".dat", so the host name is everything
+      // before it, including any earlier hyphens.
+      int startOfDate = statFile.getName().lastIndexOf(STAT_FILE_EXTENSION) - DATE_FORMAT.length();
+      if (!statFile.getName().startsWith("-2", startOfDate)) {
+        startOfDate = -1;
+      }
       // Lifecycle files carry no date, so they are kept even without "-2".
       if (startOfDate > 0 || (statType == StatType.LIFECYCLE_STAT)) { //ensure that only stat files with time in filename are included
         TimeSpan timeSpan = new TimeSpan();
