@@ -30,7 +30,11 @@ public class AlibabaDataStore extends AmazonDataStore {
         endpoint = getRegionEndpointUrl();
       } else {
         //Get endpoint from regionsEndpointsPath
-        endpoint =  "https://" + CloudEndpointLocator.getProperty(getProviderName(), getRegionString(),  new String[]{"blobStoreEndpoint"}, DataStoreBase.getCloudStorageRegionsFilePath());
+        Object blobStoreEndpoint = CloudEndpointLocator.getProperty(getProviderName(), getRegionString(),  new String[]{"blobStoreEndpoint"}, DataStoreBase.getCloudStorageRegionsFilePath());
+        if (blobStoreEndpoint == null) {
+          throw new DataStoreException(CommonLogCode.CLOUDSTORE_REGION_NOT_SET.message());
+        }
+        endpoint =  "https://" + blobStoreEndpoint;
 
       }
       return new OSSClient(endpoint, accessKeyId, secretAccessKey);
@@ -52,7 +56,7 @@ public class AlibabaDataStore extends AmazonDataStore {
         String testKey = "test";
         InputStream testContent = new ByteArrayInputStream("test".getBytes());
         ossClient.putObject(s3Bucket, testKey, testContent);
-        ossClient.getObject(s3Bucket, testKey);
+        ossClient.getObject(s3Bucket, testKey).getObjectContent().close();
         ossClient.deleteObject(s3Bucket, testKey);
       } else {
         ossClient.listBuckets();
