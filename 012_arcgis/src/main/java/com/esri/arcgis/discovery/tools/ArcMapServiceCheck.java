@@ -104,6 +104,7 @@ public class ArcMapServiceCheck {
 			    			if (!System.console().readLine().equalsIgnoreCase("y")) {
 			    				throw new Exception(Messages.INVALID_PARAM_VALUE.getMessage("'" + oString + "'"));
 			    			}
+			    			outputDirPath = null;
 			    		} 
 		    		} catch (Exception e) {
 		    			// Access denial gets its own message. The prompt is answered by the read
@@ -351,7 +352,7 @@ public class ArcMapServiceCheck {
     	String fileSeparator = File.separator;
     	//check if map server published local disk path or UNC path
 		filepath = msdPath.replace("Z:\\", fileSeparator).replace("z:\\", fileSeparator).replace("\\", fileSeparator);
-		ZipFile zipFile = new ZipFile(filepath);
+		try (ZipFile zipFile = new ZipFile(filepath)) {
 		Enumeration<?> entries = zipFile.entries();
 		while (entries.hasMoreElements()) {
 			ZipEntry entry = (ZipEntry) entries.nextElement();				
@@ -386,6 +387,7 @@ public class ArcMapServiceCheck {
 			    }
 			} 					
 		}	    			
+		}
     	if (keywordSearchResult.size() > 0) {
     		AnalysisResult analysisResult = new AnalysisResult(AnalysisResultType.UnsupportedServiceDataSourceExists);
     		analysisResult.setResultInfos(keywordSearchResult);
@@ -424,7 +426,7 @@ public class ArcMapServiceCheck {
                     	// extension is flagged just like an ArcObjects one.
                     	if (extnProvider != null && !extnProvider.equalsIgnoreCase("ArcObjects")) {
                     		//not an ArcObjects type, unsupported only if built for a version before 11
-                    		if (provider.equalsIgnoreCase("ArcObjects11") && !StringUtil.isEmpty(extTypeInfo.getTargetVersion())){
+                    		if ("ArcObjects11".equalsIgnoreCase(provider) && !StringUtil.isEmpty(extTypeInfo.getTargetVersion())){
                     			// split takes a regex, so the dot is escaped; "10.9.1" gives major
                     			// 10 and is flagged, while "11.1" or a bare "11" gives 11 and is
                     			// not.
