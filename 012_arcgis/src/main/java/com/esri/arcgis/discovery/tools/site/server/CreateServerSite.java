@@ -557,7 +557,7 @@ public class CreateServerSite extends ServerSiteAdmin {
 				}
 				int currentStep = response.optInt(CURRENT_STEP);
 				// currentStep is 1-based, so step 1 prints the first entry.
-				if (currentStep > 0 && stepInfo.size() > currentStep) {
+				if (currentStep > 0 && stepInfo.size() >= currentStep) {
 					 System.out.println(stepInfo.get(currentStep - 1));
 					 System.out.println();					
 				}				
