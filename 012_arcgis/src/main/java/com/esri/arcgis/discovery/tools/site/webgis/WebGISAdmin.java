@@ -73,8 +73,8 @@ public abstract class WebGISAdmin extends SiteAdmin {
 		}
 
 		// Only the first entry of the messages array is printed.
-		if (response.has(MESSAGES)) {
-			JSONArray messages = response.optJSONArray(MESSAGES);
+		JSONArray messages = response.optJSONArray(MESSAGES);
+		if (messages != null && messages.length() > 0) {
 			System.out.println(messages.getString(0));
 			System.out.println();
 		}
