@@ -30,6 +30,7 @@ import org.apache.http.HttpHost;
 import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.HttpClient;
+import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.client.methods.HttpPost;
@@ -265,11 +266,12 @@ public class HttpUtil {
 		try {
 			httpClient = getNewHttpClient(url);
 
-			// Setting the default-proxy route parameter on this client sends the request through
+			// Setting the proxy in this request's config sends the request through
 			// the given proxy instead of connecting directly.
-			httpClient.getParams().setParameter("http.route.default-proxy", proxy);
+			RequestConfig proxyConfig = RequestConfig.custom().setProxy(proxy).build();
 
 			HttpPost httpPost = new HttpPost(url);
+			httpPost.setConfig(proxyConfig);
 
 			if (headers != null) {
 				for (String headerName : headers.keySet()) {
@@ -393,7 +395,7 @@ public class HttpUtil {
 			// getJSONObject throws JSONException when "error" is not a JSON object.
 			JSONObject erroObj = jsonRespObj.getJSONObject("error");
 
-			String message = erroObj.optString("message");
+			String message = erroObj.optString("message", null);
 
 			if (message == null) {
 				message = "The response returned an error.";
@@ -552,8 +554,8 @@ public class HttpUtil {
 				HashSet<String> urls = new HashSet<String> ();
 				if (httpPort != -1) {
 					urls.add(httpProtocol + "://" + host + ":" + httpPort + "/arcgis/jsapi/jsapi/builddate.txt");
-					urls.add(Url);
 				}
+				urls.add(Url);
 				for (String urlStr : urls) {
 					if (!HttpUtil.isURLAlive(urlStr)) {
 						continue;
