@@ -53,12 +53,12 @@ public class PropertyUtil {
 			throw e;
 		} catch (Exception e) {
 			throw new ToolsException(Messages.GET_PROPERTY_FAIL.getMessage(key, propertiesFilePath) + e.getLocalizedMessage(), e);
-		}
-
-		if (inStream != null) {
-			try {
-				inStream.close();
-			} catch (Exception e){}
+		} finally {
+			if (inStream != null) {
+				try {
+					inStream.close();
+				} catch (Exception e){}
+			}
 		}
 
 		String value = props.getProperty(key);
