@@ -20,6 +20,8 @@ public class ExtensionTypeInfo extends TypeInfo {
 	
 	public ExtensionTypeInfo(Element xmlElement) throws Exception {
 		super(TAG_ROOT, xmlElement);
+		if (xmlElement.hasAttribute(ATTR_FILE))
+			file = xmlElement.getAttribute(ATTR_FILE);
 	}
 	
 	/**
