@@ -290,6 +290,9 @@ public abstract class TypeInfo {
 		if (objFactoryClsid != null)
 			XMLUtil.createChildElement(extnTypeElem, TAG_OBJ_FACTORY_CLSID,
 					objFactoryClsid);
+		if (isPrivate())
+			XMLUtil.createChildElement(extnTypeElem, TAG_PRIVATE,
+					String.valueOf(true));
 
 		// Create properties element
 		Element propsElem = XMLUtil.createChildElement(extnTypeElem,
