@@ -112,8 +112,8 @@ public class AGSAuthenticator implements JMXAuthenticator {
 	
 	
 	/**
-	 * A missing or unreadable file gives empty properties without error. The constructor then
-	 * either generates a new password or throws.
+	 * A missing file gives empty properties without error, and an unreadable one throws. For a
+	 * missing file the constructor then either generates a new password or throws.
 	 */
 	private Properties readPropertiesFromServerConfig(String etcDir) {
 		Properties properties = new Properties();
@@ -121,7 +121,9 @@ public class AGSAuthenticator implements JMXAuthenticator {
 		if (jmxConfigFile.exists()) {
 	        try(InputStream in = Files.newInputStream(jmxConfigFile.toPath())){
 	        	properties.load(in);
-	        }catch(Exception e){}
+	        }catch(Exception e){
+	        	throw new SecurityException("Unable to read jmx server configuration", e);
+	        }
 		}
 		return properties;
 		
