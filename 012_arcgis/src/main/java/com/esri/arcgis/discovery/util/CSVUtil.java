@@ -5,6 +5,7 @@ import java.io.FileReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Set;
+import java.util.regex.Pattern;
 
 /**
  * CSVUtil class provides the basic utilities that can be used to parse CSV
@@ -72,9 +73,9 @@ public class CSVUtil {
 			if (str.trim().equals("") || str.trim().startsWith("#")) {
 				continue; //ignore
 			}
-			// split treats the separator as a regular expression and drops trailing empty fields,
+			// split uses the separator literally and drops trailing empty fields,
 			// e.g. "a,,b,," gives [a, "", b].
-			return str.split(String.valueOf(separator));
+			return str.split(Pattern.quote(String.valueOf(separator)));
 		}
 		// null marks end of file.
 		return null; //EOF
