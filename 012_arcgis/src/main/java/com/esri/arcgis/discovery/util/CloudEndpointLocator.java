@@ -142,9 +142,10 @@ public class CloudEndpointLocator {
     private static String sendGetRequest(String urlString, String postString) throws Exception {
         String UTF8Encoding = "UTF-8";
         String response = null;
+        HttpURLConnection conn = null;
         try {
             URL url = new URL(urlString);
-            HttpURLConnection conn = (HttpURLConnection) url.openConnection();
+            conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setUseCaches(false);
             conn.setDoInput(true);
@@ -152,10 +153,16 @@ public class CloudEndpointLocator {
             // Any status other than 200 returns null rather than throwing.
             int statusCode = conn.getResponseCode();
             if (statusCode == HttpURLConnection.HTTP_OK) {
-                response = StreamUtil.readStringFromStream(conn.getInputStream());
+                try (InputStream in = conn.getInputStream()) {
+                    response = StreamUtil.readStringFromStream(in);
+                }
             }
         } catch (Exception e) {
             throw new Exception("Failed to connect to URL: " + S3_REGIONS_FILE_URL);
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
         return response;
     }
