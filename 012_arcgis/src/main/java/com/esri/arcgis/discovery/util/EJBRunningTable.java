@@ -40,14 +40,14 @@ public class EJBRunningTable {
 	}
 
 	/**
-	 * Each file's content counts as one context ID, and duplicates collapse. A missing directory
+	 * Each live entry file's content counts as one context ID, and duplicates collapse. A missing directory
 	 * gives an empty array. No table lock is taken here.
 	 */
 	public String[] getContextIDs() throws Exception {
 		HashSet<String> contextIDs = new HashSet<String>();
 
 		File dir = new File(tablePath);
-		File[] files = dir.listFiles();
+		File[] files = dir.listFiles(new RecycledFileFilter(false));
 		String context = null;
 		if (files != null && files.length > 0) {
 			for (File f : files) {
