@@ -21,6 +21,7 @@ public class ExpiringMap<K,V> extends ConcurrentHashMap<K, V> {
 	private long expirationTimeMillis = Long.MAX_VALUE;
 	private MapElementPurgeListener<V> purgeListener = null;
 	private Timer timer = new Timer("ExpiringMap.timer", true);
+	private final Object timerLock = new Object();
 	
 	public ExpiringMap(long expirationTimeInMillis,
 			MapElementPurgeListener<V> purger) {
@@ -58,36 +59,36 @@ public class ExpiringMap<K,V> extends ConcurrentHashMap<K, V> {
 
 	@Override
 	public V put(K key, V value) {
-		super.put(key, value);
+		V previous = super.put(key, value);
 		// Each put schedules its own purge, and earlier purges for the key are not cancelled.
-		// Re-putting a key does not extend its life: the first pending purge removes whatever
-		// value is current.
-		timer.schedule(new MapElementPurger(key), expirationTimeMillis);
-		// Returns the value passed in, not the previous mapping.
-		return value;
+		// A pending purge only removes the value it was scheduled for, so a new value keeps
+		// its own lifetime.
+		schedulePurge(key, value);
+		// Returns the previous mapping, or null.
+		return previous;
 	}
 
 	@Override
 	public void putAll(Map<? extends K, ? extends V> m) {
 		super.putAll(m);
 		for(Entry<? extends K, ? extends V> entry : m.entrySet())
-			timer.schedule(new MapElementPurger(entry.getKey()), expirationTimeMillis);
+			schedulePurge(entry.getKey(), entry.getValue());
 	}
 
 	@Override
 	public V putIfAbsent(K key, V value) {
-		// Schedules a purge even when the key was already present. The supplied value is returned
-		// whether or not it was stored.
-		super.putIfAbsent(key, value);
-		timer.schedule(new MapElementPurger(key), expirationTimeMillis);
-		return value;
+		// Schedules a purge even when the key was already present. Returns the existing value,
+		// or null if the supplied value was stored.
+		V existing = super.putIfAbsent(key, value);
+		schedulePurge(key, value);
+		return existing;
 	}
 
 	@Override
 	public boolean replace(K key, V oldValue, V newValue) {
 		boolean replaced = super.replace(key, oldValue, newValue);
 		if(replaced)
-			timer.schedule(new MapElementPurger(key), expirationTimeMillis);
+			schedulePurge(key, newValue);
 		return replaced;
 	}
 
@@ -95,7 +96,7 @@ public class ExpiringMap<K,V> extends ConcurrentHashMap<K, V> {
 	public V replace(K key, V value) {
 		V v = super.replace(key, value);
 		// Schedules a purge even when no mapping existed.
-		timer.schedule(new MapElementPurger(key), expirationTimeMillis);
+		schedulePurge(key, value);
 		return v;
 	}
 
@@ -104,8 +105,10 @@ public class ExpiringMap<K,V> extends ConcurrentHashMap<K, V> {
 		super.clear();
 		// A cancelled Timer cannot schedule again, so a new one is made. All pending purges are
 		// dropped.
-		timer.cancel();
-		timer = new Timer("ExpiringMap.timer", true);
+		synchronized (timerLock) {
+			timer.cancel();
+			timer = new Timer("ExpiringMap.timer", true);
+		}
 	}
 
 	@Override
@@ -126,8 +129,20 @@ public class ExpiringMap<K,V> extends ConcurrentHashMap<K, V> {
 		this.purgeListener = purger; //we are fine with null purger.
 	}
 
+	private void schedulePurge(K key, V value) {
+		synchronized (timerLock) {
+			timer.schedule(new MapElementPurger(key, value), expirationTimeMillis);
+		}
+	}
+
 	private class MapElementPurger extends TimerTask {
 		private K key = null;
+		private V value = null;
+
+		public MapElementPurger(K key, V value) {
+			this(key);
+			this.value = value;
+		}
 
 		public MapElementPurger(K key) {
 			if (key == null) {
@@ -138,11 +153,14 @@ public class ExpiringMap<K,V> extends ConcurrentHashMap<K, V> {
 		}
 
 		public void run() {
-			// Runs on the timer thread. An exception from the listener ends that thread, after
-			// which put and the other scheduling calls throw IllegalStateException.
-			V value = ExpiringMap.this.remove(key);
-			if (value != null && ExpiringMap.this.purgeListener != null) {
-				ExpiringMap.this.purgeListener.onPurge(value);
+			// Runs on the timer thread. Only the value this purge was scheduled for is removed,
+			// and an exception from the listener does not end that thread.
+			if (ExpiringMap.this.remove(key, value) && ExpiringMap.this.purgeListener != null) {
+				try {
+					ExpiringMap.this.purgeListener.onPurge(value);
+				} catch (RuntimeException e) {
+					// the timer thread keeps running for later purges
+				}
 			}
 		}
 	}
