@@ -22,6 +22,7 @@ import java.io.OutputStreamWriter;
 import java.nio.channels.FileChannel;
 import java.nio.charset.Charset;
 import java.nio.file.AccessMode;
+import java.nio.file.FileSystemException;
 import java.nio.file.FileVisitResult;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -215,7 +216,16 @@ public class FileUtil {
 		return (byte[])retryUntilResourceTemporarilyUnavailableException(new Callable<Object>() {
             @Override
             public byte[] call() throws Exception {
-            	return readFileAsBytes(pathToFile);
+            	try {
+            		return readFileAsBytes(pathToFile);
+            	} catch (FileSystemException e) {
+            		if (e.getMessage() != null && e.getMessage().contains("Resource temporarily unavailable")) {
+            			FileNotFoundException notFound = new FileNotFoundException(e.getMessage());
+            			notFound.initCause(e);
+            			throw notFound;
+            		}
+            		throw e;
+            	}
             }
         });
 	}
@@ -309,6 +319,7 @@ public class FileUtil {
 		FileWriter genCertsWriter =  new FileWriter(pathToFile);
 		try{
 			genCertsWriter.write( data ); 	
+			genCertsWriter.flush();
 		}
 		finally {
 			try{
@@ -592,7 +603,13 @@ public class FileUtil {
 			// The target is opened only after the directory redirect above, because
 			// FileOutputStream creates or truncates whatever path it is given.
 			FileChannel sourceChannel = new FileInputStream(source).getChannel();
-			FileChannel targetChannel = new FileOutputStream(target).getChannel();
+			FileChannel targetChannel;
+			try {
+				targetChannel = new FileOutputStream(target).getChannel();
+			} catch (Exception e) {
+				sourceChannel.close();
+				throw e;
+			}
 			try {
 				long size = sourceChannel.size();
 				long position = 0;
@@ -948,12 +965,14 @@ public class FileUtil {
 		     
 		     // rename first, then delete the renamed directory
 		     String toDeleteDir = dirToRemove + ".delete";
+		     boolean renamed = false;
 		     
 		     try
 		     {
 		    	 logD("Renaming directory " + dirToRemove + " to " + toDeleteDir);
 		    	 FileUtil.renameTo(dirToRemove, toDeleteDir);
 		    	 logD("Renamed " + dirToRemove + " to " + toDeleteDir);
+		    	 renamed = true;
 		     }
 		     catch(Exception ex)
 		     {
@@ -963,6 +982,7 @@ public class FileUtil {
 		     
 		     try
 		     {
+  				 if (!renamed) toDeleteDir = dirToRemove;
   				 logD("Deleting directory " + toDeleteDir);
 		    	 // deleteDirWithRetries tries retries + 1 times, so this makes up to 7 attempts
 		    	 // with a 30 s sleep after each failure, about 3.5 minutes in all.
@@ -1255,7 +1275,7 @@ public class FileUtil {
      * always deletes the probe in srcDir. Missing paths give false; non-directories throw.
      */
     public static boolean isSameDir(File srcDir, File destDir) throws Exception {
-		String foo = "foo.dat";
+		String foo = UUID.randomUUID().toString() + ".dat";
 
 		try {
 			if (!srcDir.exists() || !destDir.exists()) {
@@ -1304,9 +1324,9 @@ public class FileUtil {
 
 	public static boolean isParentOf(File file,File maybeChild) throws Exception {
 		
-		// The walk stops at the first ancestor that is not writable, because isSameDir must create
-		// its probe file in the directory it compares.
-		for (File possibleParent = maybeChild.getParentFile(); possibleParent != null && possibleParent.canWrite(); possibleParent = possibleParent.getParentFile()) {
+		// The walk runs only while file is writable, because isSameDir must create its probe file
+		// in file.
+		for (File possibleParent = maybeChild.getParentFile(); possibleParent != null && file.canWrite(); possibleParent = possibleParent.getParentFile()) {
 			if (FileUtil.isSameDir(file, possibleParent)) {
 				return true;
 			}
