@@ -636,6 +636,7 @@ public class IPUtil
     byte[] buf = new byte[50];
     DatagramPacket packet = new DatagramPacket(buf, buf.length);
     MulticastSocket mcastSocket = new MulticastSocket(mcastPort);
+    try {
 
     mcastSocket.joinGroup(InetAddress.getByName(mcastAddr));
 
@@ -649,7 +650,9 @@ public class IPUtil
     }
 
     mcastSocket.disconnect();
-    mcastSocket.close();
+    } finally {
+      mcastSocket.close();
+    }
 
     return true;
   }
