@@ -6,9 +6,11 @@ import com.esri.arcgis.discovery.logging.impl.LogServiceType;
 
 import java.io.IOException;
 import java.lang.management.ManagementFactory;
+import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
 import java.rmi.registry.Registry;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -59,6 +61,15 @@ public class JMXServerController {
     public void stop() throws Exception {
         if (this.jmxServer != null) {
             this.jmxServer.stop();
+        }
+
+        if (this.registry != null) {
+            try {
+                UnicastRemoteObject.unexportObject(this.registry, true);
+            } catch (NoSuchObjectException e) {
+                // The registry was located rather than created here, so it is not ours to unexport.
+            }
+            this.registry = null;
         }
 
     }
