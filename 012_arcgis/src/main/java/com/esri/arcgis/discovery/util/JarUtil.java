@@ -115,7 +115,9 @@ public class JarUtil {
 		URL url = new URL("jar:" + f.toURI().toURL() + "!/");
 		JarURLConnection jarConnection = (JarURLConnection) url
 				.openConnection();
+		jarConnection.setUseCaches(false);
 		Attributes attr = jarConnection.getMainAttributes();
+		jarConnection.getJarFile().close();
 
 		if (attr != null) {
 			String dependencies = attr.getValue(Attributes.Name.CLASS_PATH);
@@ -170,7 +172,9 @@ public class JarUtil {
 		URL url = new URL("jar:" + f.toURI().toURL() + "!/");
 		JarURLConnection jarConnection = (JarURLConnection) url
 				.openConnection();
+		jarConnection.setUseCaches(false);
 		Attributes attr = jarConnection.getMainAttributes();
+		jarConnection.getJarFile().close();
 
 		if (attr != null) {
 			String dependencies = attr.getValue(Attributes.Name.CLASS_PATH);
