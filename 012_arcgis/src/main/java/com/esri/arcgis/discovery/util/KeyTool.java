@@ -678,9 +678,10 @@ public class KeyTool {
 	 */
 	public String importToJREKeyStore(String destStore, String destStorePasswd, String destAlias, InputStream srcStore, String srcStoreFilename, String srcStoreType, String srcStorePasswd, String destStoreType) throws Exception {
 		
+		File tmpDir = null;
 		try{
 			// Create a temporary folder.
-			File tmpDir = FileUtil.createTempDirectory(UUID.randomUUID().toString());
+			tmpDir = FileUtil.createTempDirectory(UUID.randomUUID().toString());
 			
 			// Copy the source keystore from the inputStream to a temporary file.
 			String storeFileName = new File(srcStoreFilename).getName();
@@ -689,7 +690,12 @@ public class KeyTool {
 			if (storeFileName.isEmpty() || tmpCertParent == null || !tmpCertParent.equals(tmpDir.getCanonicalFile())) {
 				throw new Exception("Invalid keystore file name: " + srcStoreFilename);
 			}
-			FileUtil.copy(srcStore, new FileOutputStream(tmpCertFile));
+			FileOutputStream tmpOut = new FileOutputStream(tmpCertFile);
+			try {
+				FileUtil.copy(srcStore, tmpOut);
+			} finally {
+				tmpOut.close();
+			}
 
 			// Collect Alias name from source certificate.
 			String keytoolCmd = MessageFormat.format(listCertificatesStoreTypeCmd, tmpCertFile.getPath(), srcStorePasswd, srcStoreType);
@@ -724,6 +730,16 @@ public class KeyTool {
 		} catch (Exception e) {
 
 			throw new Exception("Unable to import existing certificate.", e);
+		} finally {
+			if (tmpDir != null) {
+				File[] tmpFiles = tmpDir.listFiles();
+				if (tmpFiles != null) {
+					for (File f : tmpFiles) {
+						f.delete();
+					}
+				}
+				tmpDir.delete();
+			}
 		}
 	}
 
@@ -807,7 +823,7 @@ public class KeyTool {
 		{
 			if (StringUtil.normalize(line, StringUtil.LOWER).contains("begin certificate")) 
 			{	
-				certificate = new StringBuffer(line);
+				certificate = new StringBuffer(line).append("\n");
 				toAppend = true;
 				continue;
 			} 
@@ -815,14 +831,14 @@ public class KeyTool {
 			if (StringUtil.normalize(line, StringUtil.LOWER).contains("end certificate"))
 			{
 				if(certificate != null)
-					certificates.add(certificate.toString());
+					certificates.add(certificate.append(line).append("\n").toString());
 				toAppend = false;
 				continue;
 			} 
 			
 			if(toAppend == true)
 			{
-				certificate.append(line);
+				certificate.append(line).append("\n");
 			}
 		}
 		return certificates;
