@@ -102,8 +102,10 @@ public class LockManager {
       Lock readLock = null;
       try{
         fileLock = fIn.getChannel().tryLock(0L, Long.MAX_VALUE, true);
-        if (fileLock == null)
+        if (fileLock == null) {
+          fIn.close();
           return null;
+        }
         readLock = new Lock(fIn, fileLock, readLockFile.getAbsolutePath());
       } catch (OverlappingFileLockException e) {
         readLock = new Lock(fIn, null, readLockFile.getAbsolutePath());
@@ -113,8 +115,8 @@ public class LockManager {
       if (writeLockFile.exists() && !writeLockFile.delete()) {
         if (fileLock != null) {
           fileLock.release();
-          fIn.close();
         }
+        fIn.close();
         readLockFile.delete();
         return null;
       }
@@ -138,8 +140,10 @@ public class LockManager {
       FileLock fileLock;
       try{
         fileLock = fOut.getChannel().tryLock();
-        if (fileLock == null)
+        if (fileLock == null) {
+          fOut.close();
           return null;
+        }
         writeLock = new Lock(fOut, fileLock, writeLockFile.getAbsolutePath());
       } catch (Exception e) {
         if (fOut != null)
