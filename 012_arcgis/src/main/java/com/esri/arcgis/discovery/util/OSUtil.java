@@ -21,11 +21,11 @@ public class OSUtil {
   }
   
   /**
-   * Only on 1.7 versions is the FORMAT category used. Returns null only if that lookup throws.
+   * From 1.7 on, the FORMAT category is used. Returns null only if that lookup throws.
    */
   public static Locale getFormatLocale() {
       Locale locale = null;
-      if( !System.getProperty("java.version").startsWith("1.7.") )
+      if( System.getProperty("java.version").matches("1\\.[0-6]\\..*") )
           locale = Locale.getDefault();
       else {
           try {
@@ -40,7 +40,7 @@ public class OSUtil {
    */
   public static Locale getDisplayLocale() {
       Locale locale = null;
-      if( !System.getProperty("java.version").startsWith("1.7.") )
+      if( System.getProperty("java.version").matches("1\\.[0-6]\\..*") )
           locale = Locale.getDefault();
       else {
           try {
