@@ -82,7 +82,7 @@ public class PathFinder {
 	 * Set from the log service and then changed by its listener. A null value makes the next
 	 * getLogHomeDir call query the service again.
 	 */
-	private static String logsHomeDir = null;
+	private static volatile String logsHomeDir = null;
 
 	static {
 		try {
@@ -468,7 +468,7 @@ public class PathFinder {
 				// Keeps only the drive of the home dir. For example, "C:\Program
 				// Files\ArcGIS\Server\" becomes "C:" + "\" + "arcgisserver", which is
 				// "C:\arcgisserver".
-				defaultDirectoriesRootPath = getArcGISHomeDir().split("\\\\")[0] + File.separator + dirsRoot;
+				defaultDirectoriesRootPath = new File(dirsRoot).isAbsolute() ? dirsRoot : getArcGISHomeDir().split("\\\\")[0] + File.separator + dirsRoot;
 				if(bCreate) {
 					createDirIfNotExist(defaultDirectoriesRootPath);
 				}
@@ -508,7 +508,7 @@ public class PathFinder {
 					        LogConfig logConfig = (LogConfig)an.getNewValue();
 					        logsHomeDir = logConfig.getLogDir();
 					    }
-					    if(notification instanceof JMXConnectionNotification && notification.getType() == JMXConnectionNotification.CLOSED) {
+					    if(notification instanceof JMXConnectionNotification && JMXConnectionNotification.CLOSED.equals(notification.getType())) {
 					        logsHomeDir = null;
 	                    }					
 					
