@@ -448,7 +448,7 @@ public class PathLocator {
                     }
 
                     if (notification instanceof JMXConnectionNotification) {
-                        if (notification.getType() == JMXConnectionNotification.CLOSED) {
+                        if (JMXConnectionNotification.CLOSED.equals(notification.getType())) {
                             // If we have an connection close event then clear out the values
                             logsHomeDir = null;
                         }
