@@ -84,7 +84,7 @@ public class PathUtil {
 
     private static String escape(String path, String regex, String delimiter) {
         return Arrays.stream(path.split(regex))
-            .filter(item -> !item.equals(DOUBLE_DOTS) && !item.equals(SINGLE_DOT))
+            .filter(item -> !item.trim().equals(DOUBLE_DOTS) && !item.trim().equals(SINGLE_DOT))
             .collect(Collectors.joining(delimiter));
     }
     
