@@ -604,6 +604,7 @@ public class ProcessUtil {
 			pb.redirectErrorStream(true);
 			Process p = pb.start();
 			BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
+			try {
 			boolean first = true;
 			int processIdLoc = -1;
 			String line;
@@ -621,6 +622,9 @@ public class ProcessUtil {
 					// A header line containing commandLine would also reach this parse.
 					pidArr.add(Integer.parseInt(line.substring(processIdLoc, line.length()).trim()));
 				}
+			}
+			} finally {
+				release(p, reader);
 			}
 		}
 		return pidArr;
@@ -640,6 +644,7 @@ public class ProcessUtil {
 			pb.redirectErrorStream(true);
 			Process p = pb.start();
 			BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
+			try {
 			boolean first = true;
 			int processIdLoc = -1;
 			String line;
@@ -654,12 +659,16 @@ public class ProcessUtil {
 					pidArr.add(Integer.parseInt(line.substring(processIdLoc, line.length()).trim()));
 				}
 			}
+			} finally {
+				release(p, reader);
+			}
 		}else{
 			// Lists the PIDs of processes whose name contains "java", joins them with commas, and
 			// asks ps for the pid and cmd columns of those processes.
 			String cmd[] = {"/bin/sh","-c","ps -p $( ps cax | grep java | grep -o '^[ ]*[0-9]*' | xargs | sed -e 's/ /,/g' ) -o \"pid,cmd\""};
 			java.lang.Process p = Runtime.getRuntime().exec(cmd);
 			BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
+			try {
 			boolean first = true;
 			int processIdEndLoc = -1;
 			String line;
@@ -675,6 +684,9 @@ public class ProcessUtil {
 				if (line.contains(commandLine) && processIdEndLoc != -1) {
 					pidArr.add(Integer.parseInt(line.substring(0, processIdEndLoc).trim()));
 				}
+			}
+			} finally {
+				release(p, reader);
 			}
 		}
 		return pidArr;
@@ -694,20 +706,38 @@ public class ProcessUtil {
 			// For example, PID 4312 gives: tasklist /FI "PID eq 4312".
 			cmd[IS_PROCESS_ALIVE_COMMAND.length] = String.format(IS_PROCESS_ALIVE_PID_EQUAL_ARG, pid);
 		} else {
-			// Lists the leading PID column of ps and keeps the lines containing pid.
-			cmd = new String[] {"/bin/sh","-c", String.format("ps cax | grep -o '^[ ]*[0-9]*' | grep %s", pid)};
+			// Lists the leading PID column of ps and keeps the lines whose PID equals pid.
+			cmd = new String[] {"/bin/sh","-c", String.format("ps cax | grep -o '^[ ]*[0-9]*' | grep -w %s", pid)};
 		}
 		pb = new ProcessBuilder(cmd);
 		pb.redirectErrorStream(true);
 		Process p = pb.start();
 		String line;
 		BufferedReader reader = new BufferedReader(new InputStreamReader(p.getInputStream()));
+		try {
 		while ((line = reader.readLine()) != null) {
 				// This is a substring match on each output line.
 				if (line.contains(Integer.toString(pid))) {
 					return true;
 				}
 			}
+		} finally {
+			release(p, reader);
+		}
 		return false;
+	}
+
+	private static void release(Process p, BufferedReader reader) {
+		try {
+			reader.close();
+			p.getOutputStream().close();
+		} catch (IOException e) {
+		}
+		p.destroy();
+		try {
+			p.waitFor();
+		} catch (InterruptedException e) {
+			Thread.currentThread().interrupt();
+		}
 	}
 } // end ProcessUtil class.
