@@ -39,7 +39,7 @@ public class PropertiesUtil {
 			properties.store(fOut, "Added property");
 
 		} catch (FileNotFoundException fe1) {
-
+			throw fe1;
 		} finally {
 			if (fOut != null) {
 				fOut.close();
