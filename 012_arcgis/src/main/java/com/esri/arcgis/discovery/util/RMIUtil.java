@@ -250,7 +250,7 @@ public class RMIUtil {
 
 
 
-        securityPolicyArg = "-J-Djava.rmi.server.codebase=" + serverImplFileURL;
+        securityPolicyArg = "-J-Djava.security.policy=" + getRMIDSecurityPolicyFileURL(arcgisHomeDir, etcDir);
         codeBaseFlag = "-J-Djava.rmi.server.useCodebaseOnly=true";
         // Activation exec timeout in milliseconds, here 60 seconds.
         activationTimeout = "-J-Dsun.rmi.activation.execTimeout=60000";
@@ -259,7 +259,7 @@ public class RMIUtil {
 
 
 
-        String[] args = { securityPolicyArg, rmidClassPath, activationTimeout, codeBaseFlag, String.valueOf(port) };
+        String[] args = { securityPolicyArg, "-J-Djava.rmi.server.codebase=" + serverImplFileURL, rmidClassPath, activationTimeout, codeBaseFlag, "-port", String.valueOf(port) };
         for (String arg : args) {
             System.out.println("StartRMIRegistry - arg: " + arg);
         }
