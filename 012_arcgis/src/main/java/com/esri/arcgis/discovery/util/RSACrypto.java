@@ -181,23 +181,28 @@ public class RSACrypto implements Serializable
 
 	public String encrypt(String encryptStr) throws Exception {
 		try {
-			// Input is split every 53 characters. Each piece is encrypted separately, and its hex
+			// Input is split into pieces of at most 53 characters, never between the two halves of a
+			// surrogate pair. Each piece is encrypted separately, and its hex
 			// is followed by one space.
 			if (encryptStr.length() > 53) {
-				String[] array = getChunks(encryptStr, 53);
 				String result = "";
-				for (int i = 0; i < array.length; i++) {
-					byte[] encbytes = this.cipher.doFinal(array[i].getBytes("UTF-8"));
+				for (int i = 0; i < encryptStr.length(); ) {
+					int end = Math.min(i + 53, encryptStr.length());
+					if (end < encryptStr.length() && Character.isHighSurrogate(encryptStr.charAt(end - 1))) {
+						end--;
+					}
+					byte[] encbytes = this.cipher.doFinal(encryptStr.substring(i, end).getBytes("UTF-8"));
 					String str = hexConvert(encbytes, encbytes.length);
 					result = result + str + " ";
+					i = end;
 				}
 				return result;
 			}
 			byte[] encbytes = this.cipher.doFinal(encryptStr.getBytes("UTF-8"));
 			return hexConvert(encbytes, encbytes.length);
 		} catch (Exception e) {
+			throw e;
 		}
-		return null;
 	}
 
 	public String getPublicE()

@@ -26,8 +26,16 @@ class RSACryptoTest {
     Exception e = assertThrows(Exception.class, () -> server.decrypt("0BADF00D"));
     assertTrue(e.getMessage() != null && !e.getMessage().isEmpty());
     assertEquals(null, server.decrypt(null));
-    assertEquals(null, server.encrypt("no cipher on a key-pair instance"));
+    assertThrows(Exception.class, () -> server.encrypt("no cipher on a key-pair instance"));
     assertEquals("[abc, def, g]", java.util.Arrays.toString(RSACrypto.getChunks("abcdefg", 3)));
     assertEquals("00FF7F", RSACrypto.hexConvert(new byte[] {0, -1, 127}));
+  }
+
+  @Test
+  void longTextKeepsACharacterOutsideTheBasicPlaneWhole() throws Exception {
+    RSACrypto server = new RSACrypto(11L, 1024);
+    RSACrypto client = new RSACrypto(server.getPublicE(), server.getModulus());
+    String text = "x".repeat(52) + "\uD83D\uDE00" + "y".repeat(10);
+    assertEquals(text, server.decrypt(client.encrypt(text)));
   }
 }
