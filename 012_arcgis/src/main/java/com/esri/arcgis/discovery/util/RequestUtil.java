@@ -17,7 +17,7 @@ public class RequestUtil
 			return true;
 		}
 
-		if ((allowedOrigins.length > 0) && (allowedOrigins[0].equals("*")))
+		if ((allowedOrigins.length > 0) && ("*".equals(allowedOrigins[0])))
 		{
 			return true;
 		}
