@@ -65,6 +65,14 @@ public class ServicesDirectory {
         }
     }
 
+    private void closeQuietly(Context ctx) {
+        try {
+            ctx.close();
+        } catch (NamingException ex) {
+            // ignore
+        }
+    }
+
     /**
      * clear the cache that is holding onto the proxies.
      *
@@ -92,6 +100,7 @@ public class ServicesDirectory {
         int nextClusterInfoItem = 0;
 
         Context ctx = getLastGoodCtx();
+        boolean ownsCtx = false;
         if (ctx == null) {
             // Empty Properties make InitialContext use the default JNDI environment.
             Properties p = new Properties();
@@ -100,6 +109,7 @@ public class ServicesDirectory {
                 p = listClusterInfo.get(nextClusterInfoItem);
             }
             ctx = new InitialContext(p);
+            ownsCtx = true;
         }
 
         // Counts contexts tried. With n cluster entries, up to n + 1 contexts are tried; e.g. 3
@@ -149,7 +159,11 @@ public class ServicesDirectory {
                     // If the next context cannot be created, the previous one is retried, and the
                     // attempt still counts toward the limit.
                     try {
-                        ctx = new InitialContext(p);
+                        Context newCtx = new InitialContext(p);
+                        if (ownsCtx)
+                            closeQuietly(ctx);
+                        ctx = newCtx;
+                        ownsCtx = true;
                     } catch (Exception ex) {
                         // keep using the previous context
                     }
@@ -159,6 +173,8 @@ public class ServicesDirectory {
                     if (counter <= listClusterInfo.size() + 1)
                         continue;
                 }
+                if (ownsCtx)
+                    closeQuietly(ctx);
                 logger.debug(CommonLogCode.SERVICE_JNDI_NOT_FOUND.params(name).message());
                 //creating truncated jndi name here so that end users can
                 // understand the error
