@@ -23,14 +23,17 @@ public class StreamCloser {
 	public StreamCloser(int numOfCloserThreads){
 		if(numOfCloserThreads<=0)
 			executorService = Executors.newCachedThreadPool();
-		else
-			executorService = new ThreadPoolExecutor(0, numOfCloserThreads, 1L, TimeUnit.MINUTES, queue);
+		else{
+			ThreadPoolExecutor pool = new ThreadPoolExecutor(numOfCloserThreads, numOfCloserThreads, 1L, TimeUnit.MINUTES, queue);
+			pool.allowCoreThreadTimeOut(true);
+			executorService = pool;
+		}
 	}
 	
 	public void stop(){
-		// shutdownNow drops closes still queued. Any close call after stop fails because the
+		// shutdown lets closes still queued finish. Any close call after stop fails because the
 		// executor is null.
-		if(executorService!=null)executorService.shutdownNow();
+		if(executorService!=null)executorService.shutdown();
 		executorService = null;
 	}
 	
