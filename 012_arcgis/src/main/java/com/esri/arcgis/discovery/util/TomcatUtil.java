@@ -732,6 +732,10 @@ public class TomcatUtil {
      * @throws Exception
      */
 	public static void updateSSLSettings(Document serverXml, SSLConfigSettings settings) throws Exception {
+		updateSSLSettings(serverXml, null, settings);
+	}
+
+	private static void updateSSLSettings(Document serverXml, Element sslHostConfig, SSLConfigSettings settings) throws Exception {
 		try {
 			String keystoreFile = settings.getKeystoreFile();
 			String keystorePass = settings.getKeystorePass();
@@ -746,9 +750,10 @@ public class TomcatUtil {
 			if (keystoreFile == null && keystorePass == null && keyAlias == null && keystoreType == null && sslProtocols == null && cipherSuites == null && certificateVerification == null && honorCipherOrder == null)
 				return;
 			
-			// Throws when no SSLHostConfig exists under the first connector with
+			// Unless one is given, throws when no SSLHostConfig exists under the first connector with
 			// SSLEnabled="true". Callers that create one must do so before calling this.
-			Element sslHostConfig=findSSLHostConfigElement(serverXml);
+			if(sslHostConfig==null)
+				sslHostConfig=findSSLHostConfigElement(serverXml);
 			if(sslHostConfig==null) 
 				throw new Exception("Could not find SSLHostConfig element");
 			
@@ -854,7 +859,7 @@ public class TomcatUtil {
         	sslHostConfig.setAttribute("certificateVerification", "none");
         	sslHostConfig.setAttribute("honorCipherOrder", "true");
         	
-        	updateSSLSettings(serverXml, sslSettings);
+        	updateSSLSettings(serverXml, sslHostConfig, sslSettings);
         	XMLUtil.writeXMLDocument(serverXml, serverXmlFilePath);
     	}catch(Exception e){
     		// The cause is dropped; only a fixed message reaches the caller.
@@ -986,18 +991,21 @@ public class TomcatUtil {
     		return null;
     	SSLConfigSettings sslConfigSettings = new SSLConfigSettings();
 
-    	// Absent legacy attributes come back from DOM getAttribute as empty strings, not null, so
-    	// updateSSLSettings writes them as empty values.
-    	sslConfigSettings.setSslProtocols(connectorElement.getAttribute("sslEnabledProtocols"));
-    	sslConfigSettings.setSslCiphers(connectorElement.getAttribute("ciphers"));
-    	sslConfigSettings.setKeystorePass(connectorElement.getAttribute("keystorePass"));
-    	sslConfigSettings.setKeyAlias(connectorElement.getAttribute("keyAlias"));
-    	sslConfigSettings.setKeystoreFile(connectorElement.getAttribute("keystoreFile"));
+    	// Absent legacy attributes are passed on as null, so updateSSLSettings leaves them unset.
+    	sslConfigSettings.setSslProtocols(getAttributeOrNull(connectorElement, "sslEnabledProtocols"));
+    	sslConfigSettings.setSslCiphers(getAttributeOrNull(connectorElement, "ciphers"));
+    	sslConfigSettings.setKeystorePass(getAttributeOrNull(connectorElement, "keystorePass"));
+    	sslConfigSettings.setKeyAlias(getAttributeOrNull(connectorElement, "keyAlias"));
+    	sslConfigSettings.setKeystoreFile(getAttributeOrNull(connectorElement, "keystoreFile"));
     	// The legacy useServerCipherSuitesOrder value is carried over as honorCipherOrder.
-    	sslConfigSettings.setHonorCipherOrder(connectorElement.getAttribute("useServerCipherSuitesOrder"));
+    	sslConfigSettings.setHonorCipherOrder(getAttributeOrNull(connectorElement, "useServerCipherSuitesOrder"));
         sslConfigSettings.setCertificateVerification("none");
         
     	return sslConfigSettings; 
+	}
+
+	private static String getAttributeOrNull(Element element, String name) {
+		return element.hasAttribute(name) ? element.getAttribute(name) : null;
 	}
 
 	protected static Element findConnectorElement(Document serverXml, boolean createIfNotFound, Map<String,String> filterByAttribute) {
