@@ -11,7 +11,7 @@ public class TypeChecker {
 	   * Plain Java assignability is checked first. Otherwise arg counts as an instance if a
 	   * wrapper of cls, or of its "Proxy" class, can be built around it.
 	   */
-	  public static boolean instanceOf(Object arg, Class cls) {
+	  public static synchronized boolean instanceOf(Object arg, Class cls) {
 	    if(arg==null||cls==null)
 	      return false;
 	    
