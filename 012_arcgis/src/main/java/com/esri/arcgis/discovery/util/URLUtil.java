@@ -28,6 +28,8 @@ public class URLUtil {
     try {
       URL aURL = new URL(url);
 
+      if (aURL.getPath().isEmpty())
+        return url.split("[?#]", 2)[0];
       return url.substring(0, url.indexOf(aURL.getPath()) + aURL.getPath().length());
     } catch (Exception e) {
     }
