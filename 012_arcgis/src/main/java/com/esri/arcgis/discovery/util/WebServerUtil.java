@@ -104,12 +104,12 @@ public class WebServerUtil
 					if (pid == null) // Not a valid pid file.  Ignore.
 						continue;
 					
-					int pidNo = Integer.valueOf(pid).intValue();
+					int pidNo = Integer.valueOf(pid.trim()).intValue();
 					
 					if (pidNo != processId)
 						continue;
 
-					ProcessUtil.killProcessbyId(Integer.parseInt(pid));
+					ProcessUtil.killProcessbyId(pidNo);
 					pidFile.delete();
 					
 					// Only the first file matching processId is used.
@@ -143,13 +143,15 @@ public class WebServerUtil
             URLConnection urlConn = url.openConnection();
             urlConn.setDoInput(true);
             urlConn.setUseCaches(false);
-            DataInputStream dis = new DataInputStream(urlConn.getInputStream());
-            // The body is read only to drain it. Reaching its end raises EOFException, which also
-            // means up.
-            while (dis.readUTF() != null)
+            try (DataInputStream dis = new DataInputStream(urlConn.getInputStream()))
             {
+                // The body is read only to drain it. Reaching its end raises EOFException, which also
+                // means up.
+                while (dis.readUTF() != null)
+                {
+                }
+                return true;
             }
-            return true;
         }
         catch (EOFException e)
         {
@@ -222,11 +224,13 @@ public class WebServerUtil
             URLConnection urlConn = url.openConnection();
             urlConn.setDoInput(true);
             urlConn.setUseCaches(false);
-            DataInputStream dis = new DataInputStream(urlConn.getInputStream());
-            while (dis.readUTF() != null)
+            try (DataInputStream dis = new DataInputStream(urlConn.getInputStream()))
             {
+                while (dis.readUTF() != null)
+                {
+                }
+                return true;
             }
-            return true;
         }
         catch (EOFException e)
         {
