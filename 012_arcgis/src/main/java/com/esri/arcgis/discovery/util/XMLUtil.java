@@ -1,11 +1,11 @@
 package com.esri.arcgis.discovery.util;
 
-import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -31,6 +31,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /** Helper class for managing XML documents.
  *
@@ -45,9 +46,8 @@ public class XMLUtil
     {
         Args.checkForNull(xmlData);
         
-        // The bytes are in the platform default charset. The parser decodes them by the XML
-        // declaration or, lacking one, as UTF-8.
-        ByteArrayInputStream baIn = new ByteArrayInputStream(xmlData.getBytes());
+        // The parser reads the string's characters directly, so no byte decoding takes place.
+        StringReader baIn = new StringReader(xmlData);
 
         try
         {
@@ -56,7 +56,7 @@ public class XMLUtil
             // Features must be set before newDocumentBuilder, since the builder takes the factory
             // settings at creation.
             disableExternalEntities(dbf);
-            return dbf.newDocumentBuilder().parse(baIn);
+            return dbf.newDocumentBuilder().parse(new InputSource(baIn));
         }
         finally
         {
@@ -234,9 +234,10 @@ public class XMLUtil
         for (int i = 0; i < len; i++)
         {
             Node node = childNodes.item(i);
-            // Each match needs at least one child node. The value is that first child's, so an
-            // element whose first child is another element yields null.
-            String value = node.getChildNodes().item(0).getNodeValue();
+            // The value is the first child's, so an empty element or one whose first child is
+            // another element yields null.
+            Node firstChild = node.getFirstChild();
+            String value = firstChild != null ? firstChild.getNodeValue() : null;
             values.add(value); 
         }
         return values; 
