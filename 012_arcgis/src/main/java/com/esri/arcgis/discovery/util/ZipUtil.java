@@ -31,47 +31,56 @@ public class ZipUtil
         FileInputStream fis = new FileInputStream(sourceZipFilePath);
         ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fis));
         ZipEntry entry = null;
-
-        while ((entry = zin.getNextEntry()) != null)
+        try
         {
-            // Skip entries that would be written outside the destination directory.
-            if (!isInsideDirectory(new File(destDirectory + File.separator + entry.getName()), destDirectory))
-                continue;
+            while ((entry = zin.getNextEntry()) != null)
+            {
+                // Skip entries that would be written outside the destination directory.
+                if (!isInsideDirectory(new File(destDirectory + File.separator + entry.getName()), destDirectory))
+                    continue;
 
-            if (entry.isDirectory())
-            {
-                File dir = new File(destDirectory + File.separator + entry.getName());
-                dir.mkdirs();
-            }
-            else
-            {
-                File file = new File(destDirectory + File.separator + entry.getName());
-                File parent = file.getParentFile();
-                // parent is never null here because the path always starts with destDirectory.
-                if (!parent.exists())
+                if (entry.isDirectory())
                 {
-                    parent.mkdirs();
+                    File dir = new File(destDirectory + File.separator + entry.getName());
+                    dir.mkdirs();
                 }
+                else
+                {
+                    File file = new File(destDirectory + File.separator + entry.getName());
+                    File parent = file.getParentFile();
+                    // parent is never null here because the path always starts with destDirectory.
+                    if (!parent.exists())
+                    {
+                        parent.mkdirs();
+                    }
                 
-                // An existing file at this path is overwritten.
-                FileOutputStream fos = new FileOutputStream(destDirectory + File.separator + entry.getName());
-                BufferedOutputStream bos = new BufferedOutputStream(fos);
-                byte[] buffer = new byte[MAX_BUFFER_LENGTH];
-                int count = 0;
+                    // An existing file at this path is overwritten.
+                    FileOutputStream fos = new FileOutputStream(destDirectory + File.separator + entry.getName());
+                    BufferedOutputStream bos = new BufferedOutputStream(fos);
+                    byte[] buffer = new byte[MAX_BUFFER_LENGTH];
+                    int count = 0;
+                    try
+                    {
+                        // read returns -1 at the end of the current entry, not of the archive.
+                        while ((count = zin.read(buffer, 0, MAX_BUFFER_LENGTH)) != -1)
+                        {
+                            bos.write(buffer, 0, count);
+                        }
 
-                // read returns -1 at the end of the current entry, not of the archive.
-                while ((count = zin.read(buffer, 0, MAX_BUFFER_LENGTH)) != -1)
-                {
-                    bos.write(buffer, 0, count);
+                        bos.flush();
+                    }
+                    finally
+                    {
+                        bos.close();
+                    }
                 }
-
-                bos.flush();
-                bos.close();
             }
         }
-
-        // Closing zin also closes fis.
-        zin.close();
+        finally
+        {
+            // Closing zin also closes fis.
+            zin.close();
+        }
     }
 
     /** Unzip the contents read from a given input stream to the specified 
@@ -85,44 +94,53 @@ public class ZipUtil
     {
         ZipInputStream zin = new ZipInputStream(new BufferedInputStream(instream));
         ZipEntry entry = null;
-
-        while ((entry = zin.getNextEntry()) != null)
+        try
         {
-            // Skip entries that would be written outside the destination directory.
-            if (!isInsideDirectory(new File(destDirectory + File.separator + entry.getName()), destDirectory))
-                continue;
+            while ((entry = zin.getNextEntry()) != null)
+            {
+                // Skip entries that would be written outside the destination directory.
+                if (!isInsideDirectory(new File(destDirectory + File.separator + entry.getName()), destDirectory))
+                    continue;
 
-            if (entry.isDirectory())
-            {
-                File dir = new File(destDirectory + File.separator + entry.getName());
-                dir.mkdirs();
-            }
-            else
-            {
-                File file = new File(destDirectory + File.separator + entry.getName());
-                File parent = file.getParentFile();
-                if (!parent.exists())
+                if (entry.isDirectory())
                 {
-                    parent.mkdirs();
+                    File dir = new File(destDirectory + File.separator + entry.getName());
+                    dir.mkdirs();
                 }
+                else
+                {
+                    File file = new File(destDirectory + File.separator + entry.getName());
+                    File parent = file.getParentFile();
+                    if (!parent.exists())
+                    {
+                        parent.mkdirs();
+                    }
                 
-                FileOutputStream fos = new FileOutputStream(destDirectory + File.separator + entry.getName());
-                BufferedOutputStream bos = new BufferedOutputStream(fos);
-                byte[] buffer = new byte[MAX_BUFFER_LENGTH];
-                int count = 0;
+                    FileOutputStream fos = new FileOutputStream(destDirectory + File.separator + entry.getName());
+                    BufferedOutputStream bos = new BufferedOutputStream(fos);
+                    byte[] buffer = new byte[MAX_BUFFER_LENGTH];
+                    int count = 0;
+                    try
+                    {
+                        while ((count = zin.read(buffer, 0, MAX_BUFFER_LENGTH)) != -1)
+                        {
+                            bos.write(buffer, 0, count);
+                        }
 
-                while ((count = zin.read(buffer, 0, MAX_BUFFER_LENGTH)) != -1)
-                {
-                    bos.write(buffer, 0, count);
+                        bos.flush();
+                    }
+                    finally
+                    {
+                        bos.close();
+                    }
                 }
-
-                bos.flush();
-                bos.close();
             }
         }
-
-        // Closing zin also closes the caller's instream.
-        zin.close();
+        finally
+        {
+            // Closing zin also closes the caller's instream.
+            zin.close();
+        }
     }
 
     private static boolean isInsideDirectory(File file, String directory) throws IOException
