@@ -80,6 +80,12 @@ public class ToolboxGenerator {
                 help(pw);
                 return;
             }
+            // A flag given as the last argument has no value after it.
+            String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+            if (lastArg.equals("-b") || lastArg.equals("-n") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s")) {
+                help(pw);
+                return;
+            }
 
             String toolboxName;
             // -b is the only required flag, and its value is the next argument.
