@@ -58,7 +58,7 @@ public class GPParamUtils
 	      String type = GenUtil.firstToLowerCase(getParameterType(param.getParameterType()));
 	    	try {
 	    	      c.add((isSetter ? "This is " : "This is ") + 
-	    	        ("required".equalsIgnoreCase(type) ? "a " : "an ") + type + " parameter.");
+	    	        ("aeiou".indexOf(type.charAt(0)) < 0 ? "a " : "an ") + type + " parameter.");
 	    	      if (guard == null) Dispatch.b(new int[4]);
 		    	} catch (Exception ex) {
 		    	      throw toException(ex);
