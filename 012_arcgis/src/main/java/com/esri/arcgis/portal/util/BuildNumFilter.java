@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -92,18 +93,23 @@ public class BuildNumFilter implements Filter {
            return;
          }
         
-         // While a build number is set, only paths under the two contexts below are handled.
+         // While a build number is set, paths under the two contexts below are rewritten and all
+         // others go down the chain unchanged.
          if(buildNum != null) {
            if (contextPath.startsWith(homeappContext)) {
              filterHomeApp(servletRequest, servletResponse, filterChain);
            } else if (contextPath.startsWith(jsapiContext)) {
              filterJSAPI(servletRequest, servletResponse, filterChain);
+           } else {
+             filterChain.doFilter(servletRequest, servletResponse);
            }
          } else {
            log.debug("Buildnum property null, skipping " + contextPath);
            filterChain.doFilter(servletRequest, servletResponse);                      
          }
-        } catch(Exception ex) {            
+        } catch(URISyntaxException ex) {            
+           log.error("Got exception in doFilter:" + getExceptionString(ex));
+           throw new ServletException(ex);
         }          
     }
     
@@ -154,6 +160,7 @@ public class BuildNumFilter implements Filter {
             }
         } catch(Exception ex) {
            log.error("Got exception in doFilter:" + getExceptionString(ex));          
+           throw new ServletException(ex);
         }
     }
     
