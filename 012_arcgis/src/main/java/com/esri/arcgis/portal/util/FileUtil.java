@@ -119,7 +119,9 @@ public class FileUtil
 			byte[] ba = new byte[length];
 			
 			inStream = new FileInputStream(pathToFile);
-			inStream.read(ba, 0, length);
+			int offset = 0, read;
+			while (offset < length && (read = inStream.read(ba, offset, length - offset)) != -1)
+				offset += read;
 			
 			return ba;
 		}
@@ -385,15 +387,28 @@ public class FileUtil
 		}
 		
         FileChannel sourceChannel = new FileInputStream(source).getChannel();
-        FileChannel targetChannel = new FileOutputStream(target).getChannel();
+        FileChannel targetChannel = null;
+        try
+        {
+            targetChannel = new FileOutputStream(target).getChannel();
 
-        long size = sourceChannel.size();
-        // transferTo may move fewer bytes than asked, so position advances by the count it
-        // returns. A 150 MB file takes at least three calls (64 + 64 + 22 MB).
-        for (long position = 0; position < size; position += sourceChannel.transferTo(position, _64M_, targetChannel));
-
-        sourceChannel.close();
-        targetChannel.close();  
+            long size = sourceChannel.size();
+            // transferTo may move fewer bytes than asked, so position advances by the count it
+            // returns. A 150 MB file takes at least three calls (64 + 64 + 22 MB).
+            for (long position = 0; position < size; position += sourceChannel.transferTo(position, _64M_, targetChannel));
+        }
+        finally
+        {
+            try
+            {
+                sourceChannel.close();
+            }
+            finally
+            {
+                if (targetChannel != null)
+                    targetChannel.close();
+            }
+        }
     }
 	
 	/**
@@ -654,7 +669,8 @@ public class FileUtil
 	{
 		// "a/b.txt" gives "txt". A name starting with a dot, as in ".profile" (index 0), gives "".
 		int index = path.lastIndexOf(".");
-		if (index>0 && index!=path.length())
+		int sep = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'));
+		if (index>sep+1 && index!=path.length())
 			return path.substring(index+1);
 		else
 			return "";
@@ -689,9 +705,9 @@ public class FileUtil
 	 */
 	public static boolean isSameDir(File srcDir, File destDir) throws Exception
 	{
-		// The probe name is fixed, so any existing foo.dat in srcDir is deleted by the finally
-		// block.
-		String foo = "foo.dat";
+		// The random probe name keeps the probe from colliding with an existing file in either
+		// directory.
+		String foo = UUID.randomUUID().toString()+".dat";
 		
 		try
 		{
