@@ -70,7 +70,8 @@ public class HelpContentFilter implements Filter {
 		}
 		else
 		{
-			lang=ctxPath.substring(startIndex,ctxPath.indexOf("/",ctxName.length()+1));
+			int endIndex=ctxPath.indexOf("/",ctxName.length()+1);
+			lang=ctxPath.substring(startIndex,endIndex==-1?ctxPath.length():endIndex);
 		}
 		
 		String urlPrefix=ctxPath.substring(0,(ctxName+"/"+lang).length());
@@ -144,6 +145,7 @@ public class HelpContentFilter implements Filter {
 	public void doFilter(ServletRequest servletRequest,
 			ServletResponse servletResponse, FilterChain filterChain)
 			throws IOException, ServletException {
+	boolean passedOn=false;
 	try{		
 		HttpServletRequest request=(HttpServletRequest)servletRequest;
 		String contextUrl=request.getRequestURI();
@@ -153,7 +155,7 @@ public class HelpContentFilter implements Filter {
 		logger.log(Level.FINE,"Identified language as "+langURL);
 		// A computed URL that differs even only in letter case causes a redirect. REST API doc
 		// paths always pass through unchanged.
-		if(!langURL.equals(contextUrl)&&!contextUrl.contains("apidocs/rest"))
+		if(langURL!=null&&!langURL.equals(contextUrl)&&!contextUrl.contains("apidocs/rest"))
 		{
 			if(StringUtil.normalize(langURL, StringUtil.UPPER).equalsIgnoreCase(
 			   StringUtil.normalize(contextUrl, StringUtil.UPPER)))
@@ -170,11 +172,16 @@ public class HelpContentFilter implements Filter {
 		else
 		{
 			logger.log(Level.FINE,"Language pack exists, proceeding with no change...");
+			passedOn=true;
 			filterChain.doFilter(servletRequest, servletResponse);
 		}
 		
 	}catch(Exception ex){
-// Any exception is only logged at FINE; the chain is not continued and no redirect is sent.
+// Any exception is logged at FINE; if the chain was not reached and nothing was sent, the request continues down the chain.
+if(!passedOn&&!servletResponse.isCommitted())
+{
+	filterChain.doFilter(servletRequest, servletResponse);
+}
 logger.log(Level.FINE,"Got exception in doFilter:"+HelpContentFilter.getExceptionString(ex));	
 	}
 	}
