@@ -114,16 +114,17 @@ public class IPUtil {
 			InetAddress addr = InetAddress.getLocalHost();
 			
 			// prefer the host name when the canonical name only resolves to an IP address
-			fullyQualifiedName = StringUtil.normalize(addr.getCanonicalHostName(), StringUtil.UPPER);
+			String fqName = StringUtil.normalize(addr.getCanonicalHostName(), StringUtil.UPPER);
 			// Keep the canonical name unless it came back as an IP literal and the plain host name
 			// did not.
-			if(IPUtil.isIpAddress(fullyQualifiedName) &&
+			if(IPUtil.isIpAddress(fqName) &&
 				!IPUtil.isIpAddress(StringUtil.normalize(addr.getHostName(), StringUtil.UPPER)))
 			{
-				fullyQualifiedName = StringUtil.normalize(addr.getHostName(), StringUtil.UPPER);
+				fqName = StringUtil.normalize(addr.getHostName(), StringUtil.UPPER);
 			}
 			
-			return fullyQualifiedName;
+			fullyQualifiedName = fqName;
+			return fqName;
 		}
 		catch(UnknownHostException uhex)
 		{
@@ -535,18 +536,23 @@ public class IPUtil {
     	DatagramPacket packet = new DatagramPacket(buf, buf.length);
     	MulticastSocket mcastSocket = new MulticastSocket(mcastPort);
     	
-    	mcastSocket.joinGroup(InetAddress.getByName(mcastAddr));
-    	
-    	mcastSocket.setSoTimeout(2000);
-    	
 		try
 		{
+			mcastSocket.joinGroup(InetAddress.getByName(mcastAddr));
+			
+			mcastSocket.setSoTimeout(2000);
+			
 			mcastSocket.receive(packet);
 		}
 		catch(SocketTimeoutException stex)
 		{
 			mcastSocket.close();
 			return false;
+		}
+		catch(IOException ioex)
+		{
+			mcastSocket.close();
+			throw ioex;
 		}
 		
 		mcastSocket.disconnect();	
