@@ -142,7 +142,7 @@ public class IndexServiceUtil {
 						(String[]) new String[] { "UsersIndexService", "RelationsIndexService", "GroupsIndexService",  "SearchIndexService" };
 				
 				// if we get a list of the required bound names (indexing services), we are up
-				if(Arrays.equals(indexServices, boundNames)) {
+				if(Arrays.asList(boundNames).containsAll(Arrays.asList(indexServices))) {
 					return true;
 				}
 				
