@@ -285,12 +285,11 @@ public class KeyTool {
 	public List<String> listCertificates(String storePasswd) throws Exception {
 		try {
 			
-			String keytoolCmd = MessageFormat
-					.format(listCertificatesCmd, pathToKeyStoreDir
+			String[] keytoolCmd = formatArgs(listCertificatesCmd, pathToKeyStoreDir
 							+ File.separator + DEFAULT_KS_FILE, storePasswd);
 			ProcessBuilder processBuilder = ProcessUtil
 					.generateShellProcessBuilder(pathToKeyToolDir,
-							pathToKeyTool, keytoolCmd.split(","));
+							pathToKeyTool, keytoolCmd);
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			BufferedReader reader = new BufferedReader(new StringReader(
@@ -318,12 +317,11 @@ public class KeyTool {
 	public List<String> listCertificate(String alias, String storePasswd) throws Exception {
 		try {
 			
-			String keytoolCmd = MessageFormat
-					.format(listCertificatesWithAliasCmd, alias, pathToKeyStoreDir
+			String[] keytoolCmd = formatArgs(listCertificatesWithAliasCmd, alias, pathToKeyStoreDir
 							+ File.separator + DEFAULT_KS_FILE, storePasswd);
 			ProcessBuilder processBuilder = ProcessUtil
 					.generateShellProcessBuilder(pathToKeyToolDir,
-							pathToKeyTool, keytoolCmd.split(","));
+							pathToKeyTool, keytoolCmd);
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			BufferedReader reader = new BufferedReader(new StringReader(
@@ -358,7 +356,7 @@ public class KeyTool {
 				if(i >= 0) {
 					String[] array = cInfo.split(":");
 					if(array.length > 0) {
-						sanVal += "ip:" + array [1].trim() + ",";
+						sanVal += "ip:" + cInfo.substring(i + "IPAddress:".length()).trim() + ",";
 					}
 				}
 				i = cInfo.indexOf("RFC822Name:");
@@ -369,11 +367,10 @@ public class KeyTool {
 					}
 				}
 			}
-			String keytoolCmd = MessageFormat
-					.format(certificateReqCmd, alias, pathToKeyStoreDir
+			String[] keytoolCmd = formatArgs(certificateReqCmd, alias, pathToKeyStoreDir
 							+ File.separator + DEFAULT_KS_FILE, storePasswd, storePasswd);
 			List<String> cmds = new ArrayList<String>();
-			cmds.addAll(Arrays.asList(keytoolCmd.split(",")));
+			cmds.addAll(Arrays.asList(keytoolCmd));
 			if(sanVal.length() > 0) {
 				sanVal = sanVal.substring(0, sanVal.length() - 1);
 				cmds.add("-ext");
@@ -417,6 +414,14 @@ public class KeyTool {
 		return keytoolOut;
 	}
 
+	private static String[] formatArgs(String cmd, Object... args) {
+		String[] parts = cmd.split(",");
+		for (int i = 0; i < parts.length; i++) {
+			parts[i] = MessageFormat.format(parts[i], args);
+		}
+		return parts;
+	}
+
 	public List<Object> exportCertificate(String alias, String storePasswd,
 			String keyPasswd) throws Exception {
 		try {
@@ -424,13 +429,12 @@ public class KeyTool {
 					.toString());
 			File tmpCertFile = new File(tmpDir.getAbsoluteFile()
 					+ File.separator + alias + ".cer");
-			String keytoolCmd = MessageFormat
-					.format(exportCertificateCmd, alias, pathToKeyStoreDir
+			String[] keytoolCmd = formatArgs(exportCertificateCmd, alias, pathToKeyStoreDir
 							+ File.separator + DEFAULT_KS_FILE, tmpCertFile,
 							storePasswd, storePasswd);
 			ProcessBuilder processBuilder = ProcessUtil
 					.generateShellProcessBuilder(pathToKeyToolDir,
-							pathToKeyTool, keytoolCmd.split(","));
+							pathToKeyTool, keytoolCmd);
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			List<Object> listobj = new ArrayList<Object>();
@@ -447,22 +451,21 @@ public class KeyTool {
 	public String deleteCertificate(String alias, String storePasswd,
 			String keyPasswd) throws Exception {
 		try {
-			String keytoolCmd = MessageFormat
-					.format(deleteCertificateCmd, alias, pathToKeyStoreDir
+			String[] keytoolCmd = formatArgs(deleteCertificateCmd, alias, pathToKeyStoreDir
 							+ File.separator + DEFAULT_KS_FILE, storePasswd,
 							keyPasswd);
 			ProcessBuilder processBuilder = ProcessUtil
 					.generateShellProcessBuilder(pathToKeyToolDir,
-							pathToKeyTool, keytoolCmd.split(","));
+							pathToKeyTool, keytoolCmd);
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			String str = CERT_DELETE_ERROR;
 			if (bos.toByteArray().length == 0) {
-				keytoolCmd = MessageFormat.format(deleteCertificateCmd, alias,
+				keytoolCmd = formatArgs(deleteCertificateCmd, alias,
 						pathToJREKeyStore, CACERT_PASSWORD);
 
 				processBuilder = ProcessUtil.generateShellProcessBuilder(
-						pathToKeyToolDir, pathToKeyTool, keytoolCmd.split(","));
+						pathToKeyToolDir, pathToKeyTool, keytoolCmd);
 				bos = new ByteArrayOutputStream();
 				ProcessUtil.waitForProcessExec(processBuilder, bos);
 				str = new String(bos.toByteArray());
@@ -475,31 +478,36 @@ public class KeyTool {
 
 	public String importCertificateFromCA(String alias, String storePasswd,
 			InputStream certContent, String filename) throws Exception {
+		File tmpDir = null;
 		try {
 
-			File tmpDir = FileUtil.createTempDirectory(UUID.randomUUID()
+			tmpDir = FileUtil.createTempDirectory(UUID.randomUUID()
 					.toString());
 			File tmpCertFile = new File(tmpDir.getAbsoluteFile()
 					+ File.separator + filename);
 
-			FileUtil.copy(certContent, new FileOutputStream(tmpCertFile));
-			String keytoolCmd = MessageFormat
-					.format(importCACmd, alias, tmpCertFile.getPath(),
+			FileOutputStream tmpOut = new FileOutputStream(tmpCertFile);
+			try {
+				FileUtil.copy(certContent, tmpOut);
+			} finally {
+				tmpOut.close();
+			}
+			String[] keytoolCmd = formatArgs(importCACmd, alias, tmpCertFile.getPath(),
 							pathToKeyStoreDir + File.separator + DEFAULT_KS_FILE,
 							storePasswd);
 
 			ProcessBuilder processBuilder = ProcessUtil
 					.generateShellProcessBuilder(pathToKeyToolDir,
-							pathToKeyTool, keytoolCmd.split(","));
+							pathToKeyTool, keytoolCmd);
 
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			String str = CERT_IMPORT_ERROR;
 			if (bos.toString().contains("Certificate was added to keystore")) {
-				keytoolCmd = MessageFormat.format(importCACmd, alias,
+				keytoolCmd = formatArgs(importCACmd, alias,
 						tmpCertFile.getPath(), pathToJREKeyStore, CACERT_PASSWORD);
 				processBuilder = ProcessUtil.generateShellProcessBuilder(
-						pathToKeyToolDir, pathToKeyTool, keytoolCmd.split(","));
+						pathToKeyToolDir, pathToKeyTool, keytoolCmd);
 				bos = new ByteArrayOutputStream();
 				ProcessUtil.waitForProcessExec(processBuilder, bos);
 				str = new String(bos.toByteArray());
@@ -508,6 +516,12 @@ public class KeyTool {
 			return str;
 		} catch (Exception e) {
 			throw new Exception(CERT_IMPORT_ERROR, e);
+		} finally {
+			if (tmpDir != null && tmpDir.exists()) {
+				try {
+					FileUtil.deleteDir(tmpDir.getAbsolutePath());
+				} catch (Exception e) {/*NOP*/}
+			}
 		}
 	}
 	
@@ -516,6 +530,7 @@ public class KeyTool {
 	public String importKeyStore(String destStorePasswd, String destAlias,
 			InputStream srcStore, String srcStoreFilename, String srcStoreType,
 			String srcStorePasswd, String destStoreType) throws Exception {
+		File tmpDir = null;
 		try {
 			List<String> aliases = listCertificates(destStorePasswd);
 			for (String alias : aliases) {
@@ -523,23 +538,27 @@ public class KeyTool {
 					throw new Exception("Alias with this name " + destAlias + "already exists in the keystore");
 				}
 			}
-			File tmpDir = FileUtil.createTempDirectory(UUID.randomUUID()
+			tmpDir = FileUtil.createTempDirectory(UUID.randomUUID()
 					.toString());
 			
 			File tmpCertFile = new File(tmpDir.getAbsoluteFile()
 					+ File.separator + srcStoreFilename);
 			
-			FileUtil.copy(srcStore, new FileOutputStream(tmpCertFile));
+			FileOutputStream tmpOut = new FileOutputStream(tmpCertFile);
+			try {
+				FileUtil.copy(srcStore, tmpOut);
+			} finally {
+				tmpOut.close();
+			}
 			if(OSUtil.isWindows) {
 				srcStorePasswd = srcStorePasswd.replace("\"", "\\\"");
 				srcStorePasswd = "\"" + srcStorePasswd + "\""; 
 			}
-			String keytoolCmd = MessageFormat
-					.format(listCertificatesStoreTypeCmd, tmpCertFile.getPath(), srcStorePasswd, srcStoreType);
+			String[] keytoolCmd = formatArgs(listCertificatesStoreTypeCmd, tmpCertFile.getPath(), srcStorePasswd, srcStoreType);
 
 			ProcessBuilder processBuilder = ProcessUtil
 					.generateShellProcessBuilder(pathToKeyToolDir,
-							pathToKeyTool, keytoolCmd.split(","));
+							pathToKeyTool, keytoolCmd);
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			BufferedReader reader = new BufferedReader(new StringReader(
@@ -561,7 +580,7 @@ public class KeyTool {
 			if(alias.isEmpty())
 				throw new Exception("No certificates found.");
 					
-			String impKeyStorCmd = MessageFormat.format(importKeyStoreCmd,
+			String[] impKeyStorCmd = formatArgs(importKeyStoreCmd,
 					destAlias, pathToKeyStoreDir + File.separator
 							+ DEFAULT_KS_FILE, destStorePasswd,
 							tmpCertFile.getPath(), srcStoreType, srcStorePasswd,
@@ -569,7 +588,7 @@ public class KeyTool {
 					destStorePasswd, destStoreType);
 			
 			processBuilder = ProcessUtil.generateShellProcessBuilder(pathToKeyToolDir,
-					pathToKeyTool, impKeyStorCmd.split(","));
+					pathToKeyTool, impKeyStorCmd);
 			
 			bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
@@ -577,6 +596,12 @@ public class KeyTool {
 			return str;
 		} catch (Exception e) {
 			throw new Exception("Unable to import existing certificate.", e);
+		} finally {
+			if (tmpDir != null && tmpDir.exists()) {
+				try {
+					FileUtil.deleteDir(tmpDir.getAbsolutePath());
+				} catch (Exception e) {/*NOP*/}
+			}
 		}
 	}
 	
@@ -587,21 +612,26 @@ public class KeyTool {
 	
 	public String importToJREKeyStore(String destStorePasswd, String destAlias, InputStream srcStore, String destKeystorePath, String srcStoreFilename, String srcStoreType,
 			String srcStorePasswd, String destStoreType) throws Exception {
+		File tmpDir = null;
 		try {
-			File tmpDir = FileUtil.createTempDirectory(UUID.randomUUID()
+			tmpDir = FileUtil.createTempDirectory(UUID.randomUUID()
 					.toString());
 			
 			File tmpCertFile = new File(tmpDir.getAbsoluteFile()
 					+ File.separator + srcStoreFilename);
 			
-			FileUtil.copy(srcStore, new FileOutputStream(tmpCertFile));
+			FileOutputStream tmpOut = new FileOutputStream(tmpCertFile);
+			try {
+				FileUtil.copy(srcStore, tmpOut);
+			} finally {
+				tmpOut.close();
+			}
 
-			String keytoolCmd = MessageFormat
-					.format(listCertificatesStoreTypeCmd, tmpCertFile.getPath(), srcStorePasswd, srcStoreType);
+			String[] keytoolCmd = formatArgs(listCertificatesStoreTypeCmd, tmpCertFile.getPath(), srcStorePasswd, srcStoreType);
 
 			ProcessBuilder processBuilder = ProcessUtil
 					.generateShellProcessBuilder(pathToKeyToolDir,
-							pathToKeyTool, keytoolCmd.split(","));
+							pathToKeyTool, keytoolCmd);
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
 			BufferedReader reader = new BufferedReader(new StringReader(
@@ -619,13 +649,13 @@ public class KeyTool {
 			if(alias.size()==0)
 				throw new Exception("No certificates found.");
 					
-			String impKeyStorCmd = MessageFormat.format(importKeyStoreWithoutDestkeypassCmd,
+			String[] impKeyStorCmd = formatArgs(importKeyStoreWithoutDestkeypassCmd,
 					destAlias, destKeystorePath, destStorePasswd,
 					tmpCertFile.getPath(), srcStoreType, srcStorePasswd,
 					destAlias, destStoreType);
 			
 			processBuilder = ProcessUtil.generateShellProcessBuilder(pathToKeyToolDir,
-					pathToKeyTool, impKeyStorCmd.split(","));
+					pathToKeyTool, impKeyStorCmd);
 			
 			bos = new ByteArrayOutputStream();
 			ProcessUtil.waitForProcessExec(processBuilder, bos);
@@ -633,6 +663,12 @@ public class KeyTool {
 			return bos.toString();
 		} catch (Exception e) {
 			throw new Exception("Unable to import existing certificate.", e);
+		} finally {
+			if (tmpDir != null && tmpDir.exists()) {
+				try {
+					FileUtil.deleteDir(tmpDir.getAbsolutePath());
+				} catch (Exception e) {/*NOP*/}
+			}
 		}
 	}
 
