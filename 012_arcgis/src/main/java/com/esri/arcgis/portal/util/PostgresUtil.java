@@ -57,7 +57,7 @@ public class PostgresUtil {
 		
 			// Success is judged by whether initdb put files in dataDir, not by its exit code. Its
 			// output is included in the message so the cause can be seen.
-			if(dir.list().length <= 0) {
+			if(dir.list() == null || dir.list().length <= 0) {
 				throw new Exception("Failed to initialize the database. " + result);
 			}
 			
@@ -347,9 +347,10 @@ public class PostgresUtil {
 		Map<String, String> env = new HashMap<String, String>();
 		if (!OSUtil.isWindows() && StringUtils.isNotBlank(path)) {
 			// For example, path /opt/pg gives
-			// "/opt/pg:/opt/pg/lib:/opt/pg/lib64:$LD_LIBRARY_PATH". On Windows, or with a blank
+			// "/opt/pg:/opt/pg/lib:/opt/pg/lib64", followed by any inherited LD_LIBRARY_PATH. On Windows, or with a blank
 			// path, the environment is left as inherited.
-			env.put("LD_LIBRARY_PATH", path + ":" + path + "/lib:" + path + "/lib64:$LD_LIBRARY_PATH");
+			String inheritedLdPath = pb.environment().get("LD_LIBRARY_PATH");
+			env.put("LD_LIBRARY_PATH", path + ":" + path + "/lib:" + path + "/lib64" + (StringUtils.isNotEmpty(inheritedLdPath) ? ":" + inheritedLdPath : ""));
 		}
 		
 		if (!env.isEmpty()) {
@@ -484,7 +485,8 @@ public class PostgresUtil {
 		if (!OSUtil.isWindows() && StringUtils.isNotBlank(path)) {
 			// This builds the same value as the matching startServer overload, so start and stop
 			// load libraries from the same places.
-			env.put("LD_LIBRARY_PATH", path + ":" + path + "/lib:" + path + "/lib64:$LD_LIBRARY_PATH");
+			String inheritedLdPath = pb.environment().get("LD_LIBRARY_PATH");
+			env.put("LD_LIBRARY_PATH", path + ":" + path + "/lib:" + path + "/lib64" + (StringUtils.isNotEmpty(inheritedLdPath) ? ":" + inheritedLdPath : ""));
 		}
 		
 		if (!env.isEmpty()) {
@@ -675,6 +677,8 @@ public class PostgresUtil {
 			int exitValue = process.exitValue();		
 			InputStream in = process.getInputStream();
 			StreamUtil.readStringFromStream(in);
+			in.close();
+			process.destroy();
 			if (returnCode != 0 || exitValue != 0){
 				return false;
 			} else {
