@@ -491,6 +491,8 @@ public class ProcessUtil {
             errorReader.start();
             outputReader.start();
             p.waitFor();
+            outputReader.join();
+            errorReader.join();
             List<String> output = outputReader.getLines();
             output.addAll(errorReader.getLines());
             content = output.size() > 0 ? output.toString() : "";
