@@ -61,7 +61,7 @@ public class StringUtil {
         camelCased.append(parts[0]);
 
         for (int i = 1; i < parts.length; i++) {
-            camelCased.append(capitalize(parts[i]));
+            camelCased.append(parts[i].isEmpty() ? "" : capitalize(parts[i]));
         }
 
         return camelCased.toString();
@@ -69,7 +69,7 @@ public class StringUtil {
 
     public static String capitalize(String part) {
         // part must be non-empty; substring(0, 1) throws on an empty string.
-        return part.substring(0, 1).toUpperCase() + part.substring(1);
+        return part.substring(0, 1).toUpperCase(Locale.ENGLISH) + part.substring(1);
     }
     
     /**
