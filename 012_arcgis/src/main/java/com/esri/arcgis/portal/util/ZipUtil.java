@@ -182,35 +182,37 @@ public class ZipUtil {
   public static void unzip(String sourceZipFilePath, String destDirectory) throws Exception {
     FileInputStream fis = new FileInputStream(sourceZipFilePath);
 
-    ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fis));
-    ZipEntry entry = null;
-    while ((entry = zin.getNextEntry()) != null) {
-      if (entry.isDirectory()) {
-        // Directory entries are also checked against the destination before being created.
-        resolveEntryFile(destDirectory, entry.getName()).mkdirs();
-      }
-      else {
-        File file = resolveEntryFile(destDirectory, entry.getName());
-        File parent = file.getParentFile();
-        // Parents are created because a file entry can come before, or without, its directory
-        // entry.
-        if (!parent.exists()) {
-          parent.mkdirs();
+    try (ZipInputStream zin = new ZipInputStream(new BufferedInputStream(fis))) {
+      ZipEntry entry = null;
+      while ((entry = zin.getNextEntry()) != null) {
+        if (entry.isDirectory()) {
+          // Directory entries are also checked against the destination before being created.
+          resolveEntryFile(destDirectory, entry.getName()).mkdirs();
         }
-        FileOutputStream fos = new FileOutputStream(file);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[BUFFER_SIZE];
-        int count = 0;
-        // zin.read returns -1 at the end of the current entry, and getNextEntry then moves on to
-        // the next one.
-        while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
-          bos.write(buffer, 0, count);
+        else {
+          File file = resolveEntryFile(destDirectory, entry.getName());
+          File parent = file.getParentFile();
+          // Parents are created because a file entry can come before, or without, its directory
+          // entry.
+          if (!parent.exists()) {
+            parent.mkdirs();
+          }
+          try (FileOutputStream fos = new FileOutputStream(file);
+              BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] buffer = new byte[BUFFER_SIZE];
+            int count = 0;
+            // zin.read returns -1 at the end of the current entry, and getNextEntry then moves on to
+            // the next one.
+            while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
+              bos.write(buffer, 0, count);
+            }
+            bos.flush();
+            bos.close();
+          }
         }
-        bos.flush();
-        bos.close();
       }
+      zin.close();
     }
-    zin.close();
   }
 
   /**
@@ -221,30 +223,32 @@ public class ZipUtil {
    * @throws Exception If an error occurs.
    */
   public static void unzip(InputStream instream, String destDirectory) throws Exception {
-    ZipInputStream zin = new ZipInputStream(new BufferedInputStream(instream));
-    ZipEntry entry = null;
-    while ((entry = zin.getNextEntry()) != null) {
-      if (entry.isDirectory()) {
-        resolveEntryFile(destDirectory, entry.getName()).mkdirs();
-      }
-      else {
-        File file = resolveEntryFile(destDirectory, entry.getName());
-        File parent = file.getParentFile();
-        if (!parent.exists()) {
-          parent.mkdirs();
+    try (ZipInputStream zin = new ZipInputStream(new BufferedInputStream(instream))) {
+      ZipEntry entry = null;
+      while ((entry = zin.getNextEntry()) != null) {
+        if (entry.isDirectory()) {
+          resolveEntryFile(destDirectory, entry.getName()).mkdirs();
         }
-        FileOutputStream fos = new FileOutputStream(file);
-        BufferedOutputStream bos = new BufferedOutputStream(fos);
-        byte[] buffer = new byte[BUFFER_SIZE];
-        int count = 0;
-        while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
-          bos.write(buffer, 0, count);
+        else {
+          File file = resolveEntryFile(destDirectory, entry.getName());
+          File parent = file.getParentFile();
+          if (!parent.exists()) {
+            parent.mkdirs();
+          }
+          try (FileOutputStream fos = new FileOutputStream(file);
+              BufferedOutputStream bos = new BufferedOutputStream(fos)) {
+            byte[] buffer = new byte[BUFFER_SIZE];
+            int count = 0;
+            while ((count = zin.read(buffer, 0, BUFFER_SIZE)) != -1) {
+              bos.write(buffer, 0, count);
+            }
+            bos.flush();
+            bos.close();
+          }
         }
-        bos.flush();
-        bos.close();
       }
+      zin.close();
     }
-    zin.close();
   }
 
   /**
@@ -301,12 +305,13 @@ public class ZipUtil {
    */
   public static void zip(String dirPath, String zipFilePath) throws IOException {
     File dir = new File(dirPath);
-    ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(zipFilePath));
-    // The empty base means entries are named relative to dir, without dir's own name. For "/tmp/x"
-    // holding "a.txt", the entry is "a.txt".
-    String base = "";
-    zipFile(dir, zipOutputStream, base);
-    zipOutputStream.close();
+    try (ZipOutputStream zipOutputStream = new ZipOutputStream(new FileOutputStream(zipFilePath))) {
+      // The empty base means entries are named relative to dir, without dir's own name. For "/tmp/x"
+      // holding "a.txt", the entry is "a.txt".
+      String base = "";
+      zipFile(dir, zipOutputStream, base);
+      zipOutputStream.close();
+    }
   }
 
   /**
@@ -468,9 +473,9 @@ public class ZipUtil {
           if (StringUtils.isNotEmpty(dirName)) {
             name = dirName + File.separator + name;
           }
-          SevenZArchiveEntry archiveEntry = sevenZOutput.createArchiveEntry(srcFile, name);
-          sevenZOutput.putArchiveEntry(archiveEntry);
           File file = Paths.get(srcFile.getAbsolutePath(), fileOrDir).toFile();
+          SevenZArchiveEntry archiveEntry = sevenZOutput.createArchiveEntry(file, name);
+          sevenZOutput.putArchiveEntry(archiveEntry);
           if (!file.isDirectory()) {
             try(FileInputStream fileInputStream = new FileInputStream(file)) {
               int length = -1;
@@ -701,6 +706,9 @@ public class ZipUtil {
             int off = 0;
             while (off < contents.length) {
               int bytesRead = sevenZFile.read(contents, off, contents.length - off);
+              if (bytesRead < 0) {
+                throw new IOException("Unexpected end of the entry " + entry.getName() + ".");
+              }
               off += bytesRead;
             }
             return new String(contents, "UTF-8");
