@@ -35,10 +35,9 @@ public class Unmarshaller {
 	static {
 		// Any failure here leaves the map null. parseElement only consults it for elements that
 		// carry no xsi:type.
-		try {
-			InputStream is = Unmarshaller.class.getClassLoader()
+		try (InputStream is = Unmarshaller.class.getClassLoader()
 					.getResourceAsStream("AOToUniqueValueMap.dat");
-			ObjectInputStream oin = new ObjectInputStream(is);
+				ObjectInputStream oin = new ObjectInputStream(is)) {
 			aoUniqueValueMap = (HashMap<String, String>) oin.readObject();
 		} catch (Exception ex) {
 		}
@@ -510,8 +509,9 @@ public class Unmarshaller {
 			// The prefix is whatever precedes the first colon, e.g. "ags" from "ags:PointN". It is
 			// declared on the element itself so it still resolves when the element is serialized
 			// on its own.
-			String arcgisPrefix = arcgisTypeValue.substring(0,
-					arcgisTypeValue.indexOf(":"));
+			int colonIndex = arcgisTypeValue.indexOf(":");
+			String arcgisPrefix = colonIndex < 0 ? null : arcgisTypeValue
+					.substring(0, colonIndex);
 			if (arcgisPrefix != null) {
 				if (element.getAttributeValue(new QName(
 						"http://www.w3.org/2000/xmlns/", arcgisPrefix, "xmlns")) == null)
