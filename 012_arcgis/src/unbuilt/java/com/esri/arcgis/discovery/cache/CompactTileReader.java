@@ -61,6 +61,7 @@ public class CompactTileReader extends TileReader {
 			throws Exception {
 
 		RandomAccessFile bundleIndex = null;
+		RandomAccessFile bundleFile = null;
 
 		try {
 
@@ -81,7 +82,7 @@ public class CompactTileReader extends TileReader {
 			// files.
 			String bprefix = buildCacheFilePath(layerDir, level, snappedRow, snappedCol);
 
-			RandomAccessFile bundleFile = new RandomAccessFile(bprefix + ".bundle", "r");
+			bundleFile = new RandomAccessFile(bprefix + ".bundle", "r");
 			bundleIndex = new RandomAccessFile(bprefix + ".bundlx", "r");
 
 			long offset = getOffsetIntoBundle(level, row, col);
@@ -102,13 +103,19 @@ public class CompactTileReader extends TileReader {
 
 			// The Tile takes over bundleFile, positioned at the tile data, and closing the Tile
 			// closes it.
-			return new Tile(bundleFile, length, td.contentType);
+			Tile tile = new Tile(bundleFile, length, td.contentType);
+			bundleFile = null;
+			return tile;
 		} catch (FileNotFoundException ex) {
 			return null;
 		} finally {
 			// The index is only needed for the lookup and is closed on every path.
 			if (bundleIndex != null) {
 				bundleIndex.close();
+			}
+			// The bundle is closed here unless a Tile has taken it over.
+			if (bundleFile != null) {
+				bundleFile.close();
 			}
 		}
 
