@@ -51,6 +51,12 @@ public class ServerClusterType implements Serializable {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        int result = (type == null) ? 0 : type.hashCode();
+        return 31 * result + ((description == null) ? 0 : description.hashCode());
+    }
     
     // Shared flag array; while it is null the unmarshalling loops stop after one element.
     private static int[] buffer = new int[2];
