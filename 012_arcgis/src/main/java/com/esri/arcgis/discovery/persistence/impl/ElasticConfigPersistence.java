@@ -101,8 +101,9 @@ public class ElasticConfigPersistence implements ConfigPersistence {
         				        .put(CLUSTER_NAME, cluserName).build();
         			   // Always connects to localhost. A non-numeric port makes parseInt throw,
         			   // which is caught below and leaves the client null.
+        			   int port = Integer.parseInt(transportPort);
         			   client = new PreBuiltTransportClient(settings)
-        				        .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(HOST_NAME), Integer.parseInt(transportPort)));
+        				        .addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName(HOST_NAME), port));
         		}
         	}
 		}
@@ -144,7 +145,13 @@ public class ElasticConfigPersistence implements ConfigPersistence {
 				  
 				        JSONParser jsonParser = new JSONParser();
 				        ClassLoader classLoader = getClass().getClassLoader();
-				        Object obj = jsonParser.parse(new InputStreamReader(classLoader.getResourceAsStream(indexMapping), "UTF-8"));
+				        InputStreamReader reader = new InputStreamReader(classLoader.getResourceAsStream(indexMapping), "UTF-8");
+				        Object obj;
+				        try {
+				        	obj = jsonParser.parse(reader);
+				        } finally {
+				        	reader.close();
+				        }
 				        
 				        JSONObject jsonObject = (JSONObject)obj;
 				        							        
@@ -300,6 +307,8 @@ public class ElasticConfigPersistence implements ConfigPersistence {
 							document = json.toString();					 		
 						}
 					 	
+					 	if (document == null)
+					 		return response;
 					 	byte[] content = document.getBytes();
 					 	
 					 	// Neither a timestamp nor an etag is stored with the document, so fixed
