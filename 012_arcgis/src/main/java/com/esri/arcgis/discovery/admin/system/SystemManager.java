@@ -2253,7 +2253,12 @@ public class SystemManager implements ResourceManager {
 				}
 
 				QueueManager qm = QueueManagerFactory.getQueueManager(qc);
-				QueueConnection queueConnection = qm.createQueue(queueName);
+				QueueConnection queueConnection;
+				try {
+					queueConnection = qm.createQueue(queueName);
+				} finally {
+					qm.cleanup();
+				}
 				// add mode = producer to hold the connectionString info
 				String connectionStr = queueConnection.optString("connectionString");
 				JSONObject json = new JSONObject(connectionStr);
