@@ -102,10 +102,10 @@ public class SharedSOThread extends SOThreadBase {
 				logger.debug("Server object implements IDynamicServiceHost.");
 			}
 		} catch (Throwable t) {
-			String msg = "";
+			String msg = String.valueOf(t);
 			if (t instanceof AutomationException) {
 				// For COM errors the hex code replaces the prefix, e.g. code 2147500036 yields
-				// "0x80004004:". Other exceptions log an empty detail.
+				// "0x80004004:". Other exceptions log their own text.
 				msg = t.getMessage().replaceAll("AutomationException:", "0x" + Long.toHexString(((AutomationException) t).getCode()) + ":");
 			}
 			logger.log(Level.SEVERE, ServiceLibLogCode.SO_FAILED_TO_INITIALIZE.params(fqServiceName, msg));
