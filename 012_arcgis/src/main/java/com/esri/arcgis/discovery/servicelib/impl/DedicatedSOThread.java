@@ -143,10 +143,10 @@ public class DedicatedSOThread extends SOThreadBase
 		}
 		catch(Throwable t)
 		{
-			// Stays empty for anything but an AutomationException. For those, the
+			// The exception's own text, except for an AutomationException. For those, the
 			// "AutomationException:" prefix is replaced by the error code in hex, e.g. code 255
 			// becomes "0xff:".
-			String msg = "";
+			String msg = String.valueOf(t);
 			if (t instanceof AutomationException)
 			{
 				//Convert automation exception into readable text.
