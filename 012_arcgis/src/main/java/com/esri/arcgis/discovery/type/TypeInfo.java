@@ -272,7 +272,7 @@ public abstract class TypeInfo {
 		XMLUtil.createChildElement(extnTypeElem, TAG_DISPLAYNAME,
 				getDisplayName());
 		// Create CLSID element
-		XMLUtil.createChildElement(extnTypeElem, TAG_CLSID, getTypeCLSID());
+		XMLUtil.createChildElement(extnTypeElem, TAG_CLSID, typeCLSID);
 		// Create Description element
 		XMLUtil.createChildElement(extnTypeElem, TAG_DESCRIPTION,
 				getDescription());
