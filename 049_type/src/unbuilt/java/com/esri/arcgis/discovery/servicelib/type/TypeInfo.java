@@ -446,7 +446,7 @@ public abstract class TypeInfo {
       XMLUtil.createChildElement(rootElem, decode(11961, 13270), this.getDisplayName());
       
       //Add type
-      XMLUtil.createChildElement(rootElem, decode(11956, 13252), this.getTypeCLSID());
+      XMLUtil.createChildElement(rootElem, decode(11956, 13252), this.typeClsid);
       
       //Add description
       XMLUtil.createChildElement(rootElem, decode(11937, 8323), this.getDescription());
