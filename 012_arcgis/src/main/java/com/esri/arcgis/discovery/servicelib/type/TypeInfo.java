@@ -312,7 +312,7 @@ public abstract class TypeInfo {
 	}
 
 	/**
-	 * Private and Deprecated are not written, so an element built here reads back with both false.
+	 * Deprecated is not written, so an element built here reads back with it false.
 	 * Object properties are not written either.
 	 */
 	public Element toXMLElement(Document xmlDoc) throws Exception {
@@ -333,6 +333,8 @@ public abstract class TypeInfo {
 		String objFactoryClsid = getObjectFactoryCLSID();
 		if (objFactoryClsid != null)
 			XMLUtil.createChildElement(extnTypeElem, TAG_OBJ_FACTORY_CLSID, objFactoryClsid);
+		if (isPrivate())
+			XMLUtil.createChildElement(extnTypeElem, TAG_PRIVATE, String.valueOf(true));
 
 		// The three property containers are always created, even when empty. Each key becomes the
 		// tag name of a child element.
