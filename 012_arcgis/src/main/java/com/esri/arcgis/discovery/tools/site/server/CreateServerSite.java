@@ -392,8 +392,10 @@ public class CreateServerSite extends ServerSiteAdmin {
 		// Without a license flag the first server message is shown and validation fails.
 		if (!json.has(IS_SERVER_LICENSED) && json.has(MESSAGES)) {
 			JSONArray messages = json.optJSONArray(MESSAGES);
-			System.out.println(messages.getString(0));
-			System.out.println();
+			if (messages != null && messages.length() > 0) {
+				System.out.println(messages.getString(0));
+				System.out.println();
+			}
 			return false;						
 		}
 		// optBoolean gives false when the flag is absent.
