@@ -104,8 +104,10 @@ public abstract class ServerSiteAdmin extends SiteAdmin {
 		// message is printed.
 		if (!json.has(IS_SERVER_LICENSED) && json.has(MESSAGES)) {
 			JSONArray messages = json.optJSONArray(MESSAGES);
-			System.out.println(messages.getString(0));
-			System.out.println();
+			if (messages != null && messages.length() > 0) {
+				System.out.println(messages.getString(0));
+				System.out.println();
+			}
 
 			return false;
 		} else {
