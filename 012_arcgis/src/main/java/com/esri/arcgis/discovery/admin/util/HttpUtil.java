@@ -657,7 +657,7 @@ public class HttpUtil {
         if (jsonRespObj.has("error")) {
             JSONObject erroObj = jsonRespObj.getJSONObject("error");
             int code = erroObj.optInt("code");
-            String message = erroObj.optString("message");
+            String message = erroObj.optString("message", null);
             if (message == null) {
                 message = "The server returned an error."; // default error for empty message
             }
