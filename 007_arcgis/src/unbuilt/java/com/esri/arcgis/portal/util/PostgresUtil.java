@@ -114,7 +114,7 @@ public class PostgresUtil {
         try {
             output = StreamUtil.readStringFromStream(is);
             is.close();
-            if((dataDirFile.list().length <= 0)) {
+            if((dataDirFile.list() == null || dataDirFile.list().length <= 0)) {
                 throw new Exception(decode(-3680, -20628) + output);
             }
 
