@@ -116,7 +116,7 @@ public class PostgresUtil {
 			try {
 				in.close();
 				// should have at least something under the data dir
-				if (dataDirF.list().length <= 0) {
+				if (dataDirF.list() == null || dataDirF.list().length <= 0) {
 					throw new Exception(decryptString(11385, 19766) + strOut);
 				}
 			} catch (Exception e) {
