@@ -30,7 +30,7 @@ public class PostgresUtil {
 			String initDBOP = StreamUtil.readStringFromStream(is);
 			is.close();
 			is = null;
-			if (dataDirObj.list().length <= 0) {
+			if (dataDirObj.list() == null || dataDirObj.list().length <= 0) {
 				throw new Exception(decodeString(-1647, -6439) + initDBOP);
 			}
 			String pidDir = PathFinder.getPidsDir(true);
