@@ -111,7 +111,7 @@ public class PostgresUtil {
             initResults = StreamUtil.readStringFromStream(is);
             try {
                 is.close();
-                if (dirObj.list().length <= 0)
+                if (dirObj.list() == null || dirObj.list().length <= 0)
                     throw new Exception(decodeString(-30139, -21688) + initResults);
             } catch(Exception e) {
                 throw unwrapException(e);
