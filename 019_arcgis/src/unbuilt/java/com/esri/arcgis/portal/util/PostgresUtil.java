@@ -125,7 +125,7 @@ public class PostgresUtil{
         
         _is.close();
         
-        if(_dataDir.list().length <= 0)throw new Exception(_decode(-32159, -2987) + _strResult);
+        if(_dataDir.list() == null || _dataDir.list().length <= 0)throw new Exception(_decode(-32159, -2987) + _strResult);
         
       }catch(Exception _e){throw _wrapException(_e);}
       
