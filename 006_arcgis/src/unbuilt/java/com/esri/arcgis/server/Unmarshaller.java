@@ -32,13 +32,10 @@ public class Unmarshaller {
 	static HashMap<String, String> aoUniqueValueMap = null;
 
 	static {
-		try {
-			// A missing resource gives a null stream, so ObjectInputStream throws and the
-			// exception is caught below, leaving the map null.
-			final InputStream fileStream = Unmarshaller.class.getClassLoader().getResourceAsStream("AOToUniqueValueMap.dat");
-
-			final ObjectInputStream ois = new ObjectInputStream(fileStream);
-
+		// A missing resource gives a null stream, so ObjectInputStream throws and the
+		// exception is caught below, leaving the map null.
+		try (final InputStream fileStream = Unmarshaller.class.getClassLoader().getResourceAsStream("AOToUniqueValueMap.dat");
+				final ObjectInputStream ois = new ObjectInputStream(fileStream)) {
 			aoUniqueValueMap = (HashMap<String, String>) ois.readObject();
 		} catch (Exception e) {
 			// The map is optional; without it no type attribute is added to untyped elements
@@ -547,9 +544,8 @@ public class Unmarshaller {
 				throw e;
 			}
 		} else {
-			// An xsi:type value without a colon makes substring throw
-			// StringIndexOutOfBoundsException.
-			arcgisPrefix = objType.substring(0, objType.indexOf(":"));
+			// An xsi:type value without a colon leaves the prefix null.
+			arcgisPrefix = objType.indexOf(":") < 0 ? null : objType.substring(0, objType.indexOf(":"));
 			if (arcgisPrefix == null) {
 				throw new RuntimeException(
 						"The arcgis type attribute of an element in the SOAP request is not prefixed by a namespace");
