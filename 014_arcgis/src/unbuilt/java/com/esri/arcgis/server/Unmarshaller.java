@@ -520,7 +520,7 @@ public class Unmarshaller
     } else {
       // Takes the prefix of an existing type value, e.g. "p:Foo" gives "p". That prefix is then
       // bound to ns unless the element declares it itself.
-      String ppNs = soap_arg_type.substring(0, soap_arg_type.indexOf(":"));
+      String ppNs = soap_arg_type.indexOf(":") < 0 ? null : soap_arg_type.substring(0, soap_arg_type.indexOf(":"));
       if (ppNs == null) {
         throw new RuntimeException("The arcgis type attribute of an element in the SOAP request is not prefixed by a namespace");
       }
@@ -561,9 +561,8 @@ public class Unmarshaller
    */
   static
   {
-    try {
-      InputStream ins = Unmarshaller.class.getClassLoader().getResourceAsStream("AOToUniqueValueMap.dat");
-      ObjectInputStream oins = new ObjectInputStream(ins);
+    try (InputStream ins = Unmarshaller.class.getClassLoader().getResourceAsStream("AOToUniqueValueMap.dat");
+         ObjectInputStream oins = new ObjectInputStream(ins)) {
       aoUniqueValueMap = (HashMap)oins.readObject();
     } catch (Exception localException) {
     }
