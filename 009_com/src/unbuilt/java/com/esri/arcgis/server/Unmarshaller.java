@@ -28,10 +28,9 @@ public class Unmarshaller {
     static HashMap<String, String> aoUniqueValueMap;
 
     static {
-    	try {
-    		// load the map of AO class names to type attributes
-			InputStream inputStream = Unmarshaller.class.getClassLoader().getResourceAsStream("AOToUniqueValueMap.dat");
-			ObjectInputStream objStream = new ObjectInputStream(inputStream);
+    	// load the map of AO class names to type attributes
+    	try (InputStream inputStream = Unmarshaller.class.getClassLoader().getResourceAsStream("AOToUniqueValueMap.dat");
+			ObjectInputStream objStream = new ObjectInputStream(inputStream)) {
 			aoUniqueValueMap = (HashMap<String, String>) objStream.readObject();
 		} catch(Exception exception) {
 		}
@@ -386,7 +385,7 @@ public class Unmarshaller {
 		    }
 		} else {
 		    String typePrefixx = typeAttribute;
-			    typePrefix= typePrefixx.substring(0, typePrefixx.indexOf(":"));
+			    typePrefix= typePrefixx.indexOf(":") < 0 ? null : typePrefixx.substring(0, typePrefixx.indexOf(":"));
 			    if(typePrefix == null)
 		    		throw new RuntimeException("The arcgis type attribute of an element in the SOAP request is not prefixed by a namespace");
 			    // declare the type prefix on the element if it is not declared there yet
