@@ -49,6 +49,12 @@ public class ServerClusterType implements Serializable
         return (getType().equals(((ServerClusterType) other).getType())) && (getDescription().equals(((ServerClusterType) other).getDescription()));
     }
 
+    @Override
+    public int hashCode()
+    {
+        return 31 * getType().hashCode() + getDescription().hashCode();
+    }
+
     public static void setState(int newState)
     {
         state = newState;
