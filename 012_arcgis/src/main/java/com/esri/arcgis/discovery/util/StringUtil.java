@@ -55,8 +55,8 @@ public class StringUtil {
 		StringBuilder camelCased = new StringBuilder();
 		camelCased.append(parts[0]);
 		for (int i = 1; i < parts.length; i++) {
-			// Two underscores in a row give an empty part, which capitalize cannot handle.
-			camelCased.append(capitalize(parts[i]));
+			// Two underscores in a row give an empty part, which adds nothing.
+			camelCased.append(parts[i].isEmpty() ? "" : capitalize(parts[i]));
 		}
 		return camelCased.toString();
 	}
@@ -67,9 +67,8 @@ public class StringUtil {
      * @return String with the first letter capitalized.
      */ 
 	public static String capitalize(String part) {
-		// An empty string throws here. Only the first character changes, and it uses the default
-		// locale.
-		return part.substring(0, 1).toUpperCase() + part.substring(1);
+		// An empty string throws here. Only the first character changes, with English case rules.
+		return part.substring(0, 1).toUpperCase(Locale.ENGLISH) + part.substring(1);
 	}
 
 	public static Integer toInt(String s){
