@@ -922,19 +922,20 @@ public class IPUtil
     byte[] buffer = new byte[50];
     DatagramPacket datagramPacket = new DatagramPacket(buffer, buffer.length);
     MulticastSocket multicastSocket = new MulticastSocket(mcastPort);
-    multicastSocket.joinGroup(InetAddress.getByName(mcastAddr));
-    multicastSocket.setSoTimeout(2000);
     try
     {
+      multicastSocket.joinGroup(InetAddress.getByName(mcastAddr));
+      multicastSocket.setSoTimeout(2000);
       multicastSocket.receive(datagramPacket);
     }
     catch (SocketTimeoutException ste)
     {
-      multicastSocket.close();
       return false;
     }
-    multicastSocket.disconnect();
-    multicastSocket.close();
+    finally
+    {
+      multicastSocket.close();
+    }
     return true;
   }
   /**
