@@ -89,8 +89,10 @@ public class FSLockManager {
 			fis = new FileInputStream(file);
 			try{
 				lock = fis.getChannel().tryLock(0L, Long.MAX_VALUE, true);
-				if (lock == null)
+				if (lock == null){
+					fis.close();
 					return null;
+				}
 				
 				fsLock = new FSLock(fis, lock, file.getAbsolutePath());
 			}catch(OverlappingFileLockException e){
@@ -105,8 +107,8 @@ public class FSLockManager {
 					try{
 						if (lock != null){
 							lock.release();
-							fis.close();
 						}
+						fis.close();
 					}catch(OverlappingFileLockException e){
 						throw e;
 					}
@@ -132,8 +134,10 @@ public class FSLockManager {
 			fis = new FileOutputStream(file);
 			try{
 				lock = fis.getChannel().tryLock();
-				if (lock == null)
+				if (lock == null){
+					fis.close();
 					return null;
+				}
 				
 				fsLock = new FSLock(fis, lock, file.getAbsolutePath());
 			}catch(Exception e){
