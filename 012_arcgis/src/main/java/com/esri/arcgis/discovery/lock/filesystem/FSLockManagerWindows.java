@@ -95,6 +95,7 @@ public class FSLockManagerWindows {
         fileLock = fIn.getChannel().tryLock(0L, Long.MAX_VALUE, true);
 
         if (fileLock == null) {
+          fIn.close();
           return null;
         }
 
