@@ -559,7 +559,7 @@ public class Logger {
                 statsOn = (logConfig.getStatConfig() != null) && logConfig.getStatConfig().getStatsEnabled();
             }
             if (notification instanceof JMXConnectionNotification) {
-                if (notification.getType() == JMXConnectionNotification.CLOSED) {
+                if (JMXConnectionNotification.CLOSED.equals(notification.getType())) {
                     if (!suppressPrintToConsole) {
                         System.out.println("JMX Closed");
                     }
