@@ -429,7 +429,7 @@ public class PathLocator {
      * Cached after the first lookup. The listener below replaces it on configuration changes and
      * clears it when the JMX connection closes.
      */
-    private static String logsHomeDir = null;
+    private static volatile String logsHomeDir = null;
 
     public static String getLogHomeDir() throws Exception {
         // The host name is looked up on every call and is not part of the cache, so it is always
