@@ -742,9 +742,10 @@ public class FileUtil
 	public static boolean isParentOf(File file, File maybeChild) throws Exception
 	{
 		File possibleParent = maybeChild.getParentFile();
-		// Walks up the ancestors of maybeChild, stopping at the first one that is not writable.
-		// Comparing by probe file also catches the same directory reached through another path.
-		while (possibleParent != null && possibleParent.canWrite())
+		// Walks up the ancestors of maybeChild while file is writable, because isSameDir creates its
+		// probe file in file. Comparing by probe file also catches the same directory reached
+		// through another path.
+		while (possibleParent != null && file.canWrite())
 		{
 			if (FileUtil.isSameDir(file, possibleParent))
 				return true;
