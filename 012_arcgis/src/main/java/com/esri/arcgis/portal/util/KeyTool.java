@@ -721,17 +721,17 @@ public class KeyTool {
 		String line; boolean toAppend = false;
 		while((line = reader.readLine()) != null) {
 			if(StringUtil.normalize(line, StringUtil.LOWER).contains("begin certificate")) {
-				certificate = new StringBuffer(line);
+				certificate = new StringBuffer(line).append("\n");
 				toAppend = true;
 			}
 			else if(StringUtil.normalize(line, StringUtil.LOWER).contains("end certificate")) {
 				if (certificate != null) {
-					certificates.add(certificate.toString());
+					certificates.add(certificate.append(line).append("\n").toString());
 				}
 				toAppend = false;
 			}
 			else if(toAppend) {
-				certificate.append(line);
+				certificate.append(line).append("\n");
 			}
 		}
 		return certificates;		
