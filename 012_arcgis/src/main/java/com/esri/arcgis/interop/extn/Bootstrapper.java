@@ -169,7 +169,9 @@ public class Bootstrapper
 			sysloader.addURL(classpathExtension.toURL());
 			URL url = new URL("jar:" + classpathExtension.toURL() + "!/");
 			JarURLConnection jarConnection = (JarURLConnection) url.openConnection();
+			jarConnection.setUseCaches(false);
 			Attributes manifest = jarConnection.getMainAttributes();
+			jarConnection.getJarFile().close();
 			if (manifest != null)
 			{
 				String classPath = manifest.getValue(Attributes.Name.CLASS_PATH);
