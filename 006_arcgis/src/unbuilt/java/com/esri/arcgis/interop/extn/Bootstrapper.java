@@ -165,7 +165,9 @@ public class Bootstrapper {
       // Now add entries in class-path attribute, if there is one
       URL url = new URL("jar:" + jarFile.toURL() + "!/");
       JarURLConnection connection = (JarURLConnection)url.openConnection();
+      connection.setUseCaches(false);
       Attributes atts = connection.getMainAttributes();      
+      connection.getJarFile().close();
       if (atts != null) {
         // Class-Path is space-separated, and both slash kinds are normalised to the platform
         // separator.
