@@ -207,7 +207,9 @@ public class Bootstrapper {
 		  method.invoke(loader, new Object[] {location.toURL()});
 		  String jarURLfromLocation = "jar:" + location.toURL() + "!/";
 		  JarURLConnection conn = (JarURLConnection) (new URL(jarURLfromLocation).openConnection());
+		  conn.setUseCaches(false);
 		  Attributes mainAttrs = conn.getMainAttributes();
+		  conn.getJarFile().close();
 		  // getMainAttributes returns null when the jar has no manifest, and the Class-Path step
 		  // is then skipped.
 		  if (mainAttrs == null) return;
