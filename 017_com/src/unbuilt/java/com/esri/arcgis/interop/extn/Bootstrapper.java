@@ -176,8 +176,10 @@ public class Bootstrapper {
             method.invoke(sysLoader, new Object[]{jarFile.toURL()});
 
             JarURLConnection connection = (JarURLConnection) new URL("jar:" + jarFile.toURL() + "!/").openConnection();
+            connection.setUseCaches(false);
             // Null when the jar has no manifest.
             Attributes attribs = connection.getMainAttributes();
+            connection.getJarFile().close();
             if (attribs != null) {
                 String cpAttrib = attribs.getValue(Attributes.Name.CLASS_PATH);
                 if (cpAttrib != null) {
