@@ -785,6 +785,8 @@ public class AzureConfigPersistence implements ConfigPersistence {
             } else {
                 // Return the content directly
                 byte[] content = (byte[])entity.getProperty(COLUMN_CONTENT);
+                if (content == null)
+                    content = new byte[0];
 
                 response.setContentLength(content.length);
                 response.setInputStream(new ByteArrayInputStream(content));
