@@ -6,6 +6,7 @@ import com.azure.data.tables.TableServiceClient;
 import com.azure.data.tables.TableServiceClientBuilder;
 import com.azure.data.tables.models.ListEntitiesOptions;
 import com.azure.data.tables.models.TableEntity;
+import com.azure.data.tables.models.TableEntityUpdateMode;
 import com.azure.data.tables.models.TableErrorCode;
 import com.azure.data.tables.models.TableServiceException;
 import com.azure.identity.ClientSecretCredential;
@@ -603,7 +604,7 @@ public class AzureConfigPersistence implements ConfigPersistence {
                     itemProperties.put(COLUMN_LAST_MODIFIED, lastModified);
 
                     TableEntity itemEntity = createItemsTableEntity(configItem.getContainerName(), configItem.getConfigItemName(), RequestType.ITEM, itemProperties);
-                    tableStore.upsertEntity(itemEntity);
+                    tableStore.upsertEntityWithResponse(itemEntity, TableEntityUpdateMode.REPLACE, null, null);
                 }
             }
             return new PutResponse().setETag(eTag);
