@@ -949,19 +949,19 @@ public class AzureConfigPersistence implements ConfigPersistence {
                 String rowKey = getRowKey(removeRequest.getContainerName(), removeRequest.getConfigItemName(), RequestType.CONTAINER);
                 try {
                     // The container's own row lives in its parent's partition, so it is deleted by
-                    // key after its children. Any table error here is ignored, as for a missing
-                    // row.
+                    // key after its children. A missing row here is ignored.
                     tableStore.deleteEntity(partitionKey, rowKey);
                 }
                 catch (TableServiceException e) {
                     // If a remove request is made for a non-existant entity, then we carry out the operation normally
+                    if (!e.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND))
+                        throw e;
                 }
             }
             else if (removeRequest.getType() == RequestType.ITEM) {
                 String partitionKey = getPartitionKey(removeRequest.getContainerName(), removeRequest.getConfigItemName(), RequestType.ITEM);
                 String rowKey = getRowKey(removeRequest.getContainerName(), removeRequest.getConfigItemName(), RequestType.ITEM);
-                // Every TableServiceException from the lookup or delete is absorbed, so the call
-                // returns true for a missing item.
+                // A missing item is ignored, so the call returns true for it.
                 try {
                     TableEntity entity = tableStore.getEntity(partitionKey, rowKey);
                     if (entity.getProperty(COLUMN_BLOB_NAME) != null) {
@@ -976,6 +976,8 @@ public class AzureConfigPersistence implements ConfigPersistence {
                 }
                 catch (TableServiceException ex) {
                     // If a remove request is made for a non-existant entity, then we carry out the operation normally
+                    if (!ex.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND))
+                        throw ex;
                 }
             }
             return true;
