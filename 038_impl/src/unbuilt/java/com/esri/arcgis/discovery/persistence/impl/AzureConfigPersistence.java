@@ -186,11 +186,11 @@ public class AzureConfigPersistence implements ConfigPersistence {
 
             connected = true;
         } catch (Exception ex) {
-            // Cleanup everything on any failed attempt.
-            disconnect();
-
             String msg = PersistenceUtil.message(PersistenceMessages.AZURE_PERSISTENCE_CONNECT_FAILED.getMessage(System.currentTimeMillis() - time), ex);
             logThrowable(msg, ex);
+
+            // Cleanup everything on any failed attempt.
+            disconnect();
             throw new PersistenceException(msg,ex);
         }
     }
