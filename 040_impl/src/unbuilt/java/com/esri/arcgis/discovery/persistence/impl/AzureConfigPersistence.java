@@ -150,10 +150,10 @@ public class AzureConfigPersistence implements ConfigPersistence {
 
       connected = true;
     } catch (Exception e) {
-      disconnect();
       long elapsed = System.currentTimeMillis() - start;
       String msg = PersistenceUtil.message(PersistenceMessages.AZURE_PERSISTENCE_CONNECT_FAILED.getMessage(elapsed), e);
       logError(msg, e);
+      disconnect();
       throw new PersistenceException(msg, e);
     }
   }
