@@ -524,6 +524,8 @@ public class AzureConfigPersistence implements ConfigPersistence {
             // Extract bytes and create an in-memory stream for inline content data.
             else {
                 byte[] bytes = (byte[])entity.getProperty(decodeString(6077, 31502));
+                if (bytes == null)
+                    bytes = new byte[0];
                 response.setContentLength(bytes.length);
                 response.setInputStream(new ByteArrayInputStream(bytes));
             }
