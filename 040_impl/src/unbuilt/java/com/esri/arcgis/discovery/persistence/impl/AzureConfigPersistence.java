@@ -472,6 +472,9 @@ public class AzureConfigPersistence implements ConfigPersistence {
         return response;
       }
       byte[] bContent = (byte[]) te.getProperty(decodeString(21124, 9629));
+      if (bContent == null) {
+        bContent = new byte[0];
+      }
       int len = bContent.length;
       response.setContentLength(len);
       stream = new ByteArrayInputStream(bContent);
