@@ -634,6 +634,9 @@ public class AzureConfigPersistence implements ConfigPersistence {
                     tableClient.deleteEntity(partitionKey, rowKey);  
                 } catch (TableServiceException ex1) {  
                     // Ignore a missing entry
+                    if (!ex1.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND)) {
+                        throw ex1;
+                    }
                 }  
             } else if (request.getType() == RequestType.ITEM) {
                 String partitionKey = partitionKeyOf(request.getContainerName(), request.getConfigItemName(), RequestType.ITEM);
@@ -653,6 +656,9 @@ public class AzureConfigPersistence implements ConfigPersistence {
                     tableClient.deleteEntity(entity);
                 } catch (TableServiceException ex) {
                     // Nothing was removed as it did not exist. This is not an error.
+                    if (!ex.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND)) {
+                        throw ex;
+                    }
                 }
             }
 
