@@ -593,6 +593,9 @@ public class AzureConfigPersistence implements ConfigPersistence {
           tableClient.deleteEntity(partitionKey, rowKey);
         } catch (TableServiceException exRC) {
           // nothing to remove
+          if (!exRC.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND)) {
+            throw exRC;
+          }
         }
       } else if(req.getType() == RequestType.ITEM) {
         String partitionKey = partitionKeyOf(req.getContainerName(), req.getConfigItemName(), RequestType.ITEM);
@@ -611,6 +614,9 @@ public class AzureConfigPersistence implements ConfigPersistence {
           tableClient.deleteEntity(entity);
         } catch (TableServiceException exRC){
           // nothing to remove
+          if (!exRC.getValue().getErrorCode().equals(TableErrorCode.RESOURCE_NOT_FOUND)) {
+            throw exRC;
+          }
         }
       }
       logDebug(new Object[0]);
