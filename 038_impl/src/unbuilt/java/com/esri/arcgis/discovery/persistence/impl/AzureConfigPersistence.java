@@ -6,6 +6,7 @@ import com.azure.data.tables.TableServiceClient;
 import com.azure.data.tables.TableServiceClientBuilder;
 import com.azure.data.tables.models.ListEntitiesOptions;
 import com.azure.data.tables.models.TableEntity;
+import com.azure.data.tables.models.TableEntityUpdateMode;
 import com.azure.data.tables.models.TableErrorCode;
 import com.azure.data.tables.models.TableServiceException;
 import com.azure.storage.blob.BlobClient;
@@ -402,7 +403,7 @@ public class AzureConfigPersistence implements ConfigPersistence {
 
                     TableEntity entity = createEntity(item.getContainerName(), item.getConfigItemName(), RequestType.ITEM, properties);
                     // Upsert table entity
-                    tableClient.upsertEntity(entity);
+                    tableClient.upsertEntityWithResponse(entity, TableEntityUpdateMode.REPLACE, null, null);
                 }
             }
 
