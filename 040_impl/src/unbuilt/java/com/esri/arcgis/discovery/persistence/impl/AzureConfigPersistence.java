@@ -6,6 +6,7 @@ import com.azure.data.tables.TableServiceClient;
 import com.azure.data.tables.TableServiceClientBuilder;
 import com.azure.data.tables.models.ListEntitiesOptions;
 import com.azure.data.tables.models.TableEntity;
+import com.azure.data.tables.models.TableEntityUpdateMode;
 import com.azure.data.tables.models.TableErrorCode;
 import com.azure.data.tables.models.TableServiceException;
 import com.azure.storage.blob.BlobClient;
@@ -332,7 +333,7 @@ public class AzureConfigPersistence implements ConfigPersistence {
           }
           map.put(decodeString(21162, -14760), createdTime);
           TableEntity properties = toTableEntity(item.getContainerName(), item.getConfigItemName(), RequestType.ITEM, map);
-          tableClient.upsertEntity(properties);
+          tableClient.upsertEntityWithResponse(properties, TableEntityUpdateMode.REPLACE, null, null);
         }
       }
 
