@@ -297,6 +297,12 @@ public class DBConfigPersistence implements ConfigPersistence {
                     + req, ex);
         } finally {
             try {
+                if (stmtMkcntr != null) {
+                    stmtMkcntr.close();
+                }
+                if (stmtIns != null) {
+                    stmtIns.close();
+                }
                 if (stmtMk3ntr != null) {
                     stmtMk3ntr.close();
                 }
