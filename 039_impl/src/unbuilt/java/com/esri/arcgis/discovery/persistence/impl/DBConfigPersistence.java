@@ -283,6 +283,12 @@ public class DBConfigPersistence implements ConfigPersistence {
 			}
 			throw new Exception(decryptString(498, -11589) + sqle.getLocalizedMessage());
 		} finally {
+			if (psContainer != null) {
+				psContainer.close();
+			}
+			if (psItem != null) {
+				psItem.close();
+			}
 			if (psSelectContainer != null) {
 				psSelectContainer.close();
 			}
