@@ -173,6 +173,10 @@ public class DBConfigPersistence implements ConfigPersistence {
 	      }
 	      finally{
 	    	  try{
+		         if(insCont!=null)
+		            insCont.close();
+		         if(insItem!=null)
+		            insItem.close();
 		         if(updCont!=null)
 		            updCont.close();
 		         if(updItem!=null)
