@@ -609,6 +609,10 @@ public class DBConfigPersistence implements ConfigPersistence {
             stmt.close();
         } catch (SQLException se) {
             try {
+                try {
+                    connection.close();
+                } catch (SQLException closeException) {
+                }
                 connection = DriverManager.getConnection(connectionString, userName, password);
             } catch (Exception ex) {
                 throw new Exception(sqlStrings[61] + connectionString + " " + ex.getLocalizedMessage());
