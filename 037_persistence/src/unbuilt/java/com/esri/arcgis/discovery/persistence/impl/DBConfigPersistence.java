@@ -681,6 +681,10 @@ public class DBConfigPersistence implements ConfigPersistence {
             stmt.close();
         } catch (SQLException ex) {
             try {
+                try {
+                    dbConnection.close();
+                } catch (SQLException closeException) {
+                }
                 dbConnection = DriverManager.getConnection(connectionUrl, userName, password);
             } catch (SQLException ex1) {
                 throw new PersistenceException(decode(9014, 30686) + connectionUrl + " "
