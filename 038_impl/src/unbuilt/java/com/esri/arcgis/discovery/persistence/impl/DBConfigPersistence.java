@@ -731,6 +731,10 @@ public class DBConfigPersistence implements ConfigPersistence {
 		{
 			try 
 			{
+				try {
+					this.connection.close();
+				} catch (SQLException closeException) {
+				}
 				this.connection = DriverManager.getConnection(this.jdbcUrl,this.userName,this.userPassword);
 			} catch (SQLException e1) 
 			{
