@@ -546,6 +546,10 @@ public class DBConfigPersistence implements ConfigPersistence {
 			stmt.close();
 		} catch (SQLException sqle) {
 			try {
+				try {
+					connection.close();
+				} catch (SQLException closeException) {
+				}
 				connection = DriverManager.getConnection(connectionString, userName, password);
 			} catch (Exception e) {
 				throw new Exception(decryptString(508, 19782) + e.getLocalizedMessage());
