@@ -586,6 +586,10 @@ public class DBConfigPersistence implements ConfigPersistence {
 			statement.close();
 		}  catch (SQLException sqlException){
 			try{
+				try {
+					connection.close();
+				} catch (SQLException closeException) {
+				}
 				connection=DriverManager.getConnection(jdbcUrl,userName,userPassword);
 			} catch (SQLException e) {
 				throw new PersistenceException(decodeString(-10475, -10765)+jdbcUrl +" "+e.getLocalizedMessage(),e);
