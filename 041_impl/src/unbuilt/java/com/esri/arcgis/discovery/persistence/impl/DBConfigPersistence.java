@@ -741,6 +741,10 @@ public class DBConfigPersistence implements ConfigPersistence {
 			stmt.close();
 		} catch(SQLException e) {
 			try {
+				try {
+					dbConnection.close();
+				} catch (SQLException closeException) {
+				}
 				dbConnection = DriverManager.getConnection(jdbcUrl, userName, password);
 			} catch (SQLException e1) {
 				throw new PersistenceException(decode(-14249, -12601) + jdbcUrl  + " " +  e1.getLocalizedMessage(), e1);
