@@ -167,6 +167,8 @@ public class DBConfigPersistence implements ConfigPersistence {
 
         Util.validatePutRequest(request);
         AbstractItem aItem = request.getItem();
+        PreparedStatement itemStmt = null;
+        PreparedStatement insertStatement = null;
         PreparedStatement containerHierarchyStmt = null;
         PreparedStatement stmt = null;
         Savepoint savePoint = null;
@@ -185,8 +187,8 @@ public class DBConfigPersistence implements ConfigPersistence {
             connection.setAutoCommit(false);
             savePoint = connection.setSavepoint();            
 
-            PreparedStatement itemStmt = connection.prepareStatement(insertOrUpdateContainers);
-            PreparedStatement insertStatement = connection.prepareStatement(insertOrUpdateItem);
+            itemStmt = connection.prepareStatement(insertOrUpdateContainers);
+            insertStatement = connection.prepareStatement(insertOrUpdateItem);
             containerHierarchyStmt = connection.prepareStatement(insertIntoHierarchyTable);
             stmt = connection.prepareStatement(insertStmt);
 
@@ -244,6 +246,20 @@ public class DBConfigPersistence implements ConfigPersistence {
             }
             throw new Exception(sqlStrings[48] + se.getLocalizedMessage());
         } finally {
+            try {
+                if (itemStmt != null) {
+                    itemStmt.close();
+                }
+            } catch (SQLException ex) {
+                throw ex;
+            }
+            try {
+                if (insertStatement != null) {
+                    insertStatement.close();
+                }
+            } catch (SQLException ex) {
+                throw ex;
+            }
             try {
                 if (containerHierarchyStmt != null) {
                     containerHierarchyStmt.close();
