@@ -226,7 +226,9 @@ public class AmazonGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 				queueClientBuilder = queueClientBuilder.credentialsProvider(defaultCredentials);
 			}
 
-			queueClientBuilder = queueClientBuilder.region(Region.of(region));
+			if (region != null) {
+				queueClientBuilder = queueClientBuilder.region(Region.of(region));
+			}
 
 			queueClient = queueClientBuilder.build();
 		}
@@ -251,8 +253,8 @@ public class AmazonGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 			if (urls.size() >= 1) {
 
 				for (String s : urls) {
-					if (s.compareToIgnoreCase(this.queue) == 0) {
-						queueUrl = urls.get(0);
+					if (s.substring(s.lastIndexOf('/') + 1).compareToIgnoreCase(this.queue) == 0) {
+						queueUrl = s;
 						break;
 					}
 
