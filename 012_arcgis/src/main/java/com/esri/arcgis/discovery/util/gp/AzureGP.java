@@ -160,7 +160,7 @@ public class AzureGP implements Job.ICloudQueue, Job.ICloudJobCleaner {
 			try {
 				String[] id_prop = msg.getBody().toString().split(";", 2);
 				jobId = id_prop[0];
-				reqProp = id_prop[1];
+				reqProp = id_prop.length > 1 ? id_prop[1] : null;
 
 				// Deleted before its properties are parsed, so a body whose properties fail to
 				// parse is still removed from the queue.
