@@ -73,6 +73,12 @@ public class ToolGenerator {
                 help(pw);
                 return;
             }
+            // A flag given as the last argument has no value after it.
+            String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+            if (lastArg.equals("-t") || lastArg.equals("-n") || lastArg.equals("-b") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s")) {
+                help(pw);
+                return;
+            }
 
             String toolName, toolboxName;
             // Each flag's value is the argument right after it. -t and -b are required; if either
