@@ -119,6 +119,12 @@ public class ToolboxGenerator {
 				help(out);
 				return;
 			}
+			// A flag given as the last argument has no value after it.
+			String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+			if (lastArg.equals("-b") || lastArg.equals("-n") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s")) {
+				help(out);
+				return;
+			}
 			
 			// A missing -b prints usage and returns; the finally block still shuts down the
 			// license.
