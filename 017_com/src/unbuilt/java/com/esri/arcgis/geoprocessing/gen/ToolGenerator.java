@@ -117,6 +117,12 @@ public class ToolGenerator {
 				help(out);
 				return;
 			}
+			// A flag given as the last argument has no value after it.
+			String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+			if (lastArg.equals("-t") || lastArg.equals("-n") || lastArg.equals("-b") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s")) {
+				help(out);
+				return;
+			}
 
 			// A missing -t prints usage and returns; the finally block still shuts down the
 			// license.
