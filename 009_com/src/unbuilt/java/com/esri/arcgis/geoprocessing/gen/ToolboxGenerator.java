@@ -119,12 +119,17 @@ public class ToolboxGenerator {
                 help(pw);
                 return;
             }
+            // A flag given as the last argument has no value after it.
+            String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+            if (lastArg.equals("-b") || lastArg.equals("-n") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s")) {
+                help(pw);
+                return;
+            }
             
             // Only -b is required here; without it the usage text is printed.
             argPos = argIndexOf("-b", args);
             if (argPos != -1) {
-                // Values follow their flags, so pairs may come in any order. A trailing flag with
-                // no value throws ArrayIndexOutOfBoundsException, which the catch below logs.
+                // Values follow their flags, so pairs may come in any order.
                 String tbxName = args[argPos + 1];
                 if (hackVar == 0) {
                     argPos = argIndexOf("-n", args);
