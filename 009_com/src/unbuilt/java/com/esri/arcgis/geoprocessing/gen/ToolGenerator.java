@@ -118,10 +118,15 @@ public class ToolGenerator {
                 help(pw);
                 return;
             }
+            // A flag given as the last argument has no value after it.
+            String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+            if (lastArg.equals("-t") || lastArg.equals("-n") || lastArg.equals("-b") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s")) {
+                help(pw);
+                return;
+            }
             
             // Each option's value is the argument right after its flag, so option pairs may come
-            // in any order. A flag given as the last argument throws
-            // ArrayIndexOutOfBoundsException, which the catch below logs.
+            // in any order.
             argPos = argIndexOf("-t", args);
             if (argPos != -1) {
                 String toolName = args[argPos + 1];
