@@ -115,9 +115,15 @@ public class ToolboxGenerator
         help(pw);
         return;
       }
+      // A flag given as the last argument has no value after it.
+      String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+      if (lastArg.equals("-b") || lastArg.equals("-n") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s"))
+      {
+        help(pw);
+        return;
+      }
 
-      // -b is required. Its value is the next argument, and a trailing "-b" throws, which the
-      // catch logs.
+      // -b is required. Its value is the next argument.
       int ind = argIndexOf("-b", args);
      if (ind != -1)
       {
