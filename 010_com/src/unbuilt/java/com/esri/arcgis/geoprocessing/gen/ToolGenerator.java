@@ -120,9 +120,15 @@ public class ToolGenerator
         help(pw);
         return;
       }
+      // A flag given as the last argument has no value after it.
+      String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+      if (lastArg.equals("-t") || lastArg.equals("-n") || lastArg.equals("-b") || lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s"))
+      {
+        help(pw);
+        return;
+      }
 
-      // An option's value is the next argument. If "-t" is the last argument, args[ind + 1]
-      // throws, and the catch below logs it.
+      // An option's value is the next argument.
       int ind = argIndexOf("-t", args);
       if (ind != -1)
       {
