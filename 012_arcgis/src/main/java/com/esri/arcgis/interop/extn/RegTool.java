@@ -246,7 +246,7 @@ public class RegTool
                     // initializers during the scan.
                     cl = Thread.currentThread().getContextClassLoader();
                     if (cl == null || !(cl instanceof URLClassLoader))
-                        cl = (URLClassLoader)ClassLoader.getSystemClassLoader();
+                        cl = ClassLoader.getSystemClassLoader();
 
                     if (extensionClassLoader == null)
                         cls = Class.forName(classname, true, cl);
@@ -342,6 +342,10 @@ public class RegTool
                 {
                     logger.severe("[" + classname + "] : not found");
                 }
+                catch(LinkageError e)
+                {
+                    logger.severe("[" + classname + "] : " + e);
+                }
             }
         }
         try
@@ -436,7 +440,7 @@ public class RegTool
                 jarFile = (startStr+endStr).replace('\\', '/').replace('/', File.separatorChar);
             }
 
-            String jarPath = jarFile.substring(0, jarFile.lastIndexOf(File.separator));
+            String jarPath = jarFile.substring(0, Math.max(0, jarFile.lastIndexOf(File.separator)));
 
             // Jars in the ArcGIS extension directory or in the auto-registration directory may be
             // registered only in auto-registration mode. When autoRegParams is null, the second
@@ -503,7 +507,7 @@ public class RegTool
                 throw new RuntimeException("Invalid extension type of file " + jarFile + ". File expected to end with .jar");
             }
 
-            String jarPath = jarFile.substring(0, jarFile.lastIndexOf(File.separator));
+            String jarPath = jarFile.substring(0, Math.max(0, jarFile.lastIndexOf(File.separator)));
 
             if (jarPath.equalsIgnoreCase(arcgisExtensionDir) || jarPath.equalsIgnoreCase(autoRegParams))
             {
