@@ -295,7 +295,7 @@ public class RegTool
 				// during the scan.
 				if (contextLoader == null
 						|| !(contextLoader instanceof URLClassLoader))
-					contextLoader = (URLClassLoader) ClassLoader
+					contextLoader = ClassLoader
 							.getSystemClassLoader();
 
 				if (classLoader == null)
@@ -408,6 +408,9 @@ public class RegTool
 			} catch (ClassNotFoundException e)
 			{
 				logger.severe("[" + className + "] : not found");
+			} catch (LinkageError e)
+			{
+				logger.severe("[" + className + "] : " + e);
 			}
 		}
 		jarFile.close();
@@ -525,9 +528,8 @@ public class RegTool
 				jarFile = jarFile.replace('\\', '/').replace('/', File.separatorChar);
 			}
 
-			// The jar path must contain File.separator. A bare file name makes lastIndexOf return
-			// -1, and substring throws.
-			String parent = jarFile.substring(0, jarFile.lastIndexOf(File.separator));
+			// A bare file name gives an empty parent.
+			String parent = jarFile.substring(0, Math.max(0, jarFile.lastIndexOf(File.separator)));
 
 			// autoRegDir is null until setAutoRegParams is called, so the second comparison is
 			// then always false.
@@ -585,7 +587,7 @@ public class RegTool
 				throw new RuntimeException("Invalid extension type of file "
 						+ jarFile + ". File expected to end with .jar");
 
-			String parent = jarFile.substring(0, jarFile.lastIndexOf(File.separator));
+			String parent = jarFile.substring(0, Math.max(0, jarFile.lastIndexOf(File.separator)));
 
 			if (parent.equalsIgnoreCase(extensionsDir) || parent.equalsIgnoreCase(this.autoRegDir))
 				{
