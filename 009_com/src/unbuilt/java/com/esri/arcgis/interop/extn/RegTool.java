@@ -145,7 +145,13 @@ public class RegTool {
 				return;
 			}
 			if (useProxies) {
-				proxiesDir = args[argIndexOf("-proxies", args) + 1];
+				index = argIndexOf("-proxies", args) + 1;
+				if (index >= args.length) {
+					System.out.println("No proxies directory specified.");
+					usage();
+					return;
+				}
+				proxiesDir = args[index];
 				File proxiesDirectory = new File((String) proxiesDir);
 				if (!proxiesDirectory.isDirectory()) {
 					System.out.println(((String) proxiesDir)
@@ -418,6 +424,8 @@ public class RegTool {
 					}
 				} catch (ClassNotFoundException cnfe) {
 					log.severe("[" + className + "] : not found");
+				} catch (LinkageError le) {
+					log.severe("[" + className + "] : " + le);
 				}
 			}
 		}
@@ -505,9 +513,8 @@ public class RegTool {
 			if (index != -1)
 				s = (s.substring(0, index) + s.substring(index + 1)).replace('\\', '/')
 						.replace('/', File.separatorChar);
-			// The path must contain a platform separator; otherwise substring throws and the error
-			// is rethrown wrapped below.
-			String jarDir = s.substring(0, s.lastIndexOf(File.separator));
+			// A bare file name gives an empty folder.
+			String jarDir = s.substring(0, Math.max(0, s.lastIndexOf(File.separator)));
 			// Case-insensitive; with autoRegDir null the second test is simply false.
 			if (jarDir.equalsIgnoreCase(arcGisExtDir) || jarDir.equalsIgnoreCase(autoRegDir)) {
 				if (!autoRegister)
@@ -561,7 +568,7 @@ public class RegTool {
 			if (!s.endsWith(".jar"))
 				throw new RuntimeException("Invalid extension type of file "
 						+ s + ". File expected to end with .jar");
-			String jarDir = s.substring(0, s.lastIndexOf(File.separator));
+			String jarDir = s.substring(0, Math.max(0, s.lastIndexOf(File.separator)));
 			if (jarDir.equalsIgnoreCase(arcGisExtDir)
 					|| jarDir.equalsIgnoreCase(autoRegDir)) {
 				if (!autoRegister)
