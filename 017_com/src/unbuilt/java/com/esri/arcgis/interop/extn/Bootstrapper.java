@@ -44,7 +44,7 @@ public class Bootstrapper {
         try {
             // The new loader's parent is the context class loader at this moment.
             jarLoader = new JarClassLoader();
-            jarLoader.addJar(jarPath);
+            jarLoader.addJar(getJarFileFromAbsolutePath(jarPath).getPath());
             // Manifest Class-Path entries go to the context loader, not to jarLoader. Extension
             // classes still see them because that loader is jarLoader's parent.
             addClassPathUrls(jarPath);
@@ -136,12 +136,9 @@ public class Bootstrapper {
                         else if (token.contains("/")) token = token.replace("/", File.separator);
 
                         File f = null;
-                        //if the entry is relative path, resolve it relative to the jarPath passed in
+                        //if the entry is relative path, resolve it relative to the folder of the jar
                         if (!new File(token).isAbsolute()) {
-                            // Relative entries resolve against the directory of jarPath as passed
-                            // in, not the resolved jarFile. With no separator in jarPath the
-                            // prefix is empty and the working directory applies.
-                            String fullPath = jarPath.substring(0, jarPath.lastIndexOf(File.separator) + 1) + token;
+                            String fullPath = jarFile.getAbsoluteFile().getParent() + File.separator + token;
                             f = new File(fullPath).getCanonicalFile();
                         } else {
                             f = new File(token);
@@ -192,9 +189,9 @@ public class Bootstrapper {
                         else if (token.contains("/")) token = token.replace("/", File.separator);
 
                         File f = null;
-                        //if the entry is relative path, resolve it relative to the jarPath passed in
+                        //if the entry is relative path, resolve it relative to the folder of the jar
                         if (!new File(token).isAbsolute()) {
-                            String fullPath = jarPath.substring(0, jarPath.lastIndexOf(File.separator) + 1) + token;
+                            String fullPath = jarFile.getAbsoluteFile().getParent() + File.separator + token;
                             f = new File(fullPath).getCanonicalFile();
                         } else {
                             f = new File(token);
@@ -278,7 +275,7 @@ public class Bootstrapper {
                 byte[] b = readClassBytes(className);
                 // Null when no added jar holds the class.
                 if (b == null) {
-                    return null;
+                    throw new ClassNotFoundException(className);
                 }
                 Class<?> c = defineClass(className, b, 0, b.length);
                 return c;
@@ -320,8 +317,10 @@ public class Bootstrapper {
                 // not found
             } finally {
                 try {
-                    is.close();
-                    jar.close();
+                    if (is != null)
+                        is.close();
+                    if (jar != null)
+                        jar.close();
                 } catch (Exception ex) {
                 }
             }
