@@ -57,7 +57,7 @@ public class Bootstrapper {
 		 try {
 			 classLoader = new ExtensionClassLoader();
 			
-			 classLoader.addJar(jarFilename);
+			 classLoader.addJar(getJarFileFromAbsolutePath(jarFilename).getPath());
 			 
 			 addManifestClassPath(jarFilename);
 					  
@@ -159,11 +159,9 @@ public class Bootstrapper {
 
 				File suppl = null;
 				if (!(new File(path).isAbsolute())) {
-				  // Relative entries resolve against the directory of jarFilename as passed in,
-				  // not against the resolved location. For example "/opt/ext/a.jar" with
-				  // "libs/trove.jar" gives "/opt/ext/libs/trove.jar". If there is no separator,
-				  // the prefix is empty and the entry resolves against the working directory.
-				  String s = jarFilename.substring(0, jarFilename.lastIndexOf(File.separator) + 1);
+				  // Relative entries resolve against the directory of the resolved location. For
+				  // example "/opt/ext/a.jar" with "libs/trove.jar" gives "/opt/ext/libs/trove.jar".
+				  String s = location.getAbsoluteFile().getParent() + File.separator;
 				  s += path;
 				  suppl = new File(s).getCanonicalFile();
 				}
@@ -230,7 +228,7 @@ public class Bootstrapper {
 
 			File suppl = null;
 			if (!(new File(path).isAbsolute())) {
-			  String s = jarFilename.substring(0, jarFilename.lastIndexOf(File.separator) + 1);
+			  String s = location.getAbsoluteFile().getParent() + File.separator;
 			  s += path;
 			  suppl = new File(s).getCanonicalFile();
 			}
@@ -310,7 +308,7 @@ public class Bootstrapper {
 				}
 				byte[] b = readClassBytes(name);
 				if(b == null) {
-					return null;
+					throw new ClassNotFoundException(name);
 				} else {
 					return defineClass(name, b, 0, b.length);
 				}
@@ -361,8 +359,10 @@ public class Bootstrapper {
 			}
 			finally {
 				try {
-					bis.close();
-					jarFile.close();
+					if (bis != null)
+						bis.close();
+					if (jarFile != null)
+						jarFile.close();
 				}
 				catch (Exception e)
 				{
