@@ -48,8 +48,9 @@ public class SystemToolboxesGenerator {
         	System.exit(0);
         }	
         		
-        // An option's value is the next argument. An option given last throws
-        // ArrayIndexOutOfBoundsException.
+        // An option's value is the next argument. An option given last prints the usage.
+        String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+        if( lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s") ) { help(out); return; }
         if( (argIdx = argIndexOf("-p", args)) != -1 ) toolboxPath = args[argIdx + 1];
         if( (argIdx = argIndexOf("-m", args)) != -1 ) metadataFileDir = args[argIdx +1];
         if( (argIdx = argIndexOf("-s", args)) != -1 ) savePath = args[argIdx +1];
