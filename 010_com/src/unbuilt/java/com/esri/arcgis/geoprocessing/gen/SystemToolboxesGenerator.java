@@ -58,8 +58,10 @@ public class SystemToolboxesGenerator {
             throw passThrough(e);
         }
         int ind;
-        // An option's value is the next argument. An option given last, with no value, throws
-        // ArrayIndexOutOfBoundsException.
+        // An option's value is the next argument. An option given last, with no value, prints the
+        // usage.
+        String lastArg = args.length > 0 ? args[args.length - 1].trim() : "";
+        if (lastArg.equals("-p") || lastArg.equals("-m") || lastArg.equals("-s")) { help(writer); return; }
         if ((ind = argIndexOf("-p", args)) != -1) toolboxpath = args[ind + 1]; else toolboxpath = DEFAULT_TOOLBOX_PATH;
         if ((ind = argIndexOf("-m", args)) != -1) metadatafiledir = args[ind + 1]; else metadatafiledir = DEFAULT_METADATA_FILE_DIR;
         // -s has no default, so filesavepath stays null when it is absent and is passed on
