@@ -41,7 +41,7 @@ public class GPParamUtils {
 		}
 		// The article is "a" only before "required"; every other type word gets "an".
 		String paramType = GenUtil.firstToLowerCase(getParameterType(parameter.getParameterType()));
-		comments.add("This is " + ("required".equalsIgnoreCase(paramType)?"a ":"an ") + paramType + " parameter.");
+		comments.add("This is " + ("aeiou".indexOf(paramType.charAt(0)) < 0?"a ":"an ") + paramType + " parameter.");
 
 		if(strings != null)
 			Dispatch.setFlag(Dispatch.getFlag());
