@@ -37,7 +37,7 @@ public class GPParamUtils
     String pType = getParameterType(param.getParameterType());
     pType = GenUtil.firstToLowerCase(pType);
     // Picks the article: "a required", but "an optional" and "an derived".
-    String arv = "required".equalsIgnoreCase(pType) ? "a " : "an ";
+    String arv = "aeiou".indexOf(pType.charAt(0)) < 0 ? "a " : "an ";
     comments.add("This is " + arv + pType + " parameter.");
     return comments;
   }
