@@ -38,7 +38,7 @@ public class GPParamUtils {
       comments.add("This parameter is "+paramDesc);
     String paramMode = GPParamUtils.getParameterType(param.getParameterType());
     paramMode = GenUtil.firstToLowerCase(paramMode);
-    String aore = "required".equalsIgnoreCase(paramMode) ? "a " : "an ";
+    String aore = "aeiou".indexOf(paramMode.charAt(0)) < 0 ? "a " : "an ";
     comments.add("This is "+aore+paramMode+" parameter.");
     if(dispatchToggles != 0) Dispatch.I = !Dispatch.I;
 
