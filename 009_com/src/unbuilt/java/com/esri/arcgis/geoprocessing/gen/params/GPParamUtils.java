@@ -31,7 +31,7 @@ public class GPParamUtils
       comments.add("This parameter is " + help);
     String paramType = GenUtil.firstToLowerCase(getParameterType(param.getParameterType()));
     // Only "required" takes "a". "optional" and "derived" take "an".
-    comments.add(new StringBuilder().append("This is ").append("required".equalsIgnoreCase(paramType) ? "a " : "an ").append(paramType).append(" parameter.").toString());
+    comments.add(new StringBuilder().append("This is ").append("aeiou".indexOf(paramType.charAt(0)) < 0 ? "a " : "an ").append(paramType).append(" parameter.").toString());
 
     return comments;
   }
