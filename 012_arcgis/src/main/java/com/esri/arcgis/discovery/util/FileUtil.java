@@ -1232,11 +1232,12 @@ public class FileUtil {
 	
 	public static String getFileExtension(String path) 
 	{
-		// The whole path is searched, not just the last segment. "a.tar.gz" gives "gz", ".bashrc"
-		// gives "" because index 0 counts as no extension, and "name." gives "".
+		// Only the last segment counts. "a.tar.gz" gives "gz", ".bashrc" and "a.b/c" give "" because
+		// a dot that starts the name or lies in a folder counts as no extension, and "name." gives "".
 		int index = path.lastIndexOf(".");
+		int sep = Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'));
 		
-		if(index <= 0 || index == path.length()) return "";
+		if(index <= sep + 1 || index == path.length()) return "";
 		
 		return path.substring(index + 1);
 	}
