@@ -167,15 +167,16 @@ public class IPUtil
       }
 
       InetAddress addr = InetAddress.getLocalHost();
-      fqlocalhost = StringUtil.normalize(addr.getCanonicalHostName(), StringUtil.UPPER);
+      String fqName = StringUtil.normalize(addr.getCanonicalHostName(), StringUtil.UPPER);
 
       // If the canonical name is only an IP literal, the plain host name is used when it is a real
       // name.
-      if ((isIpAddress(fqlocalhost)) &&
+      if ((isIpAddress(fqName)) &&
         (!isIpAddress(StringUtil.normalize(addr.getHostName(), StringUtil.UPPER)))) {
-        fqlocalhost = StringUtil.normalize(addr.getHostName(), StringUtil.UPPER);
+        fqName = StringUtil.normalize(addr.getHostName(), StringUtil.UPPER);
       }
-      return fqlocalhost;
+      fqlocalhost = fqName;
+      return fqName;
     } catch (UnknownHostException e) {
       throw new RuntimeException(e);
     }
