@@ -1,11 +1,11 @@
 package com.esri.arcgis.portal.util;
 
-import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.Collections;
@@ -31,6 +31,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 public class XMLUtil
 {
@@ -80,9 +81,9 @@ public class XMLUtil
 	{
 		Args.checkForNull(xmlData);
 		
-		// Create a byte stream that contains the xml document intended with XML
-		// data defining its document content
-		ByteArrayInputStream byteStream = new ByteArrayInputStream(xmlData.getBytes());
+		// Create a reader over the characters of the xml document, so no byte decoding
+		// takes place
+		StringReader stringReader = new StringReader(xmlData);
 		
 		try
 		{
@@ -91,12 +92,12 @@ public class XMLUtil
 			disableExternalEntities(docBuilderFactory);
 			
 			DocumentBuilder docBuilder = docBuilderFactory.newDocumentBuilder();
-			return docBuilder.parse(byteStream);
+			return docBuilder.parse(new InputSource(stringReader));
 		}
 		finally
 		{
-			// Close the stream
-			byteStream.close();
+			// Close the reader
+			stringReader.close();
 		}
 	}
 	
@@ -246,7 +247,8 @@ public class XMLUtil
 		for (int n = 0; n < nEntries; n++)
 		{
 			Node elem = nodeList.item(n);
-			String textContent = elem.getChildNodes().item(0).getNodeValue();
+			Node firstChild = elem.getFirstChild();
+			String textContent = firstChild != null ? firstChild.getNodeValue() : null;
 			textContents.add(textContent);
 		}
 		
