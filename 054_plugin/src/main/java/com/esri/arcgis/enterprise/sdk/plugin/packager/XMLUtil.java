@@ -1,11 +1,11 @@
 package com.esri.arcgis.enterprise.sdk.plugin.packager;
 
-import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.Collections;
 import java.util.HashMap;
@@ -32,6 +32,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+import org.xml.sax.InputSource;
 
 /**
  * Helper class to provide common routines for performing XPath XML processing.
@@ -48,9 +49,8 @@ public class XMLUtil {
 	 * @throws Exception
 	 */
 	public static Document createXMLDocumentFromString(String xmlData) throws Exception {
-		// The bytes use the platform default charset. The parser then decodes them by the
-		// document's encoding declaration, or as UTF-8 if there is none.
-		ByteArrayInputStream baIn = new ByteArrayInputStream(xmlData.getBytes());
+		// The parser reads the string's characters directly, so no byte decoding takes place.
+		StringReader baIn = new StringReader(xmlData);
 		try {
 			DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
 			dbf.setIgnoringElementContentWhitespace(true); // ignore white
@@ -58,7 +58,7 @@ public class XMLUtil {
 			dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			// Malformed XML throws SAXException. The finally block still closes the stream.
-			return dbf.newDocumentBuilder().parse(baIn);
+			return dbf.newDocumentBuilder().parse(new InputSource(baIn));
 		} finally {
 			baIn.close();
 		}
@@ -219,9 +219,10 @@ public class XMLUtil {
 		List<String> values = new LinkedList<String>();
 		for (int i = 0; i < len; i++) {
 			Node node = childNodes.item(i);
-			// Each matched element must have a child node. Only the first child's value is taken,
-			// so text broken up by a comment or CDATA gives just its first piece.
-			String value = node.getChildNodes().item(0).getNodeValue();
+			// Only the first child's value is taken, so an empty element gives null and text
+			// broken up by a comment or CDATA gives just its first piece.
+			Node firstChild = node.getFirstChild();
+			String value = firstChild != null ? firstChild.getNodeValue() : null;
 			values.add(value);
 		}
 		return values;
