@@ -340,7 +340,7 @@ public static Map<String, String[]> getUTFEncodedParameterMap (HttpServletReques
       return false;
     } else if (allowedOrigins == null) {
       return true; // no origins registered: allow anything
-    } else if (allowedOrigins.length > 0 && allowedOrigins[0].equals("*")) {
+    } else if (allowedOrigins.length > 0 && "*".equals(allowedOrigins[0])) {
       return true;
     }
     for (int i = 0; i < allowedOrigins.length; i++) {
