@@ -82,17 +82,19 @@ public class IGenericObjectCrawlerProxy extends Dispatch implements IGenericObje
  }
  
  /**
-  * No out array is preallocated here. The native call places the object directly in args[0].
+  * An out array is preallocated in args[0]. The native call places the object in its first element.
   */
  public Object getObject() throws IOException, AutomationException {
   Object[] args = new Object[1];
+  args[0] = new Object[1];
   this.vtblInvoke("getObject", 5, args);
+  Object value = ((Object[]) args[0])[0];
   // If a typed wrapper distinct from the raw value is produced, it is returned. Otherwise,
   // including when no wrapper is made, the raw value comes back unchanged.
-  Object aObject = ObjectWrapper.createObjectFromProgID(args[0]);
-  if ((aObject != null) && (aObject != args[0])) {
+  Object aObject = ObjectWrapper.createObjectFromProgID(value);
+  if ((aObject != null) && (aObject != value)) {
    return aObject;
   }
-  return args[0];
+  return value;
  }
 }
