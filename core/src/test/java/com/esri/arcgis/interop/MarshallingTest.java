@@ -123,6 +123,20 @@ class MarshallingTest {
   }
 
   @Test
+  void savedTemplateTextComesBack() throws Exception {
+    Class.forName(com.esri.arcgis.datasourcesraster.IRasterFunctionTemplate5Proxy.class.getName());
+    MemberDesc m = InterfaceDesc.getMember(new Uuid(com.esri.arcgis.datasourcesraster.IRasterFunctionTemplate5.IID), 29);
+    Marshaller server = new Marshaller(m);
+    server.args = new Object[] {new String[] {"<RasterFunctionTemplate/>"}};
+    NDROutputStream out = new NDROutputStream(true, null);
+    server.writeResults(out, null);
+    Marshaller client = new Marshaller(m);
+    client.args = new Object[] {new String[1]};
+    client.readResults(new NDRInputStream(true, new ByteArrayInputStream(out.toByteArray()), null));
+    assertEquals("<RasterFunctionTemplate/>", ((String[]) client.args[0])[0]);
+  }
+
+  @Test
   void namedArgumentOnlyMovedToFrontForPropertyPut() {
     DCOMObjectProxy proxy = new DCOMObjectProxy(new Object(), null);
     Variant a = new Variant("a", 3, 1), b = new Variant("b", 3, 2);
