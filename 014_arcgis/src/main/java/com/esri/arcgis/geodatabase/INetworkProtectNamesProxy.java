@@ -27,7 +27,7 @@ public class INetworkProtectNamesProxy extends Dispatch implements INetworkProte
         // If one string changes without the other, the proxy no longer binds to this interface.
         InterfaceDesc.add(false, "27ba2cdd-b683-11d5-a007-00c04f68e627", INetworkProtectNamesProxy.class, null, 0x03, new MemberDesc[] {
             new MemberDesc("junctionWeight", new Class[0], new Param[] {
-                new Param("", 0x18, 8, 8, null, null, false)
+                new Param("", 0x18, 0, 8, null, null, false)
             }),
             new MemberDesc("fromToEdgeWeight", new Class[0], new Param[] {
                 new Param("", 0x18, 0, 8, null, null, false)
