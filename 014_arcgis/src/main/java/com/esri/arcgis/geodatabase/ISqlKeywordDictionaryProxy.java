@@ -44,7 +44,7 @@ public class ISqlKeywordDictionaryProxy extends Dispatch implements com.esri.arc
                                                 int[].class
                                               }, 
                                new Param[]    {
-                                                new Param("reservedWordCount", 16387, 2, 8, null, null, false), 
+                                                new Param("reservedWordCount", 16387, 4, 8, null, null, false), 
                                                 new Param("", 24, 0, 8, null, null, false)
                                               }), 
                 new MemberDesc("add", 
