@@ -81,7 +81,7 @@ public class ILinearUnitEditProxy
     // Each null argument is replaced by a Variant named after its descriptor parameter with type
     // code 10, so no position is sent as a bare null. Non-null values pass through untouched, and
     // the trailing array fills the unnamed last entry.
-    Object[] args = { name == null ? new Variant("name", 10) : name, nameAbbr == null ? new Variant("alias", 10) : nameAbbr, sshortname == null ? new Variant("abbreviation", 10) : sshortname, sremarks == null ? new Variant("remarks", 10) : sremarks, metersPerUnit == null ? new Variant("metersPerUnit", 10) : metersPerUnit, new Object[] { null } };
+    Object[] args = { name == null ? new Variant("name", 10, 2147614724L) : name, nameAbbr == null ? new Variant("alias", 10, 2147614724L) : nameAbbr, sshortname == null ? new Variant("abbreviation", 10, 2147614724L) : sshortname, sremarks == null ? new Variant("remarks", 10, 2147614724L) : sremarks, metersPerUnit == null ? new Variant("metersPerUnit", 10, 2147614724L) : metersPerUnit, new Object[] { null } };
     // Slot 4, one after defineEx at 3.
     vtblInvoke("define", 4, args);
     return ;
