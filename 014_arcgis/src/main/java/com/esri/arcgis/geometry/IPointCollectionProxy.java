@@ -104,8 +104,8 @@ public class IPointCollectionProxy extends Dispatch
   {
     Object[] paramValues = new Object[4];
     paramValues[0] = inPoint;
-    paramValues[1] = (before == null ? new Variant("before", 10) : before);
-    paramValues[2] = (after == null ? new Variant("after", 10) : after);
+    paramValues[1] = (before == null ? new Variant("before", 10, 0x80020004L) : before);
+    paramValues[2] = (after == null ? new Variant("after", 10, 0x80020004L) : after);
     paramValues[3] = new Object[1];
     vtblInvoke("addPoint", 5, paramValues);
   }
