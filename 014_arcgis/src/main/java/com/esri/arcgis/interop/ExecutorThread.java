@@ -68,7 +68,8 @@ class ExecutorThread extends Thread {
     CallerCredentials[] credentials) 
     throws InterruptedException {
         // An idle thread hands itself back to the executor before waiting. If the wait times out
-        // with nothing queued, executable[0] stays null and run ends the thread.
+        // with nothing queued, executable[0] stays null and run ends the thread unless a task
+        // was queued while it was being released.
         if (executables.size() == 0 && !stopped) {
             executor.returnThread(this);
             wait(waitTimeout);
@@ -106,7 +107,10 @@ class ExecutorThread extends Thread {
 		    break;
                 if (nextExecutable[0] == null) {
                     executor.releaseThread(this);
-                    return;
+                    synchronized (this) {
+                        if (executables.size() == 0) return;
+                    }
+                    continue;
                 }
                 try {
                     // The credentials are cleared in finally so the next task never inherits them.
