@@ -16,7 +16,7 @@ public class NativeInitThread implements Runnable
 
 	static Object	lock		= new Object();
 
-	static boolean	initialized	= false;
+	static volatile boolean	initialized	= false;
 
 	private NativeInitThread(int comMode, boolean firstOption, boolean secondOption, boolean thirdOption, boolean fourthOption,
 			boolean fifthOption)
