@@ -267,7 +267,7 @@ private Object threadContext;
 		target = myTarget;
 		this.threadContext = threadContext;
 		if (threadContext == null) {
-			new Object();
+			this.threadContext = new Object();
 		}
 
 		Class targetClass = target.getClass();
@@ -326,7 +326,9 @@ private Object threadContext;
 				String name = method.getName().toUpperCase();
 				Integer memid = new Integer(mdesc.dispid);
 				namesToMemids.put(name, memid);
-				memidsToMembers.put(memid, new Hashtable());
+				if (memidsToMembers.get(memid) == null) {
+					memidsToMembers.put(memid, new Hashtable());
+				}
 				Hashtable thisArgsToMethod = (Hashtable) memidsToMembers.get(memid);
 				int argsLength = method.getParameterTypes().length;
 				Object stored = thisArgsToMethod.get(new Integer(argsLength));

@@ -206,6 +206,24 @@ class MarshallingTest {
     assertNull(InterfaceDesc.get(Constant.IID_IDISPATCH));
   }
 
+  public static class Overloads {
+    public int pick() { return 7; }
+    public int pick(int a) { return a; }
+  }
+
+  public static class OverloadsWrapper {
+    public static Class targetClass = Overloads.class;
+  }
+
+  @Test
+  void overloadsSharingADispidAreAllCallable() throws Exception {
+    InterfaceDesc.add("a1b2c3d4-0000-0000-0000-000000000004", OverloadsWrapper.class, null, 7, new MemberDesc[] {
+        new MemberDesc("pick", 5, new Class[0], new Param[0]),
+        new MemberDesc("pick", 5, new Class[] {Integer.TYPE}, new Param[] {new Param("a", 3, 2, 8, null, null)})});
+    DCOMObjectProxy proxy = new DCOMObjectProxy(new Overloads(), null);
+    assertEquals(7, proxy.performIDispatchInvoke(5, 1, new Variant[0]).getVARIANT());
+  }
+
   @Test
   void memberMissingFromTargetFailsResolution() {
     String iid = "a1b2c3d4-0000-0000-0000-000000000003";
