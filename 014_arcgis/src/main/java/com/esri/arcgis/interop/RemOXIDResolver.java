@@ -165,35 +165,41 @@ final class RemOXIDResolver implements Executable
       handler = RpcConnectionHandler.getSecure(binding, Constant.IID_IOXID_RESOLVER, authInfo);
     else
       handler = RpcConnectionHandler.get(binding, Constant.IID_IOXID_RESOLVER, authInfo);
-    RemoteActivationRequest activationRequest = new RemoteActivationRequest(clsId, iid);
-    // The request sends the minor version as 1. The minor version actually negotiated is taken
-    // from the response below.
-    activationRequest.setComVersion(comVersionMajor, 1);
-    activationRequest.invoke(handler, null, 0, Constant.IID_IREMOTE_ACTIVATION);
-
-    // Adjust our com version if we need to
-    if (activationRequest.comVersionMinor < comVersionMinor)
+    try
     {
-      comVersionMinor = activationRequest.comVersionMinor;
-      lastKnownComVersionMinor = comVersionMinor;
+      RemoteActivationRequest activationRequest = new RemoteActivationRequest(clsId, iid);
+      // The request sends the minor version as 1. The minor version actually negotiated is taken
+      // from the response below.
+      activationRequest.setComVersion(comVersionMajor, 1);
+      activationRequest.invoke(handler, null, 0, Constant.IID_IREMOTE_ACTIVATION);
+
+      // Adjust our com version if we need to
+      if (activationRequest.comVersionMinor < comVersionMinor)
+      {
+        comVersionMinor = activationRequest.comVersionMinor;
+        lastKnownComVersionMinor = comVersionMinor;
+      }
+
+      // The object may live at a different binding than the one activated through. Its resolver
+      // inherits this one's COM version.
+      DualStringArray actualBinding = activationRequest.getObjRef().getORBinding();
+      RpcConnectionHandler.onSecurityExceptionTreatHostAs(actualBinding, binding);
+      RemOXIDResolver resolver = forBinding(actualBinding, authInfo);
+      resolver.binding = actualBinding;
+      resolver.comVersionMajor = comVersionMajor;
+      resolver.comVersionMinor = comVersionMinor;
+      RemObjectExporter exporter = resolver.forOxid(activationRequest.getOxid());
+      exporter.setResolution(activationRequest.getIpidRemUnknown(), activationRequest.getDualStringArray());
+      StdObjRef objRef = activationRequest.getObjRef();
+
+      return objRef;
     }
-
-    // The object may live at a different binding than the one activated through. Its resolver
-    // inherits this one's COM version.
-    DualStringArray actualBinding = activationRequest.getObjRef().getORBinding();
-    RpcConnectionHandler.onSecurityExceptionTreatHostAs(actualBinding, binding);
-    RemOXIDResolver resolver = forBinding(actualBinding, authInfo);
-    resolver.binding = actualBinding;
-    resolver.comVersionMajor = comVersionMajor;
-    resolver.comVersionMinor = comVersionMinor;
-    RemObjectExporter exporter = resolver.forOxid(activationRequest.getOxid());
-    exporter.setResolution(activationRequest.getIpidRemUnknown(), activationRequest.getDualStringArray());
-    StdObjRef objRef = activationRequest.getObjRef();
-    // Closed only after the objRef and resolution data have been read from the response.
-    if (clsId.equals(serverClsid)) // Close secure connection
-      handler.close();
-
-    return objRef;
+    finally
+    {
+      // Closed only after the objRef and resolution data have been read from the response.
+      if (clsId.equals(serverClsid)) // Close secure connection
+        handler.close();
+    }
   }
 
   static void releaseAll()
