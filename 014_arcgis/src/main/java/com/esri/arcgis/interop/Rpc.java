@@ -262,10 +262,14 @@ abstract class Rpc implements com.esri.arcgis.interop.D5F73474_B4DE_4f02_BDEB_AD
                     if (bodyLen > 0)
                     {
                         os.write(requestBody);
-                        extra = os.getCount()%((IOptimizedRequest) this).getAlignmentBoundary(1);
+                        int boundary = ((IOptimizedRequest) this).getAlignmentBoundary(1);
+                        extra = (boundary - os.getCount()%boundary)%boundary;
                     }
                     else
-                        extra = os.getCount()%((IOptimizedRequest) this).getAlignmentBoundary(2);
+                    {
+                        int boundary = ((IOptimizedRequest) this).getAlignmentBoundary(2);
+                        extra = (boundary - os.getCount()%boundary)%boundary;
+                    }
                     if (extra > 0)
                         os.write(new byte[extra]);
 
@@ -280,10 +284,15 @@ abstract class Rpc implements com.esri.arcgis.interop.D5F73474_B4DE_4f02_BDEB_AD
                 while (!isFinalFrag);
                 synchronized (ch.optReqLock)
                 {
-                    if(!ch.wasSignalled)
+                    while(!ch.wasSignalled && !ch.dead)
                     {
                         try { ch.optReqLock.wait(); }
-                        catch(Exception e) { /* Got interrupted....*/ }
+                        catch(InterruptedException e)
+                        {
+                            /* Got interrupted....*/
+                            Thread.currentThread().interrupt();
+                            throw new java.io.InterruptedIOException(methodName());
+                        }
                     }
                 }
                 if (ch.dead)
