@@ -297,9 +297,15 @@ class RpcBind implements com.esri.arcgis.interop.D5F73474_B4DE_4f02_BDEB_ADAB1AB
             os.end();
             os.end();
             if (auth == null)
+            {
+                os.end();
                 return;
+            }
             if( auth instanceof NullAuth )
+            {
+                os.end();
                 return;
+            }
             // auth verifier
             os.begin("auth_verifier_co_t   auth_verifier");
             os.writeNDRUnsignedSmall(AUTH_TYPE_NTLM,"u_int8","auth_type");
@@ -308,6 +314,7 @@ class RpcBind implements com.esri.arcgis.interop.D5F73474_B4DE_4f02_BDEB_ADAB1AB
             os.writeNDRUnsignedSmall(0,"u_int8","auth_reserved");
             os.writeNDRUnsignedLong(authContextId,"u_int32","auth_context_id");
             writeAuthTrailer(os);
+            os.end();
             os.end();
         }
         catch( java.io.IOException e)
