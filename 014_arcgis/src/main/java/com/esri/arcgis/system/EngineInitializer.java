@@ -53,7 +53,7 @@ public class EngineInitializer
 	
 	public void setShutdownHook(boolean shutdownHook) 
 	{ 
-		this.shutdownHook = true; 
+		this.shutdownHook = shutdownHook; 
 	}
 	
 	public void setEngineUsage() 
@@ -141,7 +141,7 @@ public class EngineInitializer
 					case 'k':		sizeN *= 1024;	break;
 					case 'm':		sizeN *= 1024 * 1024;	break;
 					case 'g':		sizeN *= 1024 * 1024 * 1024;	break;
-					case 't':		sizeN *= 1024 * 1024 * 1024 * 1024;	break;
+					case 't':		sizeN *= 1024L * 1024 * 1024 * 1024;	break;
 					default:		
 						// A plain number had its last digit cut off as the unit, so the digit is
 						// put back. For example, "2097152" parses as 209715, then 209715 * 10 + 2.
