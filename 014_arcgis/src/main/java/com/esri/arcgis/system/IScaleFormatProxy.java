@@ -24,7 +24,7 @@ public class IScaleFormatProxy extends Dispatch implements IScaleFormat, java.io
       InterfaceDesc.add(true,"ae9eda31-a9f0-4687-b3a5-8c061c92d3eb", IScaleFormatProxy.class,null,3,new MemberDesc[]
   {
 
-  new MemberDesc ("setFormat",new java.lang.Class[]{ int.class},new Param []{ new Param ("format",3,2,0,"f5a4d1f0-87a7-47d6-b75a-b7bd15a43929",null,false),new Param ("",24,8,8,null,null,false)}),
+  new MemberDesc ("setFormat",new java.lang.Class[]{ int.class},new Param []{ new Param ("format",3,2,0,"f5a4d1f0-87a7-47d6-b75a-b7bd15a43929",null,false),new Param ("",24,0,8,null,null,false)}),
   new MemberDesc ("getFormat",new java.lang.Class[]{  }, new Param [] {new Param ("format",3,20,0,"f5a4d1f0-87a7-47d6-b75a-b7bd15a43929",null,false)}),
   new MemberDesc ("setNumberFormat",new java.lang.Class[]{ com.esri.arcgis.system.INumberFormat.class},new Param []{ new Param ("format",29,2,3,"7e4f470d-8e54-11d2-aad8-000000000000",com.esri.arcgis.system.INumberFormatProxy.class,false),new Param ("",24,0,8,null,null,false)}),
   new MemberDesc ("getNumberFormat",new java.lang.Class[]{  }, new Param [] {new Param ("format",29,20,3,"7e4f470d-8e54-11d2-aad8-000000000000",com.esri.arcgis.system.INumberFormatProxy.class,false)}),
