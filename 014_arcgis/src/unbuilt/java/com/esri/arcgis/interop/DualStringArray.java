@@ -84,11 +84,10 @@ final class DualStringArray implements Serializable
 	 */
 	public boolean equals(Object obj)
 	{
-		DualStringArray that = (DualStringArray)obj;
-		if (that == null)
+		if (!(obj instanceof DualStringArray))
 			return false;
-		else
-			return binding == null ? that.binding == null : binding.equals(that.binding);
+		DualStringArray that = (DualStringArray)obj;
+		return binding == null ? that.binding == null : binding.equals(that.binding);
 	}
 	
 	public int hashCode()
@@ -308,8 +307,8 @@ final class DualStringArray implements Serializable
   		}
 		for (int i = 0; i < numSecurityBindings; i++)
   		{
-  			l += 2; // authnSvc
-  			l += 2; // authzSvc
+  			l += 1; // authnSvc
+  			l += 1; // authzSvc
   			l += principalNames[i].length() + 1;
   		}
   		return l;
