@@ -53,6 +53,7 @@ public class CoClassInfo
         if (findTypeLibraryName(itf) != null) {
 		      comInterfaces[j++] = new COMInterface(findTypeLibraryName(itf),
                                                 itf.substring(itf.lastIndexOf(".") + 1));
+          continue;
         }
         if (!x)
           continue;
@@ -60,7 +61,7 @@ public class CoClassInfo
       // other interfaces are described as custom interfaces
       comInterfaces[j++] = new COMInterface(itf.replace('.','/'));
       if (x)
-        break;
+        continue;
       }
 	}
 	
