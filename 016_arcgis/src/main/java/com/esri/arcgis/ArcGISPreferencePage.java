@@ -208,7 +208,7 @@ public class ArcGISPreferencePage extends PreferencePage implements IWorkbenchPr
     String arcgishome = ArcGISPlugin.getDefault().getPreferenceStore().getString(DEVKITHOME10);
     String javadocloc;
     if (new File(arcgishome + JHS_LOC).exists()) {
-      javadocloc = "jar:file:/" + arcgishome + JHS_LOC + "!" + "/api/arcobjects";  //$NON-NLS-1$//$NON-NLS-2$
+      javadocloc = "jar:file:" + (arcgishome.startsWith("/") ? "" : "/") + arcgishome + JHS_LOC + "!" + "/api/arcobjects";  //$NON-NLS-1$//$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
     } else {
       javadocloc = JDOC_URL;
     }
@@ -285,7 +285,9 @@ public class ArcGISPreferencePage extends PreferencePage implements IWorkbenchPr
         TableItem tableitem = (TableItem) e.getSource();
         if (tableitem.getData(EDITOR) != null) {
           TableEditor editor = (TableEditor) tableitem.getData(EDITOR);
-          editor.getEditor().dispose();
+          if (editor.getEditor() != null) {
+            editor.getEditor().dispose();
+          }
           editor.dispose();
         }
       }
@@ -316,11 +318,11 @@ public class ArcGISPreferencePage extends PreferencePage implements IWorkbenchPr
               newShell.setText("Add ArcGIS Runtime"); //$NON-NLS-1$
             }
             
-            // OK starts disabled. The modify listener enables it once isComplete() holds.
+            // OK starts enabled only if isComplete() holds. The modify listener updates it afterwards.
             protected Button createButton(Composite parent, int id, String label, boolean defaultButton) {
               Button button = super.createButton(parent, id, label, defaultButton);
               if (id == IDialogConstants.OK_ID) {
-                button.setEnabled(false);
+                button.setEnabled(isComplete());
               }
               return button;
             }
@@ -328,9 +330,9 @@ public class ArcGISPreferencePage extends PreferencePage implements IWorkbenchPr
             protected void okPressed() {
               if (edit) {
                 TableItem tableitem = table.getSelection()[0];
-                tableitem.setText(1, textName.getText());
-                tableitem.setText(2, textDir.getText());
-                tableitem.setText(3, textVersion.getText());
+                tableitem.setText(0, textName.getText());
+                tableitem.setText(1, textDir.getText());
+                tableitem.setText(2, textVersion.getText());
               } else {
                 // The count is taken before the new row is created, so only the first row ever
                 // added gets select = true.
@@ -398,9 +400,9 @@ public class ArcGISPreferencePage extends PreferencePage implements IWorkbenchPr
   
               if (edit) {
                 TableItem tableitem = table.getItem(table.getSelectionIndex());
-                textDir.setText(tableitem.getText(2));
-                textName.setText(tableitem.getText(1));
-                textVersion.setText(tableitem.getText(3));
+                textDir.setText(tableitem.getText(1));
+                textName.setText(tableitem.getText(0));
+                textVersion.setText(tableitem.getText(2));
               }
               return super.createDialogArea(parent);
             }
@@ -449,6 +451,7 @@ public class ArcGISPreferencePage extends PreferencePage implements IWorkbenchPr
     // The three values go into columns 0, 1 and 2: name, location and version.
     TableEditor tableEditor1 = new TableEditor(table);
     tableEditor1.grabHorizontal = true;
+    tableitem.setData(EDITOR, tableEditor1);
 
     tableitem.setText(0, itemvalue1);
     tableitem.setText(1, itemvalue2);
