@@ -45,6 +45,7 @@ public class ArcGISWizardSelectionPage extends WizardSelectionPage implements IS
    * to the TreeViewer
    */
   class WizardLabelProvider implements ILabelProvider {
+    private Hashtable<IWizardDescriptor, Image> images = new Hashtable<IWizardDescriptor, Image>();
 
     /**
      * Return the image that is associated with the wizard
@@ -54,10 +55,15 @@ public class ArcGISWizardSelectionPage extends WizardSelectionPage implements IS
         return PlatformUI.getWorkbench().getSharedImages().getImage(
             ISharedImages.IMG_OBJ_FOLDER);
       }
-      // A new Image is created from the descriptor on every call.
+      // An Image is created from the descriptor once and kept until dispose.
       if (element instanceof IWizardDescriptor) {
-        return ((IWizardDescriptor) element).getImageDescriptor()
-            .createImage();
+        Image image = images.get(element);
+        if (image == null) {
+          image = ((IWizardDescriptor) element).getImageDescriptor()
+              .createImage();
+          images.put((IWizardDescriptor) element, image);
+        }
+        return image;
       }
       return null;
     }
@@ -79,6 +85,10 @@ public class ArcGISWizardSelectionPage extends WizardSelectionPage implements IS
     }
 
     public void dispose() {
+      for (Image image : images.values()) {
+        image.dispose();
+      }
+      images.clear();
     }
 
     public boolean isLabelProperty(Object element, String property) {
@@ -224,6 +234,9 @@ public class ArcGISWizardSelectionPage extends WizardSelectionPage implements IS
           });
         }
       });
+      if (workbenchWizard[0] == null) {
+        return null;
+      }
       // The wizard receives the workbench and selection that were passed to this page's init.
       workbenchWizard[0].init(workbench, selection);
       wizard = workbenchWizard[0];
