@@ -179,12 +179,12 @@ public class DynamicTemplateChooser extends Composite implements
 	}
 
 	/**
-	 * Needs an entry at index i in descriptions. The class name comes from the type label with
+	 * Shows the entry at index i in descriptions when descriptions are given. The class name comes from the type label with
 	 * spaces and "Application" removed, e.g. "Map Viewer Application" gives "MapViewer".
 	 */
 	private void setTemplate(int i) {
 		template = i;
-		text.setText(descriptions[i]);
+		text.setText(descriptions != null ? descriptions[i] : "");
 		textClassName.setText(types[i].replaceAll(" ", "").replaceAll(
 				"Application", ""));
 		System.out.println(textClassName.getText());
