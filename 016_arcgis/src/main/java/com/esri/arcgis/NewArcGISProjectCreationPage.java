@@ -109,8 +109,11 @@ public class NewArcGISProjectCreationPage extends WizardNewProjectCreationPage {
 
 	public String getType() {
 
-		// Maps the chooser's index back to the template label.
-		return templates[template.getType()];
+		// Maps the chooser's index back to the template label; null when no template is chosen.
+		int index = template.getType();
+		if (templates == null || index < 0 || index >= templates.length)
+			return null;
+		return templates[index];
 	}
 
 	/**
