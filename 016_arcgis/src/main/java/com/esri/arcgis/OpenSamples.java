@@ -15,6 +15,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.dialogs.IOverwriteQuery;
@@ -94,6 +95,10 @@ public class OpenSamples implements IIntroAction, IOverwriteQuery {
 										workbench.getActiveWorkbenchWindow());
 							} catch (IOException e) {
 								e.printStackTrace();
+								project.delete(true, true, monitor);
+								MessageDialog.openError(workbench.getActiveWorkbenchWindow().getShell(),
+										"Open Sample", //$NON-NLS-1$
+										"The sample project could not be created: " + e.getMessage()); //$NON-NLS-1$
 							}
 						}
 					};
