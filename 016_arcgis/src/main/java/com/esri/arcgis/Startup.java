@@ -63,7 +63,7 @@ public class Startup implements IStartup {
 		boolean jhs_installed = store.getBoolean("JHS_INSTALLED"); //$NON-NLS-1$
 		File jhsdocfile = new File(arcgishome + "/java/docs/eclipse/plugins/com.esri.arcgis.doc/doc.zip"); //$NON-NLS-1$
 		
-		String jarurl = "jar:file:/" + arcgishome + "/java/docs/eclipse/plugins/com.esri.arcgis.doc/doc.zip!/api/arcobjects"; //$NON-NLS-1$ //$NON-NLS-2$
+		String jarurl = "jar:file:" + (arcgishome.startsWith("/") ? "" : "/") + arcgishome + "/java/docs/eclipse/plugins/com.esri.arcgis.doc/doc.zip!/api/arcobjects"; //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$
 		String httpurl = "http://docs.example/help/9.3/arcgisengine/java/api/arcobjects"; // 9.3 //$NON-NLS-1$
 		// JHS_INSTALLED records whether doc.zip was present last time. A change switches
 		// JAVADOCLOC between the local jar and the web URL. When doc.zip disappears, a location
@@ -121,8 +121,10 @@ public class Startup implements IStartup {
 				}
 			} else {
 				store.setValue("AGSENGINEJAVA", ""); //$NON-NLS-1$ //$NON-NLS-2$
-				if ("AGSENGINEJAVA".equals(defaultrt)) //$NON-NLS-1$
+				if ("AGSENGINEJAVA".equals(defaultrt)) { //$NON-NLS-1$
 					defaultrt = null;
+					store.setValue("DEFAULTRT", ""); //$NON-NLS-1$ //$NON-NLS-2$
+				}
 			}
 			desktopruntime = System.getenv("AGSDESKTOPJAVA"); //$NON-NLS-1$
 			if (desktopruntime != null && desktopruntime.length() > 0) {
@@ -134,13 +136,14 @@ public class Startup implements IStartup {
 
 			} else {
 				store.setValue("AGSDESKTOPJAVA", ""); //$NON-NLS-1$ //$NON-NLS-2$
-				// When the default runtime's variable is gone, the local default falls back to
+				// When the default runtime's variable is gone, the default falls back to
 				// Engine if that is set.
 				if ("AGSDESKTOPJAVA".equals(defaultrt)) { //$NON-NLS-1$
 					defaultrt = null;
 					if (engineruntime != null && engineruntime.length() > 0) {
 						defaultrt = "AGSENGINEJAVA"; //$NON-NLS-1$
 					}
+					store.setValue("DEFAULTRT", defaultrt == null ? "" : defaultrt); //$NON-NLS-1$ //$NON-NLS-2$
 				}
 			}
 
@@ -175,6 +178,7 @@ public class Startup implements IStartup {
 								defaultrt = "AGSDESKTOPJAVA"; //$NON-NLS-1$
 							}
 						}
+						store.setValue("DEFAULTRT", defaultrt == null ? "" : defaultrt); //$NON-NLS-1$ //$NON-NLS-2$
 					}
 				}
 			}
