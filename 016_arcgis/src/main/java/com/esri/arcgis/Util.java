@@ -1,6 +1,7 @@
 package com.esri.arcgis;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -44,31 +45,34 @@ import org.osgi.framework.Bundle;
 public class Util {
 	public static byte[] getBytesFromFile(File file) throws IOException {
 		    InputStream is = new FileInputStream(file);
+		    try {
 		
-		    // Get the size of the file
-		    long length = file.length();
+		        // Get the size of the file
+		        long length = file.length();
 		
-		    // Create the byte array to hold the data
-		    byte[] bytes = new byte[(int)length];
+		        // Create the byte array to hold the data
+		        byte[] bytes = new byte[(int)length];
 		
-		    // Read in the bytes
-		    int offset = 0;
-		    int numRead = 0;
-		    // read may return fewer bytes than asked, so the loop runs until the array is full or
-		    // read returns -1 at end of stream.
-		    while (offset < bytes.length
-		           && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
-		        offset += numRead;
+		        // Read in the bytes
+		        int offset = 0;
+		        int numRead = 0;
+		        // read may return fewer bytes than asked, so the loop runs until the array is full or
+		        // read returns -1 at end of stream.
+		        while (offset < bytes.length
+		               && (numRead=is.read(bytes, offset, bytes.length-offset)) >= 0) {
+		            offset += numRead;
+		        }
+		
+		        // Ensure all the bytes have been read in
+		        if (offset < bytes.length) {
+		            throw new IOException("Could not completely read file "+file.getName());
+		        }
+		
+		        // Return bytes; the stream is closed below
+		        return bytes;
+		    } finally {
+		        is.close();
 		    }
-		
-		    // Ensure all the bytes have been read in
-		    if (offset < bytes.length) {
-		        throw new IOException("Could not completely read file "+file.getName());
-		    }
-		
-		    // Close the input stream and return bytes
-		    is.close();
-		    return bytes;
 	}
 	/**
 	 * Copies a template file from the plugin into the named project.
@@ -92,12 +96,20 @@ public class Util {
 			return null;
 		}
 		InputStream inStream = pluginFileURL.openStream();
-		int size=inStream.available();
-		byte[] bytes=new byte[size];
-		inStream.read(bytes, 0, size);
+		ByteArrayOutputStream buffer=new ByteArrayOutputStream();
+		try {
+			byte[] chunk=new byte[4096];
+			int n;
+			while((n=inStream.read(chunk))!=-1) {
+				buffer.write(chunk, 0, n);
+			}
+		} finally {
+			inStream.close();
+		}
+		byte[] bytes=buffer.toByteArray();
 		String content=new String(bytes);
 		// The [map] and [VM] placeholders become the project name and the default JRE name.
-		content = content.replaceAll("\\[map\\]", project.getName());
+		content = content.replace("[map]", project.getName());
 		content = content.replaceAll("\\[VM\\]", getDefaultJREContainer());
 		// Only the first path segment is created as a folder, so a template path may nest one
 		// level at most.
