@@ -50,8 +50,8 @@ public class ArcadeEvaluator {
     // Built-ins, context variables and extra functions are registered once here, not on each
     // evaluate call.
     this.ctx = new ArcadeEvaluatorContext(identifiers, contextVars, extraFunctions, timeoutMillis);
-    // The builder passes its own environment object. Builder setters called later, such as
-    // setZoneId, also change evaluators already built from that builder.
+    // The builder passes a copy of its environment. Builder setters called later, such as
+    // setZoneId, do not change evaluators already built from that builder.
     this.env = env;
   }
 
@@ -187,7 +187,7 @@ public class ArcadeEvaluator {
     private Map<String, Object> contextVars = new HashMap<>();
     private List<FunctionReference> extraFunctions = new ArrayList<>();
     /**
-     * Every evaluator built by this builder receives this same instance. The console defaults to
+     * Every evaluator built by this builder receives a copy of this instance. The console defaults to
      * System.out.
      */
     private ArcadeEnvironment environment = new ArcadeEnvironment()
@@ -222,7 +222,7 @@ public class ArcadeEvaluator {
       var script = Script.parse(this.source);
       // contextVars and extraFunctions are read once while the context is built. Later builder
       // additions do not reach this evaluator.
-      var evaluator = new ArcadeEvaluator(script, script.getIdentifiers(), contextVars, extraFunctions, environment, timeoutMillis);
+      var evaluator = new ArcadeEvaluator(script, script.getIdentifiers(), contextVars, extraFunctions, new ArcadeEnvironment(environment), timeoutMillis);
       // Validation runs before returning, so an evaluator that fails validation is never handed
       // out.
       evaluator.validate();

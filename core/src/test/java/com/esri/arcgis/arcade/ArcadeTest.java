@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -64,6 +65,14 @@ class ArcadeTest {
     assertTrue(e.getMessage().startsWith("Unexpected token") || e.getMessage().startsWith("Failed to parse"),
         e.getMessage());
     assertThrows(ArcadeException.class, () -> b.setScriptSource("return missing + 1").build().evaluate());
+  }
+
+  @Test
+  void evaluatorKeepsTheZoneItWasBuiltWith() throws Exception {
+    ArcadeEvaluator.Builder b = ArcadeEvaluator.newBuilder().setZoneId(ZoneId.of("Asia/Tokyo"));
+    ArcadeEvaluator evaluator = b.setScriptSource("return TimeZone(Now())").build();
+    b.setZoneId(ZoneId.of("Europe/Paris"));
+    assertEquals("Asia/Tokyo", evaluator.evaluate());
   }
 
   @Test
