@@ -202,9 +202,10 @@ public class BinaryOperations {
         ArcadeType rtype = ArcadeValue.getType(r);
 
         // The equality check runs first so that equality rules, such as date normalization and
-        // identity for reference types, decide when the result is 0.
+        // identity for reference types, decide when the result is 0. Numbers skip it, since
+        // equals counts NaN equal to NaN.
         if (ltype == rtype) {
-            if (equal_(l, r, ltype, rtype)) {
+            if (ltype != NUMBER && equal_(l, r, ltype, rtype)) {
                 return 0;
             }
 

@@ -76,6 +76,12 @@ class ArcadeTest {
   }
 
   @Test
+  void nanIsNeitherGreaterNorLessOrEqual() throws Exception {
+    assertEquals(false, ArcadeEvaluator.newBuilder()
+        .setScriptSource("var n = 0 / 0; return n >= n || n <= n").build().evaluate());
+  }
+
+  @Test
   void convertDirectionReadsSmallPackedDms() throws Exception {
     // 0.0001 in DDD.MMSS is 0 degrees 0 minutes 1 second.
     assertEquals(1.0, ArcadeEvaluator.newBuilder().setScriptSource("return ConvertDirection(0.0001, "
