@@ -23,7 +23,8 @@ public class InlineArcadeFeature implements ArcadeFeature {
      * themselves are shared.
      */
     public InlineArcadeFeature(ArcadeFeature feature) {
-        this.geometry = feature.getGeometry().copy();
+        Geometry source = feature.getGeometry();
+        this.geometry = source == null ? null : source.copy();
         this.attributes = ArcadeUtil.newDictionary();
         feature.getAttributeNames().forEach(name -> {
             this.attributes.put(name, feature.getAttribute(name));
