@@ -20,8 +20,8 @@ public class ParseException extends ArcadeException {
     }
 
     public ParseException(NoViableAltException cause) {
-        super(buildMessage(cause.getStartToken()), cause);
-        this.errorToken = cause.getStartToken();
+        super(buildMessage(cause.getOffendingToken()), cause);
+        this.errorToken = cause.getOffendingToken();
     }
 
     /**
