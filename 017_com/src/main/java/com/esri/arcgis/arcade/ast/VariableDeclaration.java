@@ -20,7 +20,10 @@ public class VariableDeclaration extends AstNode {
 
   @Override
   public void validateAndOptimize(ArcadeEvaluatorContext functionCache) {
-    // Validation only declares the name in the context. The initializer is not evaluated here.
+    // Validation checks the initializer, then declares the name in the context. The initializer is not evaluated here.
+    if (initializerExpression != null) {
+      initializerExpression.validateAndOptimize(functionCache);
+    }
     functionCache.declareVariable(variableIdent);
   }
 
