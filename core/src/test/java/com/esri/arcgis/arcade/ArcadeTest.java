@@ -98,6 +98,15 @@ class ArcadeTest {
         .build().evaluate(Double.class));
   }
 
+  @Test
+  void unknownZoneDateKeepsWallClockInDaylightSavingGap() throws Exception {
+    assertEquals("2024-03-10T02:30:00true", ArcadeEvaluator.newBuilder()
+        .setZoneId(ZoneId.of("America/New_York"))
+        .setScriptSource("var d = Date(DateOnly(2024, 2, 10), Time(2, 30, 0), 'unknown'); "
+            + "return Text(d) + (d > Date(DateOnly(2024, 2, 10), Time(1, 0, 0), 'unknown'))")
+        .build().evaluate());
+  }
+
   static class BadGetter extends CustomArcadeObject {
     @ArcadeVisible(type = ReferenceType.GETTER)
     public String name(String s) {

@@ -10,6 +10,7 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
+import java.time.zone.ZoneOffsetTransition;
 import java.util.Date;
 import java.util.Objects;
 
@@ -63,8 +64,12 @@ public class ArcadeDate implements Comparable<ArcadeDate> {
     if (date == null) return null;
     if (time == null) time = LocalTime.MIDNIGHT;
 
-    // The current zone only carries the wall-clock time. The label becomes "Unknown".
-    return ofUnknownZone(ZonedDateTime.of(date, time, DateUtil.currentZoneId()));
+    // The current zone, or its offset before the gap when the time falls in one, only carries the
+    // wall-clock time. The label becomes "Unknown".
+    ZoneId carrierZone = DateUtil.currentZoneId();
+    ZoneOffsetTransition gap = carrierZone.getRules().getTransition(LocalDateTime.of(date, time));
+    if (gap != null && gap.isGap()) carrierZone = gap.getOffsetBefore();
+    return ofUnknownZone(ZonedDateTime.of(date, time, carrierZone));
   }
 
 
