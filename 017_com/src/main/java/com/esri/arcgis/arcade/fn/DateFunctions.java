@@ -179,11 +179,12 @@ public class DateFunctions implements FunctionAnnotations {
 
         Temporal t1;
         Temporal t2;
-        // Instant does not support YEARS or MONTHS arithmetic, so those units are computed on a
-        // UTC LocalDateTime.
+        // Instant does not support YEARS, MONTHS or WEEKS arithmetic, so those units are computed
+        // on a UTC LocalDateTime.
         switch (unit) {
             case YEARS:
             case MONTHS:
+            case WEEKS:
                 t1 = date1.toInstant().atZone(ZoneOffset.UTC).toLocalDateTime();
                 t2 = date2.toInstant().atZone(ZoneOffset.UTC).toLocalDateTime();
                 break;
