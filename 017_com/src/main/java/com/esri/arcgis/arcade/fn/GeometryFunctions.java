@@ -594,7 +594,8 @@ public class GeometryFunctions implements FunctionAnnotations {
       g = GeometryUtil.convertEnvelopeToPolygon(g);
     }
 
-    return OperatorGeneralize.local().execute(g, maxDeviation, removeDegenerateParts, null);
+    double maxDeviationInSRUnits = (unit == null) ? maxDeviation : GeometryUtil.convertBetweenLinearUnits(maxDeviation, unit, getProcessSR().getUnit());
+    return OperatorGeneralize.local().execute(g, maxDeviationInSRUnits, removeDegenerateParts, null);
   }
 
   /**
