@@ -306,7 +306,7 @@ public class StringFunctions implements FunctionAnnotations {
         // A negative start is clamped to 0 and the count still runs from 0. For example,
         // ("abcdef", -2, 3) gives "abc". A fractional count is truncated by intValue.
         int fixedStart = (int)Math.max(startPos, 0);
-        return value.substring(fixedStart, Math.min(fixedStart + charCount.intValue(), value.length()));
+        return value.substring(fixedStart, (int)Math.min((long)fixedStart + charCount.intValue(), value.length()));
     }
 
     /**
