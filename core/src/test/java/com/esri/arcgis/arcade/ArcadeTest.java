@@ -107,6 +107,12 @@ class ArcadeTest {
         .build().evaluate());
   }
 
+  @Test
+  void replaceFirstKeepsDollarSignLiteral() throws Exception {
+    assertEquals("a$b-c", ArcadeEvaluator.newBuilder()
+        .setScriptSource("return Replace('a-b-c', '-', '$', false)").build().evaluate());
+  }
+
   static class BadGetter extends CustomArcadeObject {
     @ArcadeVisible(type = ReferenceType.GETTER)
     public String name(String s) {

@@ -163,7 +163,8 @@ public class StringFunctions implements FunctionAnnotations {
     if (all) {
       return inputText.replace(searchString, replaceWith);
     } else {
-      return inputText.replaceFirst(Pattern.quote(searchString), replaceWith);
+      return inputText.replaceFirst(
+          Pattern.quote(searchString), Matcher.quoteReplacement(replaceWith));
     }
   }
 
