@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.esri.core.geometry.SpatialReference;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -125,5 +126,14 @@ class ArcadeTest {
     BadGetter o = new BadGetter();
     assertThrows(IllegalArgumentException.class, () -> o.getValue("name"));
     assertThrows(IllegalArgumentException.class, () -> o.getValue("name"));
+  }
+
+  @Test
+  void generalizeTakesTheDeviationInTheGivenUnit() throws Exception {
+    // 0.1 kilometers is 100 meters, so the vertex 10 meters off the line is dropped.
+    assertEquals(2.0, ArcadeEvaluator.newBuilder().setSpatialReference(SpatialReference.create(3857))
+        .setScriptSource("var g = Generalize(Polyline({paths: [[[0, 0], [500, 10], [1000, 0]]]}), 0.1, true, "
+            + "'kilometers'); return Count(g.paths[0])")
+        .build().evaluate(Double.class));
   }
 }

@@ -510,8 +510,10 @@ public class GeometryFunctions implements FunctionAnnotations {
       g = GeometryUtil.convertEnvelopeToPolygon(g);
     }
 
-    return GeometryUtil.normalizeResult(OperatorGeneralize.local().execute(g, maxDeviation,
-        removeDegenerateParts, null));
+    double maxDeviationInSRUnits = (unit == null) ? maxDeviation
+        : GeometryUtil.convertBetweenLinearUnits(maxDeviation, unit, getProcessSR().getUnit());
+    return GeometryUtil.normalizeResult(OperatorGeneralize.local().execute(g,
+        maxDeviationInSRUnits, removeDegenerateParts, null));
   }
 
   @Deterministic
@@ -951,6 +953,9 @@ public class GeometryFunctions implements FunctionAnnotations {
       @Coerce(CoerceGeometry.class) Geometry g2) {
     // Only the bounding envelopes are compared, which gives a coarse test. It can be true even
     // when the shapes themselves do not intersect.
+    if (GeometryUtil.hasNull(g1, g2)) {
+      return false;
+    }
     Envelope g1Env = new Envelope();
     g1.queryEnvelope(g1Env);
     Envelope g2Env = new Envelope();
