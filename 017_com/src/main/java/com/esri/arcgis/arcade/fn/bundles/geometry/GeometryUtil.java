@@ -271,6 +271,7 @@ public class GeometryUtil {
 	public static Double angleInDegrees(Point point1, Point point2) {
 		// Wraps atan2's (-π, π] into [0, 2π). From (0,0) to (0,-1), -π/2 becomes 3π/2, which is
 		// 270 degrees.
+		if (hasNull(point1, point2)) { return null; }
 		Double wrapAngle = wrapTo2Pi(angleInRadians(point1, point2));
 		return wrapAngle * (180./Math.PI);
 	}
@@ -289,6 +290,7 @@ public class GeometryUtil {
 	
 	public static Double angleBetweenInDegrees(Point v1, Point center, Point v2) {
 		// Wrapping maps the signed angle into [0, 360). The -π/2 case above becomes 270.
+		if (hasNull(v1, center, v2)) { return null; }
 		return wrapTo2Pi(angleBetweenInRadians(v1, center, v2)) * (180./Math.PI);
 	}
 	
@@ -381,9 +383,8 @@ public class GeometryUtil {
 
 	private static boolean isEnvelopeProperty(Geometry g, String key) {
 		Envelope envelope = (Envelope) g;
-		switch (key) {
-			// A NaN coordinate counts as absent. The key is matched exactly as passed in, without
-			// lowercasing.
+		switch (key.toLowerCase()) {
+			// A NaN coordinate counts as absent. The key is matched after lowercasing.
 			case "xmin": return ! Double.isNaN(envelope.getXMin());
 			case "xmax": return ! Double.isNaN(envelope.getXMax());
 			case "ymin": return ! Double.isNaN(envelope.getYMin());
@@ -527,8 +528,8 @@ public class GeometryUtil {
 		properties.putAll((TreeMap<String, Object>) JsonParser.parse(geometryJson));
 		// The type comes from the class name, e.g. "polyline" or "envelope".
 		properties.put("type", geometry.getClass().getSimpleName().toLowerCase());
-		properties.put("hasZ", true);
-		properties.put("hasM", true);
+		properties.put("hasZ", geometry.hasZ());
+		properties.put("hasM", geometry.hasM());
 		switch (geometry.getGeometryType()) {
 			case Geometry.GeometryType.Point:
 			case Geometry.GeometryType.Polygon:
