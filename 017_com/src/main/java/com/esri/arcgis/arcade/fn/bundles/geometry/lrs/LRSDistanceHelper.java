@@ -222,17 +222,16 @@ class LRSDistanceHelper {
     }
 
     /**
-     * Interpolate the z value of the target and endpoint using the ratio defined and return the result. The start height
-     * is scaled by the height unit conversion factor.
+     * Interpolate the z value of the target and endpoint using the ratio defined and return the result. The result
+     * stays in the height unit of the input points.
      * @param start The start point containing an z
      * @param end The end point containing an z
      * @param ratio the ratio to apply for the interpolation
      * @return the interpolated z value
      */
     static double interpolateZ(Point start, Point end, double ratio) {
-        // Only the start height is scaled. With a factor of 1 this equals interpolate(start Z, end
-        // Z, ratio).
-        return start.getZ() * heightUnitConversionFactor + (end.getZ() - start.getZ()) * ratio;
+        // Heights are not scaled here; 3D distance calculations apply the conversion factor.
+        return interpolate(start.getZ(), end.getZ(), ratio);
     }
 
     /**
