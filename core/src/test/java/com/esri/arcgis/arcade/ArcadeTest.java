@@ -136,4 +136,12 @@ class ArcadeTest {
             + "'kilometers'); return Count(g.paths[0])")
         .build().evaluate(Double.class));
   }
+
+  @Test
+  void pointToCoordinateMeasuresTheClosingEdgeOfARing() throws Exception {
+    assertEquals(1.0, ArcadeEvaluator.newBuilder()
+        .setScriptSource("var p = Polygon({rings: [[[0, 0], [0, 10], [10, 10], [10, 0], [0, 0]]]}); "
+            + "return PointToCoordinate(p, Point({x: 5, y: -1})).distance")
+        .build().evaluate(Double.class), 1e-9);
+  }
 }

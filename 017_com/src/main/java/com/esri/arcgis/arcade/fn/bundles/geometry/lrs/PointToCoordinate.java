@@ -104,14 +104,15 @@ public class PointToCoordinate {
             // The point stays empty when no path has two vertices, and the isEmpty check below
             // then returns null.
             Point closestPoint = hasZ ? new Point(new Point3D()) : new Point();
+            boolean isPolygon = input.getType() == Geometry.Type.Polygon;
             for(int pathIndex = 0; pathIndex < input.getPathCount(); pathIndex++) {
                 int pathStart = input.getPathStart(pathIndex);
                 int pathEnd = input.getPathEnd(pathIndex);
                 // Each consecutive vertex pair is one segment, so a path with fewer than two
                 // vertices adds none.
-                for(int vertexIndex = pathStart; vertexIndex < pathEnd - 1; vertexIndex++) {
+                for(int vertexIndex = pathStart; vertexIndex < (isPolygon && pathEnd - pathStart > 1 ? pathEnd : pathEnd - 1); vertexIndex++) {
                     Point segmentStart = input.getPoint(vertexIndex);
-                    Point segmentEnd = input.getPoint(vertexIndex + 1);
+                    Point segmentEnd = input.getPoint(vertexIndex + 1 < pathEnd ? vertexIndex + 1 : pathStart);
                     Point pointOnSegment = LRSDistanceHelper.closestPointOnLineSegment(searchPoint, segmentStart, segmentEnd, hasZ);
                     double sqDistance = LRSDistanceHelper.sqSegmentLength(pointOnSegment, searchPoint, hasZ);
                     if (sqDistance < sqDistanceFromPointToCoordinate) {
@@ -135,7 +136,8 @@ public class PointToCoordinate {
             int closestVertexIndex = input.getPathStart(closestPathIndex) + closestSegmentIndex;
             // Z and M for the projected point come from the segment endpoints, not from the search
             // point.
-            interpolateClosestPointZM(closestPoint, input.getPoint(closestVertexIndex), input.getPoint(closestVertexIndex + 1));
+            int closestEndIndex = closestVertexIndex + 1 < input.getPathEnd(closestPathIndex) ? closestVertexIndex + 1 : input.getPathStart(closestPathIndex);
+            interpolateClosestPointZM(closestPoint, input.getPoint(closestVertexIndex), input.getPoint(closestEndIndex));
             return new PointToCoordinateResult(closestPathIndex, closestSegmentIndex, closestPoint,
                     distanceAlongMultiPathToCoordinate, Math.sqrt(sqDistanceFromPointToCoordinate));
         }
@@ -171,7 +173,7 @@ public class PointToCoordinate {
         boolean hasZ = segmentHasZ && closestPoint.hasZ();
         double distanceAlongSegmentToClosestPoint = LRSDistanceHelper.segmentLength(segmentStart, closestPoint, hasZ);
         double segmentLength = LRSDistanceHelper.segmentLength(segmentStart, segmentEnd, hasZ);
-        double ratio = distanceAlongSegmentToClosestPoint / segmentLength;
+        double ratio = segmentLength > 0 ? distanceAlongSegmentToClosestPoint / segmentLength : 0;
 
         boolean segmentHasM = segmentStart.hasM() && segmentEnd.hasM();
         if(segmentHasM) {
