@@ -9,11 +9,13 @@ import com.esri.arcgis.arcade.fn.FunctionAnnotations;
 import com.esri.arcgis.arcade.types.ArcadeType;
 
 import java.lang.annotation.Annotation;
+import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.Parameter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Optional;
 
@@ -146,14 +148,18 @@ public final class LegacyNativeFunctionReference extends FunctionReference {
                 coerced[i] = ArcadeValue.coerce(arguments[i], coerceTo);
             }
         }
-        // The coerced values are wrapped once so that invoke passes them as the method's one array
-        // argument.
-        return new Object[]{coerced};
+        // The coerced values are copied into an array of the parameter's component type and wrapped
+        // once so that invoke passes them as the method's one array argument.
+        Object typed = Array.newInstance(method.getParameterTypes()[0].getComponentType(), coerced.length);
+        for (int i = 0; i < coerced.length; i++) {
+            Array.set(typed, i, coerced[i]);
+        }
+        return new Object[]{typed};
     }
 
     @Override
     public String toString() {
-        return name + "(" + paramTypes + ")";
+        return name + "(" + Arrays.toString(paramTypes) + ")";
     }
 
     private static class ParamInfo {
