@@ -11,7 +11,7 @@ public class PortalManager
 
     private boolean anonymousPortalsAllowed = true;
 
-    public void addPortal(PortalClient portal)
+    public synchronized void addPortal(PortalClient portal)
     {
         addToRegistry(portal);
     }
