@@ -29,6 +29,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Mapping from Java classes to Arcade Types.
@@ -42,7 +43,7 @@ final class ArcadeTypeMap {
 	private static final Map<Class<?>, ArcadeType> typeMap;
 
 	static {
-		typeMap = new HashMap<>();
+		typeMap = new ConcurrentHashMap<>();
 		// Primitive / JS types
 		typeMap.put(Double.TYPE, ArcadeType.NUMBER);
 		// Only Double is registered among boxed numbers. Integer, Long and the like have no entry
