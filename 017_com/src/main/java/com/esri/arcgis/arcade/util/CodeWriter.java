@@ -80,7 +80,7 @@ public class CodeWriter {
     }
 
     public void println(String text) {
-        output.print(indent + text);
+        print(text);
         newLine();
     }
 
