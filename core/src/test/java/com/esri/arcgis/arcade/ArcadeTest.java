@@ -144,4 +144,10 @@ class ArcadeTest {
             + "return PointToCoordinate(p, Point({x: 5, y: -1})).distance")
         .build().evaluate(Double.class), 1e-9);
   }
+
+  @Test
+  void dateParsesAnAfternoonTimeOnATwelveHourClock() throws Exception {
+    assertEquals(14.0, ArcadeEvaluator.newBuilder().setScriptSource("return Hour(Date('02:30PM', 'hh:mma'))")
+        .build().evaluate(Double.class));
+  }
 }

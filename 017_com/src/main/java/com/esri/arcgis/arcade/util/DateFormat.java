@@ -42,6 +42,8 @@ public class DateFormat {
 
         DateTimeFormatterBuilder format;
 
+        private boolean clockHour;
+
         public FormatBuilderListener() {
             format = new DateTimeFormatterBuilder();
         }
@@ -55,7 +57,7 @@ public class DateFormat {
                     .parseDefaulting(ChronoField.YEAR, today.getYear())
                     .parseDefaulting(ChronoField.MONTH_OF_YEAR, today.getMonthValue())
                     .parseDefaulting(ChronoField.DAY_OF_MONTH, today.getDayOfMonth())
-                    .parseDefaulting(ChronoField.HOUR_OF_DAY, 0)
+                    .parseDefaulting(clockHour ? ChronoField.AMPM_OF_DAY : ChronoField.HOUR_OF_DAY, 0)
                     .parseDefaulting(ChronoField.MINUTE_OF_HOUR, 0)
                     .parseDefaulting(ChronoField.SECOND_OF_MINUTE, 0)
                     .toFormatter();
@@ -131,11 +133,13 @@ public class DateFormat {
          */
         @Override
         public void enterHourCiv(DateFormatParser.HourCivContext ctx) {format.appendValue(ChronoField.CLOCK_HOUR_OF_AMPM);
+            clockHour = true;
         }
 
         @Override
         public void enterHourCivPadded(DateFormatParser.HourCivPaddedContext ctx) {
             format.appendValue(ChronoField.CLOCK_HOUR_OF_AMPM, 2);
+            clockHour = true;
         }
 
         @Override
