@@ -27,9 +27,10 @@ public class Variant
     this(name, 0, null);
   }
 
+  /** A VT_ERROR made this way is a missing argument (DISP_E_PARAMNOTFOUND). */
   public Variant(String name, int vt)
   {
-    this(name, vt, null);
+    this(name, vt, vt == 10 ? Long.valueOf(0x80020004L) : null);
   }
 
   public Variant(String name, int vt, Object value)

@@ -103,6 +103,11 @@ class MarshallingTest {
   }
 
   @Test
+  void omittedArgumentGoesAsParameterNotFound() throws IOException {
+    assertEquals(0x80020004L, roundTrip(new Variant("before", 10))[0].getVARIANT());
+  }
+
+  @Test
   void truncatedHyperIsEndOfStream() {
     NDRInputStream in = new NDRInputStream(true, new ByteArrayInputStream(new byte[] {1, 2, 3, 4, 5, 6}), null);
     assertThrows(EOFException.class, () -> in.readAlignedHyper("hyper", "oxid"));
