@@ -303,7 +303,7 @@ public abstract interface esriSRDatum3Type
   public static final int esriSRDatum_SaturnHelene = 106931;
   public static final int esriSRDatum_SaturnHyperion = 106932;
   public static final int esriSRDatum_SaturnIapetus = 106933;
-  public static final int esriSRDatum_SaturnJanus = 107934;
+  public static final int esriSRDatum_SaturnJanus = 106934;
   public static final int esriSRDatum_SaturnMimas = 106935;
   public static final int esriSRDatum_SaturnPan = 106936;
   public static final int esriSRDatum_SaturnPandora = 106937;
