@@ -18,12 +18,11 @@ public class ServerInitializer implements RemoteObjRef {
     boolean variantObjectsEnabled = true;
 
     /**
-     * Enables the ARCGIS_RELEASEALL_SHUTDOWN_HOOK property for init().
-     * The argument is not used.
+     * Enables or disables the ARCGIS_RELEASEALL_SHUTDOWN_HOOK property for init().
      * @param val boolean
      */
     public void setShutdownHook(boolean val) {
-        shutdownHookEnabled = true;
+        shutdownHookEnabled = val;
     }
 
     /**
