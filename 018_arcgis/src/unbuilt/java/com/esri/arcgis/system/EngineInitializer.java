@@ -52,15 +52,13 @@ public class EngineInitializer
 	}
 
 	/**
-	 * Keeps the release-all shutdown hook enabled; the argument is ignored.
+	 * Enables or disables the release-all shutdown hook.
 	 *
-	 * @param usage ignored
+	 * @param usage whether init() sets the release-all shutdown hook property
 	 */
 	public void setShutdownHook(boolean usage)
 	{
-		// Always stores true whatever is passed, so init() always sets the release-all shutdown
-		// hook property.
-		shutdownHook = true;
+		shutdownHook = usage;
 	}
 
 	/**
