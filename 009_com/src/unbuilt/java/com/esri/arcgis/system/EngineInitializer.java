@@ -57,10 +57,10 @@ public class EngineInitializer {
     }
 
     /**
-     * Always enables the release-all shutdown hook; the argument is ignored.
+     * Enables or disables the release-all shutdown hook.
      */
     public void setShutdownHook(final boolean yes) {
-        releaseAllAtShutdown = true;
+        releaseAllAtShutdown = yes;
     }
 
     /**
@@ -179,7 +179,7 @@ public class EngineInitializer {
                     break;
 
                 case 't':
-                    nStackSize = nStackSize * 0L;
+                    nStackSize = nStackSize * 1048576L * 1048576L;
                     break;
 
                 default:
