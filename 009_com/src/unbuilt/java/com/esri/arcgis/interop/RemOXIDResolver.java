@@ -171,33 +171,31 @@ final class RemOXIDResolver implements Executable
             // version.
             activation.setComVersion(comVersionMajor, 1);
             activation.invoke(rpcHandler, null, 0L, Constant.IID_IREMOTE_ACTIVATION);
-        }
 
-        catch(IOException ioe)
-        {
-            throw ioe;
+            // The minor version only ever goes down. A lower minor from the server is kept here and
+            // in the static default, so resolvers created later start from it too.
+            if(activation.comVersionMinor < comVersionMinor)
+            {
+                comVersionMinor = activation.comVersionMinor;
+                lastKnownComVersionMinor = comVersionMinor;
+            }
+            DualStringArray binding = activation.getObjRef().getORBinding();
+            RpcConnectionHandler.onSecurityExceptionTreatHostAs(binding, this.binding);
+            // The resolver for the object's own binding inherits this negotiated version, and its
+            // exporter gets the OXID bindings carried in the activation reply.
+            RemOXIDResolver ro = forBinding(binding, authInfo);
+            ro.binding = binding;
+            ro.comVersionMajor = comVersionMajor;
+            ro.comVersionMinor = comVersionMinor;
+            RemObjectExporter expo = ro.forOxid(activation.getOxid());
+            expo.setOxidInfo(activation.getOxidBindings(), activation.getRemUnknown());
+            return activation.getObjRef();
         }
-        // The minor version only ever goes down. A lower minor from the server is kept here and in
-        // the static default, so resolvers created later start from it too.
-        if(activation.comVersionMinor < comVersionMinor)
+        finally
         {
-            comVersionMinor = activation.comVersionMinor;
-            lastKnownComVersionMinor = comVersionMinor;
+            if(clsid.equals(serverClsid))
+                rpcHandler.close();
         }
-        DualStringArray binding = activation.getObjRef().getORBinding();
-        RpcConnectionHandler.onSecurityExceptionTreatHostAs(binding, this.binding);
-        // The resolver for the object's own binding inherits this negotiated version, and its
-        // exporter gets the OXID bindings carried in the activation reply.
-        RemOXIDResolver ro = forBinding(binding, authInfo);
-        ro.binding = binding;
-        ro.comVersionMajor = comVersionMajor;
-        ro.comVersionMinor = comVersionMinor;
-        RemObjectExporter expo = ro.forOxid(activation.getOxid());
-        expo.setOxidInfo(activation.getOxidBindings(), activation.getRemUnknown());
-        StdObjRef objRef = activation.getObjRef();
-        if(clsid.equals(serverClsid))
-            rpcHandler.close();
-        return objRef;
     }
 
     /**
