@@ -278,10 +278,11 @@ class RpcBind
         os.end();
         os.end();
         // Without auth, or with NullAuth, no verifier is written and authLength stays 0.
-        if(auth == null)
+        if(auth == null || auth instanceof NullAuth)
+        {
+            os.end();
             return;
-        if(auth instanceof NullAuth)
-            return;
+        }
         os.begin("auth_verifier_co_t   auth_verifier");
         // NTLM authentication type, the same value as AUTH_TYPE_NTLM.
         os.writeNDRUnsignedSmall(10, "u_int8", "auth_type");
@@ -290,6 +291,7 @@ class RpcBind
         os.writeNDRUnsignedSmall(0, "u_int8", "auth_reserved");
         os.writeNDRUnsignedLong(authContextId, "u_int32", "auth_context_id");
         writeAuth(os);
+        os.end();
         os.end();
     }
 
