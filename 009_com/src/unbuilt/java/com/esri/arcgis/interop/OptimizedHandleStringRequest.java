@@ -8,9 +8,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
-import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
 import java.util.HashMap;
 
@@ -39,8 +39,6 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 	boolean littleEndian = true;
 	
 	CharsetEncoder utf8Encoder = Charset.forName("UTF-8").newEncoder() ;
-	CharsetDecoder utf16leDecoder = Charset.forName("UTF-16LE").newDecoder() ;
-	CharsetDecoder utf16beDecoder = Charset.forName("UTF-16BE").newDecoder() ;
 	
 	public OptimizedHandleStringRequest(boolean signalOnHeader, String host, int opNum
 		, Object[] paramValues, int maxCount, int comVersionMajor, int comVersionMinor
@@ -278,13 +276,17 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			// charBuf must hold BUFFER_SIZE chars, and charBytes must hold their UTF-8 form.
 			if (BUFFER_SIZE - charCount < (totBytesToBeRead / 2))  //flush
 			{
-				CharBuffer iBuf = CharBuffer.wrap(charBuf, 0, charCount) ;
+				// A trailing high surrogate waits for its pair at the start of the buffer.
+				int keep = (charCount > 0 && Character.isHighSurrogate(charBuf[charCount - 1])) ? 1 : 0 ;
+				CharBuffer iBuf = CharBuffer.wrap(charBuf, 0, charCount - keep) ;
 				ByteBuffer oBuf = ByteBuffer.wrap(charBytes) ;
 				utf8Encoder.reset() ;
 				utf8Encoder.encode(iBuf, oBuf, true) ;
 				utf8Encoder.flush(oBuf) ;
 				outputStream.write(charBytes, 0, oBuf.position()) ;
-				charCount = 0 ;
+				if (keep == 1)
+					charBuf[0] = charBuf[charCount - 1] ;
+				charCount = keep ;
 			}
 			
 			// The last fragment decodes the remaining contentLength chars, skips padding, reads
@@ -292,19 +294,9 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			if (isLast)
 			{
 				ByteBuffer iBuf = ByteBuffer.wrap(buffer, offset, contentLength * 2) ;
-				CharBuffer oBuf = CharBuffer.wrap(charBuf, charCount, contentLength) ;
-				if (littleEndian == true)
-				{
-					utf16leDecoder.reset() ;
-					utf16leDecoder.decode(iBuf, oBuf, true) ;
-					utf16leDecoder.flush(oBuf) ;
-				}
-				else
-				{
-					utf16beDecoder.reset() ;
-					utf16beDecoder.decode(iBuf, oBuf, true) ;
-					utf16beDecoder.flush(oBuf) ;
-				}
+				// The UTF-16 units are copied as they are, so a surrogate pair split across
+				// fragments stays whole.
+				iBuf.order(littleEndian ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN).asCharBuffer().get(charBuf, charCount, contentLength) ;
 				charCount += contentLength ;
 				offset += contentLength * 2 ;
 
@@ -359,19 +351,7 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 				tmpBytesToBeConverted = (contentLength * 2) ;
 			
 			ByteBuffer iBuf = ByteBuffer.wrap(buffer, offset, (tmpBytesToBeConverted)) ;
-			CharBuffer oBuf = CharBuffer.wrap(charBuf, charCount, (tmpBytesToBeConverted / 2)) ;
-			if (littleEndian == true)
-			{
-				utf16leDecoder.reset() ;
-				utf16leDecoder.decode(iBuf, oBuf, true) ;
-				utf16leDecoder.flush(oBuf) ;
-			}
-			else
-			{
-				utf16beDecoder.reset() ;
-				utf16beDecoder.decode(iBuf, oBuf, true) ;
-				utf16beDecoder.flush(oBuf) ;
-			}
+			iBuf.order(littleEndian ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN).asCharBuffer().get(charBuf, charCount, (tmpBytesToBeConverted / 2)) ;
 			charCount += (tmpBytesToBeConverted / 2) ;
 			int tBC = offset + (tmpBytesToBeConverted) ;
 			contentLength -= (tmpBytesToBeConverted / 2) ;
