@@ -8,9 +8,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.CharBuffer;
 import java.nio.charset.Charset;
-import java.nio.charset.CharsetDecoder;
 import java.nio.charset.CharsetEncoder;
 import java.util.HashMap;
 
@@ -38,8 +38,6 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 	boolean littleEndian;
 
 	CharsetEncoder utf8Encoder;
-	CharsetDecoder utf16leDecoder;
-	CharsetDecoder utf16beDecoder;
 
 	/**
 	 * paramValues[0] must be a String or null, [1] an InputStream read as UTF-8, and [2] an
@@ -67,8 +65,6 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 		this.littleEndian = true;
 
 		this.utf8Encoder = Charset.forName("UTF-8").newEncoder();
-		this.utf16leDecoder = Charset.forName("UTF-16LE").newDecoder();
-		this.utf16beDecoder = Charset.forName("UTF-16BE").newDecoder();
 
 		this.async = async;
 		this.comVersionMajor = majorVer;
@@ -416,14 +412,18 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 		if ((BUFFER_SIZE - this.charCount) < (len / 2))
 		{
 			// Flushes as UTF-8 when fewer than len/2 slots remain below BUFFER_SIZE. Example:
-			// charCount 16000 and len 1000 gives 384 < 500, so it flushes.
-			CharBuffer charBuffer = CharBuffer.wrap(charBuf, 0, this.charCount);
+			// charCount 16000 and len 1000 gives 384 < 500, so it flushes. A trailing high
+			// surrogate waits for its pair and is kept at the start of the buffer.
+			int keep = (this.charCount > 0 && Character.isHighSurrogate(charBuf[this.charCount - 1])) ? 1 : 0;
+			CharBuffer charBuffer = CharBuffer.wrap(charBuf, 0, this.charCount - keep);
 			ByteBuffer byteBuffer = ByteBuffer.wrap(charByteBuf);
 			utf8Encoder.reset();
 			utf8Encoder.encode(charBuffer, byteBuffer, true);
 			utf8Encoder.flush(byteBuffer);
 			this.outputStream.write(charByteBuf, 0, byteBuffer.position());
-			this.charCount = 0;
+			if (keep == 1)
+				charBuf[0] = charBuf[this.charCount - 1];
+			this.charCount = keep;
 		}
 
 		if (!completeMessage)
@@ -444,24 +444,9 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			if (this.charCount + (len / 2) > charBuf.length)
 				throw new IOException("Invalid packet length");
 
-			//Read using CharsetDecoder
+			//Copy the UTF-16 code units as they are, so a surrogate pair split across fragments stays whole
 			ByteBuffer byteBuffer = ByteBuffer.wrap(buf, sn, len);
-			CharBuffer charBuffer = CharBuffer.wrap(charBuf, this.charCount, len / 2);
-
-			if (this.littleEndian)
-			{
-				//Little Endian byte order
-				utf16leDecoder.reset();
-				utf16leDecoder.decode(byteBuffer, charBuffer, true);
-				utf16leDecoder.flush(charBuffer);
-			}
-			else
-			{
-				//Big endian
-				utf16beDecoder.reset();
-				utf16beDecoder.decode(byteBuffer, charBuffer, true);
-				utf16beDecoder.flush(charBuffer);
-			}
+			byteBuffer.order(this.littleEndian ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN).asCharBuffer().get(charBuf, this.charCount, len / 2);
 
 			this.charCount += (len / 2);
 			sn += len;
@@ -474,25 +459,10 @@ public class OptimizedHandleStringRequest extends Request implements IOptimizedR
 			//Last Chunk
 			if (this.contentLength > (len / 2) || this.charCount + this.contentLength > charBuf.length)
 				throw new IOException("Invalid content length");
-			// Decodes exactly the outstanding chars. The bytes after them hold alignment padding
+			// Copies exactly the outstanding chars. The bytes after them hold alignment padding
 			// and the HRESULT.
 			ByteBuffer byteBuffer = ByteBuffer.wrap(buf, sn, this.contentLength * 2);
-			CharBuffer charBuffer = CharBuffer.wrap(charBuf, this.charCount, this.contentLength);
-
-			if (this.littleEndian)
-			{
-				//Little Endian byte order
-				utf16leDecoder.reset();
-				utf16leDecoder.decode(byteBuffer, charBuffer, true);
-				utf16leDecoder.flush(charBuffer);
-			}
-			else
-			{
-				//Big endian
-				utf16beDecoder.reset();
-				utf16beDecoder.decode(byteBuffer, charBuffer, true);
-				utf16beDecoder.flush(charBuffer);
-			}
+			byteBuffer.order(this.littleEndian ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN).asCharBuffer().get(charBuf, this.charCount, this.contentLength);
 
 			this.charCount += this.contentLength;
 			sn += this.contentLength * 2;

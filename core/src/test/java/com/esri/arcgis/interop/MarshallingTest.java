@@ -173,6 +173,30 @@ class MarshallingTest {
     assertEquals("hi", new String(chars, 0, req.charCount));
   }
 
+  @Test
+  void surrogatePairSplitAcrossFragmentsIsKept() throws IOException {
+    ICustomOutputStream response = new ICustomOutputStream() {
+      public OutputStream getOutputStream() { return new ByteArrayOutputStream(); }
+      public void setResponseHeaders(Map<String, String> headers) {}
+    };
+    OptimizedHandleStringRequest req = new OptimizedHandleStringRequest(false, "m", 3,
+        new Object[] {"", new ByteArrayInputStream(new byte[0]), new Object[] {response}}, 0, 5, 7, new Uuid());
+    byte[] first = new byte[52];
+    first[4] = 0x10;
+    first[44] = 3;
+    first[48] = 'a';
+    first[50] = 0x3D;
+    first[51] = (byte) 0xD8;
+    byte[] second = new byte[26];
+    second[24] = 0x00;
+    second[25] = (byte) 0xDE;
+    char[] chars = new char[16384];
+    byte[] utf8 = new byte[3 * 16384];
+    req.readFromInputStream(first, first.length, false, chars, utf8);
+    req.readFromInputStream(second, second.length, false, chars, utf8);
+    assertEquals("a\uD83D\uDE00", new String(chars, 0, req.charCount));
+  }
+
   public interface ISample extends EventListener {
     void first(int a);
     String second(String s, Object o);
