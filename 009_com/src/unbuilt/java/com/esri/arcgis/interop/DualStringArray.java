@@ -153,10 +153,10 @@ final class DualStringArray implements Serializable {
 
     @Override
     public boolean equals(final Object o) {
-        final DualStringArray dsa = (DualStringArray) o;
-        if (dsa == null) {
+        if (!(o instanceof DualStringArray)) {
             return false;
         }
+        final DualStringArray dsa = (DualStringArray) o;
         // Only stringBinding takes part in equality and hashing, port included, so "host[135]" and
         // "host[136]" differ.
         return stringBinding == null ? dsa.stringBinding == null : stringBinding.equals(dsa.stringBinding);
