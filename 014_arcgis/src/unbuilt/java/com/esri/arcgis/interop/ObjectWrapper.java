@@ -82,7 +82,7 @@ public class ObjectWrapper {
 								.getJavaObjectRef(object instanceof Dispatch ? ((Dispatch) object).getObjRef() : (StdObjRef) object);
 					}
 				} catch (Exception ex) {
-					e.printStackTrace();
+					ex.printStackTrace();
 				}
 			}
 		}
