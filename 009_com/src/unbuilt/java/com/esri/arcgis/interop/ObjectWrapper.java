@@ -103,8 +103,7 @@ public class ObjectWrapper
                 }
                 catch (Exception _ex)
                 {
-                    // This prints the original failure, not the one thrown inside this block.
-                    exception.printStackTrace();
+                    _ex.printStackTrace();
                 }
                 return object;
             }
