@@ -99,7 +99,7 @@ public class ObjectWrapper {
         }
       }
       catch (Exception npe) {
-        e.printStackTrace();
+        npe.printStackTrace();
       }
       return obj;
     }
