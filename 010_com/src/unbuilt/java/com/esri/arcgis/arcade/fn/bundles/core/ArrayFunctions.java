@@ -377,10 +377,10 @@ public class ArrayFunctions implements FunctionAnnotations {
       }
     }
     else {
-      // The function's numeric result is cast to int, so a result of 0.5 truncates to 0 and the
-      // two items compare as equal.
+      // Only the sign of the function's numeric result is used, so a result of 0.5 counts as
+      // greater.
       comparator = (o1, o2) -> {
-        return (int) ArcadeValue.getAsNumber(function.execute(o1, o2));
+        return (int) Math.signum(ArcadeValue.getAsNumber(function.execute(o1, o2)));
       };
     }
 
@@ -434,7 +434,7 @@ public class ArrayFunctions implements FunctionAnnotations {
     if(idx >= 0) {
       return Math.min(idx,arraySz);
     }
-    else if(-idx > arraySz) {
+    else if(idx < -arraySz) {
       return 0;
     }
     else {
