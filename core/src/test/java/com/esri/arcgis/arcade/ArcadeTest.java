@@ -150,4 +150,17 @@ class ArcadeTest {
     assertEquals(14.0, ArcadeEvaluator.newBuilder().setScriptSource("return Hour(Date('02:30PM', 'hh:mma'))")
         .build().evaluate(Double.class));
   }
+
+  @Test
+  void sortKeepsTheSignOfAFractionalComparison() throws Exception {
+    assertEquals("0.1,0.3,0.5", ArcadeEvaluator.newBuilder()
+        .setScriptSource("function cmp(a, b) { return a - b } return Concatenate(Sort([0.5, 0.1, 0.3], cmp), ',')")
+        .build().evaluate(String.class));
+  }
+
+  @Test
+  void sliceClipsAHugeNegativeStart() throws Exception {
+    assertEquals(3.0, ArcadeEvaluator.newBuilder().setScriptSource("return Count(Slice([1, 2, 3], -1e10))")
+        .build().evaluate(Double.class));
+  }
 }

@@ -435,9 +435,9 @@ public class ArrayFunctions implements FunctionAnnotations {
                 }
             }
         } else {
-            // The function result is truncated to int, so a result such as 0.7 counts as equal.
+            // Only the sign of the function result is used, so a result such as 0.7 counts as greater.
             // Collections.sort is stable, so equal elements keep their order.
-            comparator = (Object o1, Object o2) -> (int) ArcadeValue.getAsNumber(function.execute(o1, o2));
+            comparator = (Object o1, Object o2) -> (int) Math.signum(ArcadeValue.getAsNumber(function.execute(o1, o2)));
         }
 
         // Types without a case, such as arrays, leave the comparator null. They come back in input
@@ -502,7 +502,7 @@ public class ArrayFunctions implements FunctionAnnotations {
         // size 5: 7 gives 5, -2 gives 3 and -9 gives 0.
         if (idx >= 0) {
             return Math.min((int) idx, arraySz);
-        } else if (-idx > arraySz) {
+        } else if (idx < -arraySz) {
             return 0;
         } else {
             return (int) (idx + arraySz);
