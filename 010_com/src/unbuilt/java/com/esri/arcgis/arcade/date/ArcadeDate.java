@@ -9,6 +9,7 @@ import java.time.LocalTime;
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
+import java.time.zone.ZoneOffsetTransition;
 import java.util.Date;
 import java.util.Objects;
 
@@ -58,7 +59,13 @@ public class ArcadeDate {
 			// zone, then labelled unknown.
 			time = LocalTime.MIDNIGHT;
 		}
-		return ofUnknownZone(ZonedDateTime.of(date, time, DateUtil.currentZoneId()));
+		// A wall clock in the current zone's gap is carried by the offset before the gap.
+		ZoneId carrierZone = DateUtil.currentZoneId();
+		ZoneOffsetTransition gap = carrierZone.getRules().getTransition(LocalDateTime.of(date, time));
+		if (gap != null && gap.isGap()) {
+			carrierZone = gap.getOffsetBefore();
+		}
+		return ofUnknownZone(ZonedDateTime.of(date, time, carrierZone));
 	}
 
 	/**
