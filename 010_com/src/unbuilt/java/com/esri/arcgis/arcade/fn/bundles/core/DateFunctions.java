@@ -261,11 +261,12 @@ public class DateFunctions implements FunctionAnnotations {
         ChronoUnit unit = DateUtil.getTimeUnit(units);
 
         Temporal t1, t2;
-        // Years and months are counted on the zoned date-times, whose calendar fields follow the
-        // first date's zone, so calendar lengths apply; every other unit is counted on instants.
+        // Years, months and weeks are counted on the zoned date-times, whose calendar fields follow
+        // the first date's zone, so calendar lengths apply; every other unit is counted on instants.
         switch (unit) {
             case YEARS:
             case MONTHS:
+            case WEEKS:
                 t1 = date1.toZonedDateTime();
                 t2 = date2.toZonedDateTime();
                 break;
