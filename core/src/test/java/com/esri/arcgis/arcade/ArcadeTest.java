@@ -114,6 +114,12 @@ class ArcadeTest {
         .setScriptSource("return Replace('a-b-c', '-', '$', false)").build().evaluate());
   }
 
+  @Test
+  void dateDiffCountsWeeks() throws Exception {
+    assertEquals(2.0, ArcadeEvaluator.newBuilder()
+        .setScriptSource("return DateDiff(Date(2024, 0, 15), Date(2024, 0, 1), 'weeks')").build().evaluate());
+  }
+
   static class BadGetter extends CustomArcadeObject {
     @ArcadeVisible(type = ReferenceType.GETTER)
     public String name(String s) {

@@ -255,7 +255,8 @@ public class DateFunctions implements FunctionAnnotations {
 
         switch (unit) {
             case YEARS:
-            case MONTHS: {
+            case MONTHS:
+            case WEEKS: {
                 // to consider leap years and month, on the calendar of the first date's zone
                 d1 = date1.toZonedDateTime();
                 d2 = date2.toZonedDateTime();
