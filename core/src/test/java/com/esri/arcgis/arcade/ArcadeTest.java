@@ -120,6 +120,13 @@ class ArcadeTest {
         .setScriptSource("return DateDiff(Date(2024, 0, 15), Date(2024, 0, 1), 'weeks')").build().evaluate());
   }
 
+  @Test
+  void todayIsInTheConfiguredZone() throws Exception {
+    assertEquals("Pacific/Kiritimati", ArcadeEvaluator.newBuilder()
+        .setZoneId(ZoneId.of("Pacific/Kiritimati"))
+        .setScriptSource("return TimeZone(Today())").build().evaluate());
+  }
+
   static class BadGetter extends CustomArcadeObject {
     @ArcadeVisible(type = ReferenceType.GETTER)
     public String name(String s) {

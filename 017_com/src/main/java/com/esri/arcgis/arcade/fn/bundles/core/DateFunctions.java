@@ -39,7 +39,7 @@ public class DateFunctions implements FunctionAnnotations {
     }
 
     public static ArcadeDate today() {
-        return new ArcadeDate(ZonedDateTime.now()
+        return new ArcadeDate(ZonedDateTime.now(DateUtil.currentZoneId())
                 .with(LocalTime.MIDNIGHT));
     }
 
