@@ -127,6 +127,12 @@ class ArcadeTest {
         .setScriptSource("return TimeZone(Today())").build().evaluate());
   }
 
+  @Test
+  void midWithInfiniteCountReturnsTheRest() throws Exception {
+    assertEquals("bcdef", ArcadeEvaluator.newBuilder()
+        .setScriptSource("return Mid('abcdef', 1, Infinity)").build().evaluate());
+  }
+
   static class BadGetter extends CustomArcadeObject {
     @ArcadeVisible(type = ReferenceType.GETTER)
     public String name(String s) {

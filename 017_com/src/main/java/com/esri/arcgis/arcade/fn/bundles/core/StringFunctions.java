@@ -182,7 +182,7 @@ public class StringFunctions implements FunctionAnnotations {
     // Only the start is clamped, not the count, so mid("abcdef", -2, 3) gives "abc". The end is
     // capped at the length, so mid("abc", 1, 10) gives "bc".
     start = Math.max(start, 0);
-    return str.substring((int) start, Math.min((int) start + count.intValue(), str.length()));
+    return str.substring((int) start, (int) Math.min((long) start + count.intValue(), str.length()));
   }
 
   /**
