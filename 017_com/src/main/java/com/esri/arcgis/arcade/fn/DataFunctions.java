@@ -188,7 +188,7 @@ public class DataFunctions implements FunctionAnnotations {
             }
         } else {
             // Otherwise, we use the function reference given as the compare method
-            comparator = (o1,o2) -> (int)ArcadeValue.getAsNumber(function.execute(o1, o2));
+            comparator = (o1,o2) -> (int)Math.signum(ArcadeValue.getAsNumber(function.execute(o1, o2)));
         }
 
         // Homogenous values of a type without a natural ordering are left unsorted
