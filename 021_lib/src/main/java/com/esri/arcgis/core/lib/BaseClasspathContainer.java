@@ -103,7 +103,7 @@ abstract class BaseClasspathContainer implements IClasspathContainer {
 	  if (f.exists()) {
 		// The jar: URL points at the api/arcobjects folder inside the local doc.zip; the devkit
 		// home is not slash-normalised.
-		javadoc = new URL("jar:file:/"+ devkithome + JHS_LOC + "!/api/arcobjects");
+		javadoc = new URL("jar:file:" + (devkithome.startsWith("/") ? "" : "/") + devkithome + JHS_LOC + "!/api/arcobjects");
 	  }
 	  else {
 		javadoc = new URL(JDOC_URL);
