@@ -94,7 +94,7 @@ public class DefenseClasspathContainer implements IClasspathContainer {
 	  // default is used.
 	  File f = new File(devkithome + JHS_LOC);
 	  if (f.exists()) {
-		javadoc = new URL("jar:file:/"+ devkithome + JHS_LOC + "!/api/arcobjects");
+		javadoc = new URL("jar:file:" + (devkithome.startsWith("/") ? "" : "/") + devkithome + JHS_LOC + "!/api/arcobjects");
 	  }
 	  else {
 		javadoc = new URL(JDOC_URL);
