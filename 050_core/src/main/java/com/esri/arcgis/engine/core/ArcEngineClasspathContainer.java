@@ -49,7 +49,7 @@ class ArcEngineClasspathContainer implements IClasspathContainer {
 			// Javadoc source order: a non-empty JAVADOCLOC preference wins over everything, then
 			// the devkit's local doc.zip, then the online URL.
 			if(new File(devkithome + JHS_LOC).exists())
-				javadoc = new URL("jar:file:/" + devkithome + JHS_LOC + "!/api/arcobjects");
+				javadoc = new URL("jar:file:" + (devkithome.startsWith("/") ? "" : "/") + devkithome + JHS_LOC + "!/api/arcobjects");
 			else
 				javadoc = new URL(JDOC_URL);
 			//use path if present
