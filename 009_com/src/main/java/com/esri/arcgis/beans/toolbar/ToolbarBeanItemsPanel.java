@@ -451,9 +451,14 @@ public class ToolbarBeanItemsPanel extends JPanel {
 	}
 	
 	final void applyUpdateInterval() {
-		// The text must parse as an int. Otherwise NumberFormatException is thrown before the
-		// toolbar is touched.
-		int interval = Integer.parseInt(updateIntervalField.getText());
+		// The text must parse as an int. Otherwise the toolkit beeps and nothing is applied.
+		int interval;
+		try {
+			interval = Integer.parseInt(updateIntervalField.getText().trim());
+		} catch(NumberFormatException e) {
+			java.awt.Toolkit.getDefaultToolkit().beep();
+			return;
+		}
 		try {
 			toolbarBean.setUpdateInterval(interval);
 		} catch(IOException e) {
@@ -893,6 +898,8 @@ public class ToolbarBeanItemsPanel extends JPanel {
 		// Empty tokens are skipped, so "a;;b" yields two items and "" yields none.
 		StringTokenizer strTokenizer = new StringTokenizer(itemsString, ITEM_SEPARATOR);
 		items = new Vector();
+		itemPanel.removeAll();
+		firstVisibleIndex = 0;
 		ToolItem toolItem = null;
 		while(strTokenizer.hasMoreTokens()) {
 			String itemPath = strTokenizer.nextToken();
