@@ -108,11 +108,13 @@ public class BeanUtilities {
         }
 
         ZipFile f = null;
-        String jar = "C:/ArcGIS/java/opt/arcobjects.jar";
+        String jar = arcobjectsjars != null ? arcobjectsjars
+                                            : "C:/ArcGIS/java/opt/arcobjects.jar";
         try {
             f = new ZipFile(jar);
         } catch (IOException e) {
             e.printStackTrace();
+            return new String[0];
         }
         Enumeration enum1 = f.entries();
 
@@ -126,6 +128,11 @@ public class BeanUtilities {
             list.add(entry.getName());
             if (loadCount != 0)
                 break;
+        }
+        try {
+            f.close();
+        } catch (IOException e) {
+            e.printStackTrace();
         }
         String[] str = new String[list.size()];
         String className = "";
