@@ -366,8 +366,14 @@ public class MapBeanMapPanel extends JPanel {
 	}
 
 	final void applyRotation() {
-		// Throws NumberFormatException on empty or non-numeric text, before the bean is touched.
-		double value = Double.parseDouble(rotationField.getText());
+		// Empty or non-numeric text makes the toolkit beep, and the bean is not touched.
+		double value;
+		try {
+			value = Double.parseDouble(rotationField.getText());
+		} catch (NumberFormatException e) {
+			java.awt.Toolkit.getDefaultToolkit().beep();
+			return;
+		}
 		try {
 			mapBean.setRotation(value);
 		} catch (IOException e) {
@@ -408,8 +414,14 @@ public class MapBeanMapPanel extends JPanel {
 	}
 	
 	final void applyMapScale() {
-		// Same parsing rule as applyRotation: text that is not a plain number throws.
-		double value = Double.parseDouble(scaleField.getText());
+		// Same parsing rule as applyRotation.
+		double value;
+		try {
+			value = Double.parseDouble(scaleField.getText());
+		} catch (NumberFormatException e) {
+			java.awt.Toolkit.getDefaultToolkit().beep();
+			return;
+		}
 		try {
 			mapBean.setMapScale(value);
 		} catch (IOException e) {
@@ -419,7 +431,13 @@ public class MapBeanMapPanel extends JPanel {
 	}
 	
 	final void applyReferenceScale() {
-		double value = Double.parseDouble(referenceScaleField.getText());
+		double value;
+		try {
+			value = Double.parseDouble(referenceScaleField.getText());
+		} catch (NumberFormatException e) {
+			java.awt.Toolkit.getDefaultToolkit().beep();
+			return;
+		}
 		try {
 			mapBean.setReferenceScale(value);
 		} catch (IOException e) {
