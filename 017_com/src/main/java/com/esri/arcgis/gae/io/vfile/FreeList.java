@@ -211,7 +211,9 @@ class FreeList
 
         if (fileVersion > freeListVersion)
         {
-            // The file stays open, and the header values are already loaded into categories.
+            // The file is closed unwritten, and the loaded header values are cleared.
+            file.close();
+            resetCategories();
             return false;
         }
 
@@ -322,6 +324,12 @@ class FreeList
 
         // Unlike addBlock, this does not open the file; a closed freelist yields 0.
         if (!file.isOpen())
+        {
+            return 0;
+        }
+
+        // Sizes below the lowest category have no category
+        if (categorySizes[0] > size)
         {
             return 0;
         }
