@@ -111,6 +111,7 @@ public class VFileNGIndexInline {
         // The buffer is used as given, including its byte order. createInMemory writes the header
         // little-endian, so a buffer from getBytes must be reopened with that order.
         this.indexStream = buffer;
+        currentRecNum = 0;
         readHeader();
         return true;
     }
@@ -251,6 +252,7 @@ public class VFileNGIndexInline {
             return true;
         }
 
+        readIndex(recNum);
         currentIdx.setDeleted();
         if (!writeIndex(recNum)) {
             return false;
