@@ -133,8 +133,13 @@ public class VFileNGInline {
 
         if (ok)
             writeUserHeader(index.getBytes(), index.getSize());
-        else // failure (bad parameters)
-            dataFile = null;
+        else { // failure (bad parameters)
+            try {
+                dataFile.close();
+            } finally {
+                dataFile = null;
+            }
+        }
     }
 
     /** Helper utility to return maximum datafile length */
@@ -164,15 +169,26 @@ public class VFileNGInline {
             dataFile = null;
             throw ex;
         }
-        // The file header must be read first, because it supplies the user header position and the
-        // record header length.
-        readHeader();
-        int bufLen = getUserHeaderLength();
-        byte[] byteArr = new byte[bufLen];
-        readUserHeader(byteArr);
-        ByteBuffer buffer = ByteBuffer.wrap(byteArr);
-        buffer.order(ByteOrder.LITTLE_ENDIAN);
-        boolean ok = index.open(buffer);
+        boolean ok = false;
+        try {
+            // The file header must be read first, because it supplies the user header position and the
+            // record header length.
+            readHeader();
+            int bufLen = getUserHeaderLength();
+            byte[] byteArr = new byte[bufLen];
+            readUserHeader(byteArr);
+            ByteBuffer buffer = ByteBuffer.wrap(byteArr);
+            buffer.order(ByteOrder.LITTLE_ENDIAN);
+            ok = index.open(buffer);
+        } finally {
+            if (!ok) {
+                try {
+                    dataFile.close();
+                } finally {
+                    dataFile = null;
+                }
+            }
+        }
 
         if (!ok)
             throw new RecordManagerException("eIndex");
@@ -429,6 +445,7 @@ public class VFileNGInline {
         path = origPath;
 
         // remove old free list
+        freeList = null;
         ensureFreeList();
         freeList.delete();
 
@@ -750,10 +767,18 @@ public class VFileNGInline {
         if (index.isValidRecordNumber(recNum) && isReservedRecordNumber(recNum))
             releaseReservedRecordNumber(recNum);
 
+        boolean replacing = index.isLiveRecord(recNum);
+        long oldFilePos = replacing ? index.getFilePosition(recNum) : errBadFilePos;
+        int oldLen = replacing ? getRecordLength(recNum) : 0;
+
         long newFilePos = errBadFilePos;
         newFilePos = internalWriteRecord(recNum, newFilePos, buffer, bufLen);
 
-        header.incrementRecordCount();
+        if (replacing) {
+            if (isValidFilePosition(oldFilePos, oldLen))
+                internalDeleteRecord(oldFilePos, recordHeaderLength + oldLen);
+        } else
+            header.incrementRecordCount();
         writeHeader(dataFile, header);
     }        
 
