@@ -27,7 +27,7 @@ public class ISignpostsProxy extends com.esri.arcgis.interop.Dispatch implements
         new com.esri.arcgis.interop.Param("tableName",8 /*VT_BSTR*/,20,8,null,null,false)})
      ,new com.esri.arcgis.interop.MemberDesc("setSignpostStreetsTableName",new java.lang.Class[]{java.lang.String.class},new com.esri.arcgis.interop.Param[]{
         new com.esri.arcgis.interop.Param("tableName",8 /*VT_BSTR*/,2,8,null,null,false)
-       ,new com.esri.arcgis.interop.Param("",24 /*void*/,8,8,null,null,false)})
+       ,new com.esri.arcgis.interop.Param("",24 /*void*/,0,8,null,null,false)})
     });
   }
 
