@@ -102,6 +102,7 @@ public class ServerCluster
             if (currentServer.failedCountIndex == retryLimit) {
                 currentIndex = 0;
                 currentServer.failedCountIndex = 0;
+                currentServer = (ServerInfo) servers.get(currentIndex);
             }
 
             for (int i = 0; i < loopCount; i++) {
@@ -161,7 +162,7 @@ public class ServerCluster
                 currentServer.incrementFailedCount();
                 // after a full pass without success, go round once more trying every server
                 if ((i == loopCount - 1) && (!firstLoop)) {
-                    i = 0;
+                    i = -1;
                     firstLoop = true;
                 }
                 if (retryFlag == 0) {
