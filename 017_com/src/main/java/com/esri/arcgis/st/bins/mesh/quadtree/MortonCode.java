@@ -160,8 +160,8 @@ public class MortonCode {
     public static int shallowestDepthForCode(long code, int maxDepth){
     	int nonDepth = 0;
     	for (;nonDepth<=maxDepth;nonDepth++){
-    		if ((code & ~(-1L<<(2*nonDepth))) == 0){
-    			//then figures that maxDepth-nonDepth are zeros
+    		if ((code & ~(-1L<<(2*nonDepth))) != 0){
+    			//then figures that only the lowest nonDepth-1 levels are zeros
     			break;
     		}
     	}
