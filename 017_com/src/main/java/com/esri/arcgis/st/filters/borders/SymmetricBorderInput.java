@@ -9,7 +9,7 @@ public class SymmetricBorderInput extends BorderedInput {
    /**
     * getNextIndex flips this at each end, so it is reset before each side.
     */
-   private static boolean forward = true;
+   private boolean forward = true;
 
     public SymmetricBorderInput(int borderWidth) {
         super(borderWidth);
