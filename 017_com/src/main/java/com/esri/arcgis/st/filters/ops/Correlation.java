@@ -9,9 +9,8 @@ import com.esri.arcgis.st.filters.borders.BorderedInput;
 public class Correlation {
 
   /**
-   * Kernel length must be odd. Only the centre and right-hand taps are read, and each left
-   * neighbour is weighted with its mirrored right tap, so this equals a full correlation only for
-   * symmetric kernels.
+   * Kernel length must be odd. Each neighbour is weighted with its own tap, so this equals a full
+   * correlation for symmetric and asymmetric kernels alike.
    */
   static double correlateAt(int index, double[] paddedInput, double[] kernel) {
     int kernelWidth = kernel.length;
@@ -24,7 +23,7 @@ public class Correlation {
     for (int offset = borderWidth; offset > 0; offset--) {
       int lIndex = pIndex - offset;
       int rIndex = pIndex + offset;
-      output += (paddedInput[lIndex] + paddedInput[rIndex]) * kernel[kIndex + offset];
+      output += paddedInput[lIndex] * kernel[kIndex - offset] + paddedInput[rIndex] * kernel[kIndex + offset];
     }
     return output;
   }
