@@ -98,7 +98,7 @@ public class DBaseFile {
         }
         
         public void checkOpen() {
-            if (stream == null) {
+            if (bodyStream == null) {
                 throw new UnsupportedOperationException("Writer is not open");
             }
         }
@@ -124,10 +124,13 @@ public class DBaseFile {
 
         @Override
         public void close() throws IOException {
-            helper.getHeader().write(stream);
-            bodyStream.writeTo(stream);
-            bodyStream.close();
-            stream.close();
+            try {
+                helper.getHeader().write(stream);
+                bodyStream.writeTo(stream);
+                bodyStream.close();
+            } finally {
+                stream.close();
+            }
         }
     }
     
@@ -174,7 +177,7 @@ public class DBaseFile {
             fieldCount = header.getFieldCount();
             bbRecord = ByteBuffer.allocate(header.getRecordLength()).order(ByteOrder.LITTLE_ENDIAN);
             // Starts at the record given as skipToRecord.
-            stream.seek(header.getHeaderLength() + initialRecord * header.getRecordLength());
+            stream.seek(header.getHeaderLength() + ((long)initialRecord * header.getRecordLength()));
             charset = header.charset;
         }
         
