@@ -127,6 +127,17 @@ public class GraphicPoint
    return false;
  }
 
+ @Override
+ public int hashCode( )
+ {
+   // Adding 0.0 turns -0.0 into 0.0, since equals treats them as equal.
+   long bitsX= Double.doubleToLongBits( x + 0.0 );
+   long bitsY= Double.doubleToLongBits( y + 0.0 );
+   int result= (int)(bitsX ^ (bitsX >>> 32));
+   result= 31 * result + (int)(bitsY ^ (bitsY >>> 32));
+   return 31 * result + type;
+ }
+
  public void setType( GraphicPointType type ) {
    this.type= type.getValue();
  }
