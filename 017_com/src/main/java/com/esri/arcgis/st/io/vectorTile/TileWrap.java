@@ -368,8 +368,8 @@ public class TileWrap {
     	int iPrev = 0;
     	for(GraphicPoint pt: pts)
     	{
-        	if(!pt.hasType(GraphicPointType.MOVETO))
-        		insertPointsAtBoundary(pts.get(iPrev), pt, iPrev, pointsToInsert);
+        	if(iPrev > 0 && !pt.hasType(GraphicPointType.MOVETO))
+        		insertPointsAtBoundary(pts.get(iPrev-1), pt, iPrev-1, pointsToInsert);
         	iPrev++;
     	}
     	if(!pointsToInsert.isEmpty())
