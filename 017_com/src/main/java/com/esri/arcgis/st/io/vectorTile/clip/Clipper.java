@@ -468,19 +468,20 @@ public class Clipper {
 	}
 
 	/**
-	 * True only if both child x values lie from parentFrom.x up to parentTo.x. The range is empty
-	 * when parentFrom.x is larger.
+	 * True only if both child x values lie between parentFrom.x and parentTo.x, in either order.
 	 */
 	private boolean betweenX(GraphicPoint childFrom, GraphicPoint childTo, GraphicPoint parentFrom,
 			GraphicPoint parentTo) {
-		return childFrom.x >= parentFrom.x && childFrom.x <= parentTo.x && childTo.x >= parentFrom.x
-				&& childTo.x <= parentTo.x;
+		double min = Math.min(parentFrom.x, parentTo.x);
+		double max = Math.max(parentFrom.x, parentTo.x);
+		return between(childFrom.x, min, max) && between(childTo.x, min, max);
 	}
 
 	private boolean betweenY(GraphicPoint childFrom, GraphicPoint childTo, GraphicPoint parentFrom,
 			GraphicPoint parentTo) {
-		return childFrom.y >= parentFrom.y && childFrom.y <= parentTo.y && childTo.y >= parentFrom.y
-				&& childTo.y <= parentTo.y;
+		double min = Math.min(parentFrom.y, parentTo.y);
+		double max = Math.max(parentFrom.y, parentTo.y);
+		return between(childFrom.y, min, max) && between(childTo.y, min, max);
 	}
 
 	private boolean between(double value, double min, double max) {
