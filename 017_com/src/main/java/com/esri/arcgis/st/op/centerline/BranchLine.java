@@ -45,7 +45,7 @@ public class BranchLine
    {
       int nBranches = branches.size();
       // Index 0 is the primary branch and is handled separately. Point 0 of each branch is not
-      // added, points 1 to size-3 become DENSIFY, and the last becomes END_POINT. A one-point
+      // added, points 1 to size-2 become DENSIFY, and the last becomes END_POINT. A one-point
       // branch adds only that point, as END_POINT.
       for(int branchIndex = 1;  branchIndex < nBranches; branchIndex++)
       {
@@ -53,7 +53,7 @@ public class BranchLine
 
          int endPointIndex = branch.size() - 1;
 
-         for(int pointIndex = 1; pointIndex < endPointIndex - 1; pointIndex++)
+         for(int pointIndex = 1; pointIndex < endPointIndex; pointIndex++)
          {
             CenterPoint branchPoint = branch.getPoint(pointIndex);
 
@@ -125,7 +125,7 @@ public class BranchLine
          centerline.addCenterPoint(branchPoint);
 
          // Add branch points as densify points
-         for(; index < length - 1; index++)
+         for(index++; index < length; index++)
          {
             branchPoint = branch.getPoint(index);
 
@@ -136,9 +136,6 @@ public class BranchLine
 
          // Connect branch point before the last one to the reference point
          connectBranchToPoint(refPoint, branch, length - 1);
-
-         // Add connection point to the centerline
-         centerline.addCenterPoint(branchPoint);
       }
    }
 
