@@ -831,6 +831,12 @@ public class CenterPoint
        return this.geometry.equals(that.geometry);
    }
 
+   @Override
+   public int hashCode()
+   {
+       return this.geometry.hashCode();
+   }
+
    public boolean isDisconnected()
    {
       // BranchLine uses this to decide how to join a primary branch to its reference point.
