@@ -504,7 +504,7 @@ public class Centerline
 			{
 				continue;
 			}
-            if (!skipHingePoints)
+            if (skipHingePoints)
             {
                 List<CenterPoint> nonHingePoints = segment.getNonHingePoints(skipEndPoints);
 
@@ -669,7 +669,7 @@ public class Centerline
 
                 removeIds.add(second.getId());
 
-                replaceInTailNeighbors(first, second);
+                replaceInTailNeighbors(second, first);
             }
         }
 
