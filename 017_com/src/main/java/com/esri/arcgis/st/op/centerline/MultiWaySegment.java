@@ -77,7 +77,7 @@ public class MultiWaySegment {
 			// multi-way element. All other neighbours become surrounds.
 			if (isIntersectSegment(neighbor)) {
 				if (neighbor.touchesMultipleRings()) {
-					surrounds.add(getSegment(neighbor, s.head()));
+					surrounds.add(getSegment(neighbor, headPoint ? s.head() : s.tail()));
 				} else {
 					queue.add(neighbor);
 				}
