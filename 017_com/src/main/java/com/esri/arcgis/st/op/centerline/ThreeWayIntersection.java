@@ -5,6 +5,7 @@ import com.esri.core.geometry.Point2D;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public class ThreeWayIntersection {
@@ -160,6 +161,7 @@ public class ThreeWayIntersection {
         segment.disconnect(PathLinkType.FORWARD);
 
         int index;
+        boolean atTail = false;
         Point startPoint;
         ArrayList<CenterPoint> points = new ArrayList<>();
         // The head is the last point: densify from the penultimate point and insert just before
@@ -178,11 +180,15 @@ public class ThreeWayIntersection {
             }
             startPoint = pt.geometry;
             index = 1;
+            atTail = true;
         } else {
             return;
         }
         VectorUtils.densifyByCount(startPoint, endPoint, DENSIFICATION_OFFSET, false)
                 .forEach(point -> points.add(new CenterPoint(point, CenterPointType.DENSIFY)));
+        if (atTail) {
+            Collections.reverse(points);
+        }
         segment.points.addAll(index, points);
         segment.reconnect();
     }
