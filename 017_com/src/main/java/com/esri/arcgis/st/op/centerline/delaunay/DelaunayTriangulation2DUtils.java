@@ -343,7 +343,8 @@ public class DelaunayTriangulation2DUtils
 		
 		final ArrayList<Polyline> skeleton = new ArrayList<Polyline>();
 		
-		// No visited marking is kept here, so each edge is tested from both of its endpoints.
+		// Once an edge is tested its opposite direction is marked, so each segment is tested once.
+		final DelaunayTriangulation2D.EdgeUserIndex edge_user_index = new DelaunayTriangulation2D.EdgeUserIndex(dt);
 		final DelaunayTriangulation2D.ClusterIterator cluster_iterator = new DelaunayTriangulation2D.ClusterIterator(dt);
 		
 		
@@ -360,8 +361,9 @@ public class DelaunayTriangulation2DUtils
 				final Point2D pt2 = dt.calculateVoronoiDestXY(edge);
 				
 				
-				if(!pt1.isNaN() && !pt2.isNaN()) 
+				if(edge_user_index.getIndex(edge) != 1 && !pt1.isNaN() && !pt2.isNaN()) 
 				{
+					edge_user_index.setIndex(dt.getSym(edge), 1);
 					final Polyline voronoiLine = new Polyline(new Point(pt1), new Point(pt2));
 					
 					// Only segments lying entirely inside the polygon are kept, which drops those
@@ -462,7 +464,7 @@ public class DelaunayTriangulation2DUtils
 		int previousClusterIndex = -1;
 		int currentClusterIndex = -1;
 		
-		final int initialClusterIndex = clusterUserIndex;
+		int initialClusterIndex = -1;
 		
 		final int pathStartIndex = polygon.getPathStart(pathIndex);
 		final int pathEndIndex = polygon.getPathEnd(pathIndex);
@@ -474,6 +476,7 @@ public class DelaunayTriangulation2DUtils
 			final Point point = polygon.getPoint(pointIndex);
 			previousClusterIndex = currentClusterIndex; 
 			currentClusterIndex = dt.addVertex(point.getXY(), clusterUserIndex++);
+			if (pointIndex == pathStartIndex) initialClusterIndex = currentClusterIndex;
 
 			if (previousClusterIndex >= 0) {
 				dt.addConstraint(previousClusterIndex, currentClusterIndex);
