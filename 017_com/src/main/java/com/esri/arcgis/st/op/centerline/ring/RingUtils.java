@@ -342,7 +342,7 @@ public class RingUtils {
           OperatorProximity2D.local().getNearestCoordinate(polyline, point, false);
       if (proximity2DResult.getDistance() > peakDistance) {
         peakDistance = proximity2DResult.getDistance();
-        peakPoint = proximity2DResult.getCoordinate();
+        peakPoint = point;
       }
     }
     return peakPoint;
@@ -432,7 +432,7 @@ public class RingUtils {
     // Picks the interior point whose prefix length is closest to half the total. With no interior
     // point (toPointIndex - fromPointIndex < 2), an empty Point is returned.
     for (int i = fromPointIndex + 1; i < toPointIndex; i++) {
-      pointList = points.subList(fromPointIndex, i);
+      pointList = points.subList(fromPointIndex, i + 1);
       double pointPathLength = Math.abs(
           VectorUtils.aggregatePairwiseDistance(pointList) - pathLength);
       if (pointPathLength < deltaGeodeticDist) {
