@@ -38,9 +38,10 @@ public class Shapelet {
 	}	
 
 	public static Shapelet build(List<Point> input, int offset, int splitFactor, boolean isRing) {
-		// Turns the split factor into the count given to densifyByCount: negative becomes 0,
-		// otherwise one less (4 becomes 3). The new Shapelet stores this reduced value.
-		splitFactor = splitFactor<0 ? 0: splitFactor-1;
+		// Turns the split factor into the count given to densifyByCount: below 1 becomes 0,
+		// otherwise one less (4 becomes 3). The new Shapelet stores the count plus one, the number of
+		// values per input vertex.
+		splitFactor = splitFactor<1 ? 0: splitFactor-1;
 		ArrayList<Point> output = new ArrayList<>();
 		int inputSize = input.size();
 		for (int index = 0; index < inputSize; ++index) {
@@ -59,7 +60,7 @@ public class Shapelet {
 		}
 		
 		int outputSize = output.size();
-		Shapelet shapelet = new Shapelet(splitFactor, isRing, outputSize);
+		Shapelet shapelet = new Shapelet(splitFactor + 1, isRing, outputSize);
 		// Open lines leave the first and last offset values at 0 because they lack neighbours
 		// offset steps away. Rings compute every value and wrap around.
 		int startIndex = isRing?0:offset;
@@ -174,7 +175,7 @@ public class Shapelet {
 	 */
 	public int findPeakPosition(int startIdx, boolean bRtnLocalMax) {
 		// Returns the index before the first value that is not a peak. If every value to the end
-		// passes, startIdx is returned.
+		// passes, the last index is returned.
 		int theLastIdx = startIdx;
 
 		int idx = startIdx + 1;
@@ -187,6 +188,8 @@ public class Shapelet {
 				break;
 			}
 		}
+		if (idx >= values.length)
+			theLastIdx = idx - 1;
 		if (theLastIdx == -1)
 			theLastIdx = startIdx;
 		return theLastIdx;
