@@ -106,9 +106,9 @@ public class ShapeletNonStrictMatcher extends ShapeletMatcher {
             break;
           }
         } else {
-          // Falling: stop below the next value plus its upper tolerance, or where values start
+          // Falling: stop at or below the next value plus its upper tolerance, or where values start
           // rising after the start.
-          if (currentValue < (nextToken.getValue() + nextToken.getUpperTolerance())
+          if (currentValue <= (nextToken.getValue() + nextToken.getUpperTolerance())
               || (prevToCurrentValue < currentValue && nextPositionIndex != positionIndex)) {
             break;
           }
