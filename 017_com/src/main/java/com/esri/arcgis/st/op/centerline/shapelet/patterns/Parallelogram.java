@@ -46,9 +46,9 @@ public class Parallelogram extends PatternMatcher {
       double edgeLengthAD = Point.sqrDistance2D(ptA, ptD);
       CenterPoint startPoint = new CenterPoint(ptA);
       CenterPoint midPoint = new CenterPoint(centroid);
-      CenterPoint endPoint = new CenterPoint(ptD);
+      CenterPoint endPoint = new CenterPoint(ptC);
       CenterPoint prevMidPoint, nextMidPoint;
-      // The centerline runs A, optional midpoint, centroid, optional midpoint, D. Which corner is
+      // The centerline runs A, optional midpoint, centroid, optional midpoint, C. Which corner is
       // projected onto which side depends on which side is longer.
       if (edgeLengthAB > edgeLengthAD) {
         prevMidPoint = calculateCenterPoint(ptD, ptA, ptB);
