@@ -66,7 +66,7 @@ public class SemiCircle extends PatternMatcher {
 			else
 				result.reconnect();
 		} else {
-			// Full case: a loop from p1 through the centroid and back to p1. A bisection midpoint
+			// Full case: a line from p1 through the centroid to p2. A bisection midpoint
 			// is inserted on each side only when exactly two bisection points are found.
 			CenterPoint cp0 = new CenterPoint(p1);
 			result.addPoint(cp0);
@@ -82,7 +82,7 @@ public class SemiCircle extends PatternMatcher {
 				CenterPoint cp3 = new CenterPoint(VectorUtils.average(bisectionPoints));
 				result.addPoint(cp3);
 			}
-			CenterPoint cp4 = new CenterPoint(p1);
+			CenterPoint cp4 = new CenterPoint(p2);
 			result.addPoint(cp4);
 			result.reconnect();
 		}
