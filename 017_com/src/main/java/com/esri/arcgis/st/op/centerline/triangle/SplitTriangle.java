@@ -33,8 +33,8 @@ public class SplitTriangle {
       // Strictly greater, so ties keep the first midpoint. If no ratio exceeds 0, splitPoint and
       // shorterPathDirection stay null.
       if (split > bestSplitValue) {
-        // FORWARD is recorded when the forward path is the longer one; equal lengths give REVERSE.
-        shorterPathDirection = (forwardSplit > reverseSplit) ? PathDirection.FORWARD : PathDirection.REVERSE;
+        // FORWARD is recorded when the forward path is the shorter one; equal lengths give REVERSE.
+        shorterPathDirection = (forwardSplit < reverseSplit) ? PathDirection.FORWARD : PathDirection.REVERSE;
         bestSplitValue = split;
         splitPoint = midPoint;
       }
