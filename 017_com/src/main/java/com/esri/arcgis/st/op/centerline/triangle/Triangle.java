@@ -683,18 +683,18 @@ public class Triangle {
   }
 
   /**
-   * The list holds vertex positions and the check runs before each add. The result is true only
-   * when all three vertices have a path index other than -1; the path indexes are never compared.
+   * The list holds the distinct path indexes other than -1 seen so far. The result is true when
+   * two vertices have different path indexes other than -1.
    */
   public boolean touchesMultipleRings() {
     ArrayList<Integer> ringPathIndexes = new ArrayList<Integer>();
     for (int index = 0; index < 3; index++) {
       int pathIndex = getPoint(index).getPathIndex();
-      if (pathIndex != -1) {
-        if (ringPathIndexes.size() > 1) {
+      if (pathIndex != -1 && !ringPathIndexes.contains(pathIndex)) {
+        if (!ringPathIndexes.isEmpty()) {
           return true;
         }
-        ringPathIndexes.add(index);
+        ringPathIndexes.add(pathIndex);
       }
     }
     return false;
