@@ -253,6 +253,14 @@ public class BufferVerifier {
           T.visitLeavesNearest(env, NumberUtils.NaN(), helper, v);
           count = v.count;
           sqr_min_distance = v.sqr_min_distance;
+          if (Geometry.isPoint(rr.getType().value())) {
+            MultiPoint mp_src = (MultiPoint) (rr);
+            for (int j = 0, n = mp_src.getPointCount(); j < n; j++) {
+              double dd = Point2D.sqrDistance(mp_src.getXY(j), pt);
+              if (dd < sqr_min_distance)
+                sqr_min_distance = dd;
+            }
+          }
           double d = Math.sqrt(sqr_min_distance);
           // Boundary samples must lie within 2 * err_ of |distance| on either side. Example:
           // distance -3, err_ 0.05, d 3.2 gives dev 0.2 > 0.1, so the point is bad. max_dev is
