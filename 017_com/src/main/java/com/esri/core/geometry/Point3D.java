@@ -448,6 +448,15 @@ public final class Point3D implements Serializable {
 		return x == v.x && y == v.y && z == v.z;
 	}
 
+	@Override
+	public int hashCode() {
+		// Adding 0.0 maps -0.0 to 0.0, matching equals where 0.0 == -0.0.
+		long bits = Double.doubleToLongBits(x + 0.0);
+		bits = bits * 31 + Double.doubleToLongBits(y + 0.0);
+		bits = bits * 31 + Double.doubleToLongBits(z + 0.0);
+		return (int) (bits ^ (bits >>> 32));
+	}
+
 	/** Sets point coordinates to NaN values. */
 	@HadoopSDKPublic
 	public void setNaN() {
