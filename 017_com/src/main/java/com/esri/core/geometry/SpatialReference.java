@@ -209,6 +209,7 @@ public abstract class SpatialReference implements Serializable {
      * @return True if wktext is valid. False, otherwise.
      */
     static boolean isValidWkt(String wktext) {
+        InitializerForPe.touch();
         // Text the factory cannot parse yields null, which is reported as invalid rather than
         // thrown.
         PeObject o = PeFactory.fromString(wktext);
