@@ -79,7 +79,10 @@ public final class PeDBcsv
             else if (
                 (PeString.equals(opt_array[i], "ml"))
                 ||
-                (PeString.equals(opt_array[i], "multi-line")))
+                (PeString.equals(opt_array[i], "multi-line"))
+                ||
+                (PeString.equals(opt_array[i], "multi") && i + 1 < opt_array.length &&
+                 PeString.equals(opt_array[i + 1], "line")))
                 {
                 retval |= CSV_OPT_ML;
                 }
@@ -90,7 +93,10 @@ public final class PeDBcsv
             else if (
                 (PeString.equals(opt_array[i], "sf"))
                 ||
-                (PeString.equals(opt_array[i], "single-file")))
+                (PeString.equals(opt_array[i], "single-file"))
+                ||
+                (PeString.equals(opt_array[i], "single") && i + 1 < opt_array.length &&
+                 PeString.equals(opt_array[i + 1], "file")))
                 {
                 retval |= CSV_OPT_SF;
                 }
