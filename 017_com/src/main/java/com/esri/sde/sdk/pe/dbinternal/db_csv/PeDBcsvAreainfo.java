@@ -31,7 +31,7 @@ public class PeDBcsvAreainfo
 			if (!PeString.equals(items[0], PeUtils.typeToName(type)))
 				skip = 0;
 
-			// Validate number of items: {areainfo}, code, category, areaname, {alias}
+			// Validate number of items: {areainfo}, code, areaname, category, {alias}
 			if (items.length < 3 + skip)
 				return null;
 
@@ -46,9 +46,9 @@ public class PeDBcsvAreainfo
 
 			PeFactoryObjAreainfo aiobj = new PeFactoryObjAreainfo();
 			aiobj.mMacro = macro;
-			// Fields are read in the order code, category, areaname.
-			aiobj.mCategory = PeString.convertFromUTF8(items[skip + 1]);
-			aiobj.mAreaname = PeString.convertFromUTF8(items[skip + 2]);
+			// Fields are read in the order code, areaname, category.
+			aiobj.mAreaname = PeString.convertFromUTF8(items[skip + 1]);
+			aiobj.mCategory = PeString.convertFromUTF8(items[skip + 2]);
 
 			// The alias is stored as read, without the UTF-8 conversion applied to category and
 			// areaname.
