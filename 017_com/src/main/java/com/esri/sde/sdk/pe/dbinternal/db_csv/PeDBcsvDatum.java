@@ -61,13 +61,13 @@ public class  PeDBcsvDatum
 						o_rtn.mHdr.setName(name); 
 						o_rtn.mHdr.setCode (code.val) ;
 						o_rtn.mMacroSpheroid = spheroid.val;
-						// optional anchor and anchor epoch columns at fixed positions
-						if (fields.length > 3)
-							o_rtn.mAnchor = fields [3] ;
+						// optional anchor and anchor epoch columns following the spheroid
+						if (fields.length > i)
+							o_rtn.mAnchor = fields [i] ;
 						else
 							o_rtn.mAnchor = null;
-						if (fields.length > 4)
-							o_rtn.mAnchorEpoch = PeConvert.atod (fields [4]) ;
+						if (fields.length > i + 1)
+							o_rtn.mAnchorEpoch = PeConvert.atod (fields [i + 1]) ;
 						else
 							o_rtn.mAnchorEpoch = 0.0;
 
@@ -114,6 +114,8 @@ public class  PeDBcsvDatum
 			o_str = o_str +(separator + "\"" + i_datum.mHdr.getName() + "\"");
 
 			o_str = o_str +(separator + PeDBcsv.codeToMacro (2048, i_datum.mMacroSpheroid, flags));
+			if (i_datum.mAnchor != null || i_datum.mAnchorEpoch != 0.0)
+				o_str = o_str +("," + "\"" + (i_datum.mAnchor == null ? "" : i_datum.mAnchor) + "\"");
 			// An epoch of 0.0 counts as absent and is not written.
 			if (i_datum.mAnchorEpoch != 0.0)
 				o_str = o_str +("," + PeConvert.dtoa (i_datum.mAnchorEpoch));
