@@ -10,8 +10,8 @@ import com.esri.sde.sdk.pe.factory.PeFactoryObjException;
 
 public class  PeDBcsvException
 {
-	 public static PeDBcsv.loadRtn load () {return  (new PeDBcsvCodechange().new toObject());}
-	 public static PeDBcsv.saveRtn save () {return  (new PeDBcsvCodechange().new toString());}
+	 public static PeDBcsv.loadRtn load () {return  (new PeDBcsvException().new toObject());}
+	 public static PeDBcsv.saveRtn save () {return  (new PeDBcsvException().new toString());}
 
 
 	/**
@@ -94,21 +94,21 @@ public class  PeDBcsvException
 					int  macro_code2 = PeFactoryDefstring.macroToCode (subtype, retflags, code2) ;
 					if ((retflags.val & subtype) != 0)              /* check code2 */
 					{
-						int  macro_grid_code1 = PeFactoryDefstring.macroToCode (subtype, retflags, grid_code1) ;
-						// From here on, lookups still use subtype but success is read from the bit
+						int  macro_grid_code1 = PeFactoryDefstring.macroToCode (type, retflags, grid_code1) ;
+						// From here on, lookups use type and success is read from the bit
 						// for type in retflags.
 						if ((retflags.val & type) != 0)            /* check grid_code1 */
 						{
-							int  macro_grid_code2 = PeFactoryDefstring.macroToCode (subtype, retflags, grid_code2) ;
+							int  macro_grid_code2 = PeFactoryDefstring.macroToCode (type, retflags, grid_code2) ;
 							// A second grid code that resolves to 0 is accepted whatever retflags
 							// says. The second non-grid code is treated the same way below.
 							if (macro_grid_code2 == 0 ||
 									(retflags.val & type) != 0)  /* check grid_code2 */
 							{
-								int  macro_nong_code1 = PeFactoryDefstring.macroToCode (subtype, retflags, nong_code1) ;
+								int  macro_nong_code1 = PeFactoryDefstring.macroToCode (type, retflags, nong_code1) ;
 								if ((retflags.val & type) != 0)    /* check nong_code1 */
 								{
-									int  macro_nong_code2 = PeFactoryDefstring.macroToCode (subtype, retflags, nong_code2) ;
+									int  macro_nong_code2 = PeFactoryDefstring.macroToCode (type, retflags, nong_code2) ;
 									if (macro_nong_code2 == 0 ||
 											(retflags.val & type) != 0)      /* check nong_code2 */
 									{
@@ -176,7 +176,7 @@ public class  PeDBcsvException
 			o_str = o_str +(PeDBcsv.codeToMacro (subtype, i_codechange.code1, flags)
 					+ ", "
 					+ PeDBcsv.codeToMacro (subtype, i_codechange.code2, flags)
-			+ eol);
+			+ separator);
 			o_str = o_str +(PeDBcsv.codeToMacro (type, i_codechange.grid_code1, flags)
 					+ ", "
 					+ PeConvert.itoa (i_codechange.grid_dir1)
