@@ -48,6 +48,8 @@ public PeFactoryObj func (int type, String f[])
 	// remaining fields come in parameter / value pairs
 	for (i+=6;i<f.length;i+=2)
 		{
+		if (i+1 >= f.length)
+			return(null);
 		int parmCode=PeFactoryDefstring.macroToCode(32768, outType, f[i]);
 		if ((outType.val & 0x8000) == 0)
 			return(null);
