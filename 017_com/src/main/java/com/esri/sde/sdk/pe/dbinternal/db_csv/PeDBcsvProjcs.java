@@ -87,6 +87,8 @@ public class PeDBcsvProjcs {
           n=PeFactoryDefstring.macroToCode(32768, type, Parm[i]);
         if ((type.val & 0x8000) != 0)
           {
+          if (i+1 >= Parm.length)
+            return(null);
           String p = Parm[i+1];
           int i2 = p.indexOf(':');
           String au = null;
