@@ -121,7 +121,8 @@ public class PeDBcsvSpheroid {
       if (spheroid.mLinunit != 0)
         outstr += ":" + PeDBcsv.codeToMacro(256, spheroid.mLinunit, print_flags);
       outstr += delim +
-                       PeConvert.dtoa(spheroid.mFlattening, 17) +
+                       PeConvert.dtoa(spheroid.mFlattening == 0.0 ? 0.0 :
+                                      1.0 / spheroid.mFlattening, 17) +
                        eol;
 
       return(outstr);
