@@ -88,8 +88,8 @@ public class PeDBcsvSynonym {
       // mistake is written as TRUE or FALSE, which the loader reads back by its first letter.
       outstr += "\"" + object.syn_name + "\"" + delim +
                  "\"" + object.act_name + "\"" + delim +
-                 ((object.mistake) ? "TRUE" : "FALSE") + delim +
-                 "\"" + object.auth_name + "\"" + eol;
+                 ((object.mistake) ? "TRUE" : "FALSE") +
+                 ((object.auth_name != null) ? delim + "\"" + object.auth_name + "\"" : "") + eol;
 
       return(outstr);
     }
