@@ -98,6 +98,9 @@ public class PeDBcsvVDatum {
                                      vdatum.mHdr.getCode(),
                                      print_flags)           + delim +
                   "\"" + vdatum.mHdr.getName() + "\"";
+      // The anchor column is written whenever an anchor or an epoch follows.
+      if (vdatum.mAnchor != null || vdatum.mAnchorEpoch != 0.0)
+        outstr += delim + "\"" + (vdatum.mAnchor == null ? "" : vdatum.mAnchor) + "\"";
       // An epoch of 0.0 is left out, matching the value the loader uses when the column is absent.
       if (vdatum.mAnchorEpoch != 0.0)
         outstr += ","+PeConvert.dtoa(vdatum.mAnchorEpoch);
