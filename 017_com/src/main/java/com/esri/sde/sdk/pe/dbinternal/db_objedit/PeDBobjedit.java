@@ -211,7 +211,7 @@ class PeDBobjedit
          db_info.dbObjtypes = db_info.dbObjtypes | db_objtype;
          db_info.dbRectypes = db_info.dbRectypes | db_rectype;
 
-         return(-1);
+         return(0);
       }
    }
 
