@@ -38,10 +38,10 @@ import java.util.Comparator;
     public int compare (PeFactoryObjEnsemble first,PeFactoryObjEnsemble second)
 
     { //<br>------------------------------------------
-      //<br> If the first bucket is set.
+      //<br> If either bucket is set.
       //<br>------------------------------------------
 
-      if (first.m_bucket != 0)
+      if (first.m_bucket != 0 || second.m_bucket != 0)
 
       { //<br>--------------------------------------
         //<br> Return.
