@@ -21,6 +21,7 @@ import com.esri.sde.sdk.pe.factory.PeDatabaseInfo;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Writes the edited tables of each object type back to their text files, one file per table.
@@ -28,8 +29,9 @@ import java.io.IOException;
 class PeDBobjeditSave
 {
 	/**
-	 * Writes the whole string with no line ending added. An IOException is dropped here, so the
-	 * caller goes on with the next line. A null line throws NullPointerException from length().
+	 * Writes the whole string with no line ending added. An IOException is passed on unchecked, so
+	 * the calling save method stops and keeps its table dirty. A null line throws
+	 * NullPointerException from length().
 	 */
 	private static void write ( FileWriter out,
 	                            String    line )
@@ -40,7 +42,7 @@ class PeDBobjeditSave
 			            0,
 			            line.length () );
 		}
-		catch ( IOException e ) { }
+		catch ( IOException e ) { throw new UncheckedIOException ( e ); }
 	}
 
 	/**
@@ -103,7 +105,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -112,8 +114,8 @@ class PeDBobjeditSave
 				file.delete ();
 			}
 
-			// Cleared after this pass, whichever branch ran, so a later save skips this table
-			// until it is marked dirty again.
+			// Cleared only when the file was written or removed, so a failed write is repeated by
+			// the next save.
 			objinfo.dirty_data = false;
 		}
 	}
@@ -161,7 +163,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -214,7 +216,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -266,7 +268,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -318,7 +320,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -342,7 +344,7 @@ class PeDBobjeditSave
 			File       file;
 			FileWriter out;
 
-			file = new File ( objinfo.path_syns );
+			file = new File ( objinfo.path_dsps );
 
 			if ( ( objinfo.vec_dsps != null ) && ( objinfo.vec_dsps.length != 0 ) )
 			{
@@ -370,7 +372,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -423,7 +425,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -475,7 +477,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -527,7 +529,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -579,7 +581,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -631,7 +633,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -683,7 +685,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -735,7 +737,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -787,7 +789,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -839,7 +841,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
@@ -891,7 +893,7 @@ class PeDBobjeditSave
 						out.close ();
 					}
 				}
-				catch ( IOException e ) { }
+				catch ( IOException | UncheckedIOException e ) { return; }
 			}
 			else
 			{
