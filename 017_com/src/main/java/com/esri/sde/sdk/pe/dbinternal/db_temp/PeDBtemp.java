@@ -750,7 +750,7 @@ public class PeDBtemp {
 				if (dbData.vec_chgs != null)
 				{
 					PeDatabaseKeyCode keyCode = (PeDatabaseKeyCode)key;
-					cmpKey = new PeFactoryObjCodechange(objType, keyCode.code);
+					cmpKey = new PeFactoryObjCodechange(keyCode.code, 0);
 					idx = PeDBtempUtils.find(dbData.vec_chgs, cmpKey, new PeDBtempCompareCodechange());
 					if (idx >= 0)
 					{
