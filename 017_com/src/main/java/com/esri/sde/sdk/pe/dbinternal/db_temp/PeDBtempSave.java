@@ -21,6 +21,7 @@ import com.esri.sde.sdk.pe.factory.PeDatabaseInfo;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Writes each in-memory table of a PeDBtempData entry back to its own text file under the
@@ -29,13 +30,13 @@ import java.io.IOException;
 class PeDBtempSave {
 	
 	/**
-	 * Writes the whole string. An IOException is dropped here, so one failed row does not stop the
-	 * later rows from being attempted.
+	 * Writes the whole string. An IOException is passed on unchecked, so the calling save method
+	 * stops and keeps its table dirty.
 	 */
 	private static void write(FileWriter f, String s) {
 		try {
 			f.write(s, 0, s.length());
-		} catch (IOException e) {}
+		} catch (IOException e) { throw new UncheckedIOException(e); }
 	}
 	
 	/**
@@ -76,9 +77,9 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
-		// The flag is cleared even when opening or writing the file threw. A failed write is
-		// therefore not repeated by the next save unless the table is marked dirty again.
+		} catch (IOException | UncheckedIOException e) { return; }
+		// The flag is cleared only when the file was written or deleted. A failed write is
+		// therefore repeated by the next save.
 		ptd.dirty_data = false;
 	}
 	
@@ -106,7 +107,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_chgs = false;
 	}
 	
@@ -131,7 +132,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_deps = false;
 	}
 	
@@ -156,7 +157,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_syns = false;
 	}
 	
@@ -181,7 +182,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_rngs = false;
 	}
 	
@@ -206,7 +207,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_dsps = false;
 	}
 	
@@ -231,7 +232,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_dscs = false;
 	}
 	
@@ -256,7 +257,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_defs = false;
 	}
 	
@@ -281,7 +282,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_infs = false;
 	}
 	
@@ -306,7 +307,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_acos = false;
 	}
 	
@@ -331,7 +332,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_vers = false;
 	}
 	
@@ -356,7 +357,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_excs = false;
 	}
 	
@@ -381,7 +382,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_gves = false;
 	}
 	
@@ -406,7 +407,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_axis = false;
 	}
 	
@@ -431,7 +432,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_enss = false;
 	}
 	
@@ -456,7 +457,7 @@ class PeDBtempSave {
 				}
 				out.close();
 			}
-		} catch (IOException e) {}
+		} catch (IOException | UncheckedIOException e) { return; }
 		ptd.dirty_epcs = false;
 	}
 	
