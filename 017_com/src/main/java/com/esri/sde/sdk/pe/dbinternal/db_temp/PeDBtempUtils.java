@@ -165,8 +165,8 @@ class PeDBtempUtils {
       PeFactoryObjSynonym p2 )
    {
       // Only p1's authority is tested for "*", so swapping the arguments can change the result.
-      if (p1.syn_name.compareTo(p2.syn_name) == 0)
-         return 0;
+      if (p1.syn_name.compareTo(p2.syn_name) != 0)
+         return p1.syn_name.compareTo(p2.syn_name);
 
       /* A "*" authority matches any authority */
       String str1 = (p1.auth_name == null) ? "" : p1.auth_name;
@@ -188,8 +188,8 @@ class PeDBtempUtils {
       PeFactoryObjSynonym p1, 
       PeFactoryObjSynonym p2 )
    {
-      if (p1.act_name.compareTo(p2.act_name) == 0)
-         return 0;
+      if (p1.act_name.compareTo(p2.act_name) != 0)
+         return p1.act_name.compareTo(p2.act_name);
 
       /* A "*" authority matches any authority */
       String str1 = (p1.auth_name == null) ? "" : p1.auth_name;
