@@ -418,8 +418,8 @@ static int check_order(	final int kind,
 
 		// The coordinate types differ here, so one axis is X-like and the other Y-like. If both
 		// point north or both point south, each is reset to its default: X to east, Y to north.
-		// For example, Easting/north with Northing/north becomes east, north. Only dir_type
-		// changes; the direction string keeps its old text. Any other repeated direction gives
+		// For example, Easting/north with Northing/north becomes east, north. The direction
+		// string is reset along with dir_type. Any other repeated direction gives
 		// 476.
 		if (horz1_dir_type==horz2_dir_type)
 			if (((horz1_dir_type==PE_AXIS_DIR_TYPE_NORTH) && (horz2_dir_type==PE_AXIS_DIR_TYPE_NORTH)) ||
@@ -428,18 +428,22 @@ static int check_order(	final int kind,
 				if (horz1_coord_type==PE_AXIS_COORD_TYPE_LON_OR_X)
 				{
 					horz1_dir_type = axes[0].dir_type = PE_AXIS_DIR_TYPE_EAST;
+					axes[0].direction = "east";
 				}
 				else
 				{
 					horz1_dir_type = axes[0].dir_type = PE_AXIS_DIR_TYPE_NORTH;
+					axes[0].direction = "north";
 				}
 				if (horz2_coord_type==PE_AXIS_COORD_TYPE_LON_OR_X)
 				{
 					horz2_dir_type = axes[1].dir_type = PE_AXIS_DIR_TYPE_EAST;
+					axes[1].direction = "east";
 				}
 				else
 				{
 					horz2_dir_type = axes[1].dir_type = PE_AXIS_DIR_TYPE_NORTH;
+					axes[1].direction = "north";
 				}
 			}
 			else
