@@ -183,6 +183,7 @@ class PeConversion extends PeObject
         {
             if (mProjection.isEqual(conv.mProjection))
             {
+                rc = true;
                 for (int j=0; j<24; ++j)
                 {
                     // if both parm are set null, look at the next
