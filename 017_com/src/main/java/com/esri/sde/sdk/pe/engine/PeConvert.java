@@ -145,6 +145,9 @@ public final class PeConvert {
 		if (sval == null || sval.length() <= 0)
 			return 0.0;
 		try {
+			char decimalsep = getDecimalSeparator(loc);
+			if (decimalsep != '.')
+				sval = sval.replace(decimalsep, '.');
 			rval = Double.parseDouble(sval);
 		} catch (NumberFormatException ex) {
 			rval = 0.0;
