@@ -210,10 +210,8 @@ public  final   class       PeGTTransformations
       if (PeMacros.PE_ABS(x1) > 1.5707963267948966) {                                            // Has the latitude gone out of range?
           ptsLP[i][1] = PeMacros.PE_SGN(1.5707963267948966, x1);
       }
-      // Skipped for a zero prime meridian to avoid a needless re-wrap.
-      if (lonOffsetTgt != 0.0) {
-        ptsLP[i][0] = PeMath.delta (ptsLP[i][0] - lonOffsetTgt);                               // Subtract out the target longitude offset.
-      }
+      // Always re-wrap so the output longitude stays in range, even for a zero prime meridian.
+      ptsLP[i][0] = PeMath.delta (ptsLP[i][0] - lonOffsetTgt);                                 // Subtract out the target longitude offset.
       if (applyAngEnc) {
         // Divide by the target factor. For example, 1.5708 / 0.0174533 gives about 90.
         ptsLP[i][1] /= aFactorTgt;                              // Convert back to external units.
