@@ -355,7 +355,7 @@ public final class PeGeogcs
         // A plain clone was returned, so the axis copies made above are not used and are deleted.
         for ( int i = 0; i < mDimension; i++ )
         {
-          naxes[i].Delete();
+          if ( naxes[i] != null ) naxes[i].Delete();
         }
       }
       else
@@ -550,13 +550,13 @@ public final class PeGeogcs
   }
 
   /**
-   * Returns only the first entry. A non-null but empty vector makes Vector.get(0) throw.
+   * Returns only the first entry, or null when there is none.
    */
   public PeMetadata getMetadata()
   {
     PeMetadata M0 = null;
 
-    if ( mMdas != null )
+    if ( mMdas != null && !mMdas.isEmpty() )
     {
       M0 = mMdas.get ( 0 );
     }
@@ -574,6 +574,7 @@ public final class PeGeogcs
     if ( mMdas != null )
     {
       PeMetadata.vector_del ( mMdas );
+      mMdas = null;
     }
 
     if ( M0 != null )
@@ -584,11 +585,11 @@ public final class PeGeogcs
   }
 
   /**
-   * Takes ownership of mvec; any previous vector is deleted first.
+   * Takes ownership of mvec; any previous vector, unless it is mvec itself, is deleted first.
    */
   public void setMetadataVector ( Vector<PeMetadata> mvec )
   {
-    if ( mMdas != null )
+    if ( mMdas != null && mMdas != mvec )
     {
       PeMetadata.vector_del ( mMdas );
     }
