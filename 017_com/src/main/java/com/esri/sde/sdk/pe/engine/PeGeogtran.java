@@ -280,7 +280,8 @@ public final class PeGeogtran extends PeTransform {
 	public PeObject clone() {
 		PeGeogtran obj = null;
 		PeGeogcs geogcs1 = (PeGeogcs) this.mGeogcs1.clone();
-		PeGeogcs geogcs2 = (PeGeogcs) this.mGeogcs2.clone();
+		PeGeogcs geogcs2 = (this.mGeogcs2 == null) ? null
+				: (PeGeogcs) this.mGeogcs2.clone();
 		PeMethod method = (PeMethod) this.mMethod.clone();
 		// The copy uses the same fixed table of 24 slots as isEqual and fix_parameters, so the
 		// source array must hold at least 24 entries.
@@ -509,6 +510,10 @@ public final class PeGeogtran extends PeTransform {
 		if (plEntry == null || (plEntry.mType & 0x80) == 0) {
 			return;
 		}
+		PeUnit unit = mParameters[plEntry.mIndex].getUnit();
+		if (unit != null) {
+			parmValue = parmValue / unit.getUnitFactor();
+		}
 		mParameters[plEntry.mIndex].setValue(parmValue);
 		unloadConstants();
 		this.isEffectivelyNull(true);
@@ -555,6 +560,7 @@ public final class PeGeogtran extends PeTransform {
 		// The current vector is released with vector_del before it is replaced.
 		if (mMdas != null) {
 			PeMetadata.vector_del(mMdas);
+			mMdas = null;
 		}
 
 		if (mdaObj != null) {
@@ -573,7 +579,7 @@ public final class PeGeogtran extends PeTransform {
 	 *            this vector of PeMetadata objects shared references.
 	 */
 	public void setMetadataVector(Vector<PeMetadata> mdas) {
-		if (mMdas != null) {
+		if (mMdas != null && mMdas != mdas) {
 			PeMetadata.vector_del(mMdas);
 		}
 
@@ -675,8 +681,8 @@ public final class PeGeogtran extends PeTransform {
 	public boolean loadConstantsWithExtent(boolean loadVerticalShift,
 			PeGCSExtent extent) {
 		// The load result is memoized. Statuses 1 and 2 report success and -1 and -2 report
-		// failure without calling the constants function again. Only setup, or unloadConstants
-		// while constants are held, puts the status back to 0.
+		// failure without calling the constants function again. Only setup or unloadConstants
+		// puts the status back to 0.
 		switch (mConstStatus) {
 		case 1:
 			return true;
@@ -719,13 +725,12 @@ public final class PeGeogtran extends PeTransform {
 	 * constants status.
 	 */
 	public void unloadConstants() {
-		// The status is reset only when constants were held, so a status of 2 or a failure status
-		// survives this call.
+		// The status is reset, so the next loadConstants call computes the constants again.
 		if (mGTconstants != null) {
 			mGTconstants.Delete();
 			mGTconstants = null;
-			mConstStatus = 0;
 		}
+		mConstStatus = 0;
 	}
 
 	/**
