@@ -321,12 +321,12 @@ public  PeObject clone()
 
     PeGxyzcs gxyzcs;
 
-    for (int i=0; i<mDimension; i++)
+    for (int i=0; mAxes != null && i<mDimension; i++)
     {
         axes[i] = (mAxes[i] == null ? null : (PeAxis) mAxes[i].clone());
     }
 
-    gxyzcs = PeGxyzcs.fromArgs(mHdr.getName(),dat, pri, axes, unt,
+    gxyzcs = PeGxyzcs.fromArgs(mHdr.getName(),dat, pri, (mAxes == null ? null : axes), unt,
                                mda, rmk);
     if( gxyzcs != null)
         gxyzcs.copyObject(this);
@@ -434,10 +434,10 @@ public PeLinunit getUnit()
  */
 public PeMetadata getMetadata()
 {
-    // Only the first element is returned; a null vector gives null.
+    // Only the first element is returned; a null or empty vector gives null.
     PeMetadata mda = null;
 
-    if(mMdas != null)
+    if(mMdas != null && !mMdas.isEmpty())
         mda = (PeMetadata)mMdas.get(0);
 
     return mda;
@@ -472,6 +472,7 @@ public void setMetadata(PeMetadata mda)
     if(mMdas != null)
     {
         PeMetadata.vector_del(mMdas);
+        mMdas = null;
     }
 
     if(mda != null)
@@ -493,8 +494,9 @@ public void setMetadata(PeMetadata mda)
 
 public void setMetadataVector(Vector<PeMetadata> mdas)
 {
-    // The caller's vector is stored by reference after the previous one goes through vector_del.
-    if(mMdas != null)
+    // The caller's vector is stored by reference after the previous one, unless it is the same
+    // vector, goes through vector_del.
+    if(mMdas != null && mMdas != mdas)
     {
         PeMetadata.vector_del(mMdas);
     }
@@ -541,7 +543,7 @@ public PeAxis getAxisByOrder(int order)
  */
 public PeAxis getAxisByType(int type)
 {
-    for(int i=0; i<mDimension; i++)
+    for(int i=0; mAxes != null && i<mDimension; i++)
     {
         if (mAxes[i] != null && mAxes[i].getCoordType() == type)
             return(mAxes[i]);
