@@ -374,7 +374,7 @@ public PeMetadata getMetadata()
 {
     PeMetadata mda = null;
 
-    if(mMdas != null )
+    if(mMdas != null && !mMdas.isEmpty())
         mda = (PeMetadata) mMdas.get(0);
 
     return mda;
@@ -429,8 +429,8 @@ public void setMetadata(PeMetadata mda)
 */
 public void setMetadata(Vector<PeMetadata> mdas)
 {
-    // The new vector is stored by reference after the old one is cleared.
-    if(mMdas != null )
+    // The new vector is stored by reference after the old one, if it is a different vector, is cleared.
+    if(mMdas != null && mMdas != mdas)
     {
         mMdas.clear();
         mMdas = null;
