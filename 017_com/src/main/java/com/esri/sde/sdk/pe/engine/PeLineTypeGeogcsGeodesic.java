@@ -74,7 +74,7 @@ public final class PeLineTypeGeogcsGeodesic
    * <P>
    * This is a static method. Nothing is calculated for a null geogcs.
    * <P>
-   * The azimuth is passed on unconverted; the start point and distance are scaled by the units of the geogcs.
+   * The start point and azimuth are scaled by the units of the geogcs; the distance is passed on unconverted.
    * @param geogcs The geographic coordinate system reference.
    * @param start_lon The longitude of start point.
    * @param start_lat The latitude of start point.
@@ -104,11 +104,11 @@ public final class PeLineTypeGeogcsGeodesic
     PeUnit pucs_units = geogcs.getUnit();
     double units_factor = pucs_units.getUnitFactor();
 
-    // The distance is multiplied by the same factor as the start point. The azimuth is passed on
+    // The azimuth is multiplied by the same factor as the start point. The distance is passed on
     // unscaled.
     start_lon *= units_factor;
     start_lat *= units_factor;
-    distance *= units_factor;
+    azimuth *= units_factor;
 
     PeLineTypeGeodesic.coordinate_with_constants( a_radius, k_factor,
                                                         start_lon,start_lat,
