@@ -350,7 +350,7 @@ final class PeLineTypeGreatCircle
         double   pole_lat = PeMacros.PE_SGN ( PiBy2, sin_phi_2 );
 
         longitude2Tmp = (  PeMacros.PE_EQ ( phi_1, -pole_lat ) )
-                       ? (( pole_lat < 0 ) ?
+                       ? (( pole_lat > 0 ) ?
   			                azi_1
                             :
                             PeMath.delta (Pi - azi_1)
