@@ -729,13 +729,13 @@ final class PeLineTypeLoxodrome
       else if  (PeMacros.PE_ZERO(azimuth)) /* is heading due north */
       {
          dist = (is_sphere)
-            ? (PeMacros.PE_PIOVERTWO * semi_major_axis * (1.0 - Math.sin(start_latitude)))
+            ? (semi_major_axis * (PeMacros.PE_PIOVERTWO - start_latitude))
             : (PeMath.q90(semi_major_axis, eccentricity2) - (PeMath.q(semi_major_axis, eccentricity2, start_latitude)));
       }
       else if  (PeMacros.PE_EQ(PeMacros.PE_ABS(azimuth), PeMath.PI))       /* is heading due south */
       {
          dist = (is_sphere)
-            ? (PeMacros.PE_PIOVERTWO * semi_major_axis * (1.0 + Math.sin(start_latitude)))
+            ? (semi_major_axis * (PeMacros.PE_PIOVERTWO + start_latitude))
             : (PeMath.q90(semi_major_axis, eccentricity2) + (PeMath.q(semi_major_axis, eccentricity2, start_latitude))) ;
       }
       else
@@ -909,7 +909,7 @@ final class PeLineTypeLoxodrome
             // to the pole ahead, which caps the line.
             int sin_sng = PeMacros.PE_SGN(1, Math.cos(initial_az));
             test_distance = (is_sphere)
-               ? (semi_major_axis * PeMacros.PE_PIOVERTWO * (1.0 - (sin_sng*Math.sin(start_ycoord))))
+               ? (semi_major_axis * (PeMacros.PE_PIOVERTWO - (sin_sng*start_ycoord)))
                : (PeMath.q90(semi_major_axis, eccentricity2) - sin_sng*PeMath.q(semi_major_axis, eccentricity2, start_ycoord)) ;
 
             if (dist_from_first > test_distance)
