@@ -1478,7 +1478,7 @@ public static boolean intriangle(double x0, double y0, double x1, double y1,
 	case 6:
 		{
     		isccw(x0, y0, x1, y1, xx, yy, cw, flag);
-        	return (cw.val == 0) && flag.val == 6;
+        	return (cw.val == 0) && (flag.val == 3 || flag.val == 6);
     		}
 	// p2 lies on p0–p1, so that is the spanning segment.
 	case 3:
