@@ -1204,8 +1204,8 @@ return return_val;
         zlog(temp_r[0], temp_i[0], tmp_r1, tmp_i1);
         qq_r = tmp_r1[0];
         qq_i = tmp_i1[0];
-        r1[0] = (tmp_r - qq_r)/ 2.0;
-        i1[0] = (tmp_i - qq_i)/ 2.0;
+        r1[0] = (qq_i - tmp_i)/ 2.0;
+        i1[0] = (qq_r - tmp_r)/ 2.0;
     }
 
     public static void ztanh(double r0, double i0, double[] r1, double[] i1)
@@ -1498,8 +1498,8 @@ return return_val;
         temp4 = new PeDComplex ();
 
         ez = dcomp_exp (z0);
-        temp1.real = -ez.real;
-        temp1.imag = -ez.imag;
+        temp1.real = -z0.real;
+        temp1.imag = -z0.imag;
         ez = dcomp_add (ez, dcomp_exp (temp1));
         ez.real *= 0.5;
         ez.imag *= 0.5;
@@ -1517,8 +1517,8 @@ return return_val;
         temp4 = new PeDComplex ();
 
         ez = dcomp_exp (z0);
-        temp1.real = -ez.real;
-        temp1.imag = -ez.imag;
+        temp1.real = -z0.real;
+        temp1.imag = -z0.imag;
         emz = dcomp_exp (temp1);
         ez = dcomp_sub (ez, emz);
         ez.real *= 0.5;
