@@ -154,8 +154,9 @@ public final class PeNotationDms {
 
             //       Allow for round off error, and
             //       set the seconds to be 0 if the number is close to 60
+            //       or would print as 60 at the requested precision
 
-            if (PeMacros.PE_EQ_EPS(latSec, 60.0, 0.0001))
+            if (PeMacros.PE_EQ_EPS(latSec, 60.0, 0.0001) || latSec >= 60.0 - 0.5*Math.pow(10.0, -precision))
             {
                 latSec = 0.0;
                 //           Round if it was bumped up.
@@ -169,7 +170,7 @@ public final class PeNotationDms {
 
             // This is the same carry rule as for latitude. It is kept separate because each
             // coordinate carries on its own.
-            if (PeMacros.PE_EQ_EPS(lngSec, 60.0, 0.0001))
+            if (PeMacros.PE_EQ_EPS(lngSec, 60.0, 0.0001) || lngSec >= 60.0 - 0.5*Math.pow(10.0, -precision))
             {
                 lngSec = 0.0;
                 //           Round if it was bumped up.
@@ -366,9 +367,10 @@ public final class PeNotationDms {
             double latMin = (d_lat - latDeg)*60.0;
             double lngMin = (d_lng - lngDeg)*60.0;
 
-            // Minutes within 0.0001 of 60 become 0 and carry into degrees. For example, 10 degrees
+            // Minutes within 0.0001 of 60, or that would print as 60 at the requested precision,
+            // become 0 and carry into degrees. For example, 10 degrees
             // 59.99999 minutes becomes 11 00.
-            if (PeMacros.PE_EQ_EPS(latMin, 60.0, 0.0001))
+            if (PeMacros.PE_EQ_EPS(latMin, 60.0, 0.0001) || latMin >= 60.0 - 0.5*Math.pow(10.0, -precision))
             {
                 //           Increment Degrees, set minutes to 0.
                 latMin = 0.0;
@@ -376,7 +378,7 @@ public final class PeNotationDms {
             }
 
             // This is the same carry rule as for latitude, applied to longitude on its own.
-            if (PeMacros.PE_EQ_EPS(lngMin, 60.0, 0.0001))
+            if (PeMacros.PE_EQ_EPS(lngMin, 60.0, 0.0001) || lngMin >= 60.0 - 0.5*Math.pow(10.0, -precision))
             {
                 //           Increment Degrees, set minutes to 0.
                 lngMin = 0.0;
