@@ -155,7 +155,7 @@ public final class PePCSInfo {
 
        if(pams[14] != null
            && pams[14].getName().compareToIgnoreCase("Height") == 0) {
-            args[14] *= lu_to_m;
+            args[14] = pams[14].getValue() * lu_to_m;
        }
 
        // default scale factor
