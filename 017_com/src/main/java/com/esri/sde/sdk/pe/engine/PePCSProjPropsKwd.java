@@ -115,7 +115,7 @@ public class PePCSProjPropsKwd
         {
             for (int kwd = 0; kwd < cnt; kwd++)
             {
-                if ((value & PePCSProjPropsKwd.class_list_kwds[kwd].value) != 0)
+                if (value == PePCSProjPropsKwd.class_list_kwds[kwd].value)
                 {
                     if (!str.isEmpty())
                         str += ",";
@@ -167,7 +167,7 @@ public class PePCSProjPropsKwd
         {
             for (int kwd = 0; kwd < cnt; kwd++)
             {
-                if ((value & PePCSProjPropsKwd.class_list_kwds[kwd].value) != 0)
+                if (value == PePCSProjPropsKwd.class_list_kwds[kwd].value)
                 {
                     if (!str.isEmpty())
                         str += "|";
