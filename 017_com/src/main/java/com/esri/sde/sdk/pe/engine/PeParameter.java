@@ -153,10 +153,10 @@ public final class PeParameter extends PeObject
 		    {
 			// Each name loses a leading "Dataset_" (any case) and everything up to its last '/'.
 			// The rest is compared ignoring case, so "Dataset_dir/NAD" equals "dataset_NAD".
-			if (n1.substring(0,8).equalsIgnoreCase("Dataset_"))
+			if (n1.regionMatches(true, 0, "Dataset_", 0, 8))
 			    n1 = n1.substring(8);
 
-			if (n2.substring(0,8).equalsIgnoreCase("Dataset_"))
+			if (n2.regionMatches(true, 0, "Dataset_", 0, 8))
 			    n2 = n2.substring(8);
 
 			int lastFwdSlash;
