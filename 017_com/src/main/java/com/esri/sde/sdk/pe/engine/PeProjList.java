@@ -114,8 +114,8 @@ public final class PeProjList
 
     public static void setCode( final PeProjection projection )
     {
-        final int code = projection.getCode();
-        final PeProjListEntry entry = getEntry( code );
+        final String name = projection.getName();
+        final PeProjListEntry entry = getEntry( name );
         if ( entry != null )
         {
             projection.setCode( entry.mCode );
