@@ -105,7 +105,7 @@ public final class PeProjcs extends PeCoordsys {
         // the vertical axis unit.
         if (dimension == 3) {
             PeLinunit gcsVertUnit = geogcs.getVertUnit();
-            if (vert_unit == null)
+            if (vert_unit == null && axes != null)
                 vert_unit = axes[2] == null ? null : (PeLinunit) axes[2].getUnit();
             if (!gcsVertUnit.isEqual(linunit != null ? linunit : vert_unit))
                 throw new PeProjectionException(name, 477);
@@ -876,7 +876,7 @@ public final class PeProjcs extends PeCoordsys {
 
     public PeAxis getAxisByType(int type) {
         for (int i = 0; i < mDimension; i++) {
-            if (mAxes[i] != null)
+            if (mAxes != null && mAxes[i] != null)
                 if (mAxes[i].getCoordType() == type)
                     return mAxes[i];
         }
@@ -976,7 +976,7 @@ public final class PeProjcs extends PeCoordsys {
 
         // Only 3-D systems have a vertical unit; 2-D returns null.
         if (mDimension == 3) {
-            if (mAxes[2] != null)
+            if (mAxes != null && mAxes[2] != null)
                 unit = (PeLinunit) mAxes[2].getUnit();
             if (unit == null)
                 unit = mLinunit;
@@ -998,9 +998,8 @@ public final class PeProjcs extends PeCoordsys {
     @Override
     public PeMetadata getMetadata() {
         PeMetadata mda = null;
-        // Only the first element is returned. An empty but non-null vector makes Vector.get throw
-        // ArrayIndexOutOfBoundsException.
-        if (mMdas != null)
+        // Only the first element is returned, or null when the vector is null or empty.
+        if (mMdas != null && !mMdas.isEmpty())
             mda = mMdas.get(0);
         return mda;
     }
@@ -1032,7 +1031,7 @@ public final class PeProjcs extends PeCoordsys {
     /* Set metadata on projcs. */
 
     public void setMetadata(Vector<PeMetadata> mdas) {
-        if (mMdas != null) {
+        if (mMdas != null && mMdas != mdas) {
             mMdas.clear();
             mMdas = null;
         }
@@ -1075,7 +1074,7 @@ public final class PeProjcs extends PeCoordsys {
                 axes[i] = null;
 
             for (int i = 0; i < mDimension; i++) {
-                if (mAxes[i] != null)
+                if (mAxes != null && mAxes[i] != null)
                     axes[i] = (PeAxis) mAxes[i].clone();
             }
 
@@ -1151,7 +1150,7 @@ public final class PeProjcs extends PeCoordsys {
                 else
                     geogcs = mGeogcs.cloneAlterUnits(angUnit);
 
-                if (linear_pass != 0 || linear_axis_pass != 0) {
+                if (linear_pass != 0 || linear_axis_pass != 0 || mLinunit != null) {
                     if (linear_pass != 0)
                         lu = (PeLinunit) linUnit.clone();
                     else
@@ -1428,8 +1427,8 @@ public final class PeProjcs extends PeCoordsys {
     public boolean loadConstants() {
         boolean ret = false;
         // Status 0 means no load has been tried yet. After -1 or 2, mPCSconstants stays null, and
-        // unloadConstants resets the status only when constants exist. So a failed or not-needed
-        // load is never retried. -2 is never set here but is treated like -1.
+        // the status holds until unloadConstants resets it. -2 is never set here but is treated
+        // like -1.
         switch (mConstStatus) {
             case -2:
             case -1:
@@ -1448,7 +1447,7 @@ public final class PeProjcs extends PeCoordsys {
                     double[] parms12;
                     PeSpheroid spheroid = mGeogcs.getDatum().getSpheroid();
                     PeAngunit angunit = mGeogcs.getUnit();
-                    PeLinunit linunit = mLinunit;
+                    PeLinunit linunit = getUnit();
                     angunit.getUnitFactor();
                     linunit.getUnitFactor();
                     gparms[0] = spheroid.getAxis();
@@ -1477,12 +1476,12 @@ public final class PeProjcs extends PeCoordsys {
     /* Unload PCS target specific constants. */
 
     public void unloadConstants() {
+        // The status returns to 0 here, so the next loadConstants rebuilds the constants.
         if (mPCSconstants != null) {
-            // The status returns to 0 only here, so the next loadConstants rebuilds the constants.
             mPCSconstants.Delete();
             mPCSconstants = null;
-            mConstStatus = 0;
         }
+        mConstStatus = 0;
     }
 
 
