@@ -172,8 +172,14 @@ final class PeTokenList {
 				}
 
 				int next = offset + ogc_name.length();  // skip over name 
-				while (Character.isWhitespace(spec.charAt(next))) {
+				while (next < spec.length() && Character.isWhitespace(spec.charAt(next))) {
 					next++;       // skip over spaces following name
+				}
+
+				if (next >= spec.length()) {
+					clear();
+					mErrCode = 466;
+					return -1;   // return if cant find ogc_name
 				}
 
 				if (spec.charAt(next) == '[' || spec.charAt(next) == '(') {
@@ -408,7 +414,7 @@ final class PeTokenList {
 
 			i = j;   // reset the parsing pointer
 			prev = ch;
-			if (level == 0) break;   // zero level means; new token complete
+			if (level <= 0) break;   // zero level means; new token complete
 			tempString = null;
 		}
 
