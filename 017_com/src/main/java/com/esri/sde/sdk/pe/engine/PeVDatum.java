@@ -123,11 +123,13 @@ public final class PeVDatum extends PeHVDatum{
    */
   @Override
   public PeObject clone() {
-		// Builds a new datum from the name alone, then copies the remaining state through
-		// copyObject. Returns null if construction fails.
-		final PeVDatum vdatum = PeVDatum.fromArgs(mHdr.getName());
-		if (vdatum != null)
+		// Builds a new datum from the name, anchor and anchor epoch, then copies the remaining state
+		// through copyObject and setDynamic. Returns null if construction fails.
+		final PeVDatum vdatum = PeVDatum.fromArgs(mHdr.getName(), mAnchor, mAnchorEpoch);
+		if (vdatum != null) {
       vdatum.copyObject(this);
+      vdatum.setDynamic(mFrameEpoch, mModel);
+    }
 
     return vdatum;
   }
