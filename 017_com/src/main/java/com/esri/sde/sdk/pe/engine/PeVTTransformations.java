@@ -109,9 +109,9 @@ public final class PeVTTransformations {
         double factor_to = lu2.getUnitFactor ();
 
         //
-        //     Check no-op, no unit change.
+        //     Check no-op, no unit change, no shift change.
         //
-        if (PeVTMethList.getIsNoOp (mth) && factor_to == factor_from) {
+        if (PeVTMethList.getIsNoOp (mth) && factor_to == factor_from && pz1 == pz2) {
 
             return length;
         }
