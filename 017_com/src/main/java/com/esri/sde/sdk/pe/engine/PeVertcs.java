@@ -701,7 +701,7 @@ public final class PeVertcs extends PeObject {
      **/
     public
     PeMetadata getMetadata() {
-        return ((mMdas != null ?  mMdas.get (0) : null));
+        return ((mMdas != null && !mMdas.isEmpty () ?  mMdas.get (0) : null));
     }
 
 
@@ -750,7 +750,7 @@ public final class PeVertcs extends PeObject {
     public
     void setMetadata (Vector<PeMetadata> mdas) {
 		
-        if (mMdas != null) {
+        if (mMdas != null && mMdas != mdas) {
             mMdas.clear ();
             mMdas = null;
         }
@@ -948,7 +948,7 @@ public final class PeVertcs extends PeObject {
             parm = pp[i];
             if (parm != null) {
                 entry = PeParmList.getEntry (parm.getCode());
-                if (entry != null && (entry.mUnitType & 8) != 0) {
+                if (entry != null && (entry.mType & 8) != 0) {
 
                     PeUnit pu = parm.getUnit();
                     switch (entry.mUnitType) {
