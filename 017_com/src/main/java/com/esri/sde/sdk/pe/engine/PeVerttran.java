@@ -538,7 +538,7 @@ public final class PeVerttran extends PeTransform
 	 {
 		// Null when no metadata vector is set; otherwise the first entry.
 		PeMetadata ret = null;
-	 	if (mMdas != null)
+	 	if (mMdas != null && !mMdas.isEmpty())
 	 	{
 	 		ret = mMdas.get(0);
 		}
@@ -585,8 +585,8 @@ public final class PeVerttran extends PeTransform
 	 public void setMetadata(Vector<PeMetadata> in_mdas)
 	 {
 	 	// The previous vector is emptied before the new one is stored, as in the single-entry
-	 	// form.
-	 	if (mMdas != null)
+	 	// form, unless it is the same vector.
+	 	if (mMdas != null && mMdas != in_mdas)
 	 	{
 	 		mMdas.clear();
 	 		mMdas = null;
@@ -738,14 +738,13 @@ public final class PeVerttran extends PeTransform
 	 */
 	public void unloadConstants()
 	{
-		// Status resets to 0 only when constants are held, so status 2, which holds none, survives
-		// this call.
+		// Status resets to 0, so the next loadConstants call computes the constants again.
 		if (mVTconstants != null)
 		{
 			mVTconstants.Delete();
 			mVTconstants = null;
-			mConstStatus = 0;
 		}
+		mConstStatus = 0;
 	}
 
 	/**
@@ -775,7 +774,7 @@ public final class PeVerttran extends PeTransform
 		return PeVTMethList.needsCoords(mVTMethod);
 	}
 
-	// Assigns default units and factors: parameter 0 takes the linear unit of the second
+	// Assigns default units and factors: parameter 0 takes the linear unit of the vertical
 	// coordinate system, 2 and 6 the angular unit, 13 and 14 arcseconds, 12 unity, 15 none.
 	private void fix_parameters()
 	{
@@ -787,8 +786,9 @@ public final class PeVerttran extends PeTransform
 
 		// 0.017453292519943295 is pi/180, the radians in one degree.
 		PeAngunit aunit = geogcs == null ? PeAngunit.fromArgs("Degree", 0.017453292519943295) : geogcs.getUnit();
-		// Parameter 0 takes its unit from the second system.
-		PeLinunit hunit = ((PeVertcs) mCs2).getUnit();
+		// Parameter 0 takes its unit from the vertical system, the second one when both are
+		// vertical.
+		PeLinunit hunit = ((PeVertcs) (mCs2.getType() == 8 ? mCs2 : mCs1)).getUnit();
 		// Fallback factors are 1.0 for a missing linear unit and the degree factor for a missing
 		// angular unit.
 		double hf = hunit == null ? 1.0 : hunit.getUnitFactor();
