@@ -344,7 +344,8 @@ public final class PeXYZTransformations
 
 				// Each point goes through the path on its own, in the direction given, and the
 				// meridian shift below is not applied.
-				PeGTTransformations.geogToGeog(in_path, false, 1, geocoords, heights, in_dir);
+				if (PeGTTransformations.geogToGeog(in_path, false, 1, geocoords, heights, in_dir) < 1)
+					return -1;
 
 				lon.val = geocoords[0][0];
 				lat.val = geocoords[0][1];
