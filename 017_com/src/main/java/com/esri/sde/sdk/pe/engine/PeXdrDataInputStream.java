@@ -249,7 +249,7 @@ final class PeXdrDataInputStream {
             s = new String ("");
 
         // the check is for > 0, not just != 0
-        if (len > 0)
+        if (n > 0)
             s = new String (buf, 0, n);
 
         return s;
