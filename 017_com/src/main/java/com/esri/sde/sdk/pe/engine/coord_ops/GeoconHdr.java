@@ -397,7 +397,7 @@ class GeoconHdr
 		int j_right = jy + 2;
 
 		/* keep the 3 columns inside the grid on the right */
-		while (i_right > ncols)
+		while (i_right > ncols || (i_right == ncols && xcoord < ncols - 1))
 		{
 			ix--;
 			i_mid--;
@@ -417,7 +417,7 @@ class GeoconHdr
 		}
 
 		/* keep the 3 rows inside the grid at the top */
-		while (j_right > nrows)
+		while (j_right > nrows || (j_right == nrows && ycoord < nrows - 1))
 		{
 			jy--;
 			j_mid--;
