@@ -1337,9 +1337,9 @@ public class PeHznAdamsSquareII {
     gb=Math.atan2(cos_q*sin_hlon,sin_q);
     cosgb=Math.cos(gb);
     singb=Math.sin(gb);
-    PeMath.delta(2.0*gb);
-    cos_s=Math.cos(singb);
-    sin_s=Math.sin(singb);
+    double g2b=PeMath.delta(2.0*gb);
+    cos_s=Math.cos(g2b);
+    sin_s=Math.sin(g2b);
     cosga=Math.cos(ga);
     onep=1.0+cosga;
     onem=1.0-cosga;
