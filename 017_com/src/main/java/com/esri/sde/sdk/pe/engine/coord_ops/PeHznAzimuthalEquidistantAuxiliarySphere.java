@@ -233,7 +233,7 @@ public class PeHznAzimuthalEquidistantAuxiliarySphere
 			double 		phi_c;
 
 
-			phi_c = 0.0;
+			phi_c = axis_parm_lon0[6];
 			needbeta = 0;
 
 			/*
