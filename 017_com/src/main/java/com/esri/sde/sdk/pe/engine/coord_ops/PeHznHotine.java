@@ -952,12 +952,12 @@ class PeHznHotine
 				max	= n;
 			}
 
-			// Close the ring by making the last point equal to the first.
-			hzn[max-1][0] = hzn[0][0];
-			hzn[max-1][1] = hzn[0][1];
-
 			if (kind == 1)
 			{
+				// Close the ring by making the last point equal to the first.
+				hzn[max-1][0] = hzn[0][0];
+				hzn[max-1][1] = hzn[0][1];
+
 				int rgn_1	= 0;	/*	+X > 0	*/
 				int rgn_2	= 0;	/*	-X < 0	*/
 				// replicate is 3 when longitudes fall on both sides of 0, 2 when all are positive,
