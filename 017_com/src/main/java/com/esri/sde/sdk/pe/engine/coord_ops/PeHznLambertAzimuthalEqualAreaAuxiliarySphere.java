@@ -174,7 +174,7 @@ public class PeHznLambertAzimuthalEqualAreaAuxiliarySphere
 
 			longpole = mparm[2];
 			lat_orig = mparm[6];
-			lat = 0.0;
+			lat = lat_orig;
 
 			auxiliarytype = (int)(mparm[12] + .001);
 
