@@ -343,7 +343,7 @@ public class PeHznLambertConformalConic {
 							if (isNorth == 1) {
 								m2 *= (1.0 + Math.cos(PE_ABS (PE_HALF_PI - upperlim)));
 							} else {
-								m2 *= (1.0 + Math.cos(PE_ABS (-PE_HALF_PI + upperlim)));
+								m2 *= (1.0 + Math.cos(PE_ABS (PE_HALF_PI + upperlim)));
 							}
 						}
 						else {
@@ -755,7 +755,7 @@ public class PeHznLambertConformalConic {
 								if (isNorth == 1) {
 									m2 *= (1.0 + Math.cos(PE_ABS (PE_HALF_PI - upper_limit)));
 								} else {
-									m2 *= (1.0 + Math.cos(PE_ABS (-PE_HALF_PI + upper_limit)));
+									m2 *= (1.0 + Math.cos(PE_ABS (PE_HALF_PI + upper_limit)));
 								}
 							}
 							else {
