@@ -80,7 +80,7 @@ public class PeHznMercatorAuxiliarySphere {
          // auxiliary sphere type
          int pcstype = (int)(projcs[12] + 0.001);
 
-         // The authalic round trip applies only to an ellipsoid with auxiliary sphere type 3
+         // The authalic conversion applies only to an ellipsoid with auxiliary sphere type 3
          // (projcs[12], read with +0.001 so a stored 2.9999999 counts as 3). Spheres and other
          // types use 89° directly.
          if (!PeMacros.PE_SPHERE(e2)){
@@ -95,9 +95,9 @@ public class PeHznMercatorAuxiliarySphere {
                   PeMath3.beta_authalic_constants(e2, B_phi_to_beta, 3);
                   break;
             }
-            // B_phi_to_beta must be filled before this call, and kept for the reverse conversion
-            // below.
-            lat = PeMath3.phi_to_beta_wconst(e2, PIdiv2 - ONE_DEGREE, B_phi_to_beta);
+            // B_phi_to_beta is filled above and kept for the conversion to geodetic latitude
+            // below; the 89° limit is an authalic latitude.
+            lat = PIdiv2 - ONE_DEGREE;
          }
          else {
             lat = PIdiv2 - ONE_DEGREE;
