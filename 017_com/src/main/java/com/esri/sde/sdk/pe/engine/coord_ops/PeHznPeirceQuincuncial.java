@@ -1170,7 +1170,7 @@ public class PeHznPeirceQuincuncial {
 			if (horizon_list != null)
 			{
 				double west_lon = PeMath.delta(center_meridian);
-				// 3: no replication, 2: west, 1: east
+				// 3: both, 2: west, 1: east
 				int replicate0;
 				if (PeMacros.PE_ABS(west_lon) < pi)
 				{
@@ -1477,7 +1477,7 @@ public class PeHznPeirceQuincuncial {
 				coordinate[0][line_size][0] = coord_line2.get(i)[0];
 				coordinate[0][line_size++][1] = coord_line2.get(i)[1];
 			}
-			coordinate[0][line_size][0] = piby2;
+			coordinate[0][line_size - 1][0] = piby2;
 			for (i = 1; i < size3; i++)
 			{
 				coordinate[0][line_size][0] = coord_line3.get(i)[0];
@@ -1570,11 +1570,11 @@ public class PeHznPeirceQuincuncial {
 			replicate_flt[2] = coord_factor[2] + piby4;
 			replicate_flt[3] = coord_factor[3] - piby4;
 
-			// 3: no replication, 2: west, 1: east
+			// 3: both, 2: west, 1: east
 			for (i = 0; i < 4; i++)
 			{
-				// Within pi/4 either side of zero nothing is replicated; the boundary value itself
-				// counts as no replication.
+				// Within pi/4 either side of zero the ring is replicated both ways; the boundary
+				// value itself counts as within.
 				if (PeMacros.PE_ABS(replicate_flt[i]) <= piby4)
 				{
 					replicate[i] = 3;
