@@ -140,8 +140,8 @@ public class PeHznPlateCarreeOblique
 			pcs_values[PCS_LAT_0]	=	standard_parallel;
 			pcs_values[PCS_ALPHA  ]	=	0.0;
 
-			// The constants are built from the original parameters.
-			pcs_const = PePrjPlateCarreeOblique.pcsconst().func(_factors, _values);
+			// The constants are built from the same values used for tracing.
+			pcs_const = PePrjPlateCarreeOblique.pcsconst().func(_factors, pcs_values);
 			if(pcs_const == null)
 			{
 				return null;
