@@ -162,7 +162,7 @@ public class PeHznTransverseCylindricalEqualArea
                 lng_start = -270 + (90 - lng_stop);
                 lng2_start = -lng_stop;
                 lng2_stop = -lng_start;
-                if (PeMacros.PE_ABS(edge_start - lng_stop) < 0.05) {
+                if (PeMacros.PE_ABS(edge_stop - lng_stop) < 0.05) {
                     add_corners = false;
                 }
             } else {
