@@ -252,7 +252,7 @@ public PeHorizon [] func (double[] proj_parms, double[]geog_parms)
     else horizon = null;
 
     // create circle at south pole
-    circle = PeHorizonGCSrtns.circleSetup(ax, 0.0, elon_max, beta_max, circle_tol*0.017453292519943295, 0.25);
+    circle = PeHorizonGCSrtns.circleSetup(ax, 0.0, elon_max, beta_max, circle_tol, 0.25);
     // If circleSetup returns null, this slot stays null and the array is still returned.
     if( horizon != null && circle != null )
     {     
@@ -391,11 +391,11 @@ public PeHorizon [] func (double geog_parms[], double proj_parms[])
         }
         // northwest corner
         horizon[0].coord[npoints][0] = -PE_PI + x;
-        horizon[0].coord[npoints][1] = HALF_PI + pole_off;
+        horizon[0].coord[npoints][1] = HALF_PI - pole_off;
         npoints++;
         // northeast corner
         horizon[0].coord[npoints][0] =  PE_PI - x; 
-        horizon[0].coord[npoints][1] = HALF_PI + pole_off;
+        horizon[0].coord[npoints][1] = HALF_PI - pole_off;
         npoints++;
         y_off = HALF_PI - pole_off;
         for( int idx = 1; idx <= nsteep; idx++, npoints++ )
