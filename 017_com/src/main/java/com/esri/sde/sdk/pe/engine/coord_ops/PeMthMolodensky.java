@@ -30,14 +30,17 @@ public class PeMthMolodensky {
     static PeGTDefaultsFunction gtdefaults() { return (new PeMthMolodensky()).new GTDefaults(); }
 
     final class Forward implements PeMethodFunction {
+        private final boolean swapped;
+        Forward() { this(false); }
+        Forward(boolean swapped) { this.swapped = swapped; }
         public int func(PeGeogtran g, double[] parms, double[] parms4x, int pnt_cnt, double[][] x, double[] hght) {
             // Extract datum parms
             final PeGeogcs gcs1 = g.getGeogcs1();
             final PeGeogcs gcs2 = g.getGeogcs2();
             final PeDatum dm1 = gcs1.getDatum();
             final PeDatum dm2 = gcs2.getDatum();
-            final PeSpheroid spr1 = dm1.getSpheroid();
-            final PeSpheroid spr2 = dm2.getSpheroid();
+            final PeSpheroid spr1 = (swapped ? dm2 : dm1).getSpheroid();
+            final PeSpheroid spr2 = (swapped ? dm1 : dm2).getSpheroid();
             final double a1 = spr1.getAxis();
             final double es1 = spr1.getESquared();
             final double a2 = spr2.getAxis();
@@ -64,8 +67,8 @@ public class PeMthMolodensky {
                 final double cosp = Math.cos(lat);
                 final double sinl = Math.sin(lng);
                 final double cosl = Math.cos(lng);
-                // The radii come from the gcs1 spheroid, so the input points are taken as being on
-                // gcs1's datum.
+                // The radii come from the source spheroid (gcs1, or gcs2 when swapped), so the input
+                // points are taken as being on the source datum.
                 final double rn = PeMath.n(a1,es1,lat);
                 final double rm = PeMath.m(a1,es1,lat);
                 final double rw = PeMath.w(es1,lat);
@@ -95,14 +98,14 @@ public class PeMthMolodensky {
 
     final class Inverse implements PeMethodFunction {
         public int func(PeGeogtran g, double[] parms, double[] parms4x, int pnt_cnt, double[][] x, double[] hght) {
-            // Runs Forward on the same transformation with only the three offsets negated. All
+            // Runs Forward with the two datums swapped and the three offsets negated. All
             // other slots of the new array stay zero.
             final double[] inv_parms = new double[24];
             for (int i = 0; i < 24;i++) inv_parms[i] = 0;
             inv_parms[0] = -parms[0];
             inv_parms[1] = -parms[1];
             inv_parms[2] = -parms[2];
-            return PeMthMolodensky.fwd().func(g, inv_parms, parms4x, pnt_cnt, x, hght);
+            return new Forward(true).func(g, inv_parms, parms4x, pnt_cnt, x, hght);
         }
     }
 
