@@ -858,7 +858,7 @@ public class PeMthNTv2Velocity
 				lon < r.lon_max + r.lon_inc &&
 				lat > r.lat_min - r.lat_inc &&
 				lat < r.lat_max + r.lat_inc &&
-				best_flag > 5)
+				best_flag >= 5)
 				{
 					int small_flag;
 
@@ -1073,7 +1073,7 @@ public class PeMthNTv2Velocity
 
 			// For a "MM/Y    " file dat_conv is 1, so a stored 5.0 becomes 0.005. Forward then
 			// divides this by radii in metres.
-			shift = y7 * dat_conv / 1000.0;
+			shift = y7 / 1000.0;
 
 			return (shift);
 		}
@@ -1599,8 +1599,8 @@ public class PeMthNTv2Velocity
 
 					lat = lat_deg / radtodeg;
 
-					m = PeMath.m(a, e2, lat_0);
-					n = PeMath.n(a, e2, lat_0);
+					m = PeMath.m(a, e2, lat);
+					n = PeMath.n(a, e2, lat);
 
 					coslambda = Math.cos (lat);
 					cos_lat = (n + hgt_0) * coslambda;
