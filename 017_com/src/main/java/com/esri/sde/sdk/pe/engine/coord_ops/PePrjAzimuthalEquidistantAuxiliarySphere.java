@@ -214,8 +214,9 @@ public class PePrjAzimuthalEquidistantAuxiliarySphere
           case 3:
           {
             aphi = PeMath.auth_r(lon, lat);
-            // ppgeo[6] is overwritten with its auxiliary latitude, so the caller's array keeps the
-            // converted value after this call.
+            // ppgeo[6] is overwritten with its auxiliary latitude in a copy, so the caller's array
+            // keeps its original value after this call.
+            ppgeo = ppgeo.clone();
             ppgeo[6] =
               PeMath3.phi_to_beta_wconst(lat, ppgeo[6], ct);
             rsin = true;
@@ -315,7 +316,8 @@ public class PePrjAzimuthalEquidistantAuxiliarySphere
           case 3:
           {
             aphi = PeMath.auth_r(lon, lat);
-            // Same in-place replacement of ppgeo[6] as in Forward.
+            // Same replacement of ppgeo[6] in a copy as in Forward.
+            ppgeo = ppgeo.clone();
             ppgeo[6] =
               PeMath3.phi_to_beta_wconst(lat, ppgeo[6], ct);
             rsin = true;
