@@ -96,10 +96,10 @@ class PePrjBerghausStarNP
           t = PE_PI * g * PeMath2.sin(b - y) + f * Math.sqrt(c * c * r - s * s);
           z = -t / r;
           // When f is 0, the division below is undefined, so x takes the sign of sin(y) with
-          // magnitude c.
+          // magnitude sqrt(c * c - z * z).
           if (PeMacros.PE_EQ(f, 0.0))
           {
-            x = c * PeMacros.PE_SGN(1, PeMath2.sin(y));
+            x = Math.sqrt(c * c - z * z) * PeMacros.PE_SGN(1, PeMath2.sin(y));
           }
           else
           {
