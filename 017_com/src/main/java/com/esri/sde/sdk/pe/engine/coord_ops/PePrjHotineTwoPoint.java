@@ -175,7 +175,7 @@ class PePrjHotineTwoPoint {
 						: Math.atan2(Math.cos(lat_prime_2) * Math.sin(PeMath.delta(lon_prime_2 - lon_c)), Math.sin(lat_prime_2));
 					if (PeMacros.PE_ABS(gamma_0) > Math.PI / 2.0)
 					{
-						gamma_0 -= PeMacros.PE_SGN(Math.PI / 2.0, gamma_0);
+						gamma_0 -= PeMacros.PE_SGN(Math.PI, gamma_0);
 					}
 					sin_gamma_0 = PeMath2.sin(gamma_0);
 					cos_gamma_0 = PeMath2.cos(gamma_0);
