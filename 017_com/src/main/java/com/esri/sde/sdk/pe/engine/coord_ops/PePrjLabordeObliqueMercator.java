@@ -251,7 +251,7 @@ public class PePrjLabordeObliqueMercator {
                     PeMath2.dcomp_add(Wi,
                     PeMath2.dcomp_mult(cf,
                     PeMath2.dcomp_mult(Wi, PeMath2.dcomp_mult(Wi, Wi)))));
-            if (PeMacros.PE_ZERO(Fw.real)) break;
+            if (PeMacros.PE_ZERO(Fw.real) && PeMacros.PE_ZERO(Fw.imag)) break;
             PeDComplex _Wsqr = PeMath2.dcomp_mult(Wi, Wi);
             PeDComplex Fe = PeMath2.dcomp_mult(cf, PeMath2.dcomp_mult(_Wsqr, Wi));
             Fe.real *= 2.0;
