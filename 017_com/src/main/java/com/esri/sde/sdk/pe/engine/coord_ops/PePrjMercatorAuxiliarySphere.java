@@ -89,8 +89,9 @@ public class PePrjMercatorAuxiliarySphere
         case 3:
           r = PeMath.auth_r(a, e);
 
-          // Method 3 rewrites params[3] in the caller's array into an authalic latitude. The point
-          // latitudes are converted the same way before projecting.
+          // Method 3 rewrites params[3] in a copy of the caller's array into an authalic latitude.
+          // The point latitudes are converted the same way before projecting.
+          params = params.clone();
           params[3] = PeMath3.phi_to_beta_wconst(e, params[3], cc_constants);
           convert_phis = true;
           break;
@@ -171,6 +172,7 @@ public class PePrjMercatorAuxiliarySphere
         case 3:
           r = PeMath.auth_r(a, e);
 
+          params = params.clone();
           params[3] = PeMath3.phi_to_beta_wconst(e, params[3], cc_constants);
           convert_phis = true;
           break;
