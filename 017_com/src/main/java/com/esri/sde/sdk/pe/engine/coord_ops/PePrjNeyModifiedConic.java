@@ -76,7 +76,7 @@ public class PePrjNeyModifiedConic
 					// Subtracts from every point the y that stereographic gives for (lambda_0,
 					// phi_0). Inverse adds the same amount back, so the two must change together.
 					double[][] zeroxy = {{lambda_0,phi_0}};
-					PePrjStereographic.fwd().func(earth, pcs, 1, zeroxy, ivals, dvals);
+					PePrjStereographic.fwd().func(earth, stereoPCS, 1, zeroxy, ivals, dvals);
 					for (i=0; i < size; ++i)
 						xy[i][1] = xy[i][1] - zeroxy[0][1];   // Offset
 				}
@@ -181,7 +181,7 @@ public class PePrjNeyModifiedConic
 				// Special, hack to avoid having to invert equation to calc zero offset
 				if ( !PeMacros.PE_EQ(phi_1,phi_0)) {
 					double[][] zeroxy = {{pcs[2],pcs[6]}};
-					PePrjStereographic.fwd().func(earth, pcs, 1, zeroxy, ivals, dvals);
+					PePrjStereographic.fwd().func(earth, stereoPCS, 1, zeroxy, ivals, dvals);
 					for (int i = 0; i < size; ++i)
 						xy[i][1] = xy[i][1] + zeroxy[0][1];   // Offset
 				}
