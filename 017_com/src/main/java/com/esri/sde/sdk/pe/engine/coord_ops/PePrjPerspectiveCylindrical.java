@@ -82,9 +82,9 @@ final class Forward implements PeProjectionFunction
                 double sinph = Math.sin (phi);
 
                 // rotate into the oblique aspect given by phi0
-                double x2 = x1 * cpn - sinph * spn;
+                double x2 = x1 * cpn + sinph * spn;
                 double y2 = y1;
-                double z2 = x1 * spn + sinph * cpn;
+                double z2 = x1 * -spn + sinph * cpn;
                 // lon and lat are in the rotated frame, not geographic.
                 double lon = Math.atan2 (y2, x2);
                 double lat = Math.atan2 (z2, Math.sqrt (x2 * x2 + y2 * y2));
@@ -150,9 +150,9 @@ public int func (
                  double sinlat = Math.sin (lat);
 
                  // rotate back from the oblique aspect
-                 double x2 = x1 * cpn + sinlat * spn;
+                 double x2 = x1 * cpn - sinlat * spn;
                  double y2 = y1;
-                 double z2 = x1 * -spn + sinlat * cpn;
+                 double z2 = x1 * spn + sinlat * cpn;
 
                   // lam0 is added back and wrapped by delta, mirroring the subtraction in Forward.
                   points[i][0] = PeMath.delta (Math.atan2 (y2, x2) + lam0);
