@@ -164,7 +164,7 @@ public class PeVtmVerticalOffsetandSlope
 			    break;
 
             case 1:
-			    z[i] = dir2*(dir1*z[i] - voffset) - delr - delz;
+			    z[i] = dir2*(dir1*(z[i] - voffset) - delr - delz);
 			    break;
         }
     }
