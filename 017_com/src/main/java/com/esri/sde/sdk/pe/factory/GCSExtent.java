@@ -481,10 +481,10 @@ final class GCSExtent
             {
                 xmax_m2pi -= 2 * Math.PI;
             }
-            // A span that is a whole multiple of 2*PI leaves both remainders equal. It becomes the
-            // whole world instead of a zero-width range. Example: [0, 4PI] gives remainders 0 and
-            // 0, so the result is [0, 2PI].
-            if (xmax_m2pi == xmin_m2pi && xmax != xmin)
+            // A span of 2*PI or more, or a whole multiple of 2*PI that leaves both remainders
+            // equal, becomes the whole world instead of a smaller range. Example: [0, 4PI] gives
+            // remainders 0 and 0, so the result is [0, 2PI].
+            if ((xmax_m2pi == xmin_m2pi && xmax != xmin) || xmax - xmin >= 2 * Math.PI)
             {
                 if (xmin_m2pi <= 0)
                 {
@@ -494,7 +494,7 @@ final class GCSExtent
                 }
                 else
                 {
-                    xmin = xmax_m2pi - 2 * Math.PI;
+                    xmin = xmin_m2pi - 2 * Math.PI;
                     xmax = xmin + 2 * Math.PI;
                     assert xmax - xmin == 2 * Math.PI;
                 }
