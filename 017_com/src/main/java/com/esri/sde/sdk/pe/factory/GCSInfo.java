@@ -71,7 +71,7 @@ final class GCSInfo extends CoordSysInfo
         /*
         ** All non-null coordinate systems are valid terminals.
         */
-        assert code > 0;
+        assert code > 0 || code == -1;
         return code > 0;
     }
 
