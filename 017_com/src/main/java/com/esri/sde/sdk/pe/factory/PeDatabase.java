@@ -299,9 +299,9 @@ public class PeDatabase
 		if ( db.Load() != 0 ||
 			db.Open() != 0 )
 		{
-			// On failure 0 is returned, but the entry Open already added stays in dbList with its
-			// id.
-			db.Close();
+			// On failure 0 is returned, and the entry Open already added is closed and removed
+			// from dbList.
+			Unload(db);
 		 	return 0;
 		}
 
