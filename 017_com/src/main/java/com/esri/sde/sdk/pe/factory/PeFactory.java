@@ -38,9 +38,9 @@ public final class PeFactory
 
   public static void uninitialize()
   {
-    // The PeXTlist cache is cleared before the database is closed. The PeHVTlistExtended caches
-    // that invalidateCache also clears are left as they are here.
+    // The PeXTlist and PeHVTlistExtended caches are cleared before the database is closed.
     PeXTlist.cache_invalidate();
+    PeHVTlistExtended.uninitHVTlistCaches();
     PeDatabase.uninit();
   }
 
@@ -493,6 +493,11 @@ public final class PeFactory
           retval = new Vector<PeMetadata>();
         }
         retval.add(m);
+      }
+
+      // Type 16777216 has a single entry that does not depend on the index.
+      if (type == 16777216) {
+        break;
       }
 
       index++;
