@@ -452,9 +452,9 @@ final class PeFactoryCode
 		int code = get_internal_code ? obj.mHdr.getInternalCode() : obj.getCode();
 
 		/*
-		 * non-negative codes are returned as they are
+		 * positive codes are returned as they are, and 0 too unless do_FE is set
 		 */
-		if (code >= 0 || (!do_FE && code == 0)) {
+		if (code > 0 || (!do_FE && code == 0)) {
 			// The listed types fall through to the default return when they carry an authority
 			// name. Only without one do they break out and go to the lookup below.
 			switch (type) {
