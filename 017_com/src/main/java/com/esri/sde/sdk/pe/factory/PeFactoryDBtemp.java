@@ -338,7 +338,8 @@ public class PeFactoryDBtemp
 			primem_rec.mAngunit = (unit == null) ? 0 : unit.getCodeInternal();
 			tempval = primem_obj.getLongitude();
 
-			primem_rec.mLongitude = (unit == null) ? tempval : tempval / unit.getUnitFactor() / (Math.PI / 180.0);
+			// getLongitude gives degrees; the record keeps the value in the prime meridian's unit.
+			primem_rec.mLongitude = (unit == null) ? tempval : tempval * (Math.PI / 180.0) / unit.getUnitFactor();
 		}
 		break;
 	
@@ -717,6 +718,14 @@ public class PeFactoryDBtemp
 		} catch (IOException e1)
 		{
 			return null;
+		} finally
+		{
+			try
+			{
+				buffer.close();
+			} catch (IOException e2)
+			{
+			}
 		}
 	
 		if (line != null)
