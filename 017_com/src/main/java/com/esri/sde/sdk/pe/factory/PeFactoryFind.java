@@ -296,7 +296,7 @@ class PeFactoryFind
     }
     else jname = iname;
 
-    // Only these types replace key.name; for every other type the key keeps iname as passed in.
+    // Only these types strip a prefix; every other type searches the resolved name as it is.
     switch( type )
     {
       case 1    :
@@ -321,6 +321,7 @@ class PeFactoryFind
         break;
 
       default:
+        key.name = jname;
         break;
     }
 
