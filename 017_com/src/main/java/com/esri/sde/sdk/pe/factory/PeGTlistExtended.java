@@ -1127,7 +1127,7 @@ public final class PeGTlistExtended {
                 }
 
                 // swap it with the next one if that is negative and greater
-                if (tmp >= 0 && tmp < (num_entries - 2) && array_entries[tmp + 1].getAccuracy() < 0.0
+                if (tmp >= 0 && tmp < (num_entries - 1) && array_entries[tmp + 1].getAccuracy() < 0.0
                         && (array_entries[tmp].getAccuracy() < array_entries[tmp + 1].getAccuracy())) {
                     PeGTlistExtendedEntry entry_tmp = new PeGTlistExtendedEntry();
                     entry_tmp = array_entries[tmp];
