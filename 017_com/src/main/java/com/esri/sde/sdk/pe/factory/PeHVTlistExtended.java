@@ -168,11 +168,16 @@ public class PeHVTlistExtended {
 						ext = GCSExtent.constructWorld();
 					}
 
+					// The permit must be held before initHVTlistCaches. Lazy construction and
+					// every query touch the single shared s_graph.
 					try {
-
-						// The permit must be held before initHVTlistCaches. Lazy construction and
-						// every query touch the single shared s_graph.
 						s_graph_mutex.acquire();
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						return null;
+					}
+
+					try {
 
 						// The graph is built only once until uninitHVTlistCaches runs.
 						// coordrefAuthName therefore takes effect only on that first build; later
