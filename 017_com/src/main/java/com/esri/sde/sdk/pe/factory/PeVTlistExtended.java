@@ -900,7 +900,7 @@ getVTlist(PeObject pe_obj1, PeObject pe_obj2, int steps, int opts, String cache,
 						break;
 					}
 				}
-				if ((target >= 0) && (target < extent_vec_size - 2))
+				if ((target >= 0) && (target < extent_vec_size - 1))
 				{
 					if (vtlist_extharray[target+1].getAccuracy() < 0.0)
 					{
@@ -991,12 +991,14 @@ vertToVert(PeVTlistExtendedEntry vt_info, int npts, double[][] vcs_numpts,
 		/* loop through the vts; direction 1 runs them backwards */
 		for (n = 0; n < vt_info.m_steps; n++)
 		{
-			d = vt[n].m_direction;
+			int k = (direction == 1) ? vt_info.m_steps - 1 - n : n;
+			int kn = (direction == 1) ? k - 1 : k + 1;
+			d = vt[k].m_direction;
 			
 			if (direction == 1)
 				d = PeMacros.PE_TRANSFORM_REVERSE(d);
 			// Each step overwrites stat, so only the last step's status is returned.
-			stat = PeVTTransformations.vertToVert(vt[n].m_verttran, npts, vcs_numpts, heights_in, d);
+			stat = PeVTTransformations.vertToVert(vt[k].m_verttran, npts, vcs_numpts, heights_in, d);
 			/* if there is more than one VT */
 			if (n + 1 < vt_info.m_steps)
 			{
@@ -1006,8 +1008,8 @@ vertToVert(PeVTlistExtendedEntry vt_info, int npts, double[][] vcs_numpts,
 					int		dn=0;
 					double d1,d2;
 
-					dd = vt[n].m_direction;
-					dn = vt[n + 1].m_direction;
+					dd = vt[k].m_direction;
+					dn = vt[kn].m_direction;
 					if (direction == 1)
 					{
 						dd = PeMacros.PE_TRANSFORM_REVERSE(dd);
@@ -1016,15 +1018,15 @@ vertToVert(PeVTlistExtendedEntry vt_info, int npts, double[][] vcs_numpts,
 
 					PeVertcs	vertcs1;
 					if (dd == 0)
-						vertcs1 = (PeVertcs) vt[n].m_verttran.getVertcs1();
+						vertcs1 = (PeVertcs) vt[k].m_verttran.getVertcs1();
 					else
-						vertcs1 = (PeVertcs) vt[n].m_verttran.getVertcs2();
+						vertcs1 = (PeVertcs) vt[k].m_verttran.getVertcs2();
 
 					PeVertcs	vertcs2;
 					if (dn == 0)
-						vertcs2 = (PeVertcs) vt[n + 1].m_verttran.getVertcs1();
+						vertcs2 = (PeVertcs) vt[kn].m_verttran.getVertcs1();
 					else
-						vertcs2 = (PeVertcs) vt[n + 1].m_verttran.getVertcs2();
+						vertcs2 = (PeVertcs) vt[kn].m_verttran.getVertcs2();
 
 					PeLinunit linunit1, linunit2;
 					linunit1 = vertcs1.getUnit();
