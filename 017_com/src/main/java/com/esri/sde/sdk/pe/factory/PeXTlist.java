@@ -572,6 +572,8 @@ class PeXTlist
       }
       catch( InterruptedException e )
       {
+        mutex.acquireUninterruptibly();
+        Thread.currentThread().interrupt();
       }
     }
   }
