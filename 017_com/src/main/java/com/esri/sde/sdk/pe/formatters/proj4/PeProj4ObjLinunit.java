@@ -86,7 +86,7 @@ class PeProj4ObjLinunit
 				if (!bErr.val)
 					throw new PeProjectionException(parm, 710, num_str);
 				den = PeConvert.atod(den_str, bErr);
-				if (!bErr.val)
+				if (!bErr.val || den == 0.0)
 					throw new PeProjectionException(parm, 710, den_str);
 				to_meter = num / den;
 			}
