@@ -83,7 +83,6 @@ class PeProj4ObjSpheroid
 		if (PeMacros.PE_ZERO(f))
 			return "+a=" + PeConvert.dtoa(a) + " +f=0";
 	
-	    f = 1.0 / f;
 	    e2 = f * (2.0 - f);
 	
 		switch (authalic)
