@@ -17,6 +17,9 @@ public class PeProj4Parm
 	{
 		int i;
 	
+		if (str1.length() < str2.length())
+			return false;
+	
 		for (i = 0; i < str2.length(); i++)
 		{
 			if (str1.charAt(i) != str2.charAt(i))
