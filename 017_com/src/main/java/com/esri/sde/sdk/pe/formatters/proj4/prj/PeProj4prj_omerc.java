@@ -33,8 +33,8 @@ public class PeProj4prj_omerc {
 			rstr = PeProj4ObjProjcs.toStringPrologRtn(pcs, "omerc",  decPlaces, true);
 			rstr = rstr + PeProj4Parm.to_str(parms, "k_0", 100003, 0);
 			rstr = rstr + PeProj4Parm.to_str(parms, "lat_0", 100022, 2);
-			// " +no_uoff" is written only for 43025 and 43053. This matches str_to_prj, which
-			// picks those two codes only when that flag is present.
+			// " +no_uoff" is written only for 43025, 43036 and 43053. This matches str_to_prj, which
+			// picks those three codes only when that flag is present.
 			switch (pcs.getProjection().getCode()) {
 				case 43025:
 					rstr = rstr + PeProj4Parm.to_str(parms, "lat_1", 100023, 2);
@@ -50,6 +50,10 @@ public class PeProj4prj_omerc {
 					rstr = rstr + PeProj4Parm.to_str(parms, "lon_2", 100014, 1);
 					break;
 				case 43036:
+					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", 100012, 1);
+					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", 100004, 0);
+					rstr = rstr + " +no_uoff";
+					break;
 				case 43037:
 					rstr = rstr + PeProj4Parm.to_str(parms, "lonc", 100012, 1);
 					rstr = rstr + PeProj4Parm.to_str(parms, "alpha", 100004, 0);
