@@ -121,9 +121,9 @@ final class PeWKTTokenList
 	        {
 	            // keyword found, see if it's enclosed in an array
 	            inPos = kwdPos + kwd.length();
-	            char c = in.charAt(inPos);
+	            char c = inPos < in.length() ? in.charAt(inPos) : '\0';
 	            while (Character.isWhitespace(c))
-	            	c = in.charAt(++inPos);
+	            	c = ++inPos < in.length() ? in.charAt(inPos) : '\0';
 
 		        if (c == '[' || c == '(')
 	            {
@@ -390,10 +390,10 @@ final class PeWKTTokenList
 			_lLastChar = t;
 
 			// if we have run out of tokens
-			if (level == 0)
+			if (level <= 0)
 			{
 					// Returning to level 0 means the outermost element has closed, so the parse
-					// ends here.
+					// ends here. Text without brackets also ends here.
 					mCount = count;
                     return 0;
 			} 
