@@ -423,7 +423,7 @@ class PeWKT2TokenList
 			{
 				if (toklist[i].getLevel() < iLevel)
 				{
-					iTokMax = i - 1;
+					iTokMax = i;
 					break;
 				}
 			}
