@@ -119,7 +119,7 @@ object DesktopInitializer extends Logging {
 
   def initLogging(): Unit = {
     // Point log4j at the bundled configuration
-    System.setProperty("log4j.configuration", getClass.getResource("/com/esri/arcgis/gae/log4j2.properties").toString)
+    System.setProperty("log4j.configurationFile", getClass.getResource("/com/esri/arcgis/gae/log4j2.properties").toString)
 
     // Override log directory
     System.setProperty("ga.log.dir", LocalAppDataPath.resolve("service/logs").toString)
