@@ -25,6 +25,7 @@ object FnCreatePanelData extends GAFunction {
     "Crosses",
     "Touches",
     "Overlaps",
+    "GeodesicNear",
     "PlanarNear"
   ))
 
