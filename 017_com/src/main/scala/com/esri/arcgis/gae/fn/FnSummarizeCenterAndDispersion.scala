@@ -87,6 +87,7 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
       whichOps += SummaryType.MedianCenter
       whichOps += SummaryType.EllipseInterval
       parmBuilder.meanCenter().medianCenter().centralFeature().ellipse()
+      args(pEllipseSize).foreach(parmBuilder.numStdev)
     }
     else {
       // Normalize and parse comma-delimited type names such as "Central Feature,Mean Center".
