@@ -223,7 +223,7 @@ case class TimeBoundarySplitBeyondDomain(input: InputParam[Duration]) extends Do
             Success(value)
           }
         }
-      case None =>
+      case None | Some(None) =>
         ClientMessages.FIELD_REQUIRED(input.name).asFailure
     }
   }
