@@ -187,8 +187,7 @@ object ForestBasedGaUtil {
   }
 
   /**
-   * This writes every entry in the map's own iteration order. Unlike displayVariableOfImportance,
-   * it neither sorts by score nor keeps only the top 20.
+   * Like displayVariableOfImportance, this writes only the top 20 entries, highest scores first.
    */
   private def getTopVariableImportanceTable(variableOfImportance: Map[String, Double]) = {
     val variableImportanceTableItems = new ListBuffer[String]()
@@ -204,7 +203,7 @@ object ForestBasedGaUtil {
           """<table><tr><th style='text-align:center;'></th>
           |<th style='text-align:center;'></th></tr>""".stripMargin))
     // The score goes into the row array as a number, not as a formatted string.
-    variableOfImportance.foreach { case (variableName, score) =>
+    variableOfImportance.toSeq.sortBy(-_._2).take(Top20VariableOfImportance).foreach { case (variableName, score) =>
       variableImportanceTableItems += Serialization.write(
         Map("messageCode" -> "",
           "message" -> Serialization.write(Array(variableName, score)), "params" -> Map.empty, "style" ->
@@ -266,7 +265,7 @@ object ForestBasedGaUtil {
         multiClassDiagnosticsTableItems += Serialization.write(
           Map("messageCode" -> "",
             "message" -> Serialization.write(Array(categoryName, fMeasurePerLabel(categoryName).toString,
-              precisionPerLabel(categoryName).toString, recallPerLabel(categoryName).toString)),
+              recallPerLabel(categoryName).toString, precisionPerLabel(categoryName).toString)),
             "params" -> Map.empty, "style" ->
               """<tr><td style='text-align:left;padding:0 15px'></td>
               |<td style='text-align:left;padding:0 15px'></td>
@@ -451,7 +450,7 @@ object ForestBasedGaUtil {
 
       labels.foreach { categoryName =>
         ctx.info(RF_CLASSIFICATION_STATISTICS_CONTENT(categoryName, fMeasurePerLabel(categoryName).toString,
-          precisionPerLabel(categoryName).toString, recallPerLabel(categoryName).toString))
+          recallPerLabel(categoryName).toString, precisionPerLabel(categoryName).toString))
       }
     }
   }
