@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 class GeometryOperatorsTest {
@@ -51,5 +53,19 @@ class GeometryOperatorsTest {
     line.startPath(0, 0);
     line.lineTo(1, 1);
     assertEquals(0, OperatorGeodeticArea.local().execute(line, wgs84, 0, null));
+  }
+
+  @Test
+  void bufferOfAPointVerifies() {
+    Point p = new Point(0, 0);
+    Polygon disc = GeometryEngine.buffer(p, null, 1);
+    assertTrue(BufferVerifier.verifyBuffer(disc, p, 1, 0.01, null, null).isEmpty());
+  }
+
+  @Test
+  void equalPoints3DAreFoundInAHashSet() {
+    Set<Point3D> set = new HashSet<>();
+    set.add(new Point3D(1, 2, 3));
+    assertTrue(set.contains(new Point3D(1, 2, 3)));
   }
 }
