@@ -51,8 +51,8 @@ final class PeDBobjeditUtils
     */
    static int compareSynA(PeFactoryObjSynonym p1, PeFactoryObjSynonym p2)
    {
-      if (p1.act_name.compareTo(p2.act_name) == 0)
-         return 0;
+      if (p1.act_name.compareTo(p2.act_name) != 0)
+         return p1.act_name.compareTo(p2.act_name);
       String str1 = (p1.auth_name == null) ? "" : p1.auth_name;
       if (str1.equals("*"))
          return 0;
