@@ -51,6 +51,8 @@ final class toObject implements PeDBcsv.loadRtn
 	if ((rtype.val & 0x8000) != 0)
 	{ if ((PeParmList.getType(ptype) & 8) == 0)
 	{ return null; }
+	if (i + 1 >= fields.length)
+	{ return null; }
 	int index = PeParmList.getIndex(ptype);
 	double val = PeConvert.atod(fields[i + 1]);
 	// A repeated parameter overwrites the earlier one in its slot, and the extra ++i steps past
