@@ -63,6 +63,8 @@ final class toObject implements PeDBcsv.loadRtn
 	{ return null; }
 	if ((PeParmList.getType(ptype) & 0x80000) == 0)
 	{ return null; }
+	if (i + 1 >= fields.length)
+	{ return null; }
 	int index = PeParmList.getIndex(ptype);
 	// Slot 15 holds the dataset as text rather than a number, and save writes it last under code
 	// 100047.
