@@ -1276,8 +1276,9 @@ final class PeLineTypeNormalSection {
                         phi-=step;
                     }
                     double t=PeMath.n(1.0,es,phi)*Math.cos(phi);
-                    double flat=1.0-r0/Math.sqrt((t-xm)*(t+xm));
-                    half_length=2.0*PeMath.q90(a,flat*(2.0-flat));
+                    double r=Math.sqrt((t-xm)*(t+xm));
+                    double flat=1.0-r0/r;
+                    half_length=2.0*PeMath.q90(a*r,flat*(2.0-flat));
                     if (dist<0.0)
                     {
                         dist*=-1.0;
