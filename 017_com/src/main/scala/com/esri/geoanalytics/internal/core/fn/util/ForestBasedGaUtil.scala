@@ -195,8 +195,8 @@ object ForestBasedGaUtil {
   }
 
   /**
-   * Writes one row per map entry, in the map's iteration order, with the raw score.
-   * Top20VariableOfImportance is not applied here.
+   * Like displayVariableOfImportance, this writes only the top 20 entries, highest scores first,
+   * with the raw score.
    */
   private def getTopVariableImportanceTable(variableOfImportance: Map[String, Double]): ListBuffer[String] = {
     val variableImportanceTableItems = new ListBuffer[String]
@@ -211,7 +211,7 @@ object ForestBasedGaUtil {
       "message" -> write(Array(Variable, Importance)), "params" -> Map.empty[String, String],
       "style" -> s"""<table><tr><th style='text-align:center;'></th>
           |<th style='text-align:center;'></th></tr>""".stripMargin))
-    variableOfImportance.foreach { case (variableName, score) =>
+    variableOfImportance.toSeq.sortBy(-_._2).take(Top20VariableOfImportance).foreach { case (variableName, score) =>
       // Array[Any] lets the Double score serialize as a JSON number rather than a string.
       variableImportanceTableItems += write(Map("messageCode" -> "", "message" -> write(Array[Any](variableName, score)),
         "params" -> Map.empty[String, String], "style" -> s"""<tr><td style='text-align:left;padding:0 15px'></td>
@@ -267,7 +267,7 @@ object ForestBasedGaUtil {
       val (fMeasurePerLabel, precisionPerLabel, recallPerLabel, labels) = extractMetricsPerLabelFromClassificationStats(modelStatistics)
       labels.foreach { categoryName =>
         multiClassDiagnosticsTableItems += write(
-          Map("messageCode" -> "", "message" -> write(Array(categoryName, fMeasurePerLabel(categoryName).toString, precisionPerLabel(categoryName).toString, recallPerLabel(categoryName).toString)),
+          Map("messageCode" -> "", "message" -> write(Array(categoryName, fMeasurePerLabel(categoryName).toString, recallPerLabel(categoryName).toString, precisionPerLabel(categoryName).toString)),
             "params" -> Map.empty[String, String], "style" -> s"""<tr><td style='text-align:left;padding:0 15px'></td>
               |<td style='text-align:left;padding:0 15px'></td>
               |<td style='text-align:left;padding:0 15px'></td>
@@ -449,7 +449,7 @@ object ForestBasedGaUtil {
       val (fMeasurePerLabel, precisionPerLabel, recallPerLabel, labels) = extractMetricsPerLabelFromClassificationStats(modelStatistics)
       labels.foreach { categoryName =>
         ctx.info(ClientMessages.RF_CLASSIFICATION_STATISTICS_CONTENT(categoryName, fMeasurePerLabel(categoryName).toString,
-          precisionPerLabel(categoryName).toString, recallPerLabel(categoryName).toString))
+          recallPerLabel(categoryName).toString, precisionPerLabel(categoryName).toString))
       }
     }
   }
