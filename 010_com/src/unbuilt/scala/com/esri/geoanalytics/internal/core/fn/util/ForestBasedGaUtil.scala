@@ -193,7 +193,7 @@ object ForestBasedGaUtil {
 
     // The score is a Double inside an Array[Any], so it is written as a JSON number, while every
     // other cell in the report is a string.
-    variableOfImportance.foreach {
+    variableOfImportance.toSeq.sortBy(-_._2).take(Top20VariableOfImportance).foreach {
       case (variableName, score) => variableImportanceTableItems += Serialization.write(Map("messageCode" -> "",
         "message" -> Serialization.write(Array(variableName, score)),
         "params" -> Map(), "style" -> (s"<tr><td style='text-align:left;padding:0 15px'></td>\n              " +
