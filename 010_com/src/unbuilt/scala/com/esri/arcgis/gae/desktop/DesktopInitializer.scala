@@ -122,7 +122,7 @@ object DesktopInitializer extends Logging {
   def initLogging(): Unit = {
     // The properties file must be on the classpath; otherwise getResource returns null and this
     // throws.
-    System.setProperty("log4j.configuration", getClass.getResource("/com/esri/arcgis/gae/log4j2.properties").toString)
+    System.setProperty("log4j.configurationFile", getClass.getResource("/com/esri/arcgis/gae/log4j2.properties").toString)
     System.setProperty("ga.log.dir", LocalAppDataPath.resolve("service/logs").toString)
   }
 
