@@ -91,6 +91,7 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
       whichOps += SummaryType.MedianCenter
       whichOps += SummaryType.EllipseInterval
       parmBuilder.meanCenter().medianCenter().centralFeature().ellipse()
+      args(pEllipseSize).foreach(nstd => parmBuilder.numStdev(nstd))
     }
     else {
       typesArg.foreach { typeStr =>
