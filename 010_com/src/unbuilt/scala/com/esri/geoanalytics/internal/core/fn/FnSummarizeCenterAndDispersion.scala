@@ -99,6 +99,7 @@ object FnSummarizeCenterAndDispersion extends GAFunction {
         .medianCenter
         .centralFeature
         .ellipse
+      args(pEllipseSize).foreach{ nstd => parmBuilder.numStdev(nstd) }
     } else {
       // Null entries are skipped. Each entry may itself hold several comma separated names.
       typesArg.foreach( typeStr => {
