@@ -256,12 +256,12 @@ class CubeSummarizerXYT(@transient val originalFeatures: FeatureRDD, @transient 
     // Upper bound on the number of cube bins in a single partition
     val maxBinsPerPartition = 50000
     val numBinsInCube = cubeMetrics.numBins
-    // Integer division. A cube with fewer than 50000 bins gives 0 here, so defaultParallelism is
-    // used. With 1,000,000 bins the target is 20.
+    // Integer division. A cube with fewer than 50000 bins gives 0 here, so the input partition
+    // count is used. With 1,000,000 bins the target is 20.
     val targetPartitions = numBinsInCube / maxBinsPerPartition
-    // When the target reaches the input partition count, the input partition count is used, raised
+    // When the target is below the input partition count, the input partition count is used, raised
     // to defaultParallelism if that is larger.
-    if (targetPartitions >= features.getNumPartitions)
+    if (targetPartitions < features.getNumPartitions)
       math.max(features.getNumPartitions, features.sparkContext.defaultParallelism)
     else
       // Otherwise the target is used, never below defaultParallelism.
