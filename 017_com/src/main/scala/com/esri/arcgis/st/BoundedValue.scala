@@ -58,6 +58,8 @@ sealed trait BoundedValue[T] extends Serializable {
     case that: BoundedValue[T] => this.upperBound == that.upperBound && this.lowerBound == that.lowerBound
     case _ => false
   }
+
+  override def hashCode(): Int = (lowerBound, upperBound).hashCode()
 }
 
 object BoundedValue extends Serializable {
