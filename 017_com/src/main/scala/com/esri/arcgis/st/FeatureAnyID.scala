@@ -68,10 +68,10 @@ case class FeatureAnyID(private val attributes: Array[Any],
   }
 
   /**
-    * Returns the hash code for the id. If the id is null it returns the hash code for a generic feature.
+    * Returns the hash code for the id. If the id is null it returns 0.
     */
   override def hashCode(): Int = {
-    if (id != null) id.hashCode else GenericFeature(attributes, geometry, time).hashCode
+    if (id != null) id.hashCode else 0
   }
 
   /**
