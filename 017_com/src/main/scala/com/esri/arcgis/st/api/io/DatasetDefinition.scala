@@ -319,6 +319,7 @@ object DatasetDefinition {
       case AttributeDataType.Boolean => "boolean"
       case AttributeDataType.Binary => "binary"
       case AttributeDataType.Int8 => "byte"
+      case AttributeDataType.Geometry => "geometry"
     }
   }
 }
