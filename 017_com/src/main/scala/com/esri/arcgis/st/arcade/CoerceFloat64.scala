@@ -2,7 +2,7 @@ package com.esri.arcgis.st.arcade
 
 import com.esri.arcgis.arcade.ArcadeValue
 
-class CoerceFloat64[R](keepNulls: Boolean) extends CoerceNative[Nothing](keepNulls) {
+class CoerceFloat64[R](keepNulls: Boolean) extends CoerceNative[R](keepNulls) {
   /**
    * The number from getAsNumber is returned as is, with no narrowing.
    */
