@@ -309,8 +309,15 @@ case class Divide(left: SqlTree, right: SqlTree) extends BinaryArithmeticOperato
 
 case class Modulo(x: SqlTree, mod: SqlTree) extends SqlTree(x, mod) {
   override def copy(children: Seq[SqlTree]) = Modulo(children(0), children(1))
-  override def dataType = x.dataType
-  override def ast: Tree = q"$x % $mod"
+  override protected def validateInputs(): Unit = {
+    // Only numeric data types are valid
+    if ( ! (x.dataType.isNumeric  &&  mod.dataType.isNumeric) ) throw new OperatorTypeException(this)
+  }
+  override def dataType: SqlDataType = TypeUtil.highestNumericType(Seq(x.dataType, mod.dataType))
+  override def ast: Tree = {
+    if (canBeNull) q"nullSafeRun($x, $mod) { (x, mod) => x % mod }"
+    else q"$x % $mod"
+  }
 }
 
 //============================================================================================
@@ -318,7 +325,7 @@ case class Modulo(x: SqlTree, mod: SqlTree) extends SqlTree(x, mod) {
 case class Exponent(x: SqlTree, exp: SqlTree) extends SqlTree(x, exp) {
   override def copy(children: Seq[SqlTree]) = Exponent(children(0), children(1))
   override def ast: Tree = q"Math.pow($x, $exp)"
-  override def dataType = x.dataType
+  override def dataType: SqlDataType = SqlDataType.fromJavaType(classOf[java.lang.Double]).get
 }
 
 //============================================================================================
