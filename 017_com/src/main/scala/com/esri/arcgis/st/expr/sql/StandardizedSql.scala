@@ -98,7 +98,9 @@ object StandardizedSql {
           LiteralValue(null)
         case op: NotEqual if hasNullChild(op) =>
           LiteralValue(null)
-        case b: SqlBetween if hasNullChild(b) =>
+        // A single null bound is kept: the range test is still false when the value lies beyond the
+        // other bound.
+        case b: SqlBetween if b.value == LiteralValue(null) || (b.low == LiteralValue(null) && b.high == LiteralValue(null)) =>
           LiteralValue(null)
         // Only a null tested value is folded; a null inside the list is kept, because x IN (1,
         // NULL) can still be true when x is 1.

@@ -102,7 +102,13 @@ case class SqlSubstring(str: SqlTree, from: Int, length: Int) extends FunctionDe
 }
 
 case class SqlBetween(value: SqlTree, low: SqlTree, high: SqlTree) extends FunctionDefinition[SqlBetween](Seq(value,low,high)) {
-  override def ast: Tree = if (canBeNull) {
+  override def ast: Tree = if (low == LiteralValue(null)) {
+    // value >= NULL is unknown, so the result is false when value is above high and unknown (an NPE,
+    // as from throwIfNull) otherwise
+    q"if (nullSafeRun($value, $high)((value,high) => value > high) == true) false else throw new NullPointerException()"
+  } else if (high == LiteralValue(null)) {
+    q"if (nullSafeRun($value, $low)((value,low) => value < low) == true) false else throw new NullPointerException()"
+  } else if (canBeNull) {
     q"nullSafeRun($low, $value, $high)((low,value,high) => value >= low && value <= high)"
   } else {
     // The value tree is spliced twice here, so it is evaluated twice.
