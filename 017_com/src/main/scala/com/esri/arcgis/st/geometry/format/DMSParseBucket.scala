@@ -38,8 +38,8 @@ private class DMSParseBucket extends PointParseBucket {
 
   override def getPoint: geometry.Point = {
     // a negative direction flips the sign carried by the degrees
-    val xSign = if (xc >= 0) Math.signum(xd) else -Math.signum(xd)
-    val ySign = if (yc >= 0) Math.signum(yd) else -Math.signum(yd)
+    val xSign = if (xc >= 0) Math.copySign(1.0, xd) else -Math.copySign(1.0, xd)
+    val ySign = if (yc >= 0) Math.copySign(1.0, yd) else -Math.copySign(1.0, yd)
     // Example: xd = 73, xm = 30, xs = 36, xc = -1 gives -(73 + 0.5 + 0.01) = -73.51. xd = -73 with
     // xc = 0 gives the same value.
     val x = xSign * (Math.abs(xd) + xm / 60.0 + xs / 3600.0)
