@@ -285,8 +285,7 @@ private[geometry] object PartialPointCoordinateFormat extends Serializable {
           -1
         } else {
           val numericText = text.substring(offset, offset + i)
-          component.descriptor.setBucket(bucket, numericText)
-          offset + i
+          if(component.descriptor.setBucket(bucket, numericText)) offset + i else -1
         }
       }
     }
