@@ -26,7 +26,7 @@ object BDFSDefinitionProvider {
     // Only URIs with the "resource:" prefix are read from the classpath; anything else is treated
     // as a file system path.
     if (uri.startsWith("resource:")) {
-      new ResourceBDFSDefinitionProvider(uri)
+      new ResourceBDFSDefinitionProvider(uri.substring("resource:".length))
     }
     else {
       new FileSystemBDFSDefinitionProvider(Paths.get(uri))
