@@ -121,8 +121,10 @@ object FdoDataSource {
         // Takes the last path element as the dataset. For /data/ws.gdb/fd/roads it first tries
         // workspace /data/ws.gdb/fd. If that is not a workspace, it tries /data/ws.gdb with
         // feature dataset "fd".
-        tryGetConnection(path.getParent.toString, dataset)
-          .orElse(tryGetConnection(path.getParent.getParent.toString, dataset, Option(path.getParent.getFileName.toString)))
+        Option(path.getParent).flatMap { parent =>
+          tryGetConnection(parent.toString, dataset)
+            .orElse(Option(parent.getParent).flatMap(grand => tryGetConnection(grand.toString, dataset, Option(parent.getFileName.toString))))
+        }
       } else {
         log.warn("Cannot load data source because ArcObjects is not initialized")
         None
