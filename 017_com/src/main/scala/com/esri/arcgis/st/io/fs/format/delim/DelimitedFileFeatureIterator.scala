@@ -22,16 +22,18 @@ class DelimitedFileFeatureIterator(reader: DelimitedFileReader,
   }.toArray
 
   override def getNext(): Feature = {
-    if (!reader.readNext()) {
-      EOF = true
-      return null
-    }
+    var hasRow = reader.readNext()
 
     // Under error accumulation, a row whose value count differs from the schema is reported and
     // skipped by reading the next row.
-    if (readConfig.accumulateErrors && reader.valueCount != numAttributes) {
+    while (hasRow && readConfig.accumulateErrors && reader.valueCount != numAttributes) {
       errorHandler.handleError(DiscoveryVaryingRowLengths, t = None, Map("numAttributes" -> reader.valueCount))
-      return getNext()
+      hasRow = reader.readNext()
+    }
+
+    if (!hasRow) {
+      EOF = true
+      return null
     }
 
     val values: Array[Any] = new Array[Any](numAttributes)
