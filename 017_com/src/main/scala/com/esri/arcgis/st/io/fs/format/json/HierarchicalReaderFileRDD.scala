@@ -92,7 +92,7 @@ abstract class FeatureReaderFileRDD(@transient sc: SparkContext,
 
   override def estimateCount: Option[Long] = {
     val totalBytes = partitions.map(_.asInstanceOf[FeatureReaderPartition].totalBytes).sum
-    if (totalBytes < 0L) {
+    if (totalBytes < 0L || partitions.isEmpty) {
       return None
     }
 
