@@ -96,11 +96,13 @@ object XmlFileFormat extends Serializable {
       val rootNodeProp = Property(PropertyRootNode)
       val flattenProp = Property(PropertyFlatten, dataType = Property.DataType.Boolean)
       val fieldFlattenExemptionsProp = Property(PropertyFieldFlatteningExemptions)
+      val flattenArraysProp = Property(PropertyFlattenArrays, dataType = Property.DataType.Boolean)
+      val arrayFlattenExemptionsProp = Property(PropertyArrayFlatteningExemptions)
       val encodingProp = Property(PropertyEncoding)
       val dateFormatProp = Property(PropertyDateFormat)
       val accumulateErrorsProp = Property(PropertyAccumulateErrors, dataType = Property.DataType.Boolean)
       val accumulateErrorsSampleCountProp = Property(PropertyAccumulateErrorsSampleCount, dataType = Property.DataType.Integer)
-      Seq(rootNodeProp, flattenProp, fieldFlattenExemptionsProp, encodingProp, dateFormatProp, accumulateErrorsProp, accumulateErrorsSampleCountProp)
+      Seq(rootNodeProp, flattenProp, fieldFlattenExemptionsProp, flattenArraysProp, arrayFlattenExemptionsProp, encodingProp, dateFormatProp, accumulateErrorsProp, accumulateErrorsSampleCountProp)
     }
 
     /**
