@@ -18,13 +18,14 @@ class XmlRawSamplerFilterEntity(reader: XMLReader) extends XMLFilterImpl(reader)
     if (_currentCDATA) {
       val cdata = new String(chars, start, length)
       // CDATA is re-escaped so it stays text in the sample: a<b becomes a&lt;b.
-      val escaped = StringEscapeUtils.escapeHtml4(cdata)
+      val escaped = StringEscapeUtils.escapeXml10(cdata)
       super.characters(escaped.toCharArray, 0, escaped.length)
     } else {
       // Only the first chunk after startEntity is replaced, e.g. by &amp; instead of &, and later
-      // text passes through.
+      // text is escaped.
       if (_currentEntity == null) {
-        super.characters(chars, start, length)
+        val escaped = StringEscapeUtils.escapeXml10(new String(chars, start, length))
+        super.characters(escaped.toCharArray, 0, escaped.length)
       } else {
         // Element value is an entity such as &amp;
         val entity = s"&${_currentEntity};"
