@@ -130,7 +130,7 @@ object XmlReaderUtils {
       val duplicateKeyAndIndexImmutable = duplicateKeyAndCount.map{ case (key, count) => (key, 0)}
       val duplicateKeyAndIndex = scala.collection.mutable.Map(duplicateKeyAndIndexImmutable.toSeq: _*)
 
-      attributesToAdd.foreach{ case (fieldName: String, key: String, data: String) =>
+      attributesToAdd.foreach{ case (fieldName, key, data) =>
         // Fields listed as exempt keep their key, so a later duplicate overwrites the earlier one
         // in the map.
         if(!flattenArrayExemptFields.contains(fieldName) && duplicateKeyAndCount.contains(key)) {
