@@ -21,7 +21,7 @@ object HiveJdbcUtil {
       // MatchError, which is non-fatal, so the whole result becomes empty rather than partial.
       HiveJdbcUtil.executeQuery(conn,s"show partitions $table") foreach {
         case Seq(partitionDesc: String) =>
-          partitionDesc.split(",") foreach { _.split("=") match  {
+          partitionDesc.split("[,/]") foreach { _.split("=") match  {
             case Array(name, value) =>
               if (!partitions.contains(name)) {
                 partitions(name) = ArrayBuffer.empty[String]
