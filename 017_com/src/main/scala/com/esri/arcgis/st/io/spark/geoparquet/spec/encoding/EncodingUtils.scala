@@ -60,7 +60,7 @@ object EncodingUtils {
           // do nothing
         }
       } else {
-        consumeFields {
+        consumeGroupFields {
           var index = 0
           while (index < multiPoint.getPointCount) {
             val point = multiPoint.getPoint(index)
