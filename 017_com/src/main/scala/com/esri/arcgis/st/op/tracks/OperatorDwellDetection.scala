@@ -304,7 +304,7 @@ case class OperatorDwellDetection(featureSchema: FeatureSchema,
   }
 
   def calculateDistance(g1: Geometry, g2: Geometry): Double = {
-    if (dwellSplitParameters.isGeodesic)
+    if (useGeodesic)
       Geometry.geodesicDistance(g1, g2, sref.orNull)
     else
       Geometry.distance(g1, g2)
