@@ -190,7 +190,7 @@ class RDDFeatureSet(@(transient @param) val features: FeatureSchemaRDD) extends 
   // -----------------------------------------------------------------------------------------------------------------------------
 
   private def getStat(field: String, stat: Statistic): Double = {
-    // The first request for a field computes all five statistics in one pass. Later requests for
+    // The first request for a field computes all seven statistics in one pass. Later requests for
     // that field, in any case, reuse the result.
     if (!cachedFieldStats.containsKey(field)) {
       cachedFieldStats.put(field, buildStats(field))
@@ -205,7 +205,9 @@ class RDDFeatureSet(@(transient @param) val features: FeatureSchemaRDD) extends 
         Statistic.Max.on(field),
         Statistic.Sum.on(field),
         Statistic.Mean.on(field),
-        Statistic.SampleStandardDeviation.on(field)
+        Statistic.SampleStandardDeviation.on(field),
+        Statistic.SampleVariance.on(field),
+        Statistic.Count.on(field)
       )
     }
     val summarizer = Summarizer(features.featureSchema, stats)
@@ -218,7 +220,9 @@ class RDDFeatureSet(@(transient @param) val features: FeatureSchemaRDD) extends 
       Statistic.Max -> array(1).asInstanceOf[Number].doubleValue,
       Statistic.Sum -> array(2).asInstanceOf[Number].doubleValue,
       Statistic.Mean -> array(3).asInstanceOf[Number].doubleValue,
-      Statistic.SampleStandardDeviation -> array(4).asInstanceOf[Number].doubleValue
+      Statistic.SampleStandardDeviation -> array(4).asInstanceOf[Number].doubleValue,
+      Statistic.SampleVariance -> array(5).asInstanceOf[Number].doubleValue,
+      Statistic.Count -> array(6).asInstanceOf[Number].doubleValue
     )
   }
 
