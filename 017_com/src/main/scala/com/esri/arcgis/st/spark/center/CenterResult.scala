@@ -41,7 +41,7 @@ class CenterResult private[center](meanCenterResult: FeatureSchemaRDD, medianCen
   /**
    * The accumulator reflects tasks run so far, so read it after an action on the results.
    */
-  def negativeWeightSeen = negWeightAccum.value > 0
+  def negativeWeightSeen = negWeightAccum != null && negWeightAccum.value > 0
 
   def zeroWeightGroupSeen = zeroWeightAccum.value > 0
 }
