@@ -63,17 +63,22 @@ class BiasedUnionFind(numSlots: Long) {
 
   // Finds the root of the set containing nn
   def find(nn: Long): Long = {
-    // Recursion depth equals the length of the parent chain.
-    val preParent: Long = getParent(nn)
-    if (preParent == nn) {
-      nn
-    } else {
-      // search and update the parent chain
-      val cluId = find(preParent)
-      // re-assign self and ancestors to point to new parent
-      setParent(nn, cluId)
-      cluId
+    // Iterates over the parent chain, so stack use does not grow with its length.
+    // search the parent chain for the root
+    var cluId: Long = nn
+    var preParent: Long = getParent(cluId)
+    while (preParent != cluId) {
+      cluId = preParent
+      preParent = getParent(cluId)
     }
+    // re-assign self and ancestors to point to new parent
+    var cur: Long = nn
+    while (cur != cluId) {
+      val next = getParent(cur)
+      setParent(cur, cluId)
+      cur = next
+    }
+    cluId
   }
 
   protected def getParent(childId: Long): Long = {
