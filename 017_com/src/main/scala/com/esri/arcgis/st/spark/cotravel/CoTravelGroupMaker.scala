@@ -63,6 +63,8 @@ private[cotravel] class CoTravelGroupMaker(pairFeatures: Seq[Feature], lastId: L
   private var curStartTime: Instant = null
   private var consecutiveTime = 0L
   private var cumulativeTime = 0L
+  // True while the current group continues one that was already output
+  private var resumedTentative = false
 
   /**
     * true - end of time (candidate) interval
@@ -184,7 +186,7 @@ private[cotravel] class CoTravelGroupMaker(pairFeatures: Seq[Feature], lastId: L
       makeResult(memberEntities.toSeq,
         groupStartTime,
         groupEndTime,
-        representativeLinestring, state == Tentative)
+        representativeLinestring, resumedTentative)
 
       state = Tentative
     } else {
@@ -210,6 +212,7 @@ private[cotravel] class CoTravelGroupMaker(pairFeatures: Seq[Feature], lastId: L
 
         consecutiveTime = 0L
         cumulativeTime = 0L
+        resumedTentative = false
 
         // The find always succeeds because the size check above passed.
         memberEntities ++= subGroups.find(_.size >= opParm.minGroupSize).get
@@ -220,9 +223,8 @@ private[cotravel] class CoTravelGroupMaker(pairFeatures: Seq[Feature], lastId: L
         state = InGroup
       } else {
         procJoinGroup(curEnts, index)
-        if (state != Tentative) {
-          state = InGroup
-        }
+        resumedTentative = state == Tentative
+        state = InGroup
       }
     }
   }
