@@ -49,14 +49,16 @@ trait CubeSummarizer extends Serializable {
     }.filter {
       _ != null
     }.distinct
-    // Only the participating attributes are kept, so the null-attribute test looks only at
-    // summarized fields. The result carries the input's feature schema, which `validateFeatures`
+    // All attributes are kept, and the null-attribute test looks only at the summarized fields'
+    // positions. The result carries the input's feature schema, which `validateFeatures`
     // then reads for the spatial reference and attribute indices.
+    val participatingIndices = participatingFields
+      .map(featuresToFilter.featureSchema.attributeIndex(_))
+      .filter(_ >= 0)
     featuresToFilter
-      .select(participatingFields: _*)
       .filter(f => (!needsGeometry || !isEmptyGeometry(f.geometry)) &&
         ((!needsTime || !isEmptyTime(f.time)) &&
-          (!f.attributesContains(null))))
+          (!participatingIndices.exists(i => f(i) == null))))
       .withFeatureSchema(featuresToFilter.featureSchema)
   }
 
