@@ -165,9 +165,9 @@ object GeneralizedLinearRegressionUtil {
       (rowCount - model.coefficients.size - dof)
     val r2adj = r2Adj
     val k = model.coefficients.size + 2
-    // The fraction is built from Int and Long operands, so the correction term is computed before
+    // The fraction is computed in double precision, and the correction term is computed before
     // it is added to the model's AIC; k counts the coefficients plus two.
-    val aicc = model.summary.aic + (2 * k * (k + 1) / (rowCount - k - 1))
+    val aicc = model.summary.aic + (2.0 * k * (k + 1) / (rowCount - k - 1))
     // Any NaN standard error aborts with MultiCollinearityDetected before t and p values are read;
     // the R² and AIC computed above are discarded.
     if (model.summary.coefficientStandardErrors.exists(_.isNaN)) {
@@ -374,9 +374,9 @@ object GeneralizedLinearRegressionUtil {
 
     val columnsWithDateType = featureSchema.attributes.filter(attr => attr.dataType == AttributeDataType.Date)
       .map(x => x.name)
-    // This match is case-sensitive, unlike the existence check above, so a date dependent variable
-    // named in a different case is not reported as a date.
-    val dependentVariableOfTypeDate = columnsWithDateType.find(attr => attr.equals(dependentVariable))
+    // This match is case-insensitive, like the existence check above, and returns the name as it
+    // appears in the schema.
+    val dependentVariableOfTypeDate = columnsWithDateType.find(attr => attr.equalsIgnoreCase(dependentVariable))
 
     // intersect is case-sensitive and keeps repeated names only as often as the schema has them,
     // so a repeated or differently cased explanatory variable fails the length check and is
