@@ -159,7 +159,7 @@ private[gwr] object GWRUtil {
     // needs xMatrixIndices.length + 1 entries.
     var prediction = betaHats(intercept)
     for (idx <- 0 until xMatrixIndices.length) {
-      prediction += NumberUtil.toDouble(feature(idx)) * betaHats(idx + 1)
+      prediction += NumberUtil.toDouble(feature(xMatrixIndices(idx))) * betaHats(idx + 1)
     }
     prediction
   }
