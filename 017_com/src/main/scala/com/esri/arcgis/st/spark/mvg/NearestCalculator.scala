@@ -185,19 +185,14 @@ object NearestCalculator extends Factory {
     }
 
     // Calculate bin center in geographic coordinates using provided binner instance; calculate
-    // distance to feature using linear units of spatial reference; only handles feature geometry
-    // type of point
+    // distance to feature using linear units of spatial reference
     private def distanceToCenterGeodesic(sref: SpatialReference)
                                         (bin: Bin,
                                          feature: Feature,
                                          maxDistance: Double): Double = {
       val center = new Point()
       binner.queryBinCenter(bin, center)
-      feature.geometry match {
-        case pt: Point =>
-          com.esri.arcgis.st.geometry.Geometry.geodesicDistance(center, pt, sref)
-        case _ => 0.0
-      }
+      com.esri.arcgis.st.geometry.Geometry.geodesicDistance(center, feature.geometry, sref)
     }
 
     def combiner(record: (Bin, Feature)): Array[FieldCombiner] = {
