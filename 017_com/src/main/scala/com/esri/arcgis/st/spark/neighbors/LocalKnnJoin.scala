@@ -87,7 +87,7 @@ private[st] object LocalKnnJoin {
           .collect { // deduplicate by only collecting unique data features along with their distances
             // Results take the feature from dataArr, not procArr, so callers get the original,
             // unprojected geometry.
-            case distance if deduper.isUnique(queryGeom, dataArr(distance.fIndex).geometry) =>
+            case distance if deduper.isUnique(qft.geometry, dataArr(distance.fIndex).geometry) =>
               FeatureWithDistance(dataArr(distance.fIndex), distance.distance)
           }
         // Extract final neighbors while both removing query feature and handling distance bound
@@ -106,7 +106,7 @@ private[st] object LocalKnnJoin {
             }
             whether
           }
-        } else if (selfSpec == SelfFlag.Force && neighborsRaw.last.distance == 0 &&
+        } else if (selfSpec == SelfFlag.Force && neighborsRaw.nonEmpty && neighborsRaw.last.distance == 0 &&
           neighborsRaw.forall(_.feature != qft)) {
           // Self is forced when query feature is not found among coincident features so replace the first
           // neighbor with the query feature
@@ -188,41 +188,41 @@ private[st] object LocalKnnJoin {
         val deduper = SpatialJoinUnique(binExtent, Option(sref), distBound, distMeth,
           geomType == Point || !usePlanar)
         // Get the KNN query result
-        val neighborsRaw = NeighborQuery.knnQueryWithDistance(queryGeom, -1, procArr, selfCtrl, adjNum, searchBound,
+        val neighborsRaw = NeighborQuery.knnQueryWithDistance(queryGeom, -1, procArr, selfCtrl, adjNum, distBound,
           distMeth, procSR, geomType, rtIndex, utilEnvelope, utilNodeList)
           .collect { // deduplicate by only collecting unique data features along with their distances
             // Returned features come from dataArr, keeping their original geometry even when the
             // search used projected copies.
-            case distance if deduper.isUnique(queryGeom, dataArr(distance.fIndex).geometry) =>
+            case distance if deduper.isUnique(qft.geometry, dataArr(distance.fIndex).geometry) =>
               FeatureWithDistance(dataArr(distance.fIndex), distance.distance)
           }
         // Extract final neighbors while both removing query feature and handling distance bound
         var nft = 0
-        val neighborsInfo = if (selfSpec == SelfFlag.Exclude && searchBound.isInfinity &&
+        val neighborsInfo = if (selfSpec == SelfFlag.Exclude && distBound.isInfinity &&
           neighborsRaw.nonEmpty && neighborsRaw.head == qft) {
           // Self is excluded, search bound is infinite and first neighbor is the query feature
           neighborsRaw.tail
         } else if (selfSpec == SelfFlag.Exclude) { // keep at most kNum neighbors other than self within the bound
           neighborsRaw.filter { ftAndDist =>
             // The counter caps kept neighbors at kNum in distance order.
-            val whether = nft < kNum && ftAndDist.feature != qft && ftAndDist.distance <= searchBound
+            val whether = nft < kNum && ftAndDist.feature != qft && ftAndDist.distance <= distBound
             if (whether) {
               nft += 1
             }
             whether
           }
-        } else if (selfSpec == SelfFlag.Force && neighborsRaw.last.distance == 0 &&
+        } else if (selfSpec == SelfFlag.Force && neighborsRaw.nonEmpty && neighborsRaw.last.distance == 0 &&
           neighborsRaw.forall(_.feature != qft)) {
           // Self is forced when query feature is not found among coincident features so replace the first
           // neighbor with the query feature
           FeatureWithDistance(qft, 0.0) +: neighborsRaw.tail
         } else {
-          if (searchBound.isInfinity) {
+          if (distBound.isInfinity) {
             // All neighbors are within an infinite search bound so use them all as is
             neighborsRaw
           } else {
             // Keep only neighbors within the search bound
-            neighborsRaw.filter(_.distance <= searchBound)
+            neighborsRaw.filter(_.distance <= distBound)
           }
         }
         qft -> neighborsInfo
