@@ -119,7 +119,8 @@ object NearestNeighbors {
           0
         else geometry match {
           case pt: Point => 1
-          case mp: com.esri.core.geometry.MultiPath => mp.getPointCount
+          case mv: com.esri.core.geometry.MultiVertexGeometry => mv.getPointCount
+          case _ => 1
         }
       }.sum().toLong
     }
