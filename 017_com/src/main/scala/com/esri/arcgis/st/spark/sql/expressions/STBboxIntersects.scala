@@ -22,10 +22,10 @@ case class STBboxIntersects(geometryExpr: Expression, xminExpr: Expression, ymin
       super.checkInputDataTypes()
     } andThen {
       // The bounds must be constant, non-null and describe a valid, non-empty envelope
-      val xminAny = xminExpr.eval()
-      val yminAny = yminExpr.eval()
-      val xmaxAny = xmaxExpr.eval()
-      val ymaxAny = ymaxExpr.eval()
+      val xminAny = if (xminExpr.foldable) xminExpr.eval() else null
+      val yminAny = if (yminExpr.foldable) yminExpr.eval() else null
+      val xmaxAny = if (xmaxExpr.foldable) xmaxExpr.eval() else null
+      val ymaxAny = if (ymaxExpr.foldable) ymaxExpr.eval() else null
       val isValid =
         if (xminAny != null && yminAny != null && xmaxAny != null && ymaxAny != null) {
           // The null checks above matter because casting a null to Double in Scala yields 0.0
