@@ -188,6 +188,7 @@ sealed abstract class ProportionalWeightingXY[K](sref: SpatialReference, geoFlag
     // The weight is the fraction of vertices inside the key. Example: 3 of 4 points inside gives
     // 0.75.
     val totalPoints = ofMultiPoint.getPointCount
+    if (totalPoints == 0) return 0.0
     val intersectingPoints = ofMultiPoint.intersection(inPolygon, sref).asInstanceOf[MultiPoint].getPointCount
     intersectingPoints / totalPoints.toDouble
   }
