@@ -246,15 +246,15 @@ class BoundedTimeCycle(cycle: TimeCycle,
                        override val lowerBound: Option[Instant] = None,
                        override val upperBound: Option[Instant] = None) extends TimeCycle {
   def testInSlice(time: Instant): Boolean = (lowerBound, upperBound) match {
-    case (Some(lower), None) if time >= lower => cycle.testInSlice(time)
-    case (None, Some(upper)) if time <= upper => cycle.testInSlice(time)
+    case (Some(lower), None) if time < lower => false
+    case (None, Some(upper)) if time > upper => false
     case (Some(lower), Some(upper)) if time < lower || time > upper => false
     case (_, _) => cycle.testInSlice(time)
   }
 
   def slices(t1: Instant, t2: Instant): Seq[Int] = (lowerBound, upperBound) match {
-    case (Some(lower), None) if t1 >= lower => cycle.slices(lower, t2)
-    case (None, Some(upper)) if t2 <= upper => cycle.slices(t1, upper)
+    case (Some(lower), None) => if (t2 < lower) Nil else cycle.slices(Instant.max(t1, lower), t2)
+    case (None, Some(upper)) => if (t1 > upper) Nil else cycle.slices(t1, if (t2 > upper) upper else t2)
     case (Some(lower), Some(upper)) if t1 < lower || t2 > upper => Nil
     case (_, _) => cycle.slices(t1, t2)
   }
