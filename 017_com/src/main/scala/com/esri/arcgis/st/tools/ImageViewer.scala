@@ -87,11 +87,11 @@ object ImageViewer {
         def actionPerformed(e: ActionEvent) = copyToClipboard(buffer)
       }
     ))
+    toolbar.getComponents.foreach(_.setFocusable(false))
 
     val frame = new JFrame() {
       setSize(buffer.getWidth + 10, buffer.getHeight + 50)
       setLayout(new BorderLayout())
-      setVisible(true)
       setAlwaysOnTop(true)
       setTitle(title)
       // Closing the window disposes only this frame and does not exit the JVM.
@@ -99,6 +99,7 @@ object ImageViewer {
       getContentPane.add(scrollPane, BorderLayout.CENTER)
       getContentPane.add(toolbar, BorderLayout.PAGE_START)
       addKeyListener(keyListener)
+      setVisible(true)
     }
   }
 
