@@ -206,7 +206,7 @@ case class ColorRampSymbology(colorRamp: ColorRamp,
       val value = NumberUtil.toDouble(feature(index))
       // Maps the value to its position in the range, e.g. min 10, max 30, value 20 gives 0.5;
       // values outside an explicit range fall below 0 or above 1.
-      val scaled = (value - _min) / (_max - _min)
+      val scaled = if (_max == _min) 0.0d else (value - _min) / (_max - _min)
       Some(colorRamp.getColor(scaled))
     case _ =>
       Option.empty
