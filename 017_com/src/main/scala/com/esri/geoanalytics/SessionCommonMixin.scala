@@ -122,7 +122,7 @@ trait SessionCommonMixin {
                             extent: Option[BoundingBox] = None): DataFrame = {
       // A null source reference fails fast with NullPointerException before any query runs.
       Objects.requireNonNull(fromSr, "fromSr")
-      Objects.requireNonNull(fromSr, "toSr")
+      Objects.requireNonNull(toSr, "toSr")
       // spark is a def, so it is read once into a local before the DataFrame is built.
       val session = spark
       // Both references are wrapped in Some. A None extent is passed through, so no area of
