@@ -52,11 +52,11 @@ object EventLog {
     }
   }
 
-  private def addEvent(event: Event): Unit = events += event
+  private def addEvent(event: Event): Unit = events.synchronized { events += event }
 
-  def clear(): Unit = events.clear()
+  def clear(): Unit = events.synchronized { events.clear() }
 
-  def eventList: Seq[Event] = events.toSeq
+  def eventList: Seq[Event] = events.synchronized { events.toList }
 
   def df(): org.apache.spark.sql.DataFrame = {
     // Throws if no Spark session is active on this thread.
