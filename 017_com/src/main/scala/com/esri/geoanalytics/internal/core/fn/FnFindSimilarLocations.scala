@@ -130,16 +130,10 @@ object FnFindSimilarLocations extends GAFunction {
     }
 
     val numOfOutputRecords = searchParams.mostOrLeastSimilar match {
-      case MostOrLeastSimilar.Both => {
-        val resultCount = numCombinedRecords
-        if ( resultCount < searchParams.numResults )
-          // With Both and fewer combined records than requested, the records are split between the
-          // most and least similar ends. For example, 7 records give round(6 / 2.0) = 3 and 8
-          // records give round(7 / 2.0) = 4.
-          math.round((resultCount - 1) / 2.0).toInt
-        else // each most and least will have numResults
-          searchParams.numResults
-      }
+      // With Both, each end holds the search's own per-end count: half of the candidates
+      // (the combined records less the reference) rounded down, and at most numResults. For
+      // example, 15 combined records with 10 requested give 7 at each end.
+      case MostOrLeastSimilar.Both => result.actualNumResults
       // Most or Least alone can never return more records than the combined data holds.
       case MostOrLeastSimilar.MostSimilar =>  math.min(searchParams.numResults,numCombinedRecords)
       case MostOrLeastSimilar.LeastSimilar => math.min(searchParams.numResults,numCombinedRecords)
