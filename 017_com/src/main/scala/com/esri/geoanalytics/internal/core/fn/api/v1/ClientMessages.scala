@@ -53,7 +53,7 @@ object ClientMessages {
   def DATASET_NOT_PROJECTED(paramName: String) = create("DATASET_NOT_PROJECTED", Map("paramName" -> paramName))
 
   def INVALID_DATASET_GEOMETRY_TYPE(paramName: String, expected: Seq[GeometryType], actual: GeometryType) = {
-    create("INVALID_DATASET_GEOMETRY_TYPE", Map("paramName" -> paramName, "expectedType" -> expected.mkString(","), "actualType" -> actual.toString.toLowerCase))
+    create("INVALID_DATASET_GEOMETRY_TYPE", Map("paramName" -> paramName, "expectedType" -> expected.mkString(",").toLowerCase, "actualType" -> actual.toString.toLowerCase))
   }
 
   def FIELD_REQUIRED_IF(requiredField: String, setField: String) = create("FIELD_REQUIRED_IF", Map("requiredField" -> requiredField, "setField" -> setField))
