@@ -91,7 +91,10 @@ object AccumulatingErrorMode extends Serializable {
     /**
       * Resets this accumulator to zero value.
       */
-    override def reset(): Unit = _set.clear()
+    override def reset(): Unit = {
+      _set.clear()
+      _exceededMaxErrors = false
+    }
 
     /**
       * Adds an error (only if max is not yet reached).
