@@ -192,7 +192,7 @@ object GeometryUnitKey {
 
   // lower-cases the key and strips separator characters before lookup
   private def normalizeKeyString(unitKeyString: String): String =
-    unitKeyString.toLowerCase(Locale.ENGLISH).replaceAll("[ -_]","")
+    unitKeyString.toLowerCase(Locale.ENGLISH).replaceAll("[ _-]","")
 
   // keys for imperial units
   private val inchKey = "(square)?(?:inch|inches)(us|int)?".r
