@@ -99,9 +99,9 @@ class MapCanvas(image: BufferedImage, worldExtent: Envelope) {
       var length = attribution.length
       var truncatedWidth = textBounds.getWidth + ellipsisWidth
       // Drops trailing characters until the prefix plus the ellipsis fits within maxWidth.
-      while (truncatedWidth > maxWidth) {
-        truncatedWidth = metrics.getStringBounds(attribution, 0, length, graphics).getWidth + ellipsisWidth
+      while (truncatedWidth > maxWidth && length > 0) {
         length -= 1
+        truncatedWidth = metrics.getStringBounds(attribution, 0, length, graphics).getWidth + ellipsisWidth
       }
       attribution.substring(0, length) + ellipsis
     }
