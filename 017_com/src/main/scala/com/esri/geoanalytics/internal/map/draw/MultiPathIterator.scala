@@ -45,7 +45,7 @@ private[draw] class MultiPathIterator(transform: Transformation2D) extends PathI
   override def next(): Unit = {
     // For polygons, the last point of each path is followed by one SEG_CLOSE that reuses that
     // point. The segment-type check lets the following call advance to the next point.
-    if (_closePaths && isPathEnd && _segmentType != PathIterator.SEG_CLOSE) {
+    if (_closePaths && _currentIndex >= 0 && isPathEnd && _segmentType != PathIterator.SEG_CLOSE) {
       // Close path, do not move to the next point
       _segmentType = PathIterator.SEG_CLOSE
     }
@@ -78,8 +78,8 @@ private[draw] class MultiPathIterator(transform: Transformation2D) extends PathI
   private val doubleCoords: Array[Double] = new Array[Double](2)
 
   override def currentSegment(coords: Array[Float]): Int = {
-    doubleCoords(0) = _currentPoint.getX.toFloat
-    doubleCoords(1) = _currentPoint.getY.toFloat
+    doubleCoords(0) = _currentPoint.getX
+    doubleCoords(1) = _currentPoint.getY
     transform.transform(doubleCoords, 0, doubleCoords, 0, 1)
     coords(0) = doubleCoords(0).toFloat
     coords(1) = doubleCoords(1).toFloat
