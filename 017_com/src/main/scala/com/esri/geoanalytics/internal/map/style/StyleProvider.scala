@@ -9,6 +9,7 @@ import com.esri.arcgis.st.io.gis.http.ResponseHandler
 import com.esri.geoanalytics.internal.map.style.Sprites.SpriteRegion
 import org.json4s._
 
+import scala.collection.immutable.ListMap
 import scala.collection.mutable
 
 /**
@@ -87,7 +88,7 @@ class CompositeStyleProvider(providers: Seq[StyleProvider]) extends StyleProvide
   /**
    * Each provider's style names are read once, on first use.
    */
-  private lazy val styleMap: Map[StyleProvider, Seq[String]] = providers.map(provider => provider -> provider.availableStyles).toMap
+  private lazy val styleMap: Map[StyleProvider, Seq[String]] = ListMap(providers.map(provider => provider -> provider.availableStyles): _*)
 
   override def availableStyles: Seq[String] = styleMap.values.flatten.toSeq.distinct
 
