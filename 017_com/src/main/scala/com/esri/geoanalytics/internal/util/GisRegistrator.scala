@@ -112,7 +112,7 @@ private[geoanalytics] object GisRegistrator extends Logging {
     }
     catch {
       // A wrong password is recognised only by the text of the exception message.
-      case NonFatal(e) if e.getMessage.toLowerCase.contains("incorrect password") =>
+      case NonFatal(e) if e.getMessage != null && e.getMessage.toLowerCase.contains("incorrect password") =>
         throw failLogin(Some("Incorrect password provided for certificate."), Some(e))
       case NonFatal(e) =>
         throw failLogin(Some("Invalid certificate provided."), Some(e))
