@@ -15,7 +15,7 @@ class SessionLocalValue[T](initValue: => T) {
   /**
    * initValue is evaluated at most once per session, on the first read.
    */
-  def get(session: SparkSession): T = data.getOrElseUpdate(session, initValue)
+  def get(session: SparkSession): T = data.synchronized { data.getOrElseUpdate(session, initValue) }
 
   /**
    * Throws if this thread has no active session.
