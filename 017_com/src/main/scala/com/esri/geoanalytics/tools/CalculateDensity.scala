@@ -49,8 +49,8 @@ class CalculateDensity() extends BaseTool("CalculateDensity") {
     * @param unit Units for the distance value.
     * @group Parameters */
   def setNeighborhood(distance: Double, unit: String) = {
-    // The unit string is stored as given, without resolution against DistanceUnits.
-    args.setDistance("radius", distance, unit)
+    // The unit string is resolved against DistanceUnits.
+    args.setDistance("radius", distance, ChoiceLists.DistanceUnits.resolve("unit", unit))
     this
   }
 
