@@ -22,12 +22,12 @@ class GeometryQuantizer(gridSize: Double) extends Serializable {
   /**
    * A gridSize that is zero, negative or NaN leaves coordinates unchanged.
    */
-  private val quantize: Boolean = gridSize > 0
+  private val quantizeEnabled: Boolean = gridSize > 0
 
   @inline
   final private def snap(coord: Double) = {
     // For example, gridSize 0.5 maps 1.3 to round(2.6) * 0.5 = 1.5.
-    if (quantize) math.round(coord / gridSize) * gridSize else coord
+    if (quantizeEnabled) math.round(coord / gridSize) * gridSize else coord
   }
 
   @inline
