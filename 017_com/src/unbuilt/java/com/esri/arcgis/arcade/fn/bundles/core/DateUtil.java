@@ -224,7 +224,7 @@ public class DateUtil {
      */
     private static Date setDateAsFourthJanuary(int year) {
         // January 4th always falls in the first ISO week of the year
-        Calendar firstWeekOfThisYear = Calendar.getInstance();
+        Calendar firstWeekOfThisYear = Calendar.getInstance(currentTimeZone());
         firstWeekOfThisYear.set(year, Calendar.JANUARY, 4, 0, 0, 0);
         // Calendar.set leaves the milliseconds of the current time in place, so they must be
         // cleared separately.
