@@ -37,7 +37,7 @@ public abstract class AbstractGPTool implements GPTool {
 	    	for (int x = 0; x < vals.length; ++x) {
 	    		buf.append("\n\t\t" + vals[x]);
 	    		if (check == 0) {
-	    			break;
+	    			continue;
 	    		}
 	    	}
 	    }
