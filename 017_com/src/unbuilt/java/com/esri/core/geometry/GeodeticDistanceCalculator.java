@@ -634,6 +634,7 @@ final class GeodeticDistanceCalculator {
 				points[0] = pointDistFromPcs;
 				ProjectionUtils.PEgeogToProj(m_inputSR, points, 1, false,
 						outCoords);
+				pointDistFromPcs.setCoords(outCoords[0]);
 			}
 			ptBox.setCoords(pointDistFromGcs.x, pointDistFromGcs.y,
 					pointDistFromGcs.x, pointDistFromGcs.y);
