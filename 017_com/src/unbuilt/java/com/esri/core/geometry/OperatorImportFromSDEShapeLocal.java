@@ -38,6 +38,7 @@ class OperatorImportFromSDEShapeLocal extends OperatorImportFromSDEShape{
 
         int geometryType = SDEShapeUtils.getEsriGeometryTypeFromSDEEntityType(entityType);
         if (geometryType == Geometry.GeometryType.Unknown) {
+            pSDEShape.order(initialOrder);
             return null;
         }
 
