@@ -402,9 +402,6 @@ public class IAGKeyframeProxy extends Dispatch implements IAGKeyframe, Serializa
             int propertyIndex, double time, IAGKeyframe pNextKeyframe, IAGKeyframe pPrevKeyframe, 
             IAGKeyframe pAfterNextKeyframe)throws IOException, AutomationException
     {
-        // callCount is read before the call, so if vtblInvoke throws, the counter keeps its old
-        // value.
-        int count = callCount;
         Object aobj[] = {
             null
         };
@@ -414,11 +411,13 @@ public class IAGKeyframeProxy extends Dispatch implements IAGKeyframe, Serializa
             pTrack, pContainer, pObject, new Integer(propertyIndex), new Double(time), pNextKeyframe, pPrevKeyframe, pAfterNextKeyframe, 
             aobj
         });
-        // The stored value is the count read before the call plus one.
+        // The shared count is incremented under the class lock, only once the call has returned.
         if(Dispatch.I)
         {
-            count++;
-            callCount = count;
+            synchronized(IAGKeyframeProxy.class)
+            {
+                callCount++;
+            }
         }
     }
 
