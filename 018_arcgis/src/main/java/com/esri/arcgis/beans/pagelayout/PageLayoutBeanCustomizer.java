@@ -38,7 +38,9 @@ public class PageLayoutBeanCustomizer extends AbstractCustomizer {
         if (pageLayoutBean != null) {
             try {
                 m_colorPanel.setBackColor(pageLayoutBean.getBackColor());
-            } catch(IOException exc) {}
+            } catch(IOException exc) {
+                exc.printStackTrace();
+            }
         }
     }
 
@@ -46,11 +48,11 @@ public class PageLayoutBeanCustomizer extends AbstractCustomizer {
         int backColor = m_colorPanel.getBackColor();
         try {
             pageLayoutBean.setBackColor(backColor);
+            // With null old and new values, PropertyChangeSupport always fires, so listeners are told
+            // even if the color is unchanged.
+            m_propertyChangeSupport.firePropertyChange( "BackColor", null, null);
         } catch (IOException exc) {
             exc.printStackTrace();
         }
-        // With null old and new values, PropertyChangeSupport always fires, so listeners are told
-        // even if the color is unchanged.
-        m_propertyChangeSupport.firePropertyChange( "BackColor", null, null);
     }
 }
