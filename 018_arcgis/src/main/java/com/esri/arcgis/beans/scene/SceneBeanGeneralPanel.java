@@ -225,8 +225,8 @@ public class SceneBeanGeneralPanel extends AbstractGeneralPanel {
 	}
 
 	private void refreshControls() {
-		// Navigate, Override Document BackColor and Show Scene Tips are not read back here, so
-		// they keep their last state.
+		// Navigate, Override Document BackColor and Show Scene Tips are read back from the bean;
+		// selecting Show Scene Tips also enables the tip style through its listener.
 		if (sceneBean != null) {
 			try {
 				m_scBorderStyle.setSelectedIndex(sceneBean.getBorderStyle());
@@ -247,6 +247,10 @@ public class SceneBeanGeneralPanel extends AbstractGeneralPanel {
 				}
 
 				m_chkEnabled.setSelected(sceneBean.esri_isEnabled());
+				navigateCheckBox.setSelected(sceneBean.isNavigate());
+				overrideBackColorCheckBox.setSelected(sceneBean.isOverrideBackColor());
+				showSceneTipsCheckBox.setSelected(sceneBean.isShowSceneTips());
+				m_scTooltipStyle.setEnabled(showSceneTipsCheckBox.isSelected());
 				m_fldMapDocFilename.setText(sceneBean.getDocumentFilename());
 			}
 			catch (IOException ex) {
