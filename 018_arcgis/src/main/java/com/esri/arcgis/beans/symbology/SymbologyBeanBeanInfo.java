@@ -216,7 +216,7 @@ public class SymbologyBeanBeanInfo extends java.beans.SimpleBeanInfo {
             contextMenuProperty.setShortDescription("Indicates if the SymbologyControl displays a context menu.");
             contextMenuProperty.setBound(true);
 
-            java.beans.PropertyDescriptor[] pds = new java.beans.PropertyDescriptor[]{backColorProperty, mousePointerProperty, borderStyleProperty, enabledProperty, appearanceProperty, styleClassProperty, displayStyleProperty, styleFilesProperty, keyInterceptProperty, styleFilesProperty, contextMenuProperty};
+            java.beans.PropertyDescriptor[] pds = new java.beans.PropertyDescriptor[]{backColorProperty, mousePointerProperty, borderStyleProperty, enabledProperty, appearanceProperty, styleClassProperty, displayStyleProperty, styleFilesProperty, keyInterceptProperty, contextMenuProperty};
 
             return pds;
 
