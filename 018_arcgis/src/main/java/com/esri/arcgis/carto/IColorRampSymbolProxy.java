@@ -32,8 +32,8 @@ public class IColorRampSymbolProxy extends IFillSymbolProxy
   static
   {
     // Each member's slot is base 7 plus its array position: getColorRamp is 7 and setInvert is 11.
-    // The null entry holds slot 12, which has no method here, so getLegendClassIndex lands on 13.
-    // Dropping the null would shift every later member down by one. The parent IID is the same one
+    // setInvertInLegendGroup holds slot 12, so getLegendClassIndex lands on 13.
+    // Dropping that entry would shift every later member down by one. The parent IID is the same one
     // IColorSymbolProxy gives. colorRampProxyClass is loaded on first use and then reused by all
     // three ramp parameters.
     InterfaceDesc.add(true, "1272e1b0-204c-11d3-a3f2-0004ac1b1d86", (proxyClass == null) ? proxyClass = loadClass("com.esri.arcgis.carto.IColorRampSymbolProxy") : proxyClass, "e6bdaa7e-4d35-11d0-98be-00805f7ced21", 7, new MemberDesc[] { 
@@ -61,7 +61,9 @@ public class IColorRampSymbolProxy extends IFillSymbolProxy
 
       new Param("", 24, 0, 8, null, null, false) }), 
 
-      null, 
+        new MemberDesc("setInvertInLegendGroup", new Class[]{boolean.class},
+        new Param[]{new Param("invert", 11, 2, 8, null, null, false),
+        new Param("", 24, 0, 8, null, null, false)}),
 
       new MemberDesc("getLegendClassIndex", new Class[0], new Param[] { 
       new Param("index", 3, 20, 8, null, null, false) }), 
@@ -79,10 +81,7 @@ public class IColorRampSymbolProxy extends IFillSymbolProxy
       (legendGroupClass == null) ? legendGroupClass = loadClass("com.esri.arcgis.carto.ILegendGroup") : legendGroupClass }, new Param[] { 
       new Param("ppLegendGroup", 29, 2, 3, "167c5e9f-af20-11d1-8817-080009ec732a", (legendGroupProxyClass == null) ? legendGroupProxyClass = loadClass("com.esri.arcgis.carto.ILegendGroupProxy") : legendGroupProxyClass, false), 
 
-      new Param("", 24, 0, 8, null, null, false) }),
-        new MemberDesc("setInvertInLegendGroup", new Class[]{boolean.class},
-        new Param[]{new Param("invert", 11, 2, 8, null, null, false),
-        new Param("", 24, 0, 8, null, null, false)})});
+      new Param("", 24, 0, 8, null, null, false) }) });
   }
 
   public IColorRampSymbolProxy(String clsid, String host, AuthInfo authInfo)
@@ -169,7 +168,7 @@ public class IColorRampSymbolProxy extends IFillSymbolProxy
   {
     int[] result = { 
       0 };
-    // Slot 13, not 12, because of the null placeholder in the member table.
+    // Slot 13, after setInvertInLegendGroup at 12 in the member table.
     vtblInvoke("getLegendClassIndex", 13, new Object[] { result });
     return result[0];
   }
@@ -209,6 +208,6 @@ public class IColorRampSymbolProxy extends IFillSymbolProxy
   }
 
   public void setInvertInLegendGroup(boolean invert) throws IOException, AutomationException {
-    vtblInvoke("setInvertInLegendGroup", 17, new Object[]{invert, new Object[]{null}});
+    vtblInvoke("setInvertInLegendGroup", 12, new Object[]{invert, new Object[]{null}});
   }
 }
