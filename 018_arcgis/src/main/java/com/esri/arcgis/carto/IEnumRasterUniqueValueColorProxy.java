@@ -85,8 +85,8 @@ public class IEnumRasterUniqueValueColorProxy
 		throws IOException, AutomationException {
 		double[] p2 = new double[]{0};
 		Object[] p = new Object[]{p2};
-		// Slot 8, not 7: the null entry in the member list keeps getDoubleKey and getStringKey
-		// aligned with slots 8 and 9. Removing it would shift both descriptions down one slot.
+		// Slot 8, not 7: the getKeyType entry at slot 7 in the member list keeps getDoubleKey and
+		// getStringKey aligned with slots 8 and 9. Removing it would shift both descriptions down one slot.
 		vtblInvoke("getDoubleKey", 8, p);
 		return p2[0];
 	}
@@ -144,8 +144,9 @@ public class IEnumRasterUniqueValueColorProxy
 					new Param[] {
 						new Param("", 24, 0, 8, null, null, false),
 					}),
-				// vtable slot 7 has no member description
-				null,
+				// vtable slot 7
+				new MemberDesc("getKeyType", new Class[0],
+				new Param[]{new Param("retVal", 3, 20, 8, null, null, false)}),
 				new MemberDesc(
 					"getDoubleKey",
 					new Class[] {
@@ -160,8 +161,7 @@ public class IEnumRasterUniqueValueColorProxy
 					new Param[] {
 						new Param("bstrKey", 8, 20, 8, null, null, false),
 					}),
-        new MemberDesc("getKeyType", new Class[0],
-        new Param[]{new Param("retVal", 3, 20, 8, null, null, false)})}
+			}
 		);
 	}
 
@@ -182,7 +182,7 @@ public class IEnumRasterUniqueValueColorProxy
 
   public int getKeyType() throws IOException, AutomationException {
     int[] retVal = {0};
-    vtblInvoke("getKeyType", 10, new Object[]{retVal});
+    vtblInvoke("getKeyType", 7, new Object[]{retVal});
     return retVal[0];
   }
 }
