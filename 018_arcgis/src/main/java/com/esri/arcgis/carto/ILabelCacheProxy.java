@@ -188,7 +188,7 @@ public class ILabelCacheProxy extends Dispatch implements ILabelCache, Serializa
 					 }
 				  , new Param[] {
 					new Param("scale",16389,4,8,null,null,false),
-					new Param("dataframeRotation",16389,2,8,null,null,false),
+					new Param("dataframeRotation",16389,4,8,null,null,false),
 					new Param("",24,0,8,null,null,false)
 					 }
 					)
