@@ -1,7 +1,7 @@
 package com.esri.geoanalytics.internal.core.op.geocode
 
 /**
- * The braces in the message are literal; field holds the offending names.
+ * field holds the offending names, joined into the message.
  */
 case class DuplicateFields(field: String)
-  extends GeocodeClientException("Following fields {field} have duplicates.")
+  extends GeocodeClientException(s"Following fields ${field} have duplicates.")
