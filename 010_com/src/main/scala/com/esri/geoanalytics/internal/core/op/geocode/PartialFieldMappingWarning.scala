@@ -1,7 +1,7 @@
 package com.esri.geoanalytics.internal.core.op.geocode
 
 /**
- * fields is not interpolated into the message; the value is separate.
+ * fields is interpolated into the message.
  */
 case class PartialFieldMappingWarning(fields: String)
-  extends GeocodeClientException("The input fields {fields} were not mapped to a locator field.")
+  extends GeocodeClientException(s"The input fields ${fields} were not mapped to a locator field.")
