@@ -95,4 +95,6 @@ trait BoundedValue[T] extends Serializable {
     case _ =>
       false
   }
+
+  override def hashCode(): Int = (lowerBound, upperBound).hashCode()
 }
