@@ -87,12 +87,11 @@ case class FeatureAnyID(private val attributes: Array[Any],
   }
 
   /**
-   * With no id, the hash comes from a GenericFeature built from the same attributes, geometry and
-   * time.
+   * With no id the hash is 0, since all features without an id are equal.
    */
   override def hashCode(): Int = {
     if (id != null) id.hashCode
-    else GenericFeature(attributes, geometry, time).hashCode
+    else 0
   }
 
   /**
