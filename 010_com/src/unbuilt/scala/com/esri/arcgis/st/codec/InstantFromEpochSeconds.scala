@@ -71,6 +71,7 @@ private[codec] object InstantFromEpochSeconds extends Serializable {
             case _: NumberFormatException if !throwOnInvalidType =>
               null
           }
+        case epochSecs: java.lang.Number => Instant(adjuster.toUTC(epochSecs.longValue * 1000L))
         case invalid =>
           if (throwOnInvalidType) {
             throw new IllegalArgumentException(s"Unexpected value type: ${invalid.getClass}")
