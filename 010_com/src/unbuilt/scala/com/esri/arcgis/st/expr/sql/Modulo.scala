@@ -4,9 +4,16 @@ import scala.reflect.runtime.universe._
 
 case class Modulo(x: SqlTree, mod: SqlTree) extends SqlTree(x, mod) {
   def copy(children: Seq[SqlTree]): Modulo = Modulo(children(0), children(1))
+  override protected def validateInputs(): Unit = {
+    if (!x.dataType.isNumeric || !mod.dataType.isNumeric) {
+      throw OperatorTypeException(this)
+    }
+  }
   /**
-   * The result type follows the left operand x, not mod.
+   * The result takes the highest numeric type of the two operands.
    */
-  def dataType: SqlDataType = x.dataType
-  def ast: Tree = q"$x % $mod"
+  def dataType: SqlDataType = TypeUtil.highestNumericType(Seq(x.dataType, mod.dataType))
+  def ast: Tree = {
+    if (canBeNull) q"nullSafeRun($x, $mod)((x, mod) => x % mod)" else q"$x % $mod"
+  }
 }
