@@ -6,7 +6,7 @@ case class Exponent(x: SqlTree, exp: SqlTree) extends SqlTree(x, exp) {
   def copy(children: Seq[SqlTree]): Exponent = Exponent(children(0), children(1))
   def ast: Tree = q"Math.pow($x, $exp)"
   /**
-   * The result type is taken from the base x, not from exp.
+   * Math.pow always yields a Double.
    */
-  def dataType: SqlDataType = x.dataType
+  def dataType: SqlDataType = SqlDataType.Float64
 }
