@@ -50,7 +50,7 @@ case class When(args: Seq[SqlTree]) extends FunctionDefinition[When](args) {
 
   }
 
-  def dataType: SqlDataType = TypeUtil.commonReturnType(cases.map(_._2)).get
+  def dataType: SqlDataType = TypeUtil.commonReturnType(cases.map(_._2) ++ default.toSeq).get
 }
 
 /**
