@@ -87,14 +87,17 @@ class PythonRunner private (sc: SparkContext,
 
         // Stdout and stderr are drained on separate threads so the child cannot block on a full
         // pipe while waitFor is pending.
-        foreachLine(process.getInputStream) { line =>
+        val outputThread = foreachLine(process.getInputStream) { line =>
           messages.info(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line)))
         }
-        foreachLine(process.getErrorStream) { line =>
+        val errorThread = foreachLine(process.getErrorStream) { line =>
           messages.error(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line)))
         }
 
         val exitCode = process.waitFor()
+        // The last output lines are forwarded before the run returns or fails.
+        outputThread.join()
+        errorThread.join()
         if (0 != exitCode) {
           if (pythonContext.GeneralErrorCode == exitCode) {
             throw Messages("PYTHON_SCRIPT_FAILED").asException()
@@ -116,7 +119,7 @@ class PythonRunner private (sc: SparkContext,
     }
   }
 
-  private def foreachLine(from: InputStream)(write: String => Unit): Unit = {
+  private def foreachLine(from: InputStream)(write: String => Unit): Thread = {
     val redirectThread = new Thread(new Runnable {
       override def run(): Unit = {
         val scanner = new Scanner(from)
@@ -129,6 +132,7 @@ class PythonRunner private (sc: SparkContext,
     // Non-daemon threads keep the JVM alive until remaining output has been forwarded.
     redirectThread.setDaemon(false)
     redirectThread.start()
+    redirectThread
   }
 
   private def startPy4jGatewayServer(): GatewayServer = {
