@@ -46,7 +46,10 @@ object StandardizedSql {
         case t: BinaryRelationalOperator if hasNullChild(t) => LiteralValue(null)
         case t: Equal if hasNullChild(t) => LiteralValue(null)
         case t: NotEqual if hasNullChild(t) => LiteralValue(null)
-        case t: SqlBetween if hasNullChild(t) => LiteralValue(null)
+        // A single null bound is kept: the range test is still false when the value lies beyond the
+        // other bound.
+        case t: SqlBetween if t.value == LiteralValue(null) || (t.low == LiteralValue(null) && t.high == LiteralValue(null)) =>
+          LiteralValue(null)
         // Only a null tested value folds here; a null inside the list is kept, since x IN (1,
         // NULL) is still true when x is 1.
         case SqlIn(LiteralValue(null), _) => LiteralValue(null)

@@ -107,9 +107,15 @@ case class SqlSubstring(str: SqlTree, from: Int, length: Int) extends FunctionDe
 
 case class SqlBetween(value: SqlTree, low: SqlTree, high: SqlTree) extends FunctionDefinition[SqlBetween](Seq(value, low, high)) {
   override def ast = {
-    // When any input can be null, the comparisons run inside nullSafeRun instead of directly on
-    // the values.
-    if (canBeNull) {
+    if (low == LiteralValue(null)) {
+      // value >= NULL is unknown, so the result is false when value is above high and unknown (an
+      // NPE, as from throwIfNull) otherwise
+      q"if (nullSafeRun($value, $high)((value, high) => value > high) == true) false else throw new NullPointerException()"
+    } else if (high == LiteralValue(null)) {
+      q"if (nullSafeRun($value, $low)((value, low) => value < low) == true) false else throw new NullPointerException()"
+    } else if (canBeNull) {
+      // When any input can be null, the comparisons run inside nullSafeRun instead of directly on
+      // the values.
       q"nullSafeRun($low, $value, $high)((low, value, high) => (value >= low) && (value <= high))"
     } else {
       q"($value >= $low) && ($value <= $high)"
