@@ -88,8 +88,7 @@ private[geometry] object PartialPointCoordinateFormat extends Serializable {
               case 0 => -1
               case len =>
                 val numericText = text.substring(offset, offset + len)
-                component.descriptor.setBucket(bucket, numericText)
-                offset + len
+                if (component.descriptor.setBucket(bucket, numericText)) offset + len else -1
             }
           }
         }
@@ -102,8 +101,7 @@ private[geometry] object PartialPointCoordinateFormat extends Serializable {
           case 0 => -1
           case len =>
             val numericText = text.substring(offset, offset + len)
-            component.descriptor.setBucket(bucket, numericText)
-            offset + len
+            if (component.descriptor.setBucket(bucket, numericText)) offset + len else -1
         }
       }
     }
