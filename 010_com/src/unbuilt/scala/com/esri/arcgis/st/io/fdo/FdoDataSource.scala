@@ -67,8 +67,10 @@ object FdoDataSource {
         // First treats the parent as the workspace, then the grandparent with the parent as
         // feature dataset. For example, "/d/a.gdb/roads/streets" tries "/d/a.gdb/roads", then
         // "/d/a.gdb" with featureDataset "roads".
-        tryGetConnection(path.getParent.toString, dataset)
-          .orElse(tryGetConnection(path.getParent.getParent.toString, dataset, Option(path.getParent.getFileName.toString)))
+        Option(path.getParent).flatMap { parent =>
+          tryGetConnection(parent.toString, dataset)
+            .orElse(Option(parent.getParent).flatMap(grand => tryGetConnection(grand.toString, dataset, Option(parent.getFileName.toString))))
+        }
       }
       else {
         log.warn("Cannot load data source because ArcObjects is not initialized")
