@@ -95,6 +95,8 @@ object XmlFileFormat extends Serializable {
     override def readProperties: Seq[Property] = Seq(Property(PropertyRootNode),
       Property(PropertyFlatten, dataType = Property.DataType.Boolean),
       Property(PropertyFieldFlatteningExemptions),
+      Property(PropertyFlattenArrays, dataType = Property.DataType.Boolean),
+      Property(PropertyArrayFlatteningExemptions),
       Property(PropertyEncoding),
       Property(PropertyDateFormat),
       Property(PropertyAccumulateErrors, dataType = Property.DataType.Boolean),
