@@ -170,7 +170,7 @@ object XmlReaderUtils {
       val duplicateKeyAndIndexImmutable = duplicateKeyAndCount map { case (key, count) => (key, 0) }
       val duplicateKeyAndIndex = scala.collection.mutable.Map(duplicateKeyAndIndexImmutable.toSeq: _*)
 
-      attributesToAdd foreach { case (fieldName: String, key: String, data: String) =>
+      attributesToAdd foreach { case (fieldName, key, data) =>
         // The exemption is checked against the base path, so repeated keys under an exempt base
         // path stay unindexed and later values overwrite earlier ones.
         if (!flattenArrayExemptFields.contains(fieldName) && duplicateKeyAndCount.contains(key)) { //Update key for array data by appending an index
