@@ -99,7 +99,7 @@ object FileUtil {
    * constructor throw.
    */
   def calcRanges(value: Long, rangeSize: Long): Seq[(Long, Long)] = {
-    for (i <- 0L.to(value, rangeSize)) yield {
+    for (i <- 0L.until(value, rangeSize)) yield {
       (i, Math.min(i + rangeSize, value))
     }
   }
@@ -210,7 +210,8 @@ object FileUtil {
   def writeAllBytes(fs: FileSystem, file: Path, bytes: Array[Byte]): Unit = {
     LocalFileSystemUtil.rewriteToLocal(fs, file) match {
       case Some(localFile) =>
-        Files.write(localFile, bytes, StandardOpenOption.CREATE, StandardOpenOption.WRITE)
+        Files.write(localFile, bytes, StandardOpenOption.CREATE, StandardOpenOption.WRITE,
+          StandardOpenOption.TRUNCATE_EXISTING)
       case None =>
         val outputStream = fs.create(file)
         try {
