@@ -158,8 +158,8 @@ object FileUtil {
    */
   def calcRanges(value: Long, rangeSize: Long): Seq[(Long, Long)] = {
     // For value 10 and rangeSize 4 this gives (0,4),(4,8),(8,10). For value 8 the last pair is
-    // (8,8). A rangeSize of 0 throws.
-    for (i <- 0L.to(value, rangeSize)) yield (i, Math.min(i + rangeSize, value))
+    // (4,8). A rangeSize of 0 throws.
+    for (i <- 0L.until(value, rangeSize)) yield (i, Math.min(i + rangeSize, value))
   }
 
   def relativize(parentPath: Path, path: Path): Path = {
