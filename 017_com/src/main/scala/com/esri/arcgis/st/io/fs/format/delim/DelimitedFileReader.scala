@@ -220,9 +220,9 @@ class DelimitedFileReader(input: InputStream,
         if (i == -1) {
           _EOF = true
           break = true
-          // A final unterminated line keeps its last field only if an earlier delimiter already
-          // produced a value. A line with no delimiter at all yields no values.
-          if (values.nonEmpty) {
+          // A final unterminated line keeps its last field if an earlier delimiter already
+          // produced a value or the field has content. An empty line yields no values.
+          if (values.nonEmpty || fieldBuffer.length > 0) {
             // Got a record without record separator at EOF
             addValueToRecord(fieldBuffer)
           }
