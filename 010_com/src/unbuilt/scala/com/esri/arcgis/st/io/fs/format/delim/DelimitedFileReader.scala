@@ -171,7 +171,7 @@ class DelimitedFileReader(input: InputStream,
           if (byte == -1) {
             _break = true
             _EOF = true
-            if (values.nonEmpty) {
+            if (values.nonEmpty || fieldBuffer.nonEmpty) {
               addValueToRecord(fieldBuffer)
             }
             break()
