@@ -166,6 +166,7 @@ object VectorTileExport {
       .getOrElse(featureWraps.sparkContext.hadoopConfiguration)
     val fileSystemPath = FileSystemPath(hadoopConf, exportParams.outPath)
     validateSaveMode(exportParams.saveMode, fileSystemPath)
+    if (exportParams.saveMode == Ignore && fileSystemPath.exists) return
 
     // With no point limit, the total feature count is used as the tile size, which runs a separate
     // Spark job.
