@@ -97,7 +97,7 @@ class OperatorMotionStatistics(statistics: Seq[MotionStatistics],
     // The first point has no predecessor, so its distance and duration are NaN and every group
     // outputs its defaults.
     val head = trackFeatures
-      .take(1)
+      .take(Math.min(1, window - 1))
       .map(f => nullMotionStatistics(f.feature))
     // Slice i ends at feature i - 1, so statistics for early points use every point seen so far.
     val tail = for (i <- 2 to Math.min(window - 1, trackFeatures.size))
