@@ -71,7 +71,7 @@ class OperatorMotionStatistics(statistics: Seq[MotionStatistics], featureSchema:
   // The first window - 1 points have no full window. For example, if window (aka history size) = 3,
   // point 1 gets null statistics and point 2 gets statistics on (1, 2)
   private def calculateHead(trackFeatures: Seq[FeaturePointDistanceDuration]) = {
-    val head = trackFeatures.take(1).map(f => nullMotionStatistics(f.feature))
+    val head = trackFeatures.take(math.min(1, window - 1)).map(f => nullMotionStatistics(f.feature))
     val tail = (2 to math.min(window - 1, trackFeatures.size))
       .map(i => calculateMotionStatistics(trackFeatures.slice(0, i)))
     head ++ tail
