@@ -1,6 +1,6 @@
 package com.esri.arcgis.st.op.tracks
 
-import com.esri.arcgis.st.geometry.{Distance, GeometryType}
+import com.esri.arcgis.st.geometry.{Distance, GeometryType, Point}
 import com.esri.arcgis.st.op.tracks.OperatorDwellDetection.OutputType
 import com.esri.arcgis.st.time.{Duration, TimeType, TimeUnit}
 import com.esri.arcgis.st.{Attribute, AttributeDataType, FeatureSchema, GeometryInfo, TimeInfo}
@@ -16,5 +16,13 @@ class OperatorDwellDetectionTest {
     val names = OperatorDwellDetection(schema, Seq("track"), Nil, split, OutputType.DwellFeatures)
       .transformedSchema.attributes.map(_.name.toLowerCase)
     assertEquals(names.distinct, names)
+  }
+
+  @Test def geodesicSearchWithoutSpatialReferenceMeasuresPlanar(): Unit = {
+    val schema = FeatureSchema(Seq(Attribute("track", AttributeDataType.String)),
+      Some(GeometryInfo(GeometryType.Point)), Some(TimeInfo(TimeType.Instant)))
+    val split = DwellSplitParameters(new Distance(10.0, None), Duration(1, TimeUnit.Minutes), isGeodesic = true)
+    val op = OperatorDwellDetection(schema, Seq("track"), Nil, split, OutputType.DwellFeatures)
+    assertEquals(5.0, op.calculateDistance(Point(0, 0), Point(3, 4)), 1e-9)
   }
 }
