@@ -490,13 +490,15 @@ private[cluster] object HybridMsfHDBSCAN {
     val lambdaArr = condensedTree.map(_.lambda)
     val deaths = maxLambdas(condensedTree)
 
-    val parentOrderTree = condensedTree.sortBy(_.parentId)
+    // A child cluster's label is above its parent's, so in descending parent order each death is
+    // complete before it is passed on to the parent, and it reaches every ancestor.
+    val parentOrderTree = condensedTree.sortBy(node => -node.parentId)
     var row = 0
     val limit = condensedTree.length
     while (row < limit) {
       val cluster = parentOrderTree(row).childId
       if (cluster <= maxPtId) {
-        row = limit // abort once we get to the leaves
+        row += 1 // points carry no death of their own
       } else {
         val parent = parentOrderTree(row).parentId
         if (deaths(cluster) > deaths(parent)) {
