@@ -36,7 +36,7 @@ class OperatorGeneralizedLinearRegressionTrain(inputSchema: FeatureSchema, param
   def train(features: FeatureSchemaRDD, dependentVariable: String, explanatoryVariables: Array[String]): (Option[EvaluationMetricStatistics], FeatureSchemaRDD, Option[PipelineModel]) = {
     try {
       // Remove the dependent variable from list of explanatory if it exists
-      val modifiedExplanatoryVariables = if (explanatoryVariables.contains(dependentVariable)) {
+      val modifiedExplanatoryVariables = if (explanatoryVariables.exists(variable => variable.equalsIgnoreCase(dependentVariable))) {
         logger.warn("explanatory variables contain dependent variable. Removing dependent variable.")
         explanatoryVariables.filterNot(variable => variable.equalsIgnoreCase(dependentVariable))
       } else explanatoryVariables
