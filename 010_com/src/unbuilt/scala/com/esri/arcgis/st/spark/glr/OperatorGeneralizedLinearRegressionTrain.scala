@@ -64,9 +64,8 @@ class OperatorGeneralizedLinearRegressionTrain(inputSchema: FeatureSchema,
             dependentVariable: String,
             explanatoryVariables: Array[String]): (Option[EvaluationMetricStatistics], FeatureSchemaRDD, Option[PipelineModel]) = {
     try {
-      // The exact-case check triggers removal, but the filter then drops every case variant of the
-      // dependent variable. A name differing only in case is kept when there is no exact match.
-      val modifiedExplanatoryVariables = if (explanatoryVariables.contains(dependentVariable)) {
+      // Every case variant of the dependent variable is removed from the explanatory variables.
+      val modifiedExplanatoryVariables = if (explanatoryVariables.exists(_.equalsIgnoreCase(dependentVariable))) {
         logger.warn("explanatory variables contain dependent variable. Removing dependent variable.")
         explanatoryVariables.filterNot(_.equalsIgnoreCase(dependentVariable))
       }
