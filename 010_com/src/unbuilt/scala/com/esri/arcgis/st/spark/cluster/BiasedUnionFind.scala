@@ -103,18 +103,18 @@ class BiasedUnionFind(numSlots: Long) {
     */
   def find(nn: Long): Long = {
 
-    // Find parent of this element
-    val preParent = getParent(nn)
+    // Walk up to the root; a loop, so stack use does not grow with the path length
+    var cluId = nn
+    while (getParent(cluId) != cluId) cluId = getParent(cluId)
 
-    // Until reach consistency
-    if (preParent == nn) nn
-    else {
-      // After the recursion returns, every node on the path points straight at the root. The
-      // recursion depth equals the path length before compression.
-      val cluId = find(preParent)
-      setParent(nn, cluId)
-      cluId
+    // Then every node on the path points straight at the root
+    var cur = nn
+    while (cur != cluId) {
+      val next = getParent(cur)
+      setParent(cur, cluId)
+      cur = next
     }
+    cluId
   }
 
   /**
