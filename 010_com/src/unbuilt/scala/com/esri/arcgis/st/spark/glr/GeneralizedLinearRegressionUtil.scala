@@ -188,7 +188,7 @@ object GeneralizedLinearRegressionUtil {
     // Getting list of columns with type Date
     val columnsWithDateType = featureSchema.attributes.filter(attr => attr.dataType == AttributeDataType.Date).map(_.name)
     // Checking if dependent variable is of type date
-    val dependentVariableOfTypeDate = columnsWithDateType.find(attr => attr.equals(dependentVariable))
+    val dependentVariableOfTypeDate = columnsWithDateType.find(attr => attr.equalsIgnoreCase(dependentVariable))
     // Getting all explanatory variables with Numeric DataType and DateType
     val explanatoryVariablesWithDateAndNumericDataTypes = explanatoryVariables.intersect(columnsWithNumericDataAndDateTypes)
     // Checking if the data types of explanatory variables are valid
