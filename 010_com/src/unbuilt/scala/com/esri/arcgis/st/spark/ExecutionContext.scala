@@ -105,7 +105,7 @@ object ExecutionContext extends ExecutionContext {
                 private val _contextVars: mutable.HashMap[String, Any] = mutable.HashMap.empty[String, Any]) {
 
     def wrap(wrapped: ExecutionContext): Builder = {
-      _wrapped = Option(wrapped)
+      _wrapped = Option(wrapped).map(w => if (w eq ExecutionContext) ExecutionContext.get else w)
       this
     }
 
