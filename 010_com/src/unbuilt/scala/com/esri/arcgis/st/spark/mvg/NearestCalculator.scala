@@ -191,13 +191,7 @@ object NearestCalculator extends Factory {
       // Use bin center point for geodesic distance approximation
       val center = new com.esri.core.geometry.Point
       binner.queryBinCenter(bin, center)
-      feature.geometry match {
-        case pt: com.esri.core.geometry.Point =>
-          Geometry.geodesicDistance(center, pt, sref)
-        // Non-point features get distance 0.0 under geodesic padding, so they beat any point
-        // feature in the same bin.
-        case _ => 0.0
-      }
+      Geometry.geodesicDistance(center, feature.geometry, sref)
     }
 
     /**
