@@ -97,7 +97,8 @@ private[st] object LocalKnnJoin {
                   if (whether) nft += 1
                   whether
               }
-            } else if (selfSpec == SelfFlag.Force && neighborsRaw.last.distance == 0 && neighborsRaw.forall(_.feature != qf)) {
+            } else if (selfSpec == SelfFlag.Force && neighborsRaw.nonEmpty && neighborsRaw.last.distance == 0 &&
+              neighborsRaw.forall(_.feature != qf)) {
               // Optimization for Force spec when searchBound can be ignored
               // and all neighbors are at the same location as query
               FeatureWithDistance(qf, 0.0) +: neighborsRaw.tail
@@ -196,7 +197,8 @@ private[st] object LocalKnnJoin {
                   if (whether) nft += 1
                   whether
               }
-            } else if (selfSpec == SelfFlag.Force && neighborsRaw.last.distance == 0 && neighborsRaw.forall(_.feature != qf)) {
+            } else if (selfSpec == SelfFlag.Force && neighborsRaw.nonEmpty && neighborsRaw.last.distance == 0 &&
+              neighborsRaw.forall(_.feature != qf)) {
               // Optimization for Force spec when searchBound can be ignored
               // and all neighbors are at the same location as query
               FeatureWithDistance(qf, 0.0) +: neighborsRaw.tail
