@@ -201,6 +201,8 @@ object NearestNeighbors {
         multiPath.getPointCount
       case multiPoint: MultiPoint =>
         multiPoint.getPointCount
+      case _ =>
+        1
     }}.sum.toLong)
     val (qtParams, numParts) = chooseQuadParams(queryIn.getOrElse(dataFeatures), dataFeatures,
       numPoints, kNum, tuneParm)
