@@ -70,6 +70,8 @@ object TransitionPath {
               (firstRoadJunctionIds.head, firstRoadJunctionIds.last, secondRoadJunctionIds.last)
             } else if (firstRoadJunctionIds.head == secondRoadJunctionIds.last) {
               (firstRoadJunctionIds.last, firstRoadJunctionIds.head, secondRoadJunctionIds.head)
+            } else if (firstRoadJunctionIds.last == secondRoadJunctionIds.last) {
+              (firstRoadJunctionIds.head, firstRoadJunctionIds.last, secondRoadJunctionIds.head)
             } else {
               (firstRoadJunctionIds.head, firstRoadJunctionIds.last, secondRoadJunctionIds.last)
             }
