@@ -94,8 +94,8 @@ sealed abstract class ProportionalWeightingXY[K](sref: SpatialReference, geoFlag
 
   private def pointCountProportion(ofMultiPoint: MultiPoint, inGeometry: Geometry) = {
     val totalPoints = ofMultiPoint.getPointCount
-    val intersectingPoints = ofMultiPoint.intersection(inGeometry, sref).pointCount
-    intersectingPoints.toDouble / totalPoints
+    if (totalPoints == 0) 0.0
+    else ofMultiPoint.intersection(inGeometry, sref).pointCount.toDouble / totalPoints
   }
 }
 
