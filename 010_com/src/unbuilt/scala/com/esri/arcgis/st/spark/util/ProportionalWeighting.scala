@@ -170,6 +170,7 @@ sealed abstract class ProportionalWeightingXY[K](sref: SpatialReference, geoFlag
    */
   private def pointCountProportion(ofMultiPoint: MultiPoint, inPolygon: Geometry): Double = {
     val totalPoints = ofMultiPoint.getPointCount
+    if (totalPoints == 0) return 0.0
     val intersectingPoints = ofMultiPoint.intersection(inPolygon, sref).asInstanceOf[MultiPoint].getPointCount
     intersectingPoints.toDouble / totalPoints
   }
