@@ -35,7 +35,7 @@ case class ColorRampSymbology(colorRamp: ColorRamp, index: Int, min: Option[Doub
         val value = toDouble(feature(index))
         // With a range of 10 to 20, a value of 15 gives 0.5. Values outside given bounds fall
         // outside 0 to 1.
-        val scaled = (value - _min) / (_max - _min)
+        val scaled = if (_max == _min) 0.0 else (value - _min) / (_max - _min)
         Some(colorRamp.getColor(scaled))
       case _ => None
     }
