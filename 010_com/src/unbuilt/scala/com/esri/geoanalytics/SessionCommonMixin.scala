@@ -98,7 +98,7 @@ trait SessionCommonMixin {
       */
     def listTransformations(fromSr: SpatialReference, toSr: SpatialReference, extent: Option[BoundingBox] = None): DataFrame = {
       Objects.requireNonNull(fromSr, "fromSr")
-      Objects.requireNonNull(fromSr, "toSr")
+      Objects.requireNonNull(toSr, "toSr")
       // Both spatial references are wrapped in Some. extent stays optional and, per the doc above,
       // only orders the listed transformations.
       spark.createDataFrame(ProjectionEngineUtil.queryTransformations(Some(fromSr), Some(toSr), extent))
