@@ -75,18 +75,18 @@ object EventLog {
     }
   }
 
-  private def addEvent(event: Event): Unit = {
+  private def addEvent(event: Event): Unit = events.synchronized {
     events += event
   }
 
-  def clear(): Unit = events.clear()
+  def clear(): Unit = events.synchronized { events.clear() }
 
-  def eventList: Seq[Event] = events
+  def eventList: Seq[Event] = events.synchronized { events.toList }
 
   def df(): DataFrame = {
     // Throws if there is no active session on this thread.
     val session = SparkSession.getActiveSession.get
-    session.createDataFrame(events)
+    session.createDataFrame(eventList)
   }
 
 }
