@@ -28,4 +28,13 @@ class SnapToNetworkTest {
     val b = Feature(Array[Any](2L, 3L), null, null)
     assertTrue(TransitionPath.getJunctionIds(Array(a, a, b), params, schema).contains(3L))
   }
+
+  @Test def roadsSharingTheirToJunctionKeepAllJunctions(): Unit = {
+    val schema = FeatureSchema(Seq(Attribute("from", AttributeDataType.Int64), Attribute("to", AttributeDataType.Int64)), None, None)
+    val params = RoadNetworkParams(Distance(1, "meters"), geodesic = false,
+      Map(RoutingAttribute.FromJunctionId -> "from", RoutingAttribute.ToJunctionId -> "to"))
+    val a = Feature(Array[Any](1L, 2L), null, null)
+    val b = Feature(Array[Any](3L, 2L), null, null)
+    assertEquals(Seq(1L, 2L, 3L), TransitionPath.getJunctionIds(Array(a, b), params, schema).toSeq)
+  }
 }
