@@ -157,15 +157,11 @@ object FnFindSimilarLocations extends GAFunction {
     }
 
     val numOfOutputRecords = mostOrLeastSimilar match {
+      // Each end holds the search's own per-end count: half of the candidates (the combined
+      // records less the reference) rounded down, and at most the asked count. For example, 15
+      // combined records with 10 asked give 7 at each end.
       case MostOrLeastSimilar.Both =>
-        val resultCount = numCombinedRecords
-        if (resultCount < askedFinalNumResults) {
-          // With fewer records than asked, half of the remaining records after one is removed are
-          // output. For example, 12 combined records give round(11 / 2.0) = 6, and 11 give 5.
-          math.round((resultCount - 1) / 2.0).toInt
-        } else {
-          askedFinalNumResults
-        }
+        result.actualNumResults
       case MostOrLeastSimilar.MostSimilar =>
         // The output count never exceeds the records available.
         math.min(askedFinalNumResults, numCombinedRecords)
