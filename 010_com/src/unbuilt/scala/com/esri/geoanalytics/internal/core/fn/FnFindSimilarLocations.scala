@@ -143,17 +143,10 @@ object FnFindSimilarLocations extends GAFunction {
     }
 
     val numOfOutputRecords = searchParams.mostOrLeastSimilar match {
-      case MostOrLeastSimilar.Both => {
-        val resultCount = numCombinedRecords
-        if (resultCount < searchParams.numResults) {
-          // Both asks for results from each end, so when fewer records exist than requested, about
-          // half of the others are used. For example, 7 records give round(6 / 2.0) = 3 and 8
-          // records give round(3.5) = 4.
-          math.round((resultCount - 1) / 2.0).toInt
-        } else {
-          searchParams.numResults
-        }
-      }
+      // Both asks for results from each end, and each end holds the search's own per-end count:
+      // half of the candidates rounded down, and at most numResults. For example, 15 combined
+      // records with 10 requested give 7 at each end.
+      case MostOrLeastSimilar.Both => result.actualNumResults
       // Most and least similar cannot return more records than exist.
       case MostOrLeastSimilar.MostSimilar => math.min(searchParams.numResults, numCombinedRecords)
       case MostOrLeastSimilar.LeastSimilar => math.min(searchParams.numResults, numCombinedRecords)
