@@ -50,14 +50,14 @@ object ClientMessages {
   def DATASET_NOT_PROJECTED(paramName: String) = create("DATASET_NOT_PROJECTED", Map("paramName" -> paramName))
 
   /**
-   * The expected types are joined with "," and no space and keep their toString case, while the
-   * actual type is lowercased. An empty expected list gives an empty string.
+   * The expected types are joined with "," and no space and, like the actual type, lowercased. An
+   * empty expected list gives an empty string.
    */
   def INVALID_DATASET_GEOMETRY_TYPE(paramName: String, expected: Seq[GeometryType], actual: GeometryType) = create(
     "INVALID_DATASET_GEOMETRY_TYPE",
     Map(
       "paramName" -> paramName,
-      "expectedType" -> expected.mkString(","),
+      "expectedType" -> expected.mkString(",").toLowerCase,
       "actualType" -> actual.toString.toLowerCase
     )
   )
