@@ -57,11 +57,11 @@ object ClientMessages {
     create("DATASET_NOT_PROJECTED", Map("paramName" -> paramName))
 
   def INVALID_DATASET_GEOMETRY_TYPE(paramName: String, expected: Seq[GeometryType], actual: GeometryType): LocalizableMessage =
-    // The expected types are joined with "," and no space, using each GeometryType's own toString
-    // without lowercasing, while actual is lowercased. For example, with expected types A and B
-    // and an actual type C, the placeholders become "A,B" and "c". An empty expected list yields
-    // an empty string. toLowerCase without a Locale uses the JVM default locale.
-    create("INVALID_DATASET_GEOMETRY_TYPE", Map("paramName" -> paramName, "expectedType" -> expected.mkString(","), "actualType" -> actual.toString.toLowerCase))
+    // The expected types are joined with "," and no space and, like actual, lowercased. For
+    // example, with expected types A and B and an actual type C, the placeholders become "a,b" and
+    // "c". An empty expected list yields an empty string. toLowerCase without a Locale uses the JVM
+    // default locale.
+    create("INVALID_DATASET_GEOMETRY_TYPE", Map("paramName" -> paramName, "expectedType" -> expected.mkString(",").toLowerCase, "actualType" -> actual.toString.toLowerCase))
 
   def FIELD_REQUIRED_IF(requiredField: String, setField: String): LocalizableMessage =
     create("FIELD_REQUIRED_IF", Map("requiredField" -> requiredField, "setField" -> setField))
