@@ -89,7 +89,10 @@ object AccumulatingErrorMode extends Serializable {
     private val _set: mutable.HashSet[AccumulatedError] = mutable.HashSet[AccumulatedError]()
     override def isZero: Boolean = _set.isEmpty
     override def value: Set[AccumulatedError] = _set.toSet
-    override def reset(): Unit = _set.clear()
+    override def reset(): Unit = {
+      _set.clear()
+      _exceededMaxErrors = false
+    }
     /**
      * Once the set holds maxDistinctErrors entries, every further add is dropped and sets the
      * flag, even a duplicate.
