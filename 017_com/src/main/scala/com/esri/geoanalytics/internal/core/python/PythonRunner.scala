@@ -86,14 +86,17 @@ class PythonRunner private(sc: SparkContext,
         env.put("PYSPARK_GATEWAY_SECRET", secret)
         val process = builder.start()
 
-        foreachLine(process.getInputStream) {
+        val outputThread = foreachLine(process.getInputStream) {
           line => messages.info(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line)))
         }
-        foreachLine(process.getErrorStream) {
+        val errorThread = foreachLine(process.getErrorStream) {
           line => messages.error(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line)))
         }
 
         val exitCode = process.waitFor()
+        // The last lines are reported before the exit code is acted on.
+        outputThread.join()
+        errorThread.join()
         if (0 != exitCode) {
           exitCode match {
             case pythonContext.GeneralErrorCode =>
@@ -121,7 +124,7 @@ class PythonRunner private(sc: SparkContext,
     }
   }
 
-  private def foreachLine(from: InputStream)(write: String => Unit): Unit = {
+  private def foreachLine(from: InputStream)(write: String => Unit): Thread = {
     val redirectThread = new Thread(() => {
       val scanner = new Scanner(from)
       while (scanner.hasNextLine) {
@@ -133,6 +136,7 @@ class PythonRunner private(sc: SparkContext,
     // their own threads before waitFor, so a full pipe cannot stall the child.
     redirectThread.setDaemon(false)
     redirectThread.start()
+    redirectThread
   }
 
   private def startPy4jGatewayServer(): GatewayServer = {
