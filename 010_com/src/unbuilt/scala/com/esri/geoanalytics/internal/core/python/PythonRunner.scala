@@ -131,11 +131,13 @@ class PythonRunner private(
         val process = builder.start()
         // Both pipes are drained on their own threads before waitFor, so the child never stalls on
         // a full stdout or stderr buffer.
-        foreachLine(process.getInputStream)(line => messages.info(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line))))
-        foreachLine(process.getErrorStream)(line => messages.error(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line))))
+        val outputThread = foreachLine(process.getInputStream)(line => messages.info(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line))))
+        val errorThread = foreachLine(process.getErrorStream)(line => messages.error(Messages("PYTHON_SCRIPT_OUTPUT", Map("text" -> line))))
 
-        // Wait for process to complete
+        // Wait for process to complete, then for its last lines to be reported
         val exitCode = process.waitFor()
+        outputThread.join()
+        errorThread.join()
         if (exitCode != 0) {
           exitCode match {
             case pythonContext.GeneralErrorCode =>
@@ -169,7 +171,7 @@ class PythonRunner private(
     }
   }
 
-  private def foreachLine(from: java.io.InputStream)(write: String => Unit): Unit = {
+  private def foreachLine(from: java.io.InputStream)(write: String => Unit): Thread = {
     // Redirect output on a separate thread
     val redirectThread = new Thread(() => {
       val scanner = new Scanner(from)
@@ -178,10 +180,10 @@ class PythonRunner private(
       }
     })
     redirectThread.setName("Redirect Python Output")
-    // Non-daemon, so the JVM keeps running until the remaining output lines have been forwarded,
-    // even after waitFor returns.
+    // Non-daemon, so the JVM keeps running until the remaining output lines have been forwarded.
     redirectThread.setDaemon(false)
     redirectThread.start()
+    redirectThread
   }
 
   /** Starts py4j gateway server */
