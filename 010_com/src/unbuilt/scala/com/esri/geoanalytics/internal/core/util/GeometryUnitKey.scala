@@ -173,6 +173,6 @@ object GeometryUnitKey {
   }
 
   private def normalizeKeyString(unitKeyString: String): String = {
-    unitKeyString.toLowerCase(java.util.Locale.ENGLISH).replaceAll("[ -_]", "")
+    unitKeyString.toLowerCase(java.util.Locale.ENGLISH).replaceAll("[ _-]", "")
   }
 }
