@@ -108,7 +108,7 @@ private[geoanalytics] object GisRegistrator extends Logging {
       } catch {
         // A wrong certificate password is told apart from other certificate errors only by the
         // exception's message text.
-        case NonFatal(e) if e.getMessage.toLowerCase.contains("incorrect password") =>
+        case NonFatal(e) if e.getMessage != null && e.getMessage.toLowerCase.contains("incorrect password") =>
           failLogin(Some("Incorrect password provided for certificate."), Some(e))
         case NonFatal(e) =>
           failLogin(Some("Invalid certificate provided."), Some(e))
