@@ -21,7 +21,7 @@ class SessionLocalValue[T](initValue: => T) {
   def get: T = get(activeSession)
 
   /** Gets the value for the given session. */
-  def get(session: SparkSession): T = data.getOrElseUpdate(session, initValue)
+  def get(session: SparkSession): T = data.synchronized { data.getOrElseUpdate(session, initValue) }
 
   /**
    * Throws when no session is active on this thread.
