@@ -49,7 +49,7 @@ class GWR extends BaseTool("GeographicallyWeightedRegression") {
     // Only one neighborhood type is kept. This setter and setNumNeighbors each clear the other's
     // value, so the last one called wins.
     args.setEnum("neighborhoodType", "DistanceBand")
-    args.setDistance("distanceBand", distance, unit)
+    args.setDistance("distanceBand", distance, ChoiceLists.DistanceUnits.resolve("unit", unit))
     // Unset DistanceBand conflicting parameters
     args.unset("numberOfNeighbors")
     this
