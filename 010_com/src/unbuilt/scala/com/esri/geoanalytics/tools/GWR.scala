@@ -1,7 +1,7 @@
 package com.esri.geoanalytics.tools
 
 import com.esri.arcgis.st.json.entity.JsonEntity
-import com.esri.geoanalytics.internal.tools.{BaseTool, ChoiceList, ToolOutputs}
+import com.esri.geoanalytics.internal.tools.{BaseTool, ChoiceList, ChoiceLists, ToolOutputs}
 import org.apache.spark.sql.DataFrame
 
 import scala.collection.immutable.ListMap
@@ -62,7 +62,7 @@ class GWR extends BaseTool("GeographicallyWeightedRegression") {
     // Distance band and number of neighbors exclude each other. Each setter unsets the other's
     // value, so the last call wins and neighborhoodType matches the stored value.
     args.setEnum("neighborhoodType","DistanceBand")
-    args.setDistance("distanceBand", distance, unit)
+    args.setDistance("distanceBand", distance, ChoiceLists.DistanceUnits.resolve("unit", unit))
     args.unset("numberOfNeighbors")
     this
   }
