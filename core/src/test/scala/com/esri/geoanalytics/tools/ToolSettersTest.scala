@@ -23,4 +23,9 @@ class ToolSettersTest {
     val tool = new SpatiotemporalJoin().setSpatialRelationship("NearPlanar", Some(5.0), Some("km"))
     assertTrue(tool.argMap.contains("spatialNearDistance"))
   }
+
+  @Test def calculateDensityNeighborhoodInKm(): Unit = {
+    val tool = new CalculateDensity().setNeighborhood(5.0, "km")
+    assertTrue(tool.argMap.contains("radius"))
+  }
 }
