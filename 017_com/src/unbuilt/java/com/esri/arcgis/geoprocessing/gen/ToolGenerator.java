@@ -287,10 +287,13 @@ public class ToolGenerator {
 			} else
 				out = new PrintWriter(System.out);
 			GPExporter ge = new GPExporter(gp, out);
-			ge.start();
-			out.flush();
-			// When no output directory was given this also closes System.out.
-			out.close();
+			try {
+				ge.start();
+				out.flush();
+			} finally {
+				// When no output directory was given this also closes System.out.
+				out.close();
+			}
 			logger.info("Tool generated.");
 		} catch (Exception e){
 			throw e;
