@@ -201,12 +201,15 @@ public class ToolGenerator {
 			out = new PrintWriter(System.out);
 		}
 		GPExporter ge = new GPExporter(gphi,out);
-		ge.start();
+		try {
+			ge.start();
 
-		out.flush();
-		// Only a file writer is closed; when writing to the screen, System.out stays open.
-		if(oputputDirDefault != null)
-			out.close();
+			out.flush();
+		} finally {
+			// Only a file writer is closed; when writing to the screen, System.out stays open.
+			if(oputputDirDefault != null)
+				out.close();
+		}
 		logger.info("Tool generated.");
 	}
 	
