@@ -294,10 +294,13 @@ public class ToolGenerator {
         }
         // Export runs only after every picture has been copied.
         GPExporter cexp = new GPExporter(cimp, pw);
-        cexp.start();
-        pw.flush();
-        // When pw wraps System.out, this also closes System.out for the rest of the process.
-        pw.close();
+        try {
+            cexp.start();
+            pw.flush();
+        } finally {
+            // When pw wraps System.out, this also closes System.out for the rest of the process.
+            pw.close();
+        }
         logger.info("Tool generated.");
     }
 
