@@ -257,10 +257,13 @@ public static void generateTool(String toolName, String packageName, String tool
     else
       writer = new PrintWriter(System.out);
 	
-	new GPExporter(importer, writer).start();
-	writer.flush();
-    // Closing a writer over System.out also closes System.out, so later console output is lost.
-    writer.close();
+    try {
+      new GPExporter(importer, writer).start();
+      writer.flush();
+    } finally {
+      // Closing a writer over System.out also closes System.out, so later console output is lost.
+      writer.close();
+    }
     
     logger.info("Tool generated.");
 	}
