@@ -39,7 +39,8 @@ public class GPParamUtils {
 		if (helpStr != null) {
 			comments.add("This parameter is " + helpStr);
 		}
-		// The article is "a" only before "required"; every other type word gets "an".
+		// The article is "an" before a type word that starts with a vowel, as in "an optional", and
+		// "a" before any other.
 		String paramType = GenUtil.firstToLowerCase(getParameterType(parameter.getParameterType()));
 		comments.add("This is " + ("aeiou".indexOf(paramType.charAt(0)) < 0?"a ":"an ") + paramType + " parameter.");
 
