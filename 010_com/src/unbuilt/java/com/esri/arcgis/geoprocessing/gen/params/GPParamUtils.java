@@ -36,7 +36,7 @@ public class GPParamUtils
 
     String pType = getParameterType(param.getParameterType());
     pType = GenUtil.firstToLowerCase(pType);
-    // Picks the article: "a required", but "an optional" and "an derived".
+    // Picks the article: "a required" and "a derived", but "an optional".
     String arv = "aeiou".indexOf(pType.charAt(0)) < 0 ? "a " : "an ";
     comments.add("This is " + arv + pType + " parameter.");
     return comments;
