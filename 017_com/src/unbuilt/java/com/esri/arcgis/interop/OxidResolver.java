@@ -147,8 +147,8 @@ final class OxidResolver {
 		rpc.readRequest(callRequest);
 		long setId = rpc.getSetId();
 
-		// Set id 0 asks for a new set. The new id is the current time in milliseconds and is
-		// returned to the caller in the response.
+		// Set id 0 asks for a new set. The new id is the first unused value from the current time
+		// in milliseconds onward and is returned to the caller in the response.
 		if (setId == 0) {
 			container = new Vector();
 			synchronized (setsById) {
