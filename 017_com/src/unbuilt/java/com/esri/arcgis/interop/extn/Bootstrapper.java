@@ -299,6 +299,8 @@ public class Bootstrapper {
                 // The first jar with the entry is kept open for reading. If none has it, reading
                 // fails and the catch returns null.
                 for (String jarPath : jarPaths) {
+                    if (jar != null)
+                        jar.close();
                     jar = new JarFile(jarPath);
                     if (jar.getJarEntry(fileName) != null) {
                         break;
