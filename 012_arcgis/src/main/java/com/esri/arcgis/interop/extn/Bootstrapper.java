@@ -312,6 +312,8 @@ public class Bootstrapper
 				// entry wins; addJar drops duplicate paths.
 				for (String jarPath : jarPaths)
 				{
+					if (loadedJar != null)
+						loadedJar.close();
 					loadedJar = new JarFile(jarPath);
 					if ((loadedJar.getJarEntry(resourceName) != null) || (localStrings != null))
 						break;
