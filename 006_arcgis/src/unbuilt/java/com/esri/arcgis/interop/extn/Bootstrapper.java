@@ -298,6 +298,7 @@ public class Bootstrapper {
         int read;
         while (i.hasNext()) {
           jarPath = (String)i.next();
+          if (jf != null) jf.close();
           jf = new JarFile(jarPath);
           // The first jar holding the entry is used. If none holds it, or the list is empty, the
           // read below fails and null is returned.
