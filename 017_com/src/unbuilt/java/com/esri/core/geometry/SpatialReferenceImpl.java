@@ -1387,7 +1387,7 @@ class SpatialReferenceImpl extends SpatialReference {
         Envelope2D e1 = fromGeohashToGCSEnvelope(a);
         Envelope2D e2 = fromGeohashToGCSEnvelope(b);
 
-        if (e1.ymin == e2.ymin && e1.getHeight() >= height || Math.abs(e1.ymax - e2.ymin) < width
+        if (e1.ymin == e2.ymin && e1.getHeight() >= height || Math.abs(e1.ymax - e2.ymin) < height
             * eps * 16. &&
             Math.abs(e1.getHeight() + e2.getHeight()) - height >= -height * eps * 16.) {
           j1 = yj;
