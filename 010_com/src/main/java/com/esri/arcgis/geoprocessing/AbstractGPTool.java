@@ -16,15 +16,11 @@ public abstract class AbstractGPTool implements GPTool
 
   public String toString() {
     StringBuffer localStringBuffer = new StringBuffer();
-    int[] arrayOfInt = getFlags();
     localStringBuffer.append("GPTool: " + getToolName() + " (" + getToolboxName() + ")");
     if (this.vals != null) {
       localStringBuffer.append("\n\tParam values:");
       for (int i = 0; i < this.vals.length; i++) {
         localStringBuffer.append("\n\t\t" + this.vals[i]);
-        // When flags is null, only the first parameter value is printed.
-        if (arrayOfInt == null)
-          break;
       }
     }
     return localStringBuffer.toString();
