@@ -11,7 +11,6 @@ public abstract class AbstractGPTool implements GPTool {
 	 */
 	protected Object[] vals;
 	
-	// When set, toString stops listing parameter values after the first one.
 	public static boolean finished;
 	
 	/**
@@ -28,9 +27,6 @@ public abstract class AbstractGPTool implements GPTool {
 			sb.append("\n\tParam values:");
 			for (int i=0; i<vals.length; i++) {
 				sb.append("\n\t\t" + vals[i]);
-				// The check comes after the append, so the first value is always listed. The flag
-				// is static, so it affects every tool.
-				if (finished) break;
 			}
 		}
 		return sb.toString();
