@@ -281,11 +281,11 @@ public class DateUtil {
     }
 
     /**
-     * Calendar.getInstance uses the JVM default zone here, not currentZoneId. 4 January always
+     * Midnight is taken in the current zone, as in getCalendarInstanceWithoutTime. 4 January always
      * lies in ISO week 1.
      */
     private static Date setDateAsFourthJanuary(int year) {
-        Calendar fourthOfJanuaryOfThisYear = Calendar.getInstance();
+        Calendar fourthOfJanuaryOfThisYear = Calendar.getInstance(currentTimeZone());
         fourthOfJanuaryOfThisYear.set(year, Calendar.JANUARY, 4, 0, 0, 0);
         fourthOfJanuaryOfThisYear.set(Calendar.MILLISECOND, 0);
         return fourthOfJanuaryOfThisYear.getTime();
