@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.ZoneId;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 import org.junit.jupiter.api.Test;
 
 class ArcadeTest {
@@ -118,6 +119,19 @@ class ArcadeTest {
   void dateDiffCountsWeeks() throws Exception {
     assertEquals(2.0, ArcadeEvaluator.newBuilder()
         .setScriptSource("return DateDiff(Date(2024, 0, 15), Date(2024, 0, 1), 'weeks')").build().evaluate());
+  }
+
+  @Test
+  void isoWeekFollowsTheConfiguredZoneNotTheJvmZone() throws Exception {
+    TimeZone jvmZone = TimeZone.getDefault();
+    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"));
+    try {
+      // Monday 4 January 2021 opens ISO week 1.
+      assertEquals(1.0, ArcadeEvaluator.newBuilder().setZoneId(ZoneId.of("UTC"))
+          .setScriptSource("return ISOWeek(Date(2021, 0, 4))").build().evaluate(Double.class));
+    } finally {
+      TimeZone.setDefault(jvmZone);
+    }
   }
 
   @Test
