@@ -518,9 +518,6 @@ public class IAGKeyframeProxy extends Dispatch implements IAGKeyframe,
 			int propertyIndex, double time, IAGKeyframe pNextKeyframe,
 			IAGKeyframe pPrevKeyframe, IAGKeyframe pAfterNextKeyframe)
 			throws IOException, AutomationException {
-		// The counter is read before the call. On success the stored value becomes that earlier
-		// reading plus one, and if vtblInvoke throws the counter is left as it was.
-		int callCount = com.esri.arcgis.animation.IAGAnimationTypeProxy.callCount;
 		try {
 			Object[] retVal = { null };
 
@@ -536,9 +533,12 @@ public class IAGKeyframeProxy extends Dispatch implements IAGKeyframe,
 									: pObject, new Integer(propertyIndex),
 							new Double(time), pNextKeyframe, pPrevKeyframe,
 							pAfterNextKeyframe, retVal });
-			// counts the successful call while counting is switched on
+			// counts the successful call while counting is switched on; the shared count is
+			// incremented under the class lock, and left as it was if vtblInvoke throws
 			if (callCountingEnabled)
-				com.esri.arcgis.animation.IAGAnimationTypeProxy.callCount = callCount + 1;
+				synchronized (com.esri.arcgis.animation.IAGAnimationTypeProxy.class) {
+					com.esri.arcgis.animation.IAGAnimationTypeProxy.callCount++;
+				}
 		} catch (IOException e) {
 			throw e;
 		} finally {
