@@ -38,9 +38,9 @@ public class SceneBeanCustomizer extends AbstractCustomizer {
         int color = m_colorPanel.getBackColor();
         try {
             target.setBackColor(color);
+            m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
-        m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
     }
 }
