@@ -58,10 +58,10 @@ public class SymbologyBeanCustomizer extends AbstractCustomizer
     try {
     	// bean must already be set by setObject.
     	bean.setBackColor(c);
+    	this.m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
     } catch (IOException e) {
     	e.printStackTrace();
     }
-    this.m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
   }
 
 }
