@@ -70,12 +70,12 @@ public class GlobeBeanCustomizer extends AbstractCustomizer {
     int newColor = m_colorPanel.getBackColor();
     try {
       // Requires setObject to have supplied a bean first. Old and new values are both null, so the
-      // event is always fired.
+      // event is fired whenever the color was set.
       bean.setBackColor(newColor);
+      m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
     } catch (IOException ex) {
       ex.printStackTrace();
     }
-    m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
   }
 
 }
