@@ -43,18 +43,18 @@ public class MapBeanCustomizer extends AbstractCustomizer {
     }
 
     /**
-     * Needs a prior setObject with a MapBean. The change is announced even when setBackColor
-     * threw.
+     * Needs a prior setObject with a MapBean. The change is announced only when setBackColor
+     * succeeded.
      */
     protected void updateBackColor() {
         int iColor = m_colorPanel.getBackColor();
         try {
             bean.setBackColor(iColor);
+            m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
         }
         catch (IOException ex) {
             ex.printStackTrace();
         }
-        m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
 
     }
 }
