@@ -55,10 +55,10 @@ public class SceneBeanCustomizer extends AbstractCustomizer {
 		int backColor = m_colorPanel.getBackColor();
 		try {
 			sceneBean.setBackColor(backColor);
+			m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
 		}
 		catch (IOException ex) {
 			ex.printStackTrace();
 		}
-		m_propertyChangeSupport.firePropertyChange("BackColor", null, null);
 	}
 }
