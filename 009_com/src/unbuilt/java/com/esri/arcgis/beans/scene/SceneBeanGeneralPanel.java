@@ -255,12 +255,16 @@ public class SceneBeanGeneralPanel extends AbstractGeneralPanel {
                         this.m_chkEnableArrowKey.setSelected(false);
                     }
                 } catch (IOException e) {
-                    // Rethrowing skips the enabled and filename reads below, so those controls
-                    // keep their earlier values.
+                    // Rethrowing skips the reads below, so those controls keep their earlier
+                    // values.
                     throw unwrapIOException(e);
                 }
 
                 this.m_chkEnabled.setSelected(this.sceneBean.esri_isEnabled());
+                this.navigateCheckBox.setSelected(this.sceneBean.isNavigate());
+                this.overrideBackColorCheckBox.setSelected(this.sceneBean.isOverrideBackColor());
+                this.showSceneTipsCheckBox.setSelected(this.sceneBean.isShowSceneTips());
+                this.m_scTooltipStyle.setEnabled(this.showSceneTipsCheckBox.isSelected());
                 this.m_fldMapDocFilename.setText(this.sceneBean.getDocumentFilename());
             } catch (IOException e) {
                 e.printStackTrace();
