@@ -96,7 +96,12 @@ public class ArcReaderControl extends Ocx implements com.esri.arcgis.interop.Rem
 	 * removes listeners
 	 */
 	public void removeIARControlEventsListener(IARControlEvents l) throws java.io.IOException {
-
+		if (iarControlProxy == null) {
+			for (int i = pendingListeners.size() - 1; i >= 0; i--)
+				if (((Object[]) pendingListeners.elementAt(i))[1] == l)
+					pendingListeners.removeElementAt(i);
+			return;
+		}
 		iarControlProxy.removeListener("75a015aa-613a-42f9-b1c5-27c3d50fe95e", l);
 	}
 
