@@ -68,6 +68,14 @@ public class ControlsSchematicLayoutToolControl implements RemoteObjRef, IComman
     return toolControlProxy;
   }
 
+  private IToolControl toolControl() throws IOException
+  {
+    if (toolControlProxy == null) {
+      toolControlProxy = new IToolControlProxy(commandProxy);
+    }
+    return toolControlProxy;
+  }
+
   public boolean equals(Object obj)
   {
     // At design time no COM object backs the bean, so plain identity comparison is used.
@@ -258,7 +266,7 @@ public class ControlsSchematicLayoutToolControl implements RemoteObjRef, IComman
     {
       // Window handle, focus and drop calls go through the tool-control proxy, not the command
       // proxy.
-      return getAsIToolControl().getHWnd();
+      return toolControl().getHWnd();
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -269,7 +277,7 @@ public class ControlsSchematicLayoutToolControl implements RemoteObjRef, IComman
   {
     try
     {
-      getAsIToolControl().onFocus(complete);
+      toolControl().onFocus(complete);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -280,7 +288,7 @@ public class ControlsSchematicLayoutToolControl implements RemoteObjRef, IComman
   {
     try
     {
-      return getAsIToolControl().onDrop(otherView);
+      return toolControl().onDrop(otherView);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
