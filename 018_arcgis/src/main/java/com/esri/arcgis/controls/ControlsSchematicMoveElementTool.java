@@ -26,8 +26,8 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
   private static final String clsid="380b4f62-3435-4cf7-9596-214b3684c238";
   private ICommandProxy commandProxy=null;
   /**
-   * Only the wrapping constructor sets this. Otherwise it is built on the first getAsITool call
-   * and reused after that.
+   * Only the wrapping constructor sets this. Otherwise it is built on first use, through
+   * getAsITool or an ITool member, and reused after that.
    */
   private IToolProxy toolProxy=null;
   /** Returns the clsid for the ControlsSchematicMoveElementTool object.
@@ -56,6 +56,12 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
     try {
       toolProxy=new IToolProxy(commandProxy);
     }catch(Exception e){e.printStackTrace();}
+    return toolProxy;
+  }
+  /** Builds toolProxy on first use and passes a failure on to the caller.
+   * @return The toolProxy*/
+  private ITool requireToolProxy() throws IOException {
+    if (toolProxy==null) toolProxy=new IToolProxy(commandProxy);
     return toolProxy;
   }
 
@@ -97,7 +103,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @exception UnknownHostException If an unknown host is specified in the connection*/
   private ControlsSchematicMoveElementTool(String computerName,AuthInfo authInfo) throws IOException,UnknownHostException {
     // Creates a new instance of the coclass named by clsid on computerName. toolProxy is left null
-    // here and is only built later by getAsITool.
+    // here and is only built later, on first use.
     commandProxy = new ICommandProxy(clsid,computerName,authInfo);
   }
   /** ControlsSchematicMoveElementTool constructor
@@ -256,9 +262,9 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @return The hCursor*/
   public int getCursor () throws IOException,AutomationException{
     try {
-      // The ITool members route through getAsITool, so the first of them used after the localhost
+      // The ITool members route through requireToolProxy, so the first of them used after the localhost
       // constructor is the one that builds toolProxy. The cursor comes back as an int handle.
-      return getAsITool().getCursor();
+      return requireToolProxy().getCursor();
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -274,7 +280,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
     try {
       // Button, shift and coordinates are passed through as given. No range check or conversion is
       // done here.
-      getAsITool().onMouseDown(button, shift, x, y);
+      requireToolProxy().onMouseDown(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -288,7 +294,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @throws AutomationException If a Automation error occurs*/
   public void onMouseMove (int button, int shift, int x, int y) throws IOException,AutomationException{
     try {
-      getAsITool().onMouseMove(button, shift, x, y);
+      requireToolProxy().onMouseMove(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -302,7 +308,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @throws AutomationException If a Automation error occurs*/
   public void onMouseUp (int button, int shift, int x, int y) throws IOException,AutomationException{
     try {
-      getAsITool().onMouseUp(button, shift, x, y);
+      requireToolProxy().onMouseUp(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -312,7 +318,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @throws AutomationException If a Automation error occurs*/
   public void onDblClick () throws IOException,AutomationException{
     try {
-      getAsITool().onDblClick();
+      requireToolProxy().onDblClick();
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -324,7 +330,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @throws AutomationException If a Automation error occurs*/
   public void onKeyDown (int keyCode, int shift) throws IOException,AutomationException{
     try {
-      getAsITool().onKeyDown(keyCode, shift);
+      requireToolProxy().onKeyDown(keyCode, shift);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -336,7 +342,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @throws AutomationException If a Automation error occurs*/
   public void onKeyUp (int keyCode, int shift) throws IOException,AutomationException{
     try {
-      getAsITool().onKeyUp(keyCode, shift);
+      requireToolProxy().onKeyUp(keyCode, shift);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -349,7 +355,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @return The retValue*/
   public boolean onContextMenu (int x, int y) throws IOException,AutomationException{
     try {
-      return getAsITool().onContextMenu(x, y);
+      return requireToolProxy().onContextMenu(x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -361,7 +367,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
   public void refresh (int hDC) throws IOException,AutomationException{
     try {
       // The device context arrives as an int handle and is handed on unchanged.
-      getAsITool().refresh(hDC);
+      requireToolProxy().refresh(hDC);
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
@@ -372,7 +378,7 @@ public class ControlsSchematicMoveElementTool implements RemoteObjRef,ICommand,I
    * @return The deactivate*/
   public boolean deactivate () throws IOException,AutomationException{
     try {
-      return getAsITool().deactivate();
+      return requireToolProxy().deactivate();
     } catch (AutomationException e) {
       e.fillInStackTrace();throw e;
     }
