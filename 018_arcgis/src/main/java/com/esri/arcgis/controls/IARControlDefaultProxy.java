@@ -406,8 +406,8 @@ public class IARControlDefaultProxy
   public void setCustomProperty(Object rhs1)
     throws IOException, AutomationException
   {
-    // Null is sent as a fixed marker Variant with type code 0 instead of a variant holding null.
-    invoke("setCustomProperty", 28, 4L, new Variant[] { rhs1 == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, rhs1) });
+    // Null is sent as a fixed marker Variant with type code 10 instead of a variant holding null.
+    invoke("setCustomProperty", 28, 4L, new Variant[] { rhs1 == null ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, rhs1) });
   }
   
   public Object getObject()
