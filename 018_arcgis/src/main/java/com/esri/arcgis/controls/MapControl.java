@@ -288,6 +288,10 @@ public class MapControl extends Ocx implements RemoteObjRef, IMapControlDefault,
      * a different event interface.
      */
     public void removeIMapControlEvents2Listener(IMapControlEvents2 listener) throws java.io.IOException {
+        if (defaultProxy == null) {
+            removePendingListener("423dbca1-b7e6-11d5-a9de-00104bb6fc1c", listener);
+            return;
+        }
         this.defaultProxy.removeListener("423dbca1-b7e6-11d5-a9de-00104bb6fc1c", listener);
     }
 
@@ -307,7 +311,26 @@ public class MapControl extends Ocx implements RemoteObjRef, IMapControlDefault,
      * The id must match the one used in addITOCBuddyEventsListener.
      */
     public void removeITOCBuddyEventsListener(ITOCBuddyEvents listener) throws java.io.IOException {
+        if (defaultProxy == null) {
+            removePendingListener("b8c66131-218f-418b-a960-cc0b649487e8", listener);
+            return;
+        }
         this.defaultProxy.removeListener("b8c66131-218f-418b-a960-cc0b649487e8", listener);
+    }
+
+    /**
+     * Drops the most recently queued pair with this event interface id and listener, if any.
+     */
+    private void removePendingListener(String id, Object listener) {
+        synchronized (pendingListenerQueue) {
+            for (int i = pendingListenerQueue.size() - 1; i >= 0; i--) {
+                Object[] pair = (Object[]) pendingListenerQueue.elementAt(i);
+                if (id.equals(pair[0]) && pair[1] == listener) {
+                    pendingListenerQueue.removeElementAt(i);
+                    return;
+                }
+            }
+        }
     }
 
     /**
