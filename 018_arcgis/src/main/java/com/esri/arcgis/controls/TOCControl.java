@@ -283,7 +283,16 @@ public class TOCControl
 
   public void removeITOCControlEventsListener(ITOCControlEvents listener) throws java.io.IOException
   {
-    // Goes straight to defaultProxy.
+    // Before the proxy exists the listener is only dropped from the pending list.
+    if (defaultProxy == null)
+    {
+      for (int i = pendingListeners.size() - 1; i >= 0; i--)
+      {
+        Object[] eventAndListener = (Object[]) pendingListeners.elementAt(i);
+        if (eventAndListener[1] == listener) pendingListeners.removeElementAt(i);
+      }
+      return;
+    }
     defaultProxy.removeListener("d6b75ceb-ee14-4c3c-83d9-1d1d8c7828c7", listener);
   }
 
