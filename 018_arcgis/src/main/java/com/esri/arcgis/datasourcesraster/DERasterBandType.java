@@ -48,8 +48,8 @@ implements RemoteObjRef, IDERasterBandType, IDEGeoDatasetType, IDETableType, IDE
 	 */
 	private IDERasterBandTypeProxy rasterBandTypeProxy = null;
 	/**
-	 * The cached secondary proxies stay null until their getAs method or the wrapping constructor
-	 * sets them.
+	 * The cached secondary proxies stay null until their getAs method (for IGPDataType also
+	 * gpDataType) or the wrapping constructor sets them.
 	 */
 	private IDEGeoDatasetTypeProxy geoDatasetTypeProxy = null;
 	private IDETableTypeProxy tableTypeProxy = null;
@@ -189,6 +189,13 @@ implements RemoteObjRef, IDERasterBandType, IDEGeoDatasetType, IDETableType, IDE
 		return (IGPDataType) gpDataTypeProxy;
 	}	// -------------------------------------------------------------------------------
 	
+	private IGPDataType gpDataType() throws IOException
+	{
+		if (gpDataTypeProxy == null)
+			gpDataTypeProxy = new IGPDataTypeProxy(rasterBandTypeProxy);
+		return (IGPDataType) gpDataTypeProxy;
+	}
+	
 	/* return object as IClone reference if possible
 	* @return interface as type IClone, could return null
 	*/
@@ -307,8 +314,8 @@ rasterBandTypeProxy = new IDERasterBandTypeProxy(CLSID, remoteServer, authInfo);
 	throws IOException, AutomationException
 	{
 		// If the getter swallowed an exception and returned null, this call throws
-		// NullPointerException rather than AutomationException. The same holds for every
-		// forwarding method below.
+		// NullPointerException rather than AutomationException. The same holds for the
+		// forwarding methods below, apart from the IGPDataType ones.
 		try {
 // get interface if already available
 IDataElementType iface = getAsIDataElementType();
@@ -375,7 +382,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.getName();
 }
@@ -394,7 +401,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.getDisplayName();
 }
@@ -413,7 +420,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.getControlCLSID();
 }
@@ -432,7 +439,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.getFullName();
 }
@@ -451,7 +458,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.getHelpFile();
 }
@@ -470,7 +477,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.getHelpContext();
 }
@@ -489,7 +496,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.getMetadataFile();
 }
@@ -508,7 +515,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.createValue(value);
 }
@@ -527,7 +534,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.validateDataType(thatDataType);
 }
@@ -546,7 +553,7 @@ throw ae;
 	{
 		try {
 // get interface if already available
-IGPDataType iface = getAsIGPDataType();
+IGPDataType iface = gpDataType();
 //return original method call
 return iface.validateValue(value, domain);
 }
