@@ -10,8 +10,8 @@ import com.esri.arcgis.system.IName;
 import java.io.IOException;
 
 /**
- * Proxy that forwards IRasterValue calls through Dispatch by slot number, from 3 to 14, with slot
- * 6 left without a member.
+ * Proxy that forwards IRasterValue calls through Dispatch by slot number, from 3 to 13, with slot
+ * 6 taken by setExtentByRef.
  */
 public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io.Serializable
 {
@@ -88,7 +88,7 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 	{
 		IEnvelope result[] = { null };
-		// Slot 5. The next accessor jumps to 7, not 6.
+		// Slot 5. Slot 6 is setExtentByRef.
 		vtblInvoke("getExtent", 5, new Object[] { result });
 		return (IEnvelope)result[0];
 	}
@@ -97,8 +97,7 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException
 	{
 		IRasterDataset result[] = { null };
-		// Slot 7 because the registration holds a null entry at position 3, which leaves slot 6
-		// empty.
+		// Slot 7 because the registration holds setExtentByRef at position 3, which takes slot 6.
 		vtblInvoke("getRasterDataset", 7, new Object[] { result });
 		return (IRasterDataset)result[0];
 	}
@@ -187,11 +186,11 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 	static Class nameClass;
 	static Class rasterProxyClass;
 	static Class rasterClass;
-	// Registers the interface's vtable members with the interop layer; slot 6 has no member
+	// Registers the interface's vtable members with the interop layer; slot 6 is setExtentByRef
 	static 
 	{
-		// Each member's slot is its array position plus the base 3: getExtent 2+3=5, the null at 3
-		// covers slot 6, setEmptyRasterDataset 10+3=13. Removing the null would move every later
+		// Each member's slot is its array position plus the base 3: getExtent 2+3=5, setExtentByRef
+		// at 3 covers slot 6, setEmptyRasterDataset 10+3=13. Removing it would move every later
 		// member down one slot, while the accessors still pass 7 to 13. Setter entries test the
 		// cache with null != first, which has the same effect as the == null form.
 		com.esri.arcgis.interop.InterfaceDesc.add(true, "6b2d0243-7100-4e3f-aa02-5ec12daf6980", (com.esri.arcgis.geodatabase.IRasterValueProxy.rasterValueProxyClass == null ? (com.esri.arcgis.geodatabase.IRasterValueProxy.rasterValueProxyClass = com.esri.arcgis.geodatabase.IRasterValueProxy.classForName("com.esri.arcgis.geodatabase.IRasterValueProxy")) : com.esri.arcgis.geodatabase.IRasterValueProxy.rasterValueProxyClass), null, 3, new com.esri.arcgis.interop.MemberDesc[] { 
@@ -205,7 +204,10 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 			}), 
 			new com.esri.arcgis.interop.MemberDesc("getExtent", new Class[0], new com.esri.arcgis.interop.Param[] { 
 				new com.esri.arcgis.interop.Param("ppExtent", 29, 20, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", (com.esri.arcgis.geodatabase.IRasterValueProxy.envelopeProxyClass == null ? (com.esri.arcgis.geodatabase.IRasterValueProxy.envelopeProxyClass = com.esri.arcgis.geodatabase.IRasterValueProxy.classForName("com.esri.arcgis.geometry.IEnvelopeProxy")) : com.esri.arcgis.geodatabase.IRasterValueProxy.envelopeProxyClass), false)
-			}), null, 
+			}), 
+        new MemberDesc("setExtentByRef", new Class[]{IEnvelope.class},
+        new Param[]{new Param("extent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false),
+        new Param("", 24, 0, 8, null, null, false)}), 
 			new com.esri.arcgis.interop.MemberDesc("getRasterDataset", new Class[0], new com.esri.arcgis.interop.Param[] { 
 				new com.esri.arcgis.interop.Param("ppDataset", 29, 20, 3, "7aca3d01-0629-11d2-8d24-0000f8780535", (com.esri.arcgis.geodatabase.IRasterValueProxy.datasetProxyClass == null ? (com.esri.arcgis.geodatabase.IRasterValueProxy.datasetProxyClass = com.esri.arcgis.geodatabase.IRasterValueProxy.classForName("com.esri.arcgis.geodatabase.IRasterDatasetProxy")) : com.esri.arcgis.geodatabase.IRasterValueProxy.datasetProxyClass), false)
 			}), 
@@ -236,13 +238,10 @@ public class IRasterValueProxy extends Dispatch implements IRasterValue, java.io
 				new com.esri.arcgis.interop.Param("nBands", 3, 2, 8, null, null, false)
 				, new com.esri.arcgis.interop.Param("pixelType", 3, 2, 0, "de9e9a2c-7e9c-4da1-8790-0919707733fb", null, false)
 				, new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
-			}),
-        new MemberDesc("setExtentByRef", new Class[]{IEnvelope.class},
-        new Param[]{new Param("extent", 29, 2, 3, "1b077914-38c5-11d0-92d2-00805f7c28b0", IEnvelopeProxy.class, false),
-        new Param("", 24, 0, 8, null, null, false)})});
+			})});
 	}
 
   public void setExtentByRef(IEnvelope extent) throws IOException, AutomationException {
-    vtblInvoke("setExtentByRef", 14, new Object[]{extent, new Object[]{null}});
+    vtblInvoke("setExtentByRef", 6, new Object[]{extent, new Object[]{null}});
   }
 }
