@@ -133,7 +133,7 @@ public class IGISServerConnectionProxy extends Dispatch implements IGISServerCon
 		// Each Class field starts null, is loaded on first use and then reused by later lookups in
 		// this block.
 		targetClass = IGISServerConnectionProxy.connectionInterfaceClass != null ? IGISServerConnectionProxy.connectionInterfaceClass : (IGISServerConnectionProxy.connectionInterfaceClass = classForName("com.esri.arcgis.server.IGISServerConnection"));
-		InterfaceDesc.add(true, "e3105184-0aad-4706-9269-dcb5ff52036d", IGISServerConnectionProxy.proxyClass != null ? IGISServerConnectionProxy.proxyClass : (IGISServerConnectionProxy.proxyClass = classForName("com.esri.arcgis.server.IGISServerConnectionProxy")), null, 3, new MemberDesc[] {
+		InterfaceDesc.add(true, "425b0a5b-bf1b-4f0e-9e75-37324a12e5f9", IGISServerConnectionProxy.proxyClass != null ? IGISServerConnectionProxy.proxyClass : (IGISServerConnectionProxy.proxyClass = classForName("com.esri.arcgis.server.IGISServerConnectionProxy")), null, 3, new MemberDesc[] {
 			new MemberDesc("connect", new Class[] {
 				IGISServerConnectionProxy.stringClass != null ? IGISServerConnectionProxy.stringClass : (IGISServerConnectionProxy.stringClass = classForName("java.lang.String"))
 			}, new Param[] {
