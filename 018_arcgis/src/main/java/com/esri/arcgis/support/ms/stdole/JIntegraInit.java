@@ -133,7 +133,7 @@ public class JIntegraInit
 			/** struct com.esri.arcgis.system.tagRECT */
 			StructDesc.add(new StructDesc(
 				"00000000-0000-0000-0000-000000000000", //this id as guid
-				"59fccd31-434c-4017-bdef-db4b7edc9ce0", //parent id as guid
+				"5e1f7bc3-67c5-4aee-8ec6-c4b73aac42ed", //parent id as guid
 				1,  // version of structure
 				0,  // flags
 				rectStructClass == null ? (rectStructClass = loadClass("com.esri.arcgis.system.tagRECT")) : rectStructClass,
