@@ -55,7 +55,7 @@ public class RasterSurface implements RemoteObjRef, IRasterSurface,
 
 	/**
 	 * Builds the view lazily from rasterSurfaceProxy, so it shares the object created or wrapped
-	 * by the constructor. The same null-on-failure rule as getAsIRasterSurface applies.
+	 * by the constructor. If building it fails, the cause is rethrown inside a RuntimeException.
 	 */
 	public IFunctionalSurface getAsIFunctionalSurface() {
 		if (functionalSurfaceProxy != null)
@@ -65,6 +65,7 @@ public class RasterSurface implements RemoteObjRef, IRasterSurface,
 					rasterSurfaceProxy);
 		} catch (Exception ignored) {
 			ignored.printStackTrace();
+			throw new RuntimeException(ignored);
 		}
 		return functionalSurfaceProxy;
 	}
@@ -96,6 +97,7 @@ public class RasterSurface implements RemoteObjRef, IRasterSurface,
 			surfaceProxy = new ISurfaceProxy(rasterSurfaceProxy);
 		} catch (Exception ignored) {
 			ignored.printStackTrace();
+			throw new RuntimeException(ignored);
 		}
 		return surfaceProxy;
 	}
