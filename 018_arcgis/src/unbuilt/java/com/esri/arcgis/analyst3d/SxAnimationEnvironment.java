@@ -73,6 +73,12 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
         return animationProxy;
     }
     
+    private IAGAnimationEnvironment animationEnvironment() throws IOException
+    {
+        if (animationProxy == null) animationProxy = new IAGAnimationEnvironmentProxy(sxEnvironmentProxy);
+        return animationProxy;
+    }
+    
     public IPersistStream getAsIPersistStream()
     {
         if (persistStreamProxy != null) return persistStreamProxy;
@@ -480,7 +486,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         return getAsIAGAnimationEnvironment().getSelectedAGAnimationType();
+         return animationEnvironment().getSelectedAGAnimationType();
       }
       catch (AutomationException e)
       {
@@ -494,7 +500,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         getAsIAGAnimationEnvironment().setSelectedAGAnimationTypeByRef(animationType); return;
+         animationEnvironment().setSelectedAGAnimationTypeByRef(animationType); return;
       }
       catch (AutomationException e)
       {
@@ -508,7 +514,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         return getAsIAGAnimationEnvironment().getNumberofFrames();
+         return animationEnvironment().getNumberofFrames();
       }
       catch (AutomationException e)
       {
@@ -522,7 +528,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         getAsIAGAnimationEnvironment().setNumberofFrames(frameCount); return;
+         animationEnvironment().setNumberofFrames(frameCount); return;
       }
       catch (AutomationException e)
       {
@@ -539,7 +545,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         getAsIAGAnimationEnvironment().getPlayIntervalFrames(startFrame, endFrame); return;
+         animationEnvironment().getPlayIntervalFrames(startFrame, endFrame); return;
       }
       catch (AutomationException e)
       {
@@ -557,7 +563,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         getAsIAGAnimationEnvironment().putPlayIntervalFrames(startFrame, endFrame); return;
+         animationEnvironment().putPlayIntervalFrames(startFrame, endFrame); return;
       }
       catch (AutomationException e)
       {
@@ -571,7 +577,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         return getAsIAGAnimationEnvironment().getPlayType();
+         return animationEnvironment().getPlayType();
       }
       catch (AutomationException e)
       {
@@ -585,7 +591,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         getAsIAGAnimationEnvironment().setPlayType(playType); return;
+         animationEnvironment().setPlayType(playType); return;
       }
       catch (AutomationException e)
       {
@@ -599,7 +605,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         getAsIAGAnimationEnvironment().setRestoreState(restoreState); return;
+         animationEnvironment().setRestoreState(restoreState); return;
       }
       catch (AutomationException e)
       {
@@ -613,7 +619,7 @@ public class SxAnimationEnvironment implements RemoteObjRef, ISxAnimationEnviron
    {
       try
       {
-         return getAsIAGAnimationEnvironment().isRestoreState();
+         return animationEnvironment().isRestoreState();
       }
       catch (AutomationException e)
       {
