@@ -58,6 +58,13 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 		return vrmlExporter;
 	}
 
+	private IVRMLExporter vrmlExporterOrThrow() throws java.io.IOException {
+		if (vrmlExporter == null) {
+			vrmlExporter = new IVRMLExporterProxy(sceneExporter3d);
+		}
+		return vrmlExporter;
+	}
+
 	/**
 	 * At design time identity falls back to Object.equals. At run time equality is the dispatch's,
 	 * and it is false when there is none.
@@ -174,7 +181,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 	 */
 	public void setIndentation(boolean indentation) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIVRMLExporter().setIndentation(indentation);
+			vrmlExporterOrThrow().setIndentation(indentation);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -183,7 +190,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public boolean isIndentation() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIVRMLExporter().isIndentation();
+			return vrmlExporterOrThrow().isIndentation();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -192,7 +199,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public void setSaveOnlyVisible(boolean onlyVisible) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIVRMLExporter().setSaveOnlyVisible(onlyVisible);
+			vrmlExporterOrThrow().setSaveOnlyVisible(onlyVisible);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -201,7 +208,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public boolean isSaveOnlyVisible() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIVRMLExporter().isSaveOnlyVisible();
+			return vrmlExporterOrThrow().isSaveOnlyVisible();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -210,7 +217,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public void setIsYUp(boolean isYUp) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIVRMLExporter().setIsYUp(isYUp);
+			vrmlExporterOrThrow().setIsYUp(isYUp);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -219,7 +226,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public boolean isYUp() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIVRMLExporter().isYUp();
+			return vrmlExporterOrThrow().isYUp();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -228,7 +235,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public void setMoveToOrigin(boolean moveToOrigin) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIVRMLExporter().setMoveToOrigin(moveToOrigin);
+			vrmlExporterOrThrow().setMoveToOrigin(moveToOrigin);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -237,7 +244,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public boolean isMoveToOrigin() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIVRMLExporter().isMoveToOrigin();
+			return vrmlExporterOrThrow().isMoveToOrigin();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -246,7 +253,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public void setUseGeoVRML(boolean useGeoVRML) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIVRMLExporter().setUseGeoVRML(useGeoVRML);
+			vrmlExporterOrThrow().setUseGeoVRML(useGeoVRML);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -255,7 +262,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public boolean isUseGeoVRML() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIVRMLExporter().isUseGeoVRML();
+			return vrmlExporterOrThrow().isUseGeoVRML();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -264,7 +271,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public void setUseElevationGrid(boolean useElevationGrid) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIVRMLExporter().setUseElevationGrid(useElevationGrid);
+			vrmlExporterOrThrow().setUseElevationGrid(useElevationGrid);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -273,7 +280,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public boolean isUseElevationGrid() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIVRMLExporter().isUseElevationGrid();
+			return vrmlExporterOrThrow().isUseElevationGrid();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -282,7 +289,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public void setQuality(int quality) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIVRMLExporter().setQuality(quality);
+			vrmlExporterOrThrow().setQuality(quality);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -291,7 +298,7 @@ public class VRMLExporter implements RemoteObjRef, com.esri.arcgis.analyst3d.ISc
 
 	public int getQuality() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIVRMLExporter().getQuality();
+			return vrmlExporterOrThrow().getQuality();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
