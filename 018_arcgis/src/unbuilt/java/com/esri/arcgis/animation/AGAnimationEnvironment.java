@@ -68,6 +68,11 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 		}
 		return this.persistStreamProxy;
 	}
+
+	private IPersistStream persistStream() throws IOException {
+		if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.animationProxy);
+		return this.persistStreamProxy;
+	}
 	
 	/**
 	 * At design time, identity equality is used. Otherwise equality is delegated to the dispatch,
@@ -474,7 +479,7 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 	public void isDirty() throws IOException, AutomationException
 	  {
 		try {
-			getAsIPersistStream().isDirty();
+			persistStream().isDirty();
 		}
 		catch (AutomationException localAutomationException){
 			localAutomationException.fillInStackTrace();
@@ -488,7 +493,7 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 	public void load(IStream paramIStream) throws IOException, AutomationException
 	  {
 		try {
-			getAsIPersistStream().load(paramIStream);
+			persistStream().load(paramIStream);
 		}
 		catch (AutomationException localAutomationException){
 			localAutomationException.fillInStackTrace();
@@ -499,7 +504,7 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 	public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
 	  {
 		try {
-			getAsIPersistStream().save(paramIStream, paramInt);
+			persistStream().save(paramIStream, paramInt);
 		}
 		catch (AutomationException localAutomationException){
 			localAutomationException.fillInStackTrace();
@@ -513,7 +518,7 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 	public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
 	  {
 		try {
-			getAsIPersistStream().getSizeMax(paramArrayOf_ULARGE_INTEGER);
+			persistStream().getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		}
 		catch (AutomationException localAutomationException){
 			localAutomationException.fillInStackTrace();
@@ -527,7 +532,7 @@ public class AGAnimationEnvironment implements RemoteObjRef, IAGAnimationEnviron
 	public void getClassID(GUID[] paramArrayOfGUID) throws IOException, AutomationException
 	  {
 		try {
-			getAsIPersistStream().getClassID(paramArrayOfGUID);
+			persistStream().getClassID(paramArrayOfGUID);
 		}
 		catch (AutomationException localAutomationException){
 			localAutomationException.fillInStackTrace();
