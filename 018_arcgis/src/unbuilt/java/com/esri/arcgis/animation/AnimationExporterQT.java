@@ -61,7 +61,7 @@ public class AnimationExporterQT implements RemoteObjRef, IVideoExporter, IConne
 
   /**
    * Only the constructor that wraps an existing object sets the container proxy. Otherwise it is
-   * built here on first use over the exporter proxy, then cached.
+   * built on first use over the exporter proxy, then cached.
    */
   public IConnectionPointContainer getAsIConnectionPointContainer()
   {
@@ -75,6 +75,14 @@ public class AnimationExporterQT implements RemoteObjRef, IVideoExporter, IConne
     catch (Exception e) {
       // The failure is swallowed and the field stays null, so a later call tries again.
       e.printStackTrace();
+    }
+    return this.connectionPointContainerProxy;
+  }
+
+  private IConnectionPointContainer connectionPointContainer() throws IOException
+  {
+    if (this.connectionPointContainerProxy == null) {
+      this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.exporterProxy);
     }
     return this.connectionPointContainerProxy;
   }
@@ -464,7 +472,7 @@ public class AnimationExporterQT implements RemoteObjRef, IVideoExporter, IConne
    */
   public void enumConnectionPoints(IEnumConnectionPoints[] points) throws IOException, AutomationException {
     try {
-      getAsIConnectionPointContainer().enumConnectionPoints(points);
+      connectionPointContainer().enumConnectionPoints(points);
     } catch (AutomationException renamed) {
       renamed.fillInStackTrace(); throw renamed;
     }
@@ -476,7 +484,7 @@ public class AnimationExporterQT implements RemoteObjRef, IVideoExporter, IConne
    */
   public void findConnectionPoint(GUID riid, IConnectionPoint[] point) throws IOException, AutomationException {
     try {
-      getAsIConnectionPointContainer().findConnectionPoint(riid, point);
+      connectionPointContainer().findConnectionPoint(riid, point);
     } catch (AutomationException renamed) {
       renamed.fillInStackTrace(); throw renamed;
     }
