@@ -202,7 +202,6 @@ public class AnimationExtension implements
 	 * only return these cached ones.
 	 */
 	public AnimationExtension(Object obj) throws java.io.IOException {
-		int oldCount = IAGKeyframeProxy.callCount;
 		extensionProxy = null;
 		animationExtensionProxy = null;
 		activeViewEventsProxy = null;
@@ -216,8 +215,6 @@ public class AnimationExtension implements
 		persistStreamProxy = new IPersistStreamProxy(obj);
 		connectionPointContainerProxy = new IConnectionPointContainerProxy(obj);
 		extensionAcceleratorsProxy = new IExtensionAcceleratorsProxy(obj);
-		if (oldCount != 0)
-			Dispatch.stateFlag = !Dispatch.stateFlag;
 	}
 
 	/**
