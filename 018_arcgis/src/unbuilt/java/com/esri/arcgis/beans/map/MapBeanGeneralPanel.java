@@ -316,11 +316,14 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel {
             m_chkEnabled.setSelected(mapControl.esri_isEnabled());
             m_chkShowMapTips.setSelected(mapControl.isShowMapTips());
             m_chkShowScrollBars.setSelected(mapControl.isShowScrollbars());
-            // Only names longer than five characters are shown, so "a.mxd" is skipped. Shown names
-            // are written back and announced again through updateDocumentFilename.
+            // Every name is shown. Only names longer than five characters are written back and
+            // announced again through updateDocumentFilename.
             if (mapControl.getDocumentFilename() != null && mapControl.getDocumentFilename().length() > 5) {
                 m_fldMapDocFilename.setText(mapControl.getDocumentFilename());
                 updateDocumentFilename();
+            }
+            else {
+                m_fldMapDocFilename.setText(mapControl.getDocumentFilename() == null ? "" : mapControl.getDocumentFilename());
             }
 
         }
