@@ -361,8 +361,8 @@ public class MapBeanMapPanel extends JPanel
     String path = (String)layerPaths.remove(i);
     layerNames.insertElementAt(name, i - 1);
     layerPaths.insertElementAt(path, i - 1);
-    layerList.setSelectedIndex(i - 1);
     layerList.setListData(layerNames);
+    layerList.setSelectedIndex(i - 1);
     fireLayersChanged();
   }
 
@@ -434,7 +434,7 @@ public class MapBeanMapPanel extends JPanel
   }
 
   private void applyMapScale() {
-    double scale = Double.parseDouble(scaleField.getText());
+    double scale = Double.parseDouble(scaleField.getText().replace(String.valueOf(scaleFormat.getDecimalFormatSymbols().getGroupingSeparator()), ""));
     try {
       mapBean.setMapScale(scale);
     }
