@@ -40,6 +40,7 @@ class MapDocumentInfo
     IMapDocument document = new MapDocument();
 
     document.open(mapDocPath, null);
+    try {
 
     this.mapNames = new String[document.getMapCount()];
     // One extra slot at 0 holds the "<Contained Map>" choice, so displayNames[i+1] is mapNames[i].
@@ -67,6 +68,9 @@ class MapDocumentInfo
       this.referenceScaleByMap.put(map.getName(), String.valueOf(map.getReferenceScale()));
 
       this.unitsByMap.put(map.getName(), String.valueOf(map.getMapUnits()));
+    }
+    } finally {
+      document.close();
     }
   }
 
