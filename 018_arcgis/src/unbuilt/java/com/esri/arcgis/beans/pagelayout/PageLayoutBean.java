@@ -169,7 +169,7 @@ com.esri.arcgis.display.IConnectionPointContainer, com.esri.arcgis.geodatabase.I
       // isOnlyOnce is evaluated last, so it is consulted only when the bean is showing and a
       // filename is set. The filename comes from getDocumentFilename, which reads the control
       // rather than beanHelper whenever the control exists.
-      if (this.isShowing() && beanHelper.getDocumentFilename() != null && beanHelper.isOnlyOnce())
+      if (m_pageLayoutControl != null && this.isShowing() && beanHelper.getDocumentFilename() != null && beanHelper.isOnlyOnce())
           m_pageLayoutControl.loadMxFile(getDocumentFilename(), null);
     }
     catch (java.io.IOException e) {
