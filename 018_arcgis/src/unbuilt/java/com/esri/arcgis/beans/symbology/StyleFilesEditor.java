@@ -26,10 +26,10 @@ public class StyleFilesEditor extends PropertyEditorSupport {
     public String getJavaInitializationString() {
         StringBuffer sb = new StringBuffer();
         sb.append("new String[] {");
-        if (styleFiles != null && styleFiles.length > 0) {
+        if (styleFiles != null) {
             for (int i = 0; i < styleFiles.length; ++i) {
                 // Forward slashes need no escaping inside the generated string literal.
-                String styleFile = styleFiles[i].replace('\\', '/');
+                String styleFile = styleFiles[i] == null ? null : styleFiles[i].replace('\\', '/');
                 if (styleFile != null && styleFile.length() > 10) {
                     sb.append("\"" + styleFile + "\"");
                     if (i < styleFiles.length - 1) {
@@ -40,7 +40,7 @@ public class StyleFilesEditor extends PropertyEditorSupport {
             sb.append("}");
             return sb.toString();
         } else {
-            // A null or empty array yields an empty string, not an empty array expression.
+            // A null array yields an empty string, not an empty array expression.
             return "";
         }
     }
@@ -49,7 +49,7 @@ public class StyleFilesEditor extends PropertyEditorSupport {
         // Values other than a non-null String array are ignored and fire no change.
         if (value != null && value instanceof String[]) {
             styleFiles = (String[]) value;
-            firePropertyChange();
+            super.setValue(value);
         }
     }
 }
