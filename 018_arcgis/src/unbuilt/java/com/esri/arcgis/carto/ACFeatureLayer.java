@@ -42,7 +42,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
     /**
      * Each getAs method caches its proxy in its field and returns it on later calls. If
      * construction throws, the exception is printed, the field stays null and null is returned to
-     * the caller.
+     * the caller; getAsIACLayerAdmin instead rethrows it wrapped in an unchecked exception.
      */
     public IACLayer getAsIACLayer() {
         if (layerProxy != null) return layerProxy;
@@ -63,7 +63,7 @@ public class ACFeatureLayer implements RemoteObjRef, IACLayer, IACLayerAdmin, IA
         try {
             layerAdminProxy = new IACLayerAdminProxy(layerProxy);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Could not create IACLayerAdmin view", e);
         }
         return layerAdminProxy;
     }
