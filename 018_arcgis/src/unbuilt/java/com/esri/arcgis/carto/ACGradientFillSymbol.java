@@ -65,6 +65,11 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
         return gradientFillSymbolProxy;
     }
 
+    private IACGradientFillSymbol gradientFillSymbol() throws java.io.IOException {
+        if (gradientFillSymbolProxy == null) gradientFillSymbolProxy = new IACGradientFillSymbolProxy(axlProxy);
+        return gradientFillSymbolProxy;
+    }
+
     public IACSymbol getAsIACSymbol() {
         if (symbolProxy != null) return symbolProxy;
         try {
@@ -203,7 +208,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
      */
     public int getType() throws java.io.IOException, AutomationException {
         try {
-            return getAsIACGradientFillSymbol().getType();
+            return gradientFillSymbol().getType();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -212,7 +217,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 
     public void setType(int type) throws java.io.IOException, AutomationException {
         try {
-            getAsIACGradientFillSymbol().setType(type);
+            gradientFillSymbol().setType(type);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -221,7 +226,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 
     public IColor getStartColor() throws java.io.IOException, AutomationException {
         try {
-            return getAsIACGradientFillSymbol().getStartColor();
+            return gradientFillSymbol().getStartColor();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -230,7 +235,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 
     public void setStartColor(IColor startColor) throws java.io.IOException, AutomationException {
         try {
-            getAsIACGradientFillSymbol().setStartColor(startColor);
+            gradientFillSymbol().setStartColor(startColor);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -239,7 +244,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 
     public IColor getFinishColor() throws java.io.IOException, AutomationException {
         try {
-            return getAsIACGradientFillSymbol().getFinishColor();
+            return gradientFillSymbol().getFinishColor();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -248,7 +253,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 
     public void setFinishColor(IColor finishColor) throws java.io.IOException, AutomationException {
         try {
-            getAsIACGradientFillSymbol().setFinishColor(finishColor);
+            gradientFillSymbol().setFinishColor(finishColor);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -257,7 +262,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 
     public boolean isOverlap() throws java.io.IOException, AutomationException {
         try {
-            return getAsIACGradientFillSymbol().isOverlap();
+            return gradientFillSymbol().isOverlap();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -266,7 +271,7 @@ public class ACGradientFillSymbol implements RemoteObjRef, IACAxl, IACGradientFi
 
     public void setOverlap(boolean overlap) throws java.io.IOException, AutomationException {
         try {
-            getAsIACGradientFillSymbol().setOverlap(overlap);
+            gradientFillSymbol().setOverlap(overlap);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
