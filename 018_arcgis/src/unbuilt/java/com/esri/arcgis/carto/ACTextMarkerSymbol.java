@@ -111,6 +111,15 @@ public class ACTextMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, IACT
 		return (IACSymbol) symbolProxy;
 	}
 
+	private IACSymbol symbolOrThrow() throws java.io.IOException
+	{
+		if (symbolProxy == null)
+		{
+			symbolProxy = new IACSymbolProxy(axlProxy);
+		}
+		return (IACSymbol) symbolProxy;
+	}
+
 	public IACTextMarkerSymbol getAsIACTextMarkerSymbol()
 	{
 		if (textMarkerSymbolProxy == null)
@@ -283,7 +292,7 @@ public class ACTextMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, IACT
 	{
 		try
 		{
-			return getAsIACSymbol().getTransparency();
+			return symbolOrThrow().getTransparency();
 		}
 		catch (AutomationException aoe)
 		{
@@ -296,7 +305,7 @@ public class ACTextMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, IACT
 	{
 		try
 		{
-			getAsIACSymbol().setTransparency(transparency);
+			symbolOrThrow().setTransparency(transparency);
 		}
 		catch (AutomationException aoe)
 		{
@@ -309,7 +318,7 @@ public class ACTextMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, IACT
 	{
 		try
 		{
-			return getAsIACSymbol().isAntialiasing();
+			return symbolOrThrow().isAntialiasing();
 		}
 		catch (AutomationException aoe)
 		{
@@ -322,7 +331,7 @@ public class ACTextMarkerSymbol implements RemoteObjRef, IACAxl, IACSymbol, IACT
 	{
 		try
 		{
-			getAsIACSymbol().setAntialiasing(antialiasing);
+			symbolOrThrow().setAntialiasing(antialiasing);
 		}
 		catch (AutomationException aoe)
 		{
