@@ -140,7 +140,7 @@ public class ACTextSymbol implements RemoteObjRef, IACAxl, IACSymbol, IACTextSym
         } 
         catch (Exception e) 
         { 
-            e.printStackTrace(); 
+            throw new RuntimeException(e); 
         }
 
         return textSymbolProxy; 
