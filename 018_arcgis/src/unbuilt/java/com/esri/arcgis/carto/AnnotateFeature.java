@@ -134,6 +134,8 @@ public class AnnotateFeature implements RemoteObjRef, IAnnotateFeature, IAnnotat
 			IFeature Feature, IDisplay display, ISpatialReference sr, IBarrierCollection barriers, IElement[] element,
 			IElement[] textElement) throws IOException, AutomationException {
 		try {
+			if (annotateFeature2Proxy == null)
+				annotateFeature2Proxy = new IAnnotateFeature2Proxy(annotateFeatureProxy);
 			getAsIAnnotateFeature2().label(pOverposterProperties, Properties, Feature, display, sr, barriers,
 					element, textElement);
 		} catch (AutomationException e) {
