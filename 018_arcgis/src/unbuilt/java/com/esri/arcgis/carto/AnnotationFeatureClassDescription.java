@@ -54,7 +54,7 @@ public class AnnotationFeatureClassDescription implements RemoteObjRef,
 			featureClassDescription = new IFeatureClassDescriptionProxy(
 					objectClassDescription);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return (featureClassDescription);
 	}
