@@ -141,6 +141,15 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 		return this.basicOverposterProxy4;
 	}
 
+	private IBasicOverposterLayerProperties4 basicOverposter4() throws java.io.IOException
+	{
+		if (this.basicOverposterProxy4 == null)
+		{
+			this.basicOverposterProxy4 = (IBasicOverposterLayerProperties4Proxy) new IBasicOverposterLayerProperties4Proxy(basicOverposterProxy);
+		}
+		return this.basicOverposterProxy4;
+	}
+
 	public IOverposterLayerProperties getAsIOverposterLayerProperties() 
     {
 
@@ -1026,7 +1035,7 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 		try
 		{
 			// Polygon placement exists only on the version 4 interface.
-			i = this.getAsIBasicOverposterLayerProperties4().getPolygonPlacementMethod();
+			i = this.basicOverposter4().getPolygonPlacementMethod();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -1045,7 +1054,7 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 	{
 		try
 		{
-			this.getAsIBasicOverposterLayerProperties4().setPolygonPlacementMethod(nValue);
+			this.basicOverposter4().setPolygonPlacementMethod(nValue);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -1064,7 +1073,7 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 		try
 		{
 			// Also a version 4 property.
-			b = this.getAsIBasicOverposterLayerProperties4().isPlaceOnlyInsidePolygon();
+			b = this.basicOverposter4().isPlaceOnlyInsidePolygon();
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
@@ -1083,7 +1092,7 @@ public class BasicOverposterLayerProperties implements RemoteObjRef, IBasicOverp
 	{
 		try
 		{
-			this.getAsIBasicOverposterLayerProperties4().setPlaceOnlyInsidePolygon(bValue);
+			this.basicOverposter4().setPlaceOnlyInsidePolygon(bValue);
 		}
 		catch(com.esri.arcgis.interop.AutomationException e)
 		{
