@@ -84,7 +84,7 @@ public class DimensionClassExtension implements RemoteObjRef, IClassExtension, I
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return (IDimensionClassExtension) dimensionClassExtensionProxy;
   }
@@ -103,7 +103,7 @@ public class DimensionClassExtension implements RemoteObjRef, IClassExtension, I
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return (IFeatureClassExtension) featureClassExtensionProxy;
   }
@@ -122,7 +122,7 @@ public class DimensionClassExtension implements RemoteObjRef, IClassExtension, I
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return (IObjectClassExtension) objectClassExtensionProxy;
   }
@@ -142,7 +142,7 @@ public class DimensionClassExtension implements RemoteObjRef, IClassExtension, I
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return (IPersistCustomFeaturesExtension) persistCustomFeaturesExtensionProxy;
   }
