@@ -61,6 +61,13 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
       return this.persistStreamProxy;
    }
 
+   private IPersistStream persistStream() throws IOException
+   {
+      if (this.persistStreamProxy == null)
+         this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStylesProxy);
+      return this.persistStreamProxy;
+   }
+
    public boolean equals(Object o)
    {
      // At design time this uses identity. Otherwise it defers to the proxy's equals, and it is
@@ -168,7 +175,7 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
    }
    public void isDirty() throws IOException, AutomationException {
      try {
-     		getAsIPersistStream().isDirty();
+     		persistStream().isDirty();
      	} catch (AutomationException e) {
      		e.fillInStackTrace();
      		throw e;
@@ -176,7 +183,7 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
    }
    public void load(IStream pstm) throws IOException, AutomationException {
      try {
-     		getAsIPersistStream().load(pstm);
+     		persistStream().load(pstm);
      	} catch (AutomationException e) {
      		e.fillInStackTrace();
      		throw e;
@@ -187,7 +194,7 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
     */
    public void save(IStream pstm, int fClearDirty) throws IOException, AutomationException {
      try {
-     		getAsIPersistStream().save(pstm, fClearDirty);
+     		persistStream().save(pstm, fClearDirty);
      	} catch (AutomationException e) {
      		e.fillInStackTrace();
      		throw e;
@@ -198,7 +205,7 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
     */
    public void getSizeMax(_ULARGE_INTEGER[] pcbSize) throws IOException, AutomationException {
      try {
-     		getAsIPersistStream().getSizeMax(pcbSize);
+     		persistStream().getSizeMax(pcbSize);
      	} catch (AutomationException e) {
      		e.fillInStackTrace();
      		throw e;
@@ -206,7 +213,7 @@ public class DimensionStyles implements RemoteObjRef, IDimensionStyles, IPersist
    }
    public void getClassID(GUID[] pClassID) throws IOException, AutomationException {
      try {
-     		getAsIPersistStream().getClassID(pClassID);
+     		persistStream().getClassID(pClassID);
      	} catch (AutomationException e) {
      		e.fillInStackTrace();
      		throw e;
