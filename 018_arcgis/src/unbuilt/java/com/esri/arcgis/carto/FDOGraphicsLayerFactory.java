@@ -78,7 +78,7 @@ public class FDOGraphicsLayerFactory implements com.esri.arcgis.interop.RemoteOb
 		{
 			// Queries the annotation interface on the same COM object that the graphics-layer
 			// proxy wraps, so both views share one underlying instance. After the localhost
-			// constructor, this is the only place the field is set.
+			// constructor, the field is set only here or in annotationFactory.
 			annotationLayerFactoryProxy = new IAnnotationLayerFactoryProxy(fdoLayerFactoryProxy);
 		}
 		catch (Exception e)
@@ -89,6 +89,18 @@ public class FDOGraphicsLayerFactory implements com.esri.arcgis.interop.RemoteOb
 		}
 		return annotationLayerFactoryProxy;
 
+	}
+
+	/**
+	 * Returns the annotation proxy, creating it on first use and passing creation errors on.
+	 * 
+	 * @return com.esri.arcgis.carto.IAnnotationLayerFactory
+	 */
+	private IAnnotationLayerFactory annotationFactory() throws java.io.IOException
+	{
+		if (annotationLayerFactoryProxy == null)
+			annotationLayerFactoryProxy = new IAnnotationLayerFactoryProxy(fdoLayerFactoryProxy);
+		return annotationLayerFactoryProxy;
 	}
 
 	/**
@@ -324,7 +336,7 @@ public class FDOGraphicsLayerFactory implements com.esri.arcgis.interop.RemoteOb
 		{
 			// Annotation calls go through IAnnotationLayerFactory, which may be created during
 			// this first call.
-			return getAsIAnnotationLayerFactory().createAnnotationLayer(workspace, annoFeatureDataset, annotationFC, geometryDef, symbolRefFC,
+			return annotationFactory().createAnnotationLayer(workspace, annoFeatureDataset, annotationFC, geometryDef, symbolRefFC,
 					layerPropsCollection, scaleObject, symbolCollection, replaceExistingLayer, replaceExistingSymbols,
 					useStandardMapHouseKeeping, useExtendedStandardHouseKeeping, overposterProperties, annotationClassExtension);
 		}
@@ -353,7 +365,7 @@ public class FDOGraphicsLayerFactory implements com.esri.arcgis.interop.RemoteOb
 
 		try
 		{
-			return getAsIAnnotationLayerFactory().openAnnotationLayer(workspace, annoFeatureDataset, annotationFCName);
+			return annotationFactory().openAnnotationLayer(workspace, annoFeatureDataset, annotationFCName);
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
@@ -376,7 +388,7 @@ public class FDOGraphicsLayerFactory implements com.esri.arcgis.interop.RemoteOb
 
 		try
 		{
-			return getAsIAnnotationLayerFactory().findAnnotationFeatureClassNames(workspace);
+			return annotationFactory().findAnnotationFeatureClassNames(workspace);
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
