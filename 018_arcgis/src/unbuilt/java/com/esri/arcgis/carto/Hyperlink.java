@@ -83,6 +83,14 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream
 
 	}// getAsIPersistStream
 
+	private IPersistStream persistStream() throws IOException
+	{
+		if ( persistStreamProxy == null )
+			persistStreamProxy = new IPersistStreamProxy( hyperlinkProxy );
+
+		return persistStreamProxy;
+	}// persistStream
+
 
 	public boolean equals( Object aObject )
 	{
@@ -243,7 +251,7 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream
 	{
 		try
 		{
-			getAsIPersistStream().isDirty();
+			persistStream().isDirty();
 		}
 		catch ( AutomationException ae )
 		{
@@ -256,7 +264,7 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream
 	{
 		try
 		{
-			getAsIPersistStream().load( ppstm );
+			persistStream().load( ppstm );
 		}
 		catch ( AutomationException ae )
 		{
@@ -269,7 +277,7 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream
 	{
 		try
 		{
-			getAsIPersistStream().save( ppstm, fClearDirty );
+			persistStream().save( ppstm, fClearDirty );
 		}
 		catch ( AutomationException ae )
 		{
@@ -285,7 +293,7 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream
 	{
 		try
 		{
-			getAsIPersistStream().getSizeMax( ppcbSize );
+			persistStream().getSizeMax( ppcbSize );
 		}
 		catch ( AutomationException ae )
 		{
@@ -298,7 +306,7 @@ public class Hyperlink implements RemoteObjRef, IHyperlink, IPersistStream
 	{
 		try
 		{
-			getAsIPersistStream().getClassID( ppClsID );
+			persistStream().getClassID( ppClsID );
 		}
 		catch ( AutomationException ae )
 		{
