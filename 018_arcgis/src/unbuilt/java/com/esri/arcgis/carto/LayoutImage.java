@@ -61,7 +61,7 @@ public class LayoutImage implements com.esri.arcgis.interop.RemoteObjRef,
       return layoutImageProxy;
 
     try { layoutImageProxy = new ILayoutImageProxy(imageResultProxy); }
-    catch (Exception e) { e.printStackTrace(); }
+    catch (Exception e) { throw new RuntimeException(e); }
     return layoutImageProxy;
   }
   
