@@ -71,6 +71,12 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 		return (IPatch) patchProxy;
 	}
 
+	private IPatch patchOrThrow() throws java.io.IOException {
+		if (patchProxy == null)
+			patchProxy = new IPatchProxy(linePatchProxy);
+		return (IPatch) patchProxy;
+	}
+
 	public IPersistStream getAsIPersistStream() {
 		if (persistStreamProxy != null)
 			return (IPersistStream) persistStreamProxy;
@@ -175,7 +181,7 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 
 	public String getName() throws java.io.IOException, AutomationException {
 		try {
-			return ((IPatch) getAsIPatch()).getName();
+			return ((IPatch) patchOrThrow()).getName();
 		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded stack with the current one, so the trace
 			// points at this wrapper's call. The same exception object is then rethrown.
@@ -187,7 +193,7 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 
 	public void setName(String symbol) throws java.io.IOException, AutomationException {
 		try {
-			((IPatch) getAsIPatch()).setName(symbol);
+			((IPatch) patchOrThrow()).setName(symbol);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -198,7 +204,7 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 	public boolean isPreserveAspectRatio() throws java.io.IOException,
 			AutomationException {
 		try {
-			return ((IPatch) getAsIPatch()).isPreserveAspectRatio();
+			return ((IPatch) patchOrThrow()).isPreserveAspectRatio();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -209,7 +215,7 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 	public void setPreserveAspectRatio(boolean preserve)
 			throws java.io.IOException, AutomationException {
 		try {
-			((IPatch) getAsIPatch()).setPreserveAspectRatio(preserve);
+			((IPatch) patchOrThrow()).setPreserveAspectRatio(preserve);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -220,7 +226,7 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 	public void setGeometry(IGeometry symbol) throws java.io.IOException,
 			AutomationException {
 		try {
-			((IPatch) getAsIPatch()).setGeometry(symbol);
+			((IPatch) patchOrThrow()).setGeometry(symbol);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -231,7 +237,7 @@ public class LinePatch implements RemoteObjRef, ILinePatch, IPatch, IPersistStre
 	public IGeometry get_Geometry(IEnvelope pEnv) throws java.io.IOException,
 			AutomationException {
 		try {
-			return ((IPatch) getAsIPatch()).get_Geometry(pEnv);
+			return ((IPatch) patchOrThrow()).get_Geometry(pEnv);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
