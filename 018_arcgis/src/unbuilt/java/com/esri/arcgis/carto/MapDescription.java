@@ -70,6 +70,13 @@ public class MapDescription implements RemoteObjRef, IMapDescription, IMapDescri
       e.printStackTrace(); } return this.mapDescription2Proxy;
   }
 
+  private IMapDescription2 requireMapDescription2() throws IOException {
+    if (this.mapDescription2Proxy == null) {
+      this.mapDescription2Proxy = new IMapDescription2Proxy(this.mapDescriptionProxy);
+    }
+    return this.mapDescription2Proxy;
+  }
+
   public IXMLSerialize getAsIXMLSerialize() {
     if (this.xmlSerializeProxy != null) {
       return this.xmlSerializeProxy;
@@ -299,7 +306,7 @@ public class MapDescription implements RemoteObjRef, IMapDescription, IMapDescri
     try {
       // The background symbol is only reachable through the IMapDescription2 view, not the main
       // one.
-      return getAsIMapDescription2().getBackgroundSymbol();
+      return requireMapDescription2().getBackgroundSymbol();
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -307,7 +314,7 @@ public class MapDescription implements RemoteObjRef, IMapDescription, IMapDescri
 
   public void setBackgroundSymbol(IFillSymbol background) throws IOException, AutomationException {
     try {
-      getAsIMapDescription2().setBackgroundSymbol(background);
+      requireMapDescription2().setBackgroundSymbol(background);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
