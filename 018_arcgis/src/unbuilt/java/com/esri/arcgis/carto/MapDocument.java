@@ -30,8 +30,7 @@ public class MapDocument implements RemoteObjRef,IMapDocument,IDocumentVersion  
 
     private IMapDocumentProxy proxy = null;
     /**
-     * Only the Object constructor sets this up front. Otherwise getAsIDocumentVersion builds it on
-     * first use.
+     * Only the Object constructor sets this up front. Otherwise it is built on first use.
      */
     private IDocumentVersionProxy versionProxy = null;
 
@@ -428,6 +427,8 @@ public class MapDocument implements RemoteObjRef,IMapDocument,IDocumentVersion  
         try {
             // The only call routed through the version proxy. It may build that proxy on first
             // use.
+            if (this.versionProxy == null)
+                this.versionProxy = new IDocumentVersionProxy(this.proxy);
             getAsIDocumentVersion().setDocumentVersion(version);
         }
         catch(AutomationException e) {
