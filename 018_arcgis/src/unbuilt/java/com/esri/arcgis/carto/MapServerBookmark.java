@@ -319,8 +319,11 @@ public class MapServerBookmark implements RemoteObjRef, IMapArea, IMapServerBook
 		try
 		{
 			// Goes through the IMapServerBookmark proxy, not mapAreaProxy, so a null left by the
-			// getter shows up here.
-			return getAsIMapServerBookmark().getName();
+			// getter is reported here as an IOException.
+			IMapServerBookmark bookmark = getAsIMapServerBookmark();
+			if (bookmark == null)
+				throw new IOException("IMapServerBookmark interface could not be obtained");
+			return bookmark.getName();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
