@@ -92,6 +92,13 @@ public class Page implements RemoteObjRef, IPage, IFrameProperties,
 		return frameProperties;
 	}
 
+	private IFrameProperties requireFrameProperties() throws IOException {
+		if (frameProperties == null) {
+			frameProperties = new IFramePropertiesProxy(pageProxy);
+		}
+		return frameProperties;
+	}
+
 	public IPropertySupport getAsIPropertySupport() {
 		if (propertySupportProxy != null) {
 			return propertySupportProxy;
@@ -741,7 +748,7 @@ public class Page implements RemoteObjRef, IPage, IFrameProperties,
 			// Carries the interface prefix because Java cannot have two getBackground methods with
 			// the same empty parameter list. The plain getBackground reads through IPage; this one
 			// reads through IFrameProperties.
-			return getAsIFrameProperties().IFrameProperties_getBackground();
+			return requireFrameProperties().IFrameProperties_getBackground();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -756,7 +763,7 @@ public class Page implements RemoteObjRef, IPage, IFrameProperties,
 	 */
 	public IShadow getShadow() throws IOException, AutomationException {
 		try {
-			return getAsIFrameProperties().getShadow();
+			return requireFrameProperties().getShadow();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -772,7 +779,7 @@ public class Page implements RemoteObjRef, IPage, IFrameProperties,
 	public void setShadow(IShadow ppShadow) throws IOException,
 			AutomationException {
 		try {
-			getAsIFrameProperties().setShadow(ppShadow);
+			requireFrameProperties().setShadow(ppShadow);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
