@@ -75,6 +75,13 @@ public class PageDescription implements RemoteObjRef, IPageDescription,
 		return xmlSerializeProxy;
 	}
 
+	private IXMLSerialize xmlSerializeOrThrow() throws IOException {
+		if (xmlSerializeProxy == null) {
+			xmlSerializeProxy = new IXMLSerializeProxy(pageDescriptionProxy);
+		}
+		return xmlSerializeProxy;
+	}
+
 	public IPersistStream getAsIPersistStream() {
 		if (persistStreamProxy != null) {
 			return persistStreamProxy;
@@ -292,7 +299,7 @@ public class PageDescription implements RemoteObjRef, IPageDescription,
 	public void serialize(IXMLSerializeData data) throws IOException,
 			AutomationException {
 		try {
-			getAsIXMLSerialize().serialize(data);
+			xmlSerializeOrThrow().serialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -308,7 +315,7 @@ public class PageDescription implements RemoteObjRef, IPageDescription,
 	public void deserialize(IXMLSerializeData data) throws IOException,
 			AutomationException {
 		try {
-			getAsIXMLSerialize().deserialize(data);
+			xmlSerializeOrThrow().deserialize(data);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
