@@ -46,7 +46,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
 
   /**
    * Built on first use from the primary proxy when the object was created by location. The
-   * wrapping constructor fills it up front. Creation errors are printed, not thrown.
+   * wrapping constructor fills it up front. Creation errors are thrown unchecked, wrapping the cause.
    */
   public IRasterDefaultsEnv2 getAsIRasterDefaultsEnv2() {
     if (this.defaultsEnv2Proxy != null)
@@ -55,7 +55,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
       this.defaultsEnv2Proxy = new IRasterDefaultsEnv2Proxy(this.defaultsEnvProxy);
     }
     catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
     return this.defaultsEnv2Proxy;
   }
@@ -70,7 +70,7 @@ public class RasterDefaultsEnv implements RemoteObjRef, IRasterDefaultsEnv, IRas
       this.defaultsEnv3Proxy = new IRasterDefaultsEnv3Proxy(this.defaultsEnvProxy);
     }
     catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
     return this.defaultsEnv3Proxy;
   }
