@@ -116,6 +116,12 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 		    }
 		    return this.tinRendererProxy; 
 		  }
+	  /** Like getAsITinRenderer, but a failed creation reaches the caller as an IOException. */
+	  private ITinRenderer getTinRendererView() throws IOException {
+		    if (this.tinRendererProxy == null)
+		      this.tinRendererProxy = ((ITinRendererProxy)new ITinRendererProxy(this.colorRampRendererProxy));
+		    return this.tinRendererProxy;
+		  }
 	  public ITinIllumination getAsITinIllumination(){
 		    if (this.tinIlluminationProxy != null)
 		      return this.tinIlluminationProxy;
@@ -396,7 +402,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      getAsITinRenderer().draw(paramInt, paramIDisplay, paramISpatialReference, paramITrackCancel);
+	      getTinRendererView().draw(paramInt, paramIDisplay, paramISpatialReference, paramITrackCancel);
 	    }
 	    catch (AutomationException localAutomationException) {
 	      localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -407,7 +413,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      getAsITinRenderer().copy(paramITinRenderer);
+	      getTinRendererView().copy(paramITinRenderer);
 	    }
 	    catch (AutomationException localAutomationException) {
 	      localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -418,7 +424,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      return getAsITinRenderer().canRender();
+	      return getTinRendererView().canRender();
 	    }
 	    catch (AutomationException localAutomationException)
 	    {
@@ -430,7 +436,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      getAsITinRenderer().setTinByRef(paramITin);
+	      getTinRendererView().setTinByRef(paramITin);
 	    }
 	    catch (AutomationException localAutomationException) {
 	      localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -441,7 +447,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      return getAsITinRenderer().getTin();
+	      return getTinRendererView().getTin();
 	    }
 	    catch (AutomationException localAutomationException)
 	    {
@@ -453,7 +459,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      return getAsITinRenderer().getName();
+	      return getTinRendererView().getName();
 	    }
 	    catch (AutomationException localAutomationException)
 	    {
@@ -465,7 +471,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      getAsITinRenderer().setName(paramString);
+	      getTinRendererView().setName(paramString);
 	    }
 	    catch (AutomationException localAutomationException) {
 	      localAutomationException.fillInStackTrace(); throw localAutomationException;
@@ -476,7 +482,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      return getAsITinRenderer().isVisible();
+	      return getTinRendererView().isVisible();
 	    }
 	    catch (AutomationException localAutomationException)
 	    {
@@ -489,7 +495,7 @@ public class TinElevationRenderer implements RemoteObjRef, ITinColorRampRenderer
 	  {
 	    try
 	    {
-	      getAsITinRenderer().setVisible(paramBoolean);
+	      getTinRendererView().setVisible(paramBoolean);
 	    }
 	    catch (AutomationException localAutomationException) {
 	      localAutomationException.fillInStackTrace(); throw localAutomationException;
