@@ -109,6 +109,7 @@ public class TinFaceValueRenderer implements RemoteObjRef, ITinUniqueValueRender
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return tinRendererProxy;
