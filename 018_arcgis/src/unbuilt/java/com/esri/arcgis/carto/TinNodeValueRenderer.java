@@ -66,7 +66,7 @@ public class TinNodeValueRenderer
 
   /**
    * Lazily built from the primary proxy, so it talks to the same remote object. If building it
-   * fails, the error is only printed and this returns null.
+   * fails, the error is rethrown unchecked with the original error as its cause.
    */
   public ITinRenderer getAsITinRenderer() {
     if (this.tinRendererProxy != null) {
@@ -77,13 +77,14 @@ public class TinNodeValueRenderer
       // object.
       this.tinRendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy);
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return this.tinRendererProxy;
   }
 
   /**
-   * Same lazy, cached pattern as getAsITinRenderer, built on the primary proxy.
+   * Lazy and cached like getAsITinRenderer, built on the primary proxy, but a failure is only
+   * printed and null is returned.
    */
   public ILegendInfo getAsILegendInfo() {
     if (this.legendInfoProxy != null) {
