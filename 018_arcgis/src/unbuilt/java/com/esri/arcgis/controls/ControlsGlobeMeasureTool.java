@@ -73,6 +73,16 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
     return (com.esri.arcgis.systemUI.ITool)toolProxy;
   }
 
+  /**
+   * Returns the cached ITool, building it from the command proxy if needed. A failure to build it
+   * is thrown to the caller.
+   */
+  private com.esri.arcgis.systemUI.ITool requireITool() throws IOException {
+    if (toolProxy == null)
+      toolProxy = new com.esri.arcgis.systemUI.IToolProxy(commandProxy);
+    return (com.esri.arcgis.systemUI.ITool)toolProxy;
+  }
+
   /* (non-Javadoc)
    * @see java.lang.Object#equals(java.lang.Object)
    */
@@ -330,7 +340,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
     try {
       // This and the other tool calls below go through the ITool proxy, which may be built from
       // the command proxy on the first such call.
-      return (int)getAsITool().getCursor();
+      return (int)requireITool().getCursor();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -350,7 +360,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
     try {
       // Button, shift and coordinates pass through unchanged. No range or sign check is made here,
       // and the same holds for the other mouse methods.
-      getAsITool().onMouseDown(button, shift, x, y);
+      requireITool().onMouseDown(button, shift, x, y);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -368,7 +378,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
    */
   public void onMouseMove(int button, int shift, int x, int y) throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
-      getAsITool().onMouseMove(button, shift, x, y);
+      requireITool().onMouseMove(button, shift, x, y);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -386,7 +396,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
    */
   public void onMouseUp(int button, int shift, int x, int y) throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
-      getAsITool().onMouseUp(button, shift, x, y);
+      requireITool().onMouseUp(button, shift, x, y);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -402,7 +412,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
     try {
       // A double click carries no arguments, so only the active tool state on the COM side decides
       // its effect.
-      getAsITool().onDblClick();
+      requireITool().onDblClick();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -420,7 +430,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
     try {
       // The key code and shift state are forwarded as given. Key down and key up are separate
       // calls, and nothing here pairs them.
-      getAsITool().onKeyDown(KeyCode, shift);
+      requireITool().onKeyDown(KeyCode, shift);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -436,7 +446,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
    */
   public void onKeyUp(int KeyCode, int shift) throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
-      getAsITool().onKeyUp(KeyCode, shift);
+      requireITool().onKeyUp(KeyCode, shift);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -454,7 +464,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
   public boolean onContextMenu(int x, int y) throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
       // The boolean from the COM tool is returned unchanged, as are x and y on the way in.
-      return (boolean)getAsITool().onContextMenu(x, y);
+      return (boolean)requireITool().onContextMenu(x, y);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -470,7 +480,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
   public void refresh(int hdc) throws IOException, com.esri.arcgis.interop.AutomationException {
     try {
       // The device context handle is passed as a plain int. Nothing here checks it.
-      getAsITool().refresh(hdc);
+      requireITool().refresh(hdc);
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -487,7 +497,7 @@ public class ControlsGlobeMeasureTool implements com.esri.arcgis.interop.RemoteO
     try {
       // The COM tool's answer is returned unchanged. This wrapper stays usable whatever it
       // returns.
-      return (boolean)getAsITool().deactivate();
+      return (boolean)requireITool().deactivate();
     } catch (com.esri.arcgis.interop.AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
