@@ -65,7 +65,7 @@ public class ControlsMapMeasureTool
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return this.toolProxy;
   }
