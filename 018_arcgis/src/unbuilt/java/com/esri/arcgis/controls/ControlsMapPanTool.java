@@ -84,7 +84,7 @@ public class ControlsMapPanTool implements RemoteObjRef, ICommand, ITool
 		}
 		catch (java.lang.Exception e)
 		{
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 
 		return (ITool) toolProxy;
