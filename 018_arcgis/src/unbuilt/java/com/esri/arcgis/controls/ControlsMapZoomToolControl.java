@@ -78,8 +78,8 @@ public class ControlsMapZoomToolControl
 
   /**
    * Built lazily over the command proxy, so both views address the same remote object. A
-   * construction error is printed, not thrown. A null result then shows up as a
-   * NullPointerException in getHWnd, onFocus or onDrop.
+   * construction error is printed, not thrown. getHWnd, onFocus and onDrop instead report
+   * such an error as an IOException.
    */
   public IToolControl getAsIToolControl() {
     if (this.toolControlProxy != null) {
@@ -90,6 +90,13 @@ public class ControlsMapZoomToolControl
       this.toolControlProxy = new IToolControlProxy(this.commandProxy);
     } catch (Exception e) {
       e.printStackTrace();
+    }
+    return this.toolControlProxy;
+  }
+
+  private IToolControl toolControl() throws IOException {
+    if (this.toolControlProxy == null) {
+      this.toolControlProxy = new IToolControlProxy(this.commandProxy);
     }
     return this.toolControlProxy;
   }
@@ -338,7 +345,7 @@ public class ControlsMapZoomToolControl
   {
     try
     {
-      return getAsIToolControl().getHWnd(); } catch (AutomationException e) {
+      return toolControl().getHWnd(); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -349,7 +356,7 @@ public class ControlsMapZoomToolControl
   {
     try
     {
-      getAsIToolControl().onFocus(complete); } catch (AutomationException e) {
+      toolControl().onFocus(complete); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
@@ -363,7 +370,7 @@ public class ControlsMapZoomToolControl
   {
     try
     {
-      return getAsIToolControl().onDrop(itemDef); } catch (AutomationException e) {
+      return toolControl().onDrop(itemDef); } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
     }
