@@ -67,6 +67,12 @@ public class ControlsNetworkAnalystLayerToolControl implements RemoteObjRef,
 		return this.toolControlProxy;
 	}
 
+	private IToolControl toolControlOrThrow() throws IOException {
+		if (this.toolControlProxy == null)
+			this.toolControlProxy = new IToolControlProxy(this.commandProxy);
+		return this.toolControlProxy;
+	}
+
 	/**
 	 * At design time this compares by identity. Otherwise only the command proxy decides, and the
 	 * result is false when it is null.
@@ -231,12 +237,12 @@ public class ControlsNetworkAnalystLayerToolControl implements RemoteObjRef,
 	}
 
 	/**
-	 * Calls from here on go through getAsIToolControl. On an object made by class id, the first
+	 * Calls from here on go through the tool-control proxy. On an object made by class id, the first
 	 * such call creates the tool-control proxy.
 	 */
 	public int getHWnd() throws IOException, AutomationException {
 		try {
-			return getAsIToolControl().getHWnd();
+			return toolControlOrThrow().getHWnd();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -246,7 +252,7 @@ public class ControlsNetworkAnalystLayerToolControl implements RemoteObjRef,
 	public void onFocus(ICompletionNotify complete) throws IOException,
 			AutomationException {
 		try {
-			getAsIToolControl().onFocus(complete);
+			toolControlOrThrow().onFocus(complete);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -257,7 +263,7 @@ public class ControlsNetworkAnalystLayerToolControl implements RemoteObjRef,
 			AutomationException {
 		try {
 			// The other tool's window handle is passed through as a plain int.
-			return getAsIToolControl().onDrop(otherToolHWnd);
+			return toolControlOrThrow().onDrop(otherToolHWnd);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
