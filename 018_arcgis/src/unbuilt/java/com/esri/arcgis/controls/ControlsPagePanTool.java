@@ -81,7 +81,7 @@ public class ControlsPagePanTool implements RemoteObjRef, ICommand, ITool
     }
     catch(Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return toolProxy;
   }
