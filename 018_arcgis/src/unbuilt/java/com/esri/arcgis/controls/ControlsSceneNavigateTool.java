@@ -21,7 +21,7 @@ public class ControlsSceneNavigateTool implements RemoteObjRef, ICommand, ITool
 	private static final String clsid = "71b9d454-1bdd-4861-baaf-375e7ba19db4";	
 	private ICommandProxy commandProxy = null;
 /**
- * Stays null after the host constructor until getAsITool first builds it.
+ * Stays null after the host constructor until first use builds it.
  */
 private IToolProxy toolProxy = null;
 
@@ -59,6 +59,13 @@ public ITool getAsITool() {
 	{
 		e.printStackTrace();	
 	}
+	return toolProxy;
+}
+
+private ITool toolView() throws java.io.IOException
+{
+	if (toolProxy == null)
+		toolProxy = new IToolProxy(commandProxy);
 	return toolProxy;
 }
 
@@ -237,9 +244,9 @@ public void onClick() throws java.io.IOException, AutomationException
 public int getCursor() throws java.io.IOException, AutomationException
 {	
 	try {
-		// Tool calls follow the same rethrow pattern but route through getAsITool, which may build
+		// Tool calls follow the same rethrow pattern but route through toolView, which may build
 		// toolProxy on this first call.
-		return getAsITool().getCursor();
+		return toolView().getCursor();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -251,7 +258,7 @@ public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOEx
 	try {
 		// Button, shift and coordinates pass through unchanged. No conversion or range check
 		// happens in this wrapper.
-		getAsITool().onMouseDown(button, shift, x, y);
+		toolView().onMouseDown(button, shift, x, y);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -261,7 +268,7 @@ public void onMouseDown(int button, int shift, int x, int y) throws java.io.IOEx
 public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOException, AutomationException
 {	
 	try {
-		getAsITool().onMouseMove(button, shift, x, y);
+		toolView().onMouseMove(button, shift, x, y);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -271,7 +278,7 @@ public void onMouseMove(int button, int shift, int x, int y) throws java.io.IOEx
 public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOException, AutomationException
 {	
 	try {
-		getAsITool().onMouseUp(button, shift, x, y);
+		toolView().onMouseUp(button, shift, x, y);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -281,7 +288,7 @@ public void onMouseUp(int button, int shift, int x, int y) throws java.io.IOExce
 public void onDblClick() throws java.io.IOException, AutomationException
 {	
 	try {
-		getAsITool().onDblClick();
+		toolView().onDblClick();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -291,7 +298,7 @@ public void onDblClick() throws java.io.IOException, AutomationException
 public void onKeyDown(int keyCode, int shift) throws java.io.IOException, AutomationException
 {	
 	try {
-		getAsITool().onKeyDown(keyCode, shift);
+		toolView().onKeyDown(keyCode, shift);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -301,7 +308,7 @@ public void onKeyDown(int keyCode, int shift) throws java.io.IOException, Automa
 public void onKeyUp(int keyCode, int shift) throws java.io.IOException, AutomationException
 {	
 	try {
-		getAsITool().onKeyUp(keyCode, shift);
+		toolView().onKeyUp(keyCode, shift);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -311,7 +318,7 @@ public void onKeyUp(int keyCode, int shift) throws java.io.IOException, Automati
 public boolean onContextMenu(int x, int y) throws java.io.IOException, AutomationException
 {	
 	try {
-		return getAsITool().onContextMenu(x, y);
+		return toolView().onContextMenu(x, y);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -322,7 +329,7 @@ public void refresh(int hDC) throws java.io.IOException, AutomationException
 {	
 	try {
 		// hDC is forwarded as a plain int with no check.
-		getAsITool().refresh(hDC);
+		toolView().refresh(hDC);
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
@@ -332,7 +339,7 @@ public void refresh(int hDC) throws java.io.IOException, AutomationException
 public boolean deactivate() throws java.io.IOException, AutomationException
 {	
 	try {
-		return getAsITool().deactivate();
+		return toolView().deactivate();
 	} catch (AutomationException e) {
 		e.fillInStackTrace();
 		throw e;
