@@ -36,8 +36,8 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   // Proxies for the wrapped COM interfaces.
   private ICommandProxy commandProxy = null;
   /**
-   * Stays null until a constructor or getAsITool sets it. The ITool methods below always reach it
-   * through getAsITool, never through this field directly.
+   * Stays null until a constructor, getAsITool or requireITool sets it. The ITool methods below
+   * always reach it through requireITool, never through this field directly.
    */
   private IToolProxy toolProxy = null;
 
@@ -77,6 +77,17 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
       toolProxy = new IToolProxy(this.commandProxy);
     } catch (Exception e) {
       e.printStackTrace();
+    }
+    return toolProxy;
+  }
+
+  /**
+   * Returns the tool proxy, building it from commandProxy if needed. A construction error is
+   * passed to the caller.
+   */
+  private ITool requireITool() throws IOException {
+    if (toolProxy == null) {
+      toolProxy = new IToolProxy(this.commandProxy);
     }
     return toolProxy;
   }
@@ -291,12 +302,12 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   }
 
   /**
-   * The ITool methods start here. The first of them to run may build toolProxy through getAsITool.
+   * The ITool methods start here. The first of them to run may build toolProxy through requireITool.
    */
   @Override
   public int getCursor() throws IOException, AutomationException {
     try {
-      return this.getAsITool().getCursor();
+      return this.requireITool().getCursor();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -307,7 +318,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   public void onMouseDown(int button, int shift, int x, int y)
       throws IOException, AutomationException {
     try {
-      this.getAsITool().onMouseDown(button, shift, x, y);
+      this.requireITool().onMouseDown(button, shift, x, y);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -318,7 +329,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   public void onMouseMove(int button, int shift, int x, int y)
       throws IOException, AutomationException {
     try {
-      this.getAsITool().onMouseMove(button, shift, x, y);
+      this.requireITool().onMouseMove(button, shift, x, y);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -329,7 +340,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   public void onMouseUp(int button, int shift, int x, int y)
       throws IOException, AutomationException {
     try {
-      this.getAsITool().onMouseUp(button, shift, x, y);
+      this.requireITool().onMouseUp(button, shift, x, y);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -339,7 +350,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   @Override
   public void onDblClick() throws IOException, AutomationException {
     try {
-      this.getAsITool().onDblClick();
+      this.requireITool().onDblClick();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -350,7 +361,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   public void onKeyDown(int keyCode, int shift) throws IOException,
       AutomationException {
     try {
-      this.getAsITool().onKeyDown(keyCode, shift);
+      this.requireITool().onKeyDown(keyCode, shift);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -361,7 +372,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   public void onKeyUp(int keyCode, int shift) throws IOException,
       AutomationException {
     try {
-      this.getAsITool().onKeyUp(keyCode, shift);
+      this.requireITool().onKeyUp(keyCode, shift);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -372,7 +383,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   public boolean onContextMenu(int x, int y) throws IOException,
       AutomationException {
     try {
-      return this.getAsITool().onContextMenu(x, y);
+      return this.requireITool().onContextMenu(x, y);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -382,7 +393,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   @Override
   public void refresh(int hdc) throws IOException, AutomationException {
     try {
-      this.getAsITool().refresh(hdc);
+      this.requireITool().refresh(hdc);
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
@@ -392,7 +403,7 @@ public class ControlsSceneZoomInTool implements RemoteObjRef, ICommand, ITool {
   @Override
   public boolean deactivate() throws IOException, AutomationException {
     try {
-      return this.getAsITool().deactivate();
+      return this.requireITool().deactivate();
     } catch (AutomationException ae) {
       ae.fillInStackTrace();
       throw ae;
