@@ -72,11 +72,11 @@ public class ControlsSceneZoomOutTool implements RemoteObjRef, ICommand, ITool {
       return toolProxy;
     }
     try {
-      // Wraps commandProxy rather than a hook. If construction throws, the trace is printed, the
-      // field stays null and null is returned, so the next call tries again.
+      // Wraps commandProxy rather than a hook. If construction throws, the cause is rethrown in an
+      // unchecked exception and the field stays null, so the next call tries again.
       toolProxy = new IToolProxy(this.commandProxy);
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new IllegalStateException(e);
     }
     return toolProxy;
   }
