@@ -64,7 +64,7 @@ public class ControlsSelectFeaturesTool implements com.esri.arcgis.interop.Remot
 			// Relies on commandProxy having been set by a constructor first.
 			toolProxy = new IToolProxy(commandProxy);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return (ITool) toolProxy;
