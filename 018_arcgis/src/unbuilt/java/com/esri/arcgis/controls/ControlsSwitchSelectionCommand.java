@@ -259,6 +259,9 @@ public class ControlsSwitchSelectionCommand implements RemoteObjRef, ICommand, I
   try
   {
    // Forwarded through the layer proxy. The valid index range is set by the wrapped object.
+   if (this.toolSelectedLayerProxy == null) {
+    this.toolSelectedLayerProxy = new IToolSelectedLayerProxy(this.commandProxy);
+   }
    getAsIToolSelectedLayer().setLayerIndex(layerIndex);
   } catch (AutomationException e) {
    e.fillInStackTrace();
@@ -270,6 +273,9 @@ public class ControlsSwitchSelectionCommand implements RemoteObjRef, ICommand, I
  {
   try
   {
+   if (this.toolSelectedLayerProxy == null) {
+    this.toolSelectedLayerProxy = new IToolSelectedLayerProxy(this.commandProxy);
+   }
    return getAsIToolSelectedLayer().getLayerIndex();
   } catch (AutomationException e) {
    e.fillInStackTrace();
