@@ -81,6 +81,14 @@ public class EngineNetworkAnalystEnvironment implements RemoteObjRef, IEngineNet
 		return (IEngineNetworkAnalystHelper) helperProxy;
 	}
 
+	// Builds the helper proxy on first use and lets construction errors reach the caller.
+	private IEngineNetworkAnalystHelper helperOrThrow() throws IOException {
+		if (helperProxy == null) {
+			helperProxy = new IEngineNetworkAnalystHelperProxy(environmentProxy);
+		}
+		return (IEngineNetworkAnalystHelper) helperProxy;
+	}
+
 	// Get supported interface ISupportErrorInfo for the class
 	public ISupportErrorInfo getAsISupportErrorInfo() {
 		if (errorInfoProxy != null) {
@@ -317,7 +325,7 @@ public class EngineNetworkAnalystEnvironment implements RemoteObjRef, IEngineNet
 		try {
 			// Forwarded through the helper proxy, which must exist or be buildable from
 			// environmentProxy.
-			getAsIEngineNetworkAnalystHelper().addNetworkLocation(loc, name);
+			helperOrThrow().addNetworkLocation(loc, name);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -328,7 +336,7 @@ public class EngineNetworkAnalystEnvironment implements RemoteObjRef, IEngineNet
 	// Forwards to IEngineNetworkAnalystHelper
 	public void deleteAllNetworkLocations() throws IOException, AutomationException {
 		try {
-			getAsIEngineNetworkAnalystHelper().deleteAllNetworkLocations();
+			helperOrThrow().deleteAllNetworkLocations();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -339,7 +347,7 @@ public class EngineNetworkAnalystEnvironment implements RemoteObjRef, IEngineNet
 	// Forwards to IEngineNetworkAnalystHelper
 	public INAStreetDirectionsContainer getDirections() throws IOException, AutomationException {
 		try {
-			return getAsIEngineNetworkAnalystHelper().getDirections();
+			return helperOrThrow().getDirections();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -350,7 +358,7 @@ public class EngineNetworkAnalystEnvironment implements RemoteObjRef, IEngineNet
 	// Forwards to IEngineNetworkAnalystHelper
 	public void solve() throws IOException, AutomationException {
 		try {
-			getAsIEngineNetworkAnalystHelper().solve();
+			helperOrThrow().solve();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
