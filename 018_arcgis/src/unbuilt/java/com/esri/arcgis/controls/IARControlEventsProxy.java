@@ -129,12 +129,12 @@ public class IARControlEventsProxy extends Dispatch implements com.esri.arcgis.c
       }
   public void onAction( com.esri.arcgis.controls.IARControlEventsOnActionEvent theEvent )
         throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-        // A null data field is sent as a type 0 Variant holding a fixed code instead of a type 12
+        // A null data field is sent as a type 10 Variant holding a fixed code instead of a type 12
         // value. suppressAction uses its own type code, 16395, distinct from the plain fields.
         invoke( "onAction", 13 , 1L , new Variant[]
         {
             new Variant("theEvent.action",3,theEvent.action),
-theEvent.data==null?new Variant("theEvent.data", 0, 2147614724L):new Variant("theEvent.data",12,theEvent.data),new Variant("theEvent.suppressAction",16395,theEvent.suppressAction) 
+theEvent.data==null?new Variant("theEvent.data", 10, 2147614724L):new Variant("theEvent.data",12,theEvent.data),new Variant("theEvent.suppressAction",16395,theEvent.suppressAction) 
         } );
       }
           // Resolves a class by name, failing the same way a missing class literal would.
