@@ -331,9 +331,9 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 
 	public void setCustomProperty(Object rhs1) throws IOException, AutomationException
 	{
-		// A null value is not wrapped as type 12. It is sent as a type-0 variant carrying the
+		// A null value is not wrapped as type 12. It is sent as a type-10 variant carrying the
 		// fixed value 2147614724.
-		invoke("setCustomProperty",9,4L,new Variant[] {(rhs1 == null) ? new Variant("rhs1",0,2147614724L) : new Variant("rhs1",12,rhs1)}); // setCustomProperty(rhs1)
+		invoke("setCustomProperty",9,4L,new Variant[] {(rhs1 == null) ? new Variant("rhs1",10,2147614724L) : new Variant("rhs1",12,rhs1)}); // setCustomProperty(rhs1)
 	}
 
 	/** set/getDocumentFilename
