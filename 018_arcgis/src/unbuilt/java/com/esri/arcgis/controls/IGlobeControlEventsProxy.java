@@ -98,10 +98,10 @@ public class IGlobeControlEventsProxy extends Dispatch implements IGlobeControlE
 	}
 
 	public void onGlobeReplaced(IGlobeControlEventsOnGlobeReplacedEvent theEvent) throws IOException, AutomationException {
-		// A null newGlobe is sent as a type-0 variant carrying the fixed value 2147614724 instead
+		// A null newGlobe is sent as a type-10 variant carrying the fixed value 2147614724 instead
 		// of a type-12 wrapper.
 		invoke("onGlobeReplaced", 7, 1L, new Variant[] { (theEvent.newGlobe == null) ? new Variant("theEvent.newGlobe",
-				0, 2147614724L) : new Variant("theEvent.newGlobe", 12,
+				10, 2147614724L) : new Variant("theEvent.newGlobe", 12,
 				theEvent.newGlobe) }); // onGlobeReplaced(theEvent)
 	}
 
