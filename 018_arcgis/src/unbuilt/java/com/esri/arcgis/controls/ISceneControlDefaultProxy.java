@@ -308,9 +308,9 @@ public class ISceneControlDefaultProxy extends Dispatch implements ISceneControl
     throws IOException, AutomationException
   {
     Variant variant;
-    // Null is sent with type 0 and a fixed code rather than wrapped as a type-12 variant.
+    // Null is sent with type 10 and a fixed code rather than wrapped as a type-12 variant.
     if (value == null) {
-      variant = new Variant("rhs1", 0, 2147614724L);
+      variant = new Variant("rhs1", 10, 2147614724L);
     } else {
       variant = new Variant("rhs1", 12, value);
     }
