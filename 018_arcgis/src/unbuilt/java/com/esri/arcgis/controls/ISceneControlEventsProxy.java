@@ -124,9 +124,9 @@ public class ISceneControlEventsProxy extends Dispatch implements ISceneControlE
   public void onSceneReplaced(ISceneControlEventsOnSceneReplacedEvent event)
     throws IOException, AutomationException
   {
-    // A null scene is sent with type 0 and a fixed code instead of being wrapped as a type-12
+    // A null scene is sent with type 10 (error) and a fixed code instead of being wrapped as a type-12
     // variant.
-    Variant variant = event.newScene == null ? new Variant("theEvent.newScene", 0, 2147614724L) : new Variant("theEvent.newScene", 12, event.newScene);
+    Variant variant = event.newScene == null ? new Variant("theEvent.newScene", 10, 2147614724L) : new Variant("theEvent.newScene", 12, event.newScene);
     invoke("onSceneReplaced", 7, 1L, new Variant[] { variant });
   }
   
