@@ -206,9 +206,9 @@ public class ISymbologyControlDefaultProxy extends Dispatch implements com.esri.
 
     public void setCustomProperty(java.lang.Object index) throws java.io.IOException,  com.esri.arcgis.interop.AutomationException
     {
-        // A null argument is sent as a type-0 variant carrying a fixed placeholder code, not as a
+        // A null argument is sent as a type-10 variant carrying a fixed placeholder code, not as a
         // type-12 variant around null. Any non-null object goes as type 12.
-        invoke("setCustomProperty", 4, 4L, new Variant[] { index == null ? new Variant( "rhs1", 0, 2147614724L ) : new Variant( "rhs1", 12, index) });
+        invoke("setCustomProperty", 4, 4L, new Variant[] { index == null ? new Variant( "rhs1", 10, 2147614724L ) : new Variant( "rhs1", 12, index) });
     }
 
 
