@@ -51,10 +51,9 @@ public class ToolbarMenu implements RemoteObjRef, IToolbarMenu, IToolbarMenu2, I
       // the same object.
       this.toolbarMenu2Proxy = new IToolbarMenu2Proxy(this.toolbarMenuProxy);
     } catch (Exception e) {
-      // A failure is printed and swallowed. The field stays null, so this method returns null, the
-      // calling wrapper throws NullPointerException instead of AutomationException, and the next
-      // call tries again.
-      e.printStackTrace();
+      // A failure is rethrown unchecked with its cause. The field stays null, so the next call
+      // tries again.
+      throw new RuntimeException(e);
     }
     return this.toolbarMenu2Proxy;
   }
@@ -72,7 +71,7 @@ public class ToolbarMenu implements RemoteObjRef, IToolbarMenu, IToolbarMenu2, I
       // primary proxy on first use.
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.toolbarMenuProxy);
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return this.supportErrorInfoProxy;
   }
