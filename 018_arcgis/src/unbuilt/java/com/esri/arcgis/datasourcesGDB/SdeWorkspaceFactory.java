@@ -117,6 +117,15 @@ public class SdeWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory,
 		return this.remoteDatabaseWorkspaceFactoryProxy;
 	}
 
+	private IRemoteDatabaseWorkspaceFactory remoteDatabaseWorkspaceFactory()
+			throws java.io.IOException {
+		if (this.remoteDatabaseWorkspaceFactoryProxy == null) {
+			this.remoteDatabaseWorkspaceFactoryProxy = new IRemoteDatabaseWorkspaceFactoryProxy(
+					workspaceFactoryProxy);
+		}
+		return this.remoteDatabaseWorkspaceFactoryProxy;
+	}
+
 	public ISetDefaultConnectionInfo getAsISetDefaultConnectionInfo() {
 		if (this.setDefaultConnectionInfoProxy != null) {
 			return this.setDefaultConnectionInfoProxy;
@@ -441,7 +450,7 @@ public class SdeWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory,
 	public void deleteConnectionFile(String paramString)
 			throws java.io.IOException, AutomationException {
 		try {
-			getAsIRemoteDatabaseWorkspaceFactory()
+			remoteDatabaseWorkspaceFactory()
 					.deleteConnectionFile(paramString);
 		} catch (AutomationException localAutomationException) {
 			localAutomationException.fillInStackTrace();
@@ -452,7 +461,7 @@ public class SdeWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory,
 	public IWorkspaceName renameConnectionFile(String paramString1,
 			String paramString2) throws java.io.IOException, AutomationException {
 		try {
-			return getAsIRemoteDatabaseWorkspaceFactory().renameConnectionFile(
+			return remoteDatabaseWorkspaceFactory().renameConnectionFile(
 					paramString1, paramString2);
 		} catch (AutomationException localAutomationException) {
 			localAutomationException.fillInStackTrace();
@@ -463,7 +472,7 @@ public class SdeWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory,
 	public IWorkspaceName editConnectionFile(String paramString, int paramInt)
 			throws java.io.IOException, AutomationException {
 		try {
-			return getAsIRemoteDatabaseWorkspaceFactory().editConnectionFile(
+			return remoteDatabaseWorkspaceFactory().editConnectionFile(
 					paramString, paramInt);
 		} catch (AutomationException localAutomationException) {
 			localAutomationException.fillInStackTrace();
