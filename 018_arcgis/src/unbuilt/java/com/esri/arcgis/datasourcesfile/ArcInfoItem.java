@@ -47,8 +47,7 @@ public class ArcInfoItem implements RemoteObjRef, IArcInfoItem, IArcInfoItemEdit
 
     /**
      * Built from the primary proxy on first use, so it depends on that proxy already existing. If
-     * building fails, the trace is printed and null comes back. The setters below would then stop
-     * with NullPointerException instead of AutomationException.
+     * building fails, the trace is printed and the cause is rethrown wrapped in a RuntimeException.
      */
     public IArcInfoItemEdit getAsIArcInfoItemEdit() {
         if (arcInfoItemEditProxy != null) return (IArcInfoItemEdit) arcInfoItemEditProxy;
@@ -58,6 +57,7 @@ public class ArcInfoItem implements RemoteObjRef, IArcInfoItem, IArcInfoItemEdit
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return arcInfoItemEditProxy;
