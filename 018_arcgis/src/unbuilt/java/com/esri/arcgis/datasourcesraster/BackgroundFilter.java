@@ -127,6 +127,7 @@ public class BackgroundFilter implements RemoteObjRef,IPixelFilter,IBackgroundFi
 
 	public Object getBackground() throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
+			if (backgroundFilter == null) backgroundFilter = new IBackgroundFilterProxy(pixelFilter);
 			return getAsIBackgroundFilter().getBackground();
 		}
 		catch(AutomationException e){
@@ -136,6 +137,7 @@ public class BackgroundFilter implements RemoteObjRef,IPixelFilter,IBackgroundFi
 
 	public void setBackground(Object value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
+			if (backgroundFilter == null) backgroundFilter = new IBackgroundFilterProxy(pixelFilter);
 			getAsIBackgroundFilter().setBackground(value);
 		}
 		catch(AutomationException e){
