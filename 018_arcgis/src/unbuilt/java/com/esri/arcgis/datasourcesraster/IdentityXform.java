@@ -75,7 +75,8 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, IClone, IPer
 
     /**
      * The other views are built on the identity-transform proxy, so they address the same
-     * underlying object. A failure is printed and the field's current value is returned.
+     * underlying object. A failure is printed and the field's current value is returned, except
+     * in getAsIClone, which rethrows the failure wrapped in an unchecked exception.
      */
     public IClone getAsIClone()
     {
@@ -90,7 +91,7 @@ public class IdentityXform implements RemoteObjRef, IIdentityXform, IClone, IPer
         }
         catch (Exception e)
         {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         return this.cloneProxy;
