@@ -65,7 +65,7 @@ public class MultibandFilter implements RemoteObjRef, IPixelFilter, IPixelFilter
         }
         catch(Exception exception)
         {
-            exception.printStackTrace();
+            throw new RuntimeException(exception);
         }
         return pixelFilterCollection;
     }
@@ -80,7 +80,7 @@ public class MultibandFilter implements RemoteObjRef, IPixelFilter, IPixelFilter
         }
         catch(Exception exception)
         {
-            exception.printStackTrace();
+            throw new RuntimeException(exception);
         }
         return multibandFilter;
     }
