@@ -84,6 +84,15 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
     return graphicAttributes;
   }
 
+  private IGraphicAttributes graphicAttributesOrThrow() throws IOException
+  {
+    if (graphicAttributes == null)
+    {
+      graphicAttributes = new IGraphicAttributesProxy(geometricEffect);
+    }
+    return graphicAttributes;
+  }
+
   public IPersist getAsIPersist()
   {
     if (persist != null)
@@ -261,7 +270,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      return getAsIGraphicAttributes().getGraphicAttributeCount();
+      return graphicAttributesOrThrow().getGraphicAttributeCount();
     }
     catch (AutomationException e)
     {
@@ -277,7 +286,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      return getAsIGraphicAttributes().getID(attrIndex);
+      return graphicAttributesOrThrow().getID(attrIndex);
     }
     catch (AutomationException e)
     {
@@ -293,7 +302,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      return getAsIGraphicAttributes().getName(attrIndex);
+      return graphicAttributesOrThrow().getName(attrIndex);
     }
     catch (AutomationException e)
     {
@@ -309,7 +318,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      return getAsIGraphicAttributes().getType(attrIndex);
+      return graphicAttributesOrThrow().getType(attrIndex);
     }
     catch (AutomationException e)
     {
@@ -325,7 +334,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      return getAsIGraphicAttributes().getValue(attrIndex);
+      return graphicAttributesOrThrow().getValue(attrIndex);
     }
     catch (AutomationException e)
     {
@@ -341,7 +350,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      getAsIGraphicAttributes().setValue(attrIndex, value);
+      graphicAttributesOrThrow().setValue(attrIndex, value);
     }
     catch (AutomationException e)
     {
@@ -357,7 +366,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      return getAsIGraphicAttributes().getIDByName(name);
+      return graphicAttributesOrThrow().getIDByName(name);
     }
     catch (AutomationException e)
     {
@@ -373,7 +382,7 @@ public class GeometricEffectReverse implements RemoteObjRef, IGeometricEffect, I
   {
     try
     {
-      return getAsIGraphicAttributes().getClassName();
+      return graphicAttributesOrThrow().getClassName();
     }
     catch (AutomationException e)
     {
