@@ -80,7 +80,7 @@ public class ITemplateProxy extends Dispatch implements com.esri.arcgis.display.
 										pointClassCache = classForName("com.esri.arcgis.geometry.IPoint"), doubleArrayClassCache = classForName("[D") }, new Param[] {
 										new Param("pPoint", 29, 2, 3, "1b077915-38c5-11d0-92d2-00805f7c28b0",
 												pointProxyClassCache = classForName("com.esri.arcgis.geometry.IPointProxy"), false),
-										new Param("pAngle", 16389, 2, 8, null, null, false),
+										new Param("pAngle", 16389, 4, 8, null, null, false),
 										new Param("", 24, 0, 8, null, null, false) }), new MemberDesc("queryNextLine",
 										new Class[] { geometryClassCache }, new Param[] {
 												new Param("pGeometry", 29, 2, 3, "1b07790d-38c5-11d0-92d2-00805f7c28b0",
