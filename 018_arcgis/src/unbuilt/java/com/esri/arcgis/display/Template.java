@@ -68,6 +68,14 @@ public class Template implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
 		}
 	}
 
+	/** Builds persistStreamProxy on first use and lets a building error reach the caller. */
+	private com.esri.arcgis.system.IPersistStream persistStream() throws java.io.IOException {
+		if (persistStreamProxy==null) {
+			persistStreamProxy=new com.esri.arcgis.system.IPersistStreamProxy(templateProxy);
+		}
+		return persistStreamProxy;
+	}
+
 	/**
 	 * Safe type-cast to com.esri.arcgis.system.IPersist.
 	 */
@@ -373,7 +381,7 @@ public class Template implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
 	public void isDirty()
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 		try{
-			getAsIPersistStream().isDirty();
+			persistStream().isDirty();
 
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
@@ -387,7 +395,7 @@ public class Template implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
 	public void load( com.esri.arcgis.system.IStream pstm )
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 		try{
-			getAsIPersistStream().load(pstm );
+			persistStream().load(pstm );
 
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
@@ -402,7 +410,7 @@ public class Template implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 		try{
 			// fClearDirty is an int and is forwarded unchanged.
-			getAsIPersistStream().save(pstm, fClearDirty);
+			persistStream().save(pstm, fClearDirty);
 
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
@@ -416,7 +424,7 @@ public class Template implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
 	public void getSizeMax( com.esri.arcgis.system._ULARGE_INTEGER[] pcbSize )
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 		try{
-			getAsIPersistStream().getSizeMax(pcbSize );
+			persistStream().getSizeMax(pcbSize );
 
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
@@ -430,7 +438,7 @@ public class Template implements com.esri.arcgis.interop.RemoteObjRef,com.esri.a
 	public void getClassID( com.esri.arcgis.support.ms.stdole.GUID[] pClassID )
 		throws java.io.IOException,com.esri.arcgis.interop.AutomationException{
 		try{
-			getAsIPersistStream().getClassID(pClassID );
+			persistStream().getClassID(pClassID );
 
 		}
 		catch(com.esri.arcgis.interop.AutomationException e){
