@@ -98,6 +98,12 @@ public class RasterMakerOp implements RemoteObjRef, IRasterAnalysisEnvironment, 
 		return rasterMakerOp;
 	}
 
+	private IRasterMakerOp makerOpOrThrow() throws IOException {
+		if (rasterMakerOp == null)
+			rasterMakerOp = new IRasterMakerOpProxy(this.analysisEnvironment);
+		return rasterMakerOp;
+	}
+
 	/**
 	 * Follows the same lazy pattern as getAsIRasterMakerOp and is also built over the environment
 	 * proxy.
@@ -398,7 +404,7 @@ public class RasterMakerOp implements RemoteObjRef, IRasterAnalysisEnvironment, 
 	public IGeoDataset makeConstant(double value, boolean asFloat) throws IOException, AutomationException {
 		// Calls go through the lazily created maker proxy, not the environment proxy.
 		try {
-			return getAsIRasterMakerOp().makeConstant(value, asFloat);
+			return makerOpOrThrow().makeConstant(value, asFloat);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -410,7 +416,7 @@ public class RasterMakerOp implements RemoteObjRef, IRasterAnalysisEnvironment, 
 	 */
 	public IGeoDataset makeNormal() throws IOException, AutomationException {
 		try {
-			return getAsIRasterMakerOp().makeNormal();
+			return makerOpOrThrow().makeNormal();
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -422,7 +428,7 @@ public class RasterMakerOp implements RemoteObjRef, IRasterAnalysisEnvironment, 
 	 */
 	public IGeoDataset makeRandom(Object seedValue) throws IOException, AutomationException {
 		try {
-			return getAsIRasterMakerOp().makeRandom(seedValue);
+			return makerOpOrThrow().makeRandom(seedValue);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
