@@ -79,6 +79,16 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
     return errorInfo;
   }
 
+  private IRasterModel rasterModel() throws java.io.IOException {
+    if (model == null) model = new IRasterModelProxy(analysisEnvironment);
+    return model;
+  }
+
+  private ISupportErrorInfo supportErrorInfo() throws java.io.IOException {
+    if (errorInfo == null) errorInfo = new ISupportErrorInfoProxy(analysisEnvironment);
+    return errorInfo;
+  }
+
   public boolean equals(Object obj) {
     // At design time the wrapper is compared by identity. Otherwise equality is delegated to the
     // dispatch object. With no dispatch, nothing is equal, not even this wrapper to itself.
@@ -311,7 +321,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void setScript(String script) throws java.io.IOException, AutomationException {
     try {
-      getAsIRasterModel().setScript(script);
+      rasterModel().setScript(script);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -320,7 +330,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void bindRaster(IRaster raster, String symbolName) throws java.io.IOException, AutomationException {
     try {
-      getAsIRasterModel().bindRaster(raster, symbolName);
+      rasterModel().bindRaster(raster, symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -329,7 +339,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void bindFeatureClass(IFeatureClass featureClass, String symbolName) throws java.io.IOException, AutomationException {
     try {
-      getAsIRasterModel().bindFeatureClass(featureClass, symbolName);
+      rasterModel().bindFeatureClass(featureClass, symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -338,7 +348,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void bindTable(ITable table, String symbolName) throws java.io.IOException, AutomationException {
     try {
-      getAsIRasterModel().bindTable(table, symbolName);
+      rasterModel().bindTable(table, symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -347,7 +357,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void bindString(String value, String symbolName) throws java.io.IOException, AutomationException {
     try {
-      getAsIRasterModel().bindString(value, symbolName);
+      rasterModel().bindString(value, symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -356,7 +366,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void execute() throws java.io.IOException, AutomationException {
     try {
-      getAsIRasterModel().execute();
+      rasterModel().execute();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -365,7 +375,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public IRaster getBoundRaster(String symbolName) throws java.io.IOException, AutomationException {
     try {
-      return getAsIRasterModel().getBoundRaster(symbolName);
+      return rasterModel().getBoundRaster(symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -374,7 +384,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public IFeatureClass getBoundFeatureClass(String symbolName) throws java.io.IOException, AutomationException {
     try {
-      return getAsIRasterModel().getBoundFeatureClass(symbolName);
+      return rasterModel().getBoundFeatureClass(symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -383,7 +393,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public ITable getBoundTable(String symbolName) throws java.io.IOException, AutomationException {
     try {
-      return getAsIRasterModel().getBoundTable(symbolName);
+      return rasterModel().getBoundTable(symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -392,7 +402,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public Object getBoundUnknown(String symbolName) throws java.io.IOException, AutomationException {
     try {
-      return getAsIRasterModel().getBoundUnknown(symbolName);
+      return rasterModel().getBoundUnknown(symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -401,7 +411,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void unbindSymbol(String symbolName) throws java.io.IOException, AutomationException {
     try {
-      getAsIRasterModel().unbindSymbol(symbolName);
+      rasterModel().unbindSymbol(symbolName);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -412,7 +422,7 @@ public class RasterModel implements RemoteObjRef, IRasterAnalysisEnvironment, IR
 
   public void interfaceSupportsErrorInfo(GUID riid) throws java.io.IOException, AutomationException {
     try {
-      getAsISupportErrorInfo().interfaceSupportsErrorInfo(riid);
+      supportErrorInfo().interfaceSupportsErrorInfo(riid);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
