@@ -95,6 +95,13 @@ public class CodedValueDomain implements RemoteObjRef, IDomain, ICodedValueDomai
         return codedValueDomainProxy;
     }
 
+    private ICodedValueDomain codedValueDomain() throws java.io.IOException {
+        if (codedValueDomainProxy == null) {
+            codedValueDomainProxy = new ICodedValueDomainProxy(domainProxy);
+        }
+        return codedValueDomainProxy;
+    }
+
     /**
      * Same lazy pattern as getAsICodedValueDomain: built once over domainProxy, cached, and null
      * on failure until a later call succeeds.
@@ -489,7 +496,7 @@ public class CodedValueDomain implements RemoteObjRef, IDomain, ICodedValueDomai
      */
     public int getCodeCount() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            return getAsICodedValueDomain().getCodeCount();
+            return codedValueDomain().getCodeCount();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -506,7 +513,7 @@ public class CodedValueDomain implements RemoteObjRef, IDomain, ICodedValueDomai
         // Index-based overload: returns the name of the code at that position, not the domain name
         // that getName() returns.
         try {
-            return getAsICodedValueDomain().getName(index);
+            return codedValueDomain().getName(index);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -522,7 +529,7 @@ public class CodedValueDomain implements RemoteObjRef, IDomain, ICodedValueDomai
     public java.lang.Object getValue(int index) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         // Pairs with getName(int): the same index gives a code's value and its name.
         try {
-            return getAsICodedValueDomain().getValue(index);
+            return codedValueDomain().getValue(index);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -537,7 +544,7 @@ public class CodedValueDomain implements RemoteObjRef, IDomain, ICodedValueDomai
      */
     public void addCode(java.lang.Object Value, String name) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            getAsICodedValueDomain().addCode(Value, name);
+            codedValueDomain().addCode(Value, name);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -551,7 +558,7 @@ public class CodedValueDomain implements RemoteObjRef, IDomain, ICodedValueDomai
      */
     public void deleteCode(java.lang.Object Value) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
         try {
-            getAsICodedValueDomain().deleteCode(Value);
+            codedValueDomain().deleteCode(Value);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
