@@ -133,6 +133,14 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
     return gpDataTypeProxy;
   }
 
+  // Same as getAsIGPDataType, but a construction failure is thrown to the caller
+  private IGPDataType gpDataType() throws IOException
+  {
+    if (gpDataTypeProxy == null)
+      gpDataTypeProxy = new IGPDataTypeProxy(featureClassTypeProxy);
+    return gpDataTypeProxy;
+  }
+
   // Cast the interface proxy to the interface associated with the interface guid
   public IClone getAsIClone()
   {
@@ -263,7 +271,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().getName();
+      return gpDataType().getName();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -276,7 +284,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().getDisplayName();
+      return gpDataType().getDisplayName();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -289,7 +297,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().getControlCLSID();
+      return gpDataType().getControlCLSID();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -302,7 +310,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().getFullName();
+      return gpDataType().getFullName();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -315,7 +323,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().getHelpFile();
+      return gpDataType().getHelpFile();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -328,7 +336,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().getHelpContext();
+      return gpDataType().getHelpContext();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -341,7 +349,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().getMetadataFile();
+      return gpDataType().getMetadataFile();
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -354,7 +362,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().createValue(logicalString);
+      return gpDataType().createValue(logicalString);
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -367,7 +375,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().validateDataType(gpDataType);
+      return gpDataType().validateDataType(gpDataType);
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
@@ -380,7 +388,7 @@ public class DEFeatureClassType implements RemoteObjRef, IDEFeatureClassType, ID
   {
     try
     {
-      return getAsIGPDataType().validateValue(gpValue, gpDomain);
+      return gpDataType().validateValue(gpValue, gpDomain);
     } catch (AutomationException e)
     {
       e.fillInStackTrace();
