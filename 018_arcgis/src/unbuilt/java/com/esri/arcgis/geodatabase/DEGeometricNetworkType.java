@@ -116,6 +116,13 @@ public class DEGeometricNetworkType
     return this.gpDataType;
   }
 
+  private IGPDataType gpDataTypeForCall() throws IOException
+  {
+    if (this.gpDataType == null)
+      this.gpDataType = new IGPDataTypeProxy(this.geometricNetworkType);
+    return this.gpDataType;
+  }
+
   public IClone getAsIClone()
   {
     if (this.cloneProxy != null)
@@ -230,7 +237,7 @@ public class DEGeometricNetworkType
 
   public String getName() throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().getName(); } catch (AutomationException ex) {
+      return gpDataTypeForCall().getName(); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -238,7 +245,7 @@ public class DEGeometricNetworkType
 
   public String getDisplayName() throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().getDisplayName(); } catch (AutomationException ex) {
+      return gpDataTypeForCall().getDisplayName(); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -246,7 +253,7 @@ public class DEGeometricNetworkType
 
   public IUID getControlCLSID() throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().getControlCLSID(); } catch (AutomationException ex) {
+      return gpDataTypeForCall().getControlCLSID(); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -254,7 +261,7 @@ public class DEGeometricNetworkType
 
   public IName getFullName() throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().getFullName(); } catch (AutomationException ex) {
+      return gpDataTypeForCall().getFullName(); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -262,7 +269,7 @@ public class DEGeometricNetworkType
 
   public String getHelpFile() throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().getHelpFile(); } catch (AutomationException ex) {
+      return gpDataTypeForCall().getHelpFile(); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -270,7 +277,7 @@ public class DEGeometricNetworkType
 
   public int getHelpContext() throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().getHelpContext(); } catch (AutomationException ex) {
+      return gpDataTypeForCall().getHelpContext(); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -278,7 +285,7 @@ public class DEGeometricNetworkType
 
   public String getMetadataFile() throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().getMetadataFile(); } catch (AutomationException ex) {
+      return gpDataTypeForCall().getMetadataFile(); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -286,7 +293,7 @@ public class DEGeometricNetworkType
 
   public IGPValue createValue(String text) throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().createValue(text); } catch (AutomationException ex) {
+      return gpDataTypeForCall().createValue(text); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -294,7 +301,7 @@ public class DEGeometricNetworkType
 
   public IGPMessage validateDataType(IGPDataType dataType) throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().validateDataType(dataType); } catch (AutomationException ex) {
+      return gpDataTypeForCall().validateDataType(dataType); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
@@ -302,7 +309,7 @@ public class DEGeometricNetworkType
 
   public IGPMessage validateValue(IGPValue value, IGPDomain domain) throws IOException, AutomationException {
     try {
-      return getAsIGPDataType().validateValue(value, domain); } catch (AutomationException ex) {
+      return gpDataTypeForCall().validateValue(value, domain); } catch (AutomationException ex) {
       ex.fillInStackTrace();
       throw ex;
     }
