@@ -96,6 +96,12 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 		return (IDEFeatureClass) featureClassProxy;
 	}
 
+	private IDEFeatureClass featureClass() throws IOException {
+		if (featureClassProxy == null)
+			featureClassProxy = new IDEFeatureClassProxy(rasterCatalogProxy);
+		return (IDEFeatureClass) featureClassProxy;
+	}
+
 	// from IDETable
 	public IDETable getAsIDETable() {
 		if (tableProxy != null)
@@ -351,7 +357,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 	 */
 	public int getShapeType() throws IOException, AutomationException {
 		try {
-			return getAsIDEFeatureClass().getShapeType();
+			return featureClass().getShapeType();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -360,7 +366,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public void setShapeType(int rhs) throws IOException, AutomationException {
 		try {
-			getAsIDEFeatureClass().setShapeType(rhs);
+			featureClass().setShapeType(rhs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -369,7 +375,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public int getFeatureType() throws IOException, AutomationException {
 		try {
-			return getAsIDEFeatureClass().getFeatureType();
+			return featureClass().getFeatureType();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -378,7 +384,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public void setFeatureType(int rhs) throws IOException, AutomationException {
 		try {
-			getAsIDEFeatureClass().setFeatureType(rhs);
+			featureClass().setFeatureType(rhs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -387,7 +393,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public String getShapeFieldName() throws IOException, AutomationException {
 		try {
-			return getAsIDEFeatureClass().getShapeFieldName();
+			return featureClass().getShapeFieldName();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -396,7 +402,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public void setShapeFieldName(String rhs) throws IOException, AutomationException {
 		try {
-			getAsIDEFeatureClass().setShapeFieldName(rhs);
+			featureClass().setShapeFieldName(rhs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -405,7 +411,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public boolean isHasSpatialIndex() throws IOException, AutomationException {
 		try {
-			return getAsIDEFeatureClass().isHasSpatialIndex();
+			return featureClass().isHasSpatialIndex();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -414,7 +420,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public void setHasSpatialIndex(boolean rhs) throws IOException, AutomationException {
 		try {
-			getAsIDEFeatureClass().setHasSpatialIndex(rhs);
+			featureClass().setHasSpatialIndex(rhs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -423,7 +429,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public boolean isHasZ() throws IOException, AutomationException {
 		try {
-			return getAsIDEFeatureClass().isHasZ();
+			return featureClass().isHasZ();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -432,7 +438,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public void setHasZ(boolean rhs) throws IOException, AutomationException {
 		try {
-			getAsIDEFeatureClass().setHasZ(rhs);
+			featureClass().setHasZ(rhs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -441,7 +447,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public boolean isHasM() throws IOException, AutomationException {
 		try {
-			return getAsIDEFeatureClass().isHasM();
+			return featureClass().isHasM();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -450,7 +456,7 @@ public class DERasterCatalog implements RemoteObjRef, IDERasterCatalog, IDEFeatu
 
 	public void setHasM(boolean rhs) throws IOException, AutomationException {
 		try {
-			getAsIDEFeatureClass().setHasM(rhs);
+			featureClass().setHasM(rhs);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
