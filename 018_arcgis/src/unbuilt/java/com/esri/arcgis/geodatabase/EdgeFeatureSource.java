@@ -58,6 +58,12 @@ public class EdgeFeatureSource
     }
     return this.edgeFeatureSourceProxy;
   }
+  private IEdgeFeatureSource edgeFeatureSource() throws IOException {
+    if (this.edgeFeatureSourceProxy == null) {
+      this.edgeFeatureSourceProxy = new IEdgeFeatureSourceProxy(this.networkSourceProxy);
+    }
+    return this.edgeFeatureSourceProxy;
+  }
   /**
    * Outside design time equality follows networkSourceProxy; with no proxy the wrapper equals
    * nothing, and hashCode returns 0 in the same case.
@@ -223,7 +229,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      return getAsIEdgeFeatureSource().getClassConnectivityPolicy();
+      return edgeFeatureSource().getClassConnectivityPolicy();
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -233,7 +239,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      getAsIEdgeFeatureSource().setClassConnectivityPolicy(value);
+      edgeFeatureSource().setClassConnectivityPolicy(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -242,7 +248,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      return getAsIEdgeFeatureSource().getClassConnectivityGroup();
+      return edgeFeatureSource().getClassConnectivityGroup();
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -252,7 +258,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      getAsIEdgeFeatureSource().setClassConnectivityGroup(value);
+      edgeFeatureSource().setClassConnectivityGroup(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -265,7 +271,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      return getAsIEdgeFeatureSource().getSubtypeConnectivityPolicy(subtype);
+      return edgeFeatureSource().getSubtypeConnectivityPolicy(subtype);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -275,7 +281,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      getAsIEdgeFeatureSource().setSubtypeConnectivityPolicy(subtype, value);
+      edgeFeatureSource().setSubtypeConnectivityPolicy(subtype, value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -284,7 +290,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      return getAsIEdgeFeatureSource().getSubtypeConnectivityGroup(subtype);
+      return edgeFeatureSource().getSubtypeConnectivityGroup(subtype);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -294,7 +300,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      getAsIEdgeFeatureSource().setSubtypeConnectivityGroup(subtype, value);
+      edgeFeatureSource().setSubtypeConnectivityGroup(subtype, value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -303,7 +309,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      return getAsIEdgeFeatureSource().isUsesSubtypes();
+      return edgeFeatureSource().isUsesSubtypes();
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -313,7 +319,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      getAsIEdgeFeatureSource().setUsesSubtypes(value);
+      edgeFeatureSource().setUsesSubtypes(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -322,7 +328,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      return getAsIEdgeFeatureSource().getFromElevationFieldName();
+      return edgeFeatureSource().getFromElevationFieldName();
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -332,7 +338,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      getAsIEdgeFeatureSource().setFromElevationFieldName(value);
+      edgeFeatureSource().setFromElevationFieldName(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
@@ -341,7 +347,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      return getAsIEdgeFeatureSource().getToElevationFieldName();
+      return edgeFeatureSource().getToElevationFieldName();
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -351,7 +357,7 @@ public class EdgeFeatureSource
   {
     try
     {
-      getAsIEdgeFeatureSource().setToElevationFieldName(value);
+      edgeFeatureSource().setToElevationFieldName(value);
     } catch (AutomationException e) {
       e.fillInStackTrace(); throw e; }
   }
