@@ -55,6 +55,13 @@ public class FeatureElement implements RemoteObjRef, IFeatureElement,
 		return this.featureElementEditProxy;
 	}
 
+	private IFeatureElementEdit requireFeatureElementEdit() throws IOException {
+		if (this.featureElementEditProxy == null)
+			this.featureElementEditProxy = new IFeatureElementEditProxy(
+					this.featureElementProxy);
+		return this.featureElementEditProxy;
+	}
+
 	@Override
 	public boolean equals(Object obj) {
 		if (Beans.isDesignTime())
@@ -157,7 +164,7 @@ public class FeatureElement implements RemoteObjRef, IFeatureElement,
 	public void setOwnerByRef(IFeature feature) throws IOException,
 			AutomationException {
 		try {
-			getAsIFeatureElementEdit().setOwnerByRef(feature);
+			requireFeatureElementEdit().setOwnerByRef(feature);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -168,7 +175,7 @@ public class FeatureElement implements RemoteObjRef, IFeatureElement,
 	public void setElementType(int pElementType) throws IOException,
 			AutomationException {
 		try {
-			getAsIFeatureElementEdit().setElementType(pElementType);
+			requireFeatureElementEdit().setElementType(pElementType);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -179,7 +186,7 @@ public class FeatureElement implements RemoteObjRef, IFeatureElement,
 	public void setGeometryByRef(IGeometry geometry) throws IOException,
 			AutomationException {
 		try {
-			getAsIFeatureElementEdit().setGeometryByRef(geometry);
+			requireFeatureElementEdit().setGeometryByRef(geometry);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -190,7 +197,7 @@ public class FeatureElement implements RemoteObjRef, IFeatureElement,
 	public void setParentByRef(IFeatureElement parent) throws IOException,
 			AutomationException {
 		try {
-			getAsIFeatureElementEdit().setParentByRef(parent);
+			requireFeatureElementEdit().setParentByRef(parent);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
