@@ -97,12 +97,12 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         try 
         {
             // Built from iFieldProxy, so it addresses the same native object. If construction
-            // fails, the field stays null and null is returned; the next call tries again.
+            // fails, the field stays null and the cause is rethrown; the next call tries again.
             iField2Proxy = new IField2Proxy(iFieldProxy);
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return iField2Proxy;
@@ -121,7 +121,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return iFieldEditProxy;
@@ -140,7 +140,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return iFieldEdit2Proxy;
@@ -159,14 +159,14 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return iModelInfoProxy;
     }
     
     /**
-     * The getAs methods below follow the same cache, build-from-iFieldProxy, print-and-return
+     * The getAs methods below follow the same cache, build-from-iFieldProxy, rethrow-on-failure
      * pattern.
      */
     public IPersist getAsIPersist()
@@ -178,7 +178,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return persistProxy;
@@ -193,7 +193,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return cloneProxy;
@@ -208,7 +208,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return gpValueProxy;
@@ -224,7 +224,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return xmlSerializeProxy;
@@ -240,7 +240,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return persistStreamProxy;
@@ -256,7 +256,7 @@ public class Field implements RemoteObjRef, IField, IField2, IFieldEdit, IFieldE
         } 
         catch(Exception e) 
         {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
 
         return gpDescribeProxy;
