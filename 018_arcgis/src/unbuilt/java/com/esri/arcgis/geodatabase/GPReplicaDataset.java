@@ -49,8 +49,8 @@ public class GPReplicaDataset implements com.esri.arcgis.system.IPersistStream, 
 
 	/**
 	 * Built from replicaDatasetProxy so it addresses the same COM instance. It is only created
-	 * here after the no-argument constructor. On failure the trace is printed and null is
-	 * returned, and the caller's next call throws NullPointerException.
+	 * here after the no-argument constructor. On failure an IllegalStateException carrying
+	 * the original cause is thrown.
 	 */
 	public IXMLSerialize getAsIXMLSerialize(){
 		if (xmlSerializeProxy != null)
@@ -58,7 +58,7 @@ public class GPReplicaDataset implements com.esri.arcgis.system.IPersistStream, 
 		try { 
 			xmlSerializeProxy = new IXMLSerializeProxy(replicaDatasetProxy); 
 			}
-			catch (Exception e) {e.printStackTrace(); } 
+			catch (Exception e) {throw new IllegalStateException(e); } 
 		return xmlSerializeProxy; }
 
 	/**
