@@ -61,7 +61,7 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IXMLSe
 	{
 		// After the localhost constructor only the main proxy exists, so this proxy is built on
 		// first use over the main proxy. If building fails, the trace is printed and null is
-		// returned, and the forwarding call that asked for it then throws NullPointerException.
+		// returned.
 		if (xmlSerializeProxy!=null) return (IXMLSerialize)xmlSerializeProxy;
 		try
 		{
@@ -72,6 +72,12 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IXMLSe
 			e.printStackTrace();
 		}
 
+		return (IXMLSerialize)xmlSerializeProxy;
+	}
+
+	private IXMLSerialize xmlSerialize() throws java.io.IOException
+	{
+		if (xmlSerializeProxy==null) xmlSerializeProxy = new IXMLSerializeProxy(replicaOptionsProxy);
 		return (IXMLSerialize)xmlSerializeProxy;
 	}
 
@@ -427,7 +433,7 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IXMLSe
 	{
 		try
 		{
-			getAsIXMLSerialize().serialize(xmlSerializeData);
+			xmlSerialize().serialize(xmlSerializeData);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -442,7 +448,7 @@ public class GPReplicaOptions implements RemoteObjRef, IGPReplicaOptions, IXMLSe
 	{
 		try
 		{
-			getAsIXMLSerialize().deserialize(pXMLSerializeData);
+			xmlSerialize().deserialize(pXMLSerializeData);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
