@@ -78,7 +78,7 @@ public class GPReplicas implements RemoteObjRef, IGPReplicas, IXMLSerialize, IPe
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		return (IPersistStream)persistStreamProxy;
