@@ -209,6 +209,8 @@ public class GeoDBDataTransfer implements RemoteObjRef, IGeoDBDataTransfer,
 	public void delete(IEnumNameMapping enumNameMapping, IName trackCancel)
 			throws IOException, AutomationException {
 		try {
+			if (this.geoDBDataTransfer2Proxy == null)
+				this.geoDBDataTransfer2Proxy = new IGeoDBDataTransfer2Proxy(this.geoDBDataTransferProxy);
 			getAsIGeoDBDataTransfer2().delete(enumNameMapping, trackCancel);
 			return;
 		} catch (AutomationException ae) {
