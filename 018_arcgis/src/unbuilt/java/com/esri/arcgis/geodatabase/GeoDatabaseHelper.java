@@ -67,6 +67,12 @@ public class GeoDatabaseHelper implements RemoteObjRef, IGeoDatabaseBridge,
 		return this.geoDatabaseBridge2Proxy;
 	}
 
+	private IGeoDatabaseBridge2 bridge2() throws IOException {
+		if (this.geoDatabaseBridge2Proxy == null)
+			this.geoDatabaseBridge2Proxy = new IGeoDatabaseBridge2Proxy(this.geoDatabaseBridgeProxy);
+		return this.geoDatabaseBridge2Proxy;
+	}
+
 	/**
 	 * At design time this falls back to Object identity. At run time the dispatch is compared with
 	 * obj, and a missing dispatch makes the wrapper equal to nothing.
@@ -149,7 +155,7 @@ public class GeoDatabaseHelper implements RemoteObjRef, IGeoDatabaseBridge,
 	public void addList(ISelectionSet selection, int[] IDs) throws IOException,
 			AutomationException {
 		try {
-			getAsIGeoDatabaseBridge2().addList(selection, IDs);
+			bridge2().addList(selection, IDs);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -161,7 +167,7 @@ public class GeoDatabaseHelper implements RemoteObjRef, IGeoDatabaseBridge,
 	public void removeList(ISelectionSet selection, int[] IDs)
 			throws IOException, AutomationException {
 		try {
-			getAsIGeoDatabaseBridge2().removeList(selection, IDs);
+			bridge2().removeList(selection, IDs);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -174,7 +180,7 @@ public class GeoDatabaseHelper implements RemoteObjRef, IGeoDatabaseBridge,
 			double y, int[] indices, _WKSPointZ[][] wksPointZ)
 			throws IOException, AutomationException {
 		try {
-			getAsIGeoDatabaseBridge2().queryElevationBand(tinTriangle, x, y, indices, wksPointZ);
+			bridge2().queryElevationBand(tinTriangle, x, y, indices, wksPointZ);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -187,7 +193,7 @@ public class GeoDatabaseHelper implements RemoteObjRef, IGeoDatabaseBridge,
 			double sizeX, double sizeY, int type, Object noData,
 			Object[] rasterBlock) throws IOException, AutomationException {
 		try {
-			getAsIGeoDatabaseBridge2().queryPixelBlock(surface, x, y, sizeX, sizeY, type, noData, rasterBlock);
+			bridge2().queryPixelBlock(surface, x, y, sizeX, sizeY, type, noData, rasterBlock);
 			return;
 		} catch (AutomationException ae) {
 			ae.fillInStackTrace();
@@ -200,7 +206,7 @@ public class GeoDatabaseHelper implements RemoteObjRef, IGeoDatabaseBridge,
 			IPoint[] observerLocation, IPolyline[] visibleLine, IPolyline[] invisibleLine, boolean[] visible, boolean truncated, boolean stopAtDirectionChange,Object surfaceFeatures)
 			throws IOException, AutomationException {
 		try {
-			getAsIGeoDatabaseBridge2().getLineOfSight(surface, observeOffset, targetOffset,observerLocation, visibleLine, invisibleLine, visible,
+			bridge2().getLineOfSight(surface, observeOffset, targetOffset,observerLocation, visibleLine, invisibleLine, visible,
 					truncated, stopAtDirectionChange,surfaceFeatures);
 			return;
 		} catch (AutomationException ae) {
