@@ -260,41 +260,48 @@ public class GeometryDef implements com.esri.arcgis.interop.RemoteObjRef, com.es
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
+	private com.esri.arcgis.geodatabase.IGeometryDefEdit editProxy() throws java.io.IOException
+	{
+		if (geometryDefEditProxy == null)
+			geometryDefEditProxy = new IGeometryDefEditProxy(geometryDefProxy);
+		return geometryDefEditProxy;
+	}
+
 	/**
-	 * Setters go through getAsIGeometryDefEdit, a separate proxy from the one the getters use.
+	 * Setters go through the cached IGeometryDefEdit proxy, a separate proxy from the one the getters use.
 	 */
 	public void setAvgNumPoints(int avgNumPoints) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		try { getAsIGeometryDefEdit().setAvgNumPoints(avgNumPoints); }
+		try { editProxy().setAvgNumPoints(avgNumPoints); }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	public void setGeometryType(int geometryType) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		try { getAsIGeometryDefEdit().setGeometryType(geometryType); }
+		try { editProxy().setGeometryType(geometryType); }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	public void setGridSize(int index, double gridSize) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		try { getAsIGeometryDefEdit().setGridSize(index, gridSize); }
+		try { editProxy().setGridSize(index, gridSize); }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	public void setGridCount(int gridCount) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		try { getAsIGeometryDefEdit().setGridCount(gridCount); }
+		try { editProxy().setGridCount(gridCount); }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	public void setSpatialReferenceByRef(com.esri.arcgis.geometry.ISpatialReference spatialReference) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		try { getAsIGeometryDefEdit().setSpatialReferenceByRef(spatialReference); }
+		try { editProxy().setSpatialReferenceByRef(spatialReference); }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	public void setHasZ(boolean hasZ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		try { getAsIGeometryDefEdit().setHasZ(hasZ); }
+		try { editProxy().setHasZ(hasZ); }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
 	public void setHasM(boolean hasM) throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
-		try { getAsIGeometryDefEdit().setHasM(hasM); }
+		try { editProxy().setHasM(hasM); }
 		catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
 	}
 
