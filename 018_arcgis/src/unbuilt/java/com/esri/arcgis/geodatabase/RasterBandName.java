@@ -64,6 +64,11 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 	    return datasetNameProxy;
 	}
 
+	private IDatasetName requireDatasetName() throws java.io.IOException {
+	    if (datasetNameProxy == null) datasetNameProxy = new IDatasetNameProxy(nameProxy);
+	    return datasetNameProxy;
+	}
+
 	public IPersistStream getAsIPersistStream() {
 	    if (persistStreamProxy != null) return persistStreamProxy;
 	    try {
@@ -212,7 +217,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 		try {
 			// This Name comes from IDatasetName and is separate from the IName NameString property
 			// above.
-			return getAsIDatasetName().getName();
+			return requireDatasetName().getName();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -222,7 +227,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 
 	public void setName(java.lang.String theName) throws java.io.IOException, AutomationException {
 		try {
-			getAsIDatasetName().setName(theName);
+			requireDatasetName().setName(theName);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -234,7 +239,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 	public int getType() throws java.io.IOException, AutomationException {
 		try {
 			// The type is read through the IDatasetName proxy.
-			return getAsIDatasetName().getType();
+			return requireDatasetName().getType();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -245,7 +250,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 	/* property Category */
 	public java.lang.String getCategory() throws java.io.IOException, AutomationException {
 		try {
-			return getAsIDatasetName().getCategory();
+			return requireDatasetName().getCategory();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -255,7 +260,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 
 	public void setCategory(java.lang.String theCategory) throws java.io.IOException, AutomationException {
 		try {
-			getAsIDatasetName().setCategory(theCategory);
+			requireDatasetName().setCategory(theCategory);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -266,7 +271,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 	/* method get_WorkspaceName */
 	public IWorkspaceName getWorkspaceName() throws java.io.IOException, AutomationException {
 		try {
-			return getAsIDatasetName().getWorkspaceName();
+			return requireDatasetName().getWorkspaceName();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -277,7 +282,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 	/* method set_WorkspaceNameByRef */
 	public void setWorkspaceNameByRef(IWorkspaceName theWorkspaceName) throws java.io.IOException, AutomationException {
 		try {
-			getAsIDatasetName().setWorkspaceNameByRef(theWorkspaceName);
+			requireDatasetName().setWorkspaceNameByRef(theWorkspaceName);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -288,7 +293,7 @@ public class RasterBandName implements RemoteObjRef, IName, IDatasetName, IPersi
 	/* method get_SubsetNames */
 	public IEnumDatasetName getSubsetNames() throws java.io.IOException, AutomationException {
 		try {
-			return getAsIDatasetName().getSubsetNames();
+			return requireDatasetName().getSubsetNames();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
