@@ -64,7 +64,7 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
 
     /**
      * When this view is not set yet, it is built over ruleProxy, so it reaches the same underlying
-     * object. If building it throws, this returns null.
+     * object. If building it throws, the cause is rethrown wrapped in an IllegalStateException.
      */
     public IRelationshipRule getAsIRelationshipRule() {
         if (relationshipRuleProxy != null) {
@@ -73,7 +73,7 @@ public class RelationshipRule implements RemoteObjRef, IRule, IRelationshipRule,
         try {
             relationshipRuleProxy = new IRelationshipRuleProxy(ruleProxy);
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
         return relationshipRuleProxy;
     }
