@@ -98,6 +98,12 @@ public class RepresentationClassName implements RemoteObjRef, IRepresentationCla
     return nameProxy;
   }
 
+  private IName nameView() throws IOException {
+    if (nameProxy == null)
+      nameProxy = new INameProxy(representationClassNameProxy);
+    return nameProxy;
+  }
+
   public IDatasetName getAsIDatasetName() {
     if (datasetNameProxy != null)
       return datasetNameProxy;
@@ -262,7 +268,7 @@ public class RepresentationClassName implements RemoteObjRef, IRepresentationCla
   {
     try
     {
-      getAsIName().setNameString(nameString);
+      nameView().setNameString(nameString);
     } catch (AutomationException aException) {
       aException.fillInStackTrace();
       throw aException;
@@ -273,7 +279,7 @@ public class RepresentationClassName implements RemoteObjRef, IRepresentationCla
   {
     try
     {
-      return getAsIName().getNameString();
+      return nameView().getNameString();
     } catch (AutomationException aException) {
       aException.fillInStackTrace();
       throw aException;
@@ -287,7 +293,7 @@ public class RepresentationClassName implements RemoteObjRef, IRepresentationCla
   {
     try
     {
-      return getAsIName().open();
+      return nameView().open();
     } catch (AutomationException aException) {
       aException.fillInStackTrace();
       throw aException;
