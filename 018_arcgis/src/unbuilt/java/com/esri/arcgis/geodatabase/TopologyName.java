@@ -278,12 +278,19 @@ private static final String CLSID = "9fca50ec-c413-440c-b453-49a591440096";
     }
   }
 
+  private IPersistStream persistStreamForCall() throws java.io.IOException
+  {
+    if (persistStream == null)
+      persistStream = new IPersistStreamProxy(name);
+    return persistStream;
+  }
+
   public void isDirty()
     throws java.io.IOException, AutomationException
   {
     try
     {
-    getAsIPersistStream().isDirty();
+    persistStreamForCall().isDirty();
     return;
     }
     catch (AutomationException ae)
@@ -298,7 +305,7 @@ private static final String CLSID = "9fca50ec-c413-440c-b453-49a591440096";
   {
     try
     {
-    getAsIPersistStream().load(pstm);
+    persistStreamForCall().load(pstm);
     return;
     }
     catch (AutomationException ae)
@@ -313,7 +320,7 @@ private static final String CLSID = "9fca50ec-c413-440c-b453-49a591440096";
   {
     try
     {
-    getAsIPersistStream().save(pstm, fClearDirty);
+    persistStreamForCall().save(pstm, fClearDirty);
     return;
     }
     catch (AutomationException ae)
@@ -332,7 +339,7 @@ private static final String CLSID = "9fca50ec-c413-440c-b453-49a591440096";
   {
     try
     {
-    getAsIPersistStream().getSizeMax(pcbSize);
+    persistStreamForCall().getSizeMax(pcbSize);
     return;
     }
     catch (AutomationException ae)
@@ -347,7 +354,7 @@ private static final String CLSID = "9fca50ec-c413-440c-b453-49a591440096";
   {
     try
     {
-    getAsIPersistStream().getClassID(p);
+    persistStreamForCall().getClassID(p);
     return;
     }
     catch (AutomationException ae)
