@@ -72,6 +72,11 @@ public class WorkspaceDefinition implements RemoteObjRef, IWorkspaceDefinition, 
 		return workspaceDefinition2Proxy;
 	}
 
+	private IWorkspaceDefinition2 workspaceDefinition2() throws IOException {
+		if (workspaceDefinition2Proxy == null) workspaceDefinition2Proxy = new IWorkspaceDefinition2Proxy( workspaceDefinitionProxy );
+		return workspaceDefinition2Proxy;
+	}
+
 	private IXMLSerializeProxy xmlSerializeProxy = null;
 	public IXMLSerialize getAsIXMLSerialize() {
 		if (xmlSerializeProxy != null) return xmlSerializeProxy;
@@ -171,11 +176,11 @@ private WorkspaceDefinition(String host, AuthInfo authInfo) throws java.io.IOExc
 
 	/* IWorkspaceDefinition2 Methods */
 	public void setGPReplicaByRef(IGPReplica ppReplica) throws IOException, AutomationException {
-		try{ getAsIWorkspaceDefinition2().setGPReplicaByRef(ppReplica);
+		try{ workspaceDefinition2().setGPReplicaByRef(ppReplica);
 		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
 	}
 	public IGPReplica getGPReplica() throws IOException, AutomationException {
-		try{ return getAsIWorkspaceDefinition2().getGPReplica();
+		try{ return workspaceDefinition2().getGPReplica();
 		}catch(AutomationException e){ e.fillInStackTrace(); throw e; }
 	}
 
