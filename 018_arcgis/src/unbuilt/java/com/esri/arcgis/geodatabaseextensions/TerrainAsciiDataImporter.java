@@ -149,11 +149,18 @@ public class TerrainAsciiDataImporter implements com.esri.arcgis.interop.RemoteO
 	 * importer interface.
 	 */
 	public void setFileFormat(int format) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
-	{ try { getAsITerrainAsciiDataImporter().setFileFormat(format); }
+	{ try { asciiImporter().setFileFormat(format); }
 	catch(com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; } }
 
 	public int getFileFormat() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
-	{ try { return getAsITerrainAsciiDataImporter().getFileFormat(); }
+	{ try { return asciiImporter().getFileFormat(); }
 	catch(com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; } }
+
+	private com.esri.arcgis.geodatabaseextensions.ITerrainAsciiDataImporter asciiImporter() throws java.io.IOException
+	{
+		if(asciiDataImporterProxy==null)
+			asciiDataImporterProxy=new com.esri.arcgis.geodatabaseextensions.ITerrainAsciiDataImporterProxy(terrainDataImporterProxy);
+		return(com.esri.arcgis.geodatabaseextensions.ITerrainAsciiDataImporter)asciiDataImporterProxy;
+	}
 
 }
