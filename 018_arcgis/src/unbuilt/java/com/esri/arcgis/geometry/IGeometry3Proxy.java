@@ -29,7 +29,7 @@ public class IGeometry3Proxy extends IGeometry2Proxy
         wksEnvelopeClass == null ? (wksEnvelopeClass = loadClass("com.esri.arcgis.system._WKSEnvelope")) : wksEnvelopeClass
           }
       , new com.esri.arcgis.interop.Param[] {
-        new com.esri.arcgis.interop.Param("e", 36, 2, 1, "00000000-0000-0000-0000-000000000000", wksEnvelopeClass == null ? (wksEnvelopeClass = loadClass("com.esri.arcgis.system._WKSEnvelope")) : wksEnvelopeClass, false)
+        new com.esri.arcgis.interop.Param("e", 16420, 4, 1, "00000000-0000-0000-0000-000000000000", wksEnvelopeClass == null ? (wksEnvelopeClass = loadClass("com.esri.arcgis.system._WKSEnvelope")) : wksEnvelopeClass, false)
       ,         new com.esri.arcgis.interop.Param("", 24, 0, 8, null, null, false)
       })
     });
@@ -83,14 +83,16 @@ public class IGeometry3Proxy extends IGeometry2Proxy
 
 
   /**
-   * The caller supplies the envelope object. The trailing array only fills the unnamed Param
+   * The call fills the caller's envelope object. The trailing array only fills the unnamed Param
    * entry.
    */
   public void queryWKSEnvelope(_WKSEnvelope e)
     throws IOException, com.esri.arcgis.interop.AutomationException
   {
     Object[] retVal = new Object[1];
-    vtblInvoke("queryWKSEnvelope", 16, new Object[] {e, retVal });
+    _WKSEnvelope[] out = { e };
+    vtblInvoke("queryWKSEnvelope", 16, new Object[] {out, retVal });
+    e.xMin = out[0].xMin; e.yMin = out[0].yMin; e.xMax = out[0].xMax; e.yMax = out[0].yMax;
   }
 
   static Class loadClass(String className) {
