@@ -86,9 +86,10 @@ public class Line
       // as ILine calls.
       line2Proxy = new ILine2Proxy(lineProxy);
     } catch (Exception e) {
-      // If construction throws, null is returned here, and callers such as putWKSCoords then fail
-      // on the cast result instead of reporting the original error.
+      // If construction throws, the original error is rethrown unchecked as the cause, so callers
+      // such as putWKSCoords report it.
       e.printStackTrace();
+      throw new IllegalStateException(e);
     }
     return (ILine2) line2Proxy ;
   }
@@ -739,8 +740,8 @@ public class Line
   /* Interface: ILine2 */
   public void putWKSCoords(_WKSPoint fromPoint, _WKSPoint toPoint) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
-    // Unlike the ILine members above, ILine2 members go through their own proxy. A null result
-    // from getAsILine2 surfaces here as a failed call.
+    // Unlike the ILine members above, ILine2 members go through their own proxy. A failure in
+    // getAsILine2 surfaces here with its original cause.
     try
     {
       ((ILine2)getAsILine2()).putWKSCoords(fromPoint, toPoint );
