@@ -108,6 +108,13 @@ public class LinearUnit
     }
  
 
+    private ILinearUnit linearUnitOrThrow() throws java.io.IOException
+    {
+        if (linearUnitProxy == null)
+            linearUnitProxy = new com.esri.arcgis.geometry.ILinearUnitProxy(this.spatialReferenceGenProxy);
+        return linearUnitProxy;
+    }
+
     public IUnit getAsIUnit()
     {
         if (unitProxy != null )
@@ -396,7 +403,7 @@ public class LinearUnit
   public double getMetersPerUnit()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
-			return this.getAsILinearUnit().getMetersPerUnit();
+			return this.linearUnitOrThrow().getMetersPerUnit();
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -412,7 +419,7 @@ public class LinearUnit
   public double getConversionFactor()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
-			return this.getAsILinearUnit().getConversionFactor();
+			return this.linearUnitOrThrow().getConversionFactor();
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -428,7 +435,7 @@ public class LinearUnit
   public String getName()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
-			return this.getAsILinearUnit().getName();
+			return this.linearUnitOrThrow().getName();
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -444,7 +451,7 @@ public class LinearUnit
   public String getAlias()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
-			return this.getAsILinearUnit().getAlias();
+			return this.linearUnitOrThrow().getAlias();
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -456,7 +463,7 @@ public class LinearUnit
 public String getAbbreviation()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
-			return this.getAsILinearUnit().getAbbreviation();
+			return this.linearUnitOrThrow().getAbbreviation();
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -472,7 +479,7 @@ public String getAbbreviation()
   public String getRemarks()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
-			return this.getAsILinearUnit().getRemarks();
+			return this.linearUnitOrThrow().getRemarks();
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
@@ -488,7 +495,7 @@ public String getAbbreviation()
   public int getFactoryCode()
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException{
 		try{
-			return this.getAsILinearUnit().getFactoryCode();
+			return this.linearUnitOrThrow().getFactoryCode();
 		}catch(com.esri.arcgis.interop.AutomationException e){
 			e.fillInStackTrace();
 			throw e;
