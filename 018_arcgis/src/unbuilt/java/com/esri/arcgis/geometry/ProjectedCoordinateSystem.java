@@ -177,6 +177,12 @@ public class ProjectedCoordinateSystem implements RemoteObjRef, IProjectedCoordi
     return (ISpatialReference2GEN)spatialReference2Gen;
   }
 
+  private ISpatialReference2GEN requireISpatialReference2GEN() throws IOException {
+    if (spatialReference2Gen == null)
+      spatialReference2Gen = new ISpatialReference2GENProxy(dispatch);
+    return (ISpatialReference2GEN)spatialReference2Gen;
+  }
+
   private IESRISpatialReferenceGENProxy esriSpatialReferenceGen = null;
   public IESRISpatialReferenceGEN getAsIESRISpatialReferenceGEN() {
     if (esriSpatialReferenceGen != null)
@@ -939,15 +945,15 @@ public class ProjectedCoordinateSystem implements RemoteObjRef, IProjectedCoordi
    * that proxy is built on first use unless the wrapper was made from an existing object.
    */
   public boolean isXYPrecisionEqual(ISpatialReference otherSpatialReference) throws IOException, AutomationException {
-  try { return getAsISpatialReference2GEN().isXYPrecisionEqual(otherSpatialReference); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+  try { return requireISpatialReference2GEN().isXYPrecisionEqual(otherSpatialReference); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
 
   public boolean isMPrecisionEqual(ISpatialReference otherSpatialReference) throws IOException, AutomationException {
-  try { return getAsISpatialReference2GEN().isMPrecisionEqual(otherSpatialReference); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+  try { return requireISpatialReference2GEN().isMPrecisionEqual(otherSpatialReference); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
 
   public boolean isZPrecisionEqual(ISpatialReference otherSpatialReference) throws IOException, AutomationException {
-  try { return getAsISpatialReference2GEN().isZPrecisionEqual(otherSpatialReference); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+  try { return requireISpatialReference2GEN().isZPrecisionEqual(otherSpatialReference); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
 
   /**
@@ -955,11 +961,11 @@ public class ProjectedCoordinateSystem implements RemoteObjRef, IProjectedCoordi
    * down goes through ISpatialReference2.
    */
   public void applyXYPrecision(_WKSPoint[] point) throws IOException, AutomationException {
-  try { getAsISpatialReference2GEN().applyXYPrecision(point); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+  try { requireISpatialReference2GEN().applyXYPrecision(point); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
 
   public void applyPrecision(_WKSPoint[] outPoint, double[] inX, double[] inY) throws IOException, AutomationException {
-  try { getAsISpatialReference2GEN().applyPrecision(outPoint, inX, inY); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
+  try { requireISpatialReference2GEN().applyPrecision(outPoint, inX, inY); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 }
 
   public int getESRISpatialReferenceSize() throws IOException, AutomationException {
