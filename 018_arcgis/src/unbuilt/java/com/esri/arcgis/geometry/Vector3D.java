@@ -65,7 +65,7 @@ public class Vector3D
 		try {
 			this.vector3DProxy = new IVector3DProxy(this.vectorProxy);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return this.vector3DProxy;
 	}
@@ -74,7 +74,7 @@ public class Vector3D
 		try {
 			this.cloneProxy = new ICloneProxy(this.vectorProxy);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return this.cloneProxy;
 	}
@@ -83,7 +83,7 @@ public class Vector3D
 		try {
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.vectorProxy);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new IllegalStateException(ex);
 		}
 		return this.supportErrorInfoProxy;
 	}
