@@ -98,6 +98,12 @@ public class VerticalDatum
         return verticalDatumProxy;
     }
 
+    private IVerticalDatum verticalDatum() throws java.io.IOException {
+        if (verticalDatumProxy == null)
+            verticalDatumProxy = new IVerticalDatumProxy(spatialReferenceGenProxy);
+        return verticalDatumProxy;
+    }
+
     public IVerticalDatumEdit getAsIVerticalDatumEdit() {
         if (verticalDatumEditProxy != null)
             return verticalDatumEditProxy;
@@ -298,7 +304,7 @@ public class VerticalDatum
     public java.lang.String getName()
             throws java.io.IOException, AutomationException {
         try {
-            return getAsIVerticalDatum().getName();
+            return verticalDatum().getName();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -308,7 +314,7 @@ public class VerticalDatum
     public java.lang.String getAlias()
             throws java.io.IOException, AutomationException {
         try {
-            return getAsIVerticalDatum().getAlias();
+            return verticalDatum().getAlias();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -318,7 +324,7 @@ public class VerticalDatum
     public java.lang.String getAbbreviation()
             throws java.io.IOException, AutomationException {
         try {
-            return getAsIVerticalDatum().getAbbreviation();
+            return verticalDatum().getAbbreviation();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -328,7 +334,7 @@ public class VerticalDatum
     public java.lang.String getRemarks()
             throws java.io.IOException, AutomationException {
         try {
-            return getAsIVerticalDatum().getRemarks();
+            return verticalDatum().getRemarks();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -338,7 +344,7 @@ public class VerticalDatum
     public int getFactoryCode()
             throws java.io.IOException, AutomationException {
         try {
-            return getAsIVerticalDatum().getFactoryCode();
+            return verticalDatum().getFactoryCode();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
