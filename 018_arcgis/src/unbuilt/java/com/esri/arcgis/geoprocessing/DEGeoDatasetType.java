@@ -85,8 +85,9 @@ public class DEGeoDatasetType implements
 	}
 
   /**
-   * Follows the same lazy pattern, built from geoDatasetTypeProxy. The name, help, metadata,
-   * createValue and validation methods all go through this one proxy.
+   * Built from geoDatasetTypeProxy on first use and then cached; if construction throws, the
+   * cause is rethrown. The name, help, metadata, createValue and validation methods all go
+   * through this one proxy.
    */
   public com.esri.arcgis.geodatabase.IGPDataType getAsIGPDataType()
   {
@@ -96,7 +97,7 @@ public class DEGeoDatasetType implements
     try {
       this.gpDataTypeProxy = new com.esri.arcgis.geodatabase.IGPDataTypeProxy(geoDatasetTypeProxy);
     } catch (Exception e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return this.gpDataTypeProxy;
   }
