@@ -100,6 +100,18 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 		return persistStreamProxy;
 	}
 
+	private IXMLSerialize xmlSerialize() throws java.io.IOException {
+		if (xmlSerializeProxy == null)
+			xmlSerializeProxy = new IXMLSerializeProxy(cloneProxy);
+		return xmlSerializeProxy;
+	}
+
+	private IPersistStream persistStream() throws java.io.IOException {
+		if (persistStreamProxy == null)
+			persistStreamProxy = new IPersistStreamProxy(cloneProxy);
+		return persistStreamProxy;
+	}
+
 	public IGPDomain getAsIGPDomain() {
 		if (this.gpDomainProxy != null)
 			return this.gpDomainProxy;
@@ -256,7 +268,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIXMLSerialize().serialize(xmlserializedata);
+			xmlSerialize().serialize(xmlserializedata);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -267,7 +279,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIXMLSerialize().deserialize(xmlserializedata);
+			xmlSerialize().deserialize(xmlserializedata);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -277,7 +289,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 	public void isDirty() throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIPersistStream().isDirty();
+			persistStream().isDirty();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -287,7 +299,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 	public void load(IStream pStm) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIPersistStream().load(pStm);
+			persistStream().load(pStm);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -297,7 +309,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 	public void save(IStream pStm, int fClearDirty) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIPersistStream().save(pStm, fClearDirty);
+			persistStream().save(pStm, fClearDirty);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -308,7 +320,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 			throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIPersistStream().getSizeMax(pcbSize);
+			persistStream().getSizeMax(pcbSize);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -318,7 +330,7 @@ public class GPDatasetDomain implements RemoteObjRef, IClone,
 	public void getClassID(GUID[] classID) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIPersistStream().getClassID(classID);
+			persistStream().getClassID(classID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
