@@ -78,6 +78,13 @@ public class GPEnvelopeType implements com.esri.arcgis.interop.RemoteObjRef, IGP
 		return clone;
 	}
 
+	private IClone cloneView() throws java.io.IOException
+	{
+		if (clone == null)
+			clone = new com.esri.arcgis.system.ICloneProxy(dataType);
+		return clone;
+	}
+
 	/* At design time compare by identity; otherwise compare through the COM dispatch. */
 	public boolean equals( Object thatObject ) {
 		if( java.beans.Beans.isDesignTime() ) return super.equals( thatObject );
@@ -277,7 +284,7 @@ public class GPEnvelopeType implements com.esri.arcgis.interop.RemoteObjRef, IGP
 	{
 	  try
 	  {
-	     return this.getAsIClone().esri_clone();
+	     return this.cloneView().esri_clone();
 	  }
 	  catch (com.esri.arcgis.interop.AutomationException  e)
 		{
@@ -290,7 +297,7 @@ public class GPEnvelopeType implements com.esri.arcgis.interop.RemoteObjRef, IGP
 	{
 	  try
 	  {
-	     this.getAsIClone().assign(src);
+	     this.cloneView().assign(src);
 	  }
 	  catch (com.esri.arcgis.interop.AutomationException  e)
 		{
@@ -303,7 +310,7 @@ public class GPEnvelopeType implements com.esri.arcgis.interop.RemoteObjRef, IGP
 	{
 	  try
 	  {
-	     return this.getAsIClone().isEqual(other);
+	     return this.cloneView().isEqual(other);
 	  }
 	  catch (com.esri.arcgis.interop.AutomationException  e)
 		{
@@ -316,7 +323,7 @@ public class GPEnvelopeType implements com.esri.arcgis.interop.RemoteObjRef, IGP
 	{
 	  try
 	  {
-	     return this.getAsIClone().isIdentical(other);
+	     return this.cloneView().isIdentical(other);
 	  }
 	  catch (com.esri.arcgis.interop.AutomationException  e)
 		{
