@@ -89,7 +89,7 @@ public class GPFeatureClassDomain
     try {
       iGPFeatureClassDomainProxy = new IGPFeatureClassDomainProxy(this.iCloneProxy);
     } catch (Exception e) {
-      e.printStackTrace(); } return this.iGPFeatureClassDomainProxy;
+      throw new IllegalStateException(e); } return this.iGPFeatureClassDomainProxy;
   }
 
   /**
