@@ -81,7 +81,7 @@ public class GPFieldInfo implements RemoteObjRef,IGPValue,IGPFieldInfo,IGPFieldI
        // Built over gpValueProxy, so this view and the IGPValue view address the same COM object.
        fieldInfoProxy = new IGPFieldInfoProxy(gpValueProxy);    }
     catch(Exception e) {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
     return fieldInfoProxy;
   }
