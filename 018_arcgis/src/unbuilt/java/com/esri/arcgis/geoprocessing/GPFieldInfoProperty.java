@@ -69,6 +69,13 @@ public class GPFieldInfoProperty implements com.esri.arcgis.interop.RemoteObjRef
         return fieldInfoProperty2Proxy;
     }
 
+    private IGPFieldInfoProperty2 getProperty2OrThrow() throws java.io.IOException {
+        if (fieldInfoProperty2Proxy == null) {
+            fieldInfoProperty2Proxy = new IGPFieldInfoProperty2Proxy(fieldInfoPropertyProxy);
+        }
+        return fieldInfoProperty2Proxy;
+    }
+
     /**
      * Safely casts a Java Bean instance to com.esri.arcgis.geoprocessing.IGPFieldInfoProperty3
      * @return com.esri.arcgis.geoprocessing.IGPFieldInfoProperty3
@@ -277,7 +284,7 @@ public class GPFieldInfoProperty implements com.esri.arcgis.interop.RemoteObjRef
     
     public int getMergeRule() throws java.io.IOException, AutomationException {
         try {
-            return getAsIGPFieldInfoProperty2().getMergeRule();
+            return getProperty2OrThrow().getMergeRule();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -287,7 +294,7 @@ public class GPFieldInfoProperty implements com.esri.arcgis.interop.RemoteObjRef
     
     public void setMergeRule(int mergeRule) throws java.io.IOException, AutomationException {
         try {
-            getAsIGPFieldInfoProperty2().setMergeRule(mergeRule);
+            getProperty2OrThrow().setMergeRule(mergeRule);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -297,7 +304,7 @@ public class GPFieldInfoProperty implements com.esri.arcgis.interop.RemoteObjRef
     
     public java.lang.String getJoinDelimiter() throws java.io.IOException, AutomationException {
         try {
-            return getAsIGPFieldInfoProperty2().getJoinDelimiter();
+            return getProperty2OrThrow().getJoinDelimiter();
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -307,7 +314,7 @@ public class GPFieldInfoProperty implements com.esri.arcgis.interop.RemoteObjRef
     
     public void setJoinDelimiter(java.lang.String joinDelimiter) throws java.io.IOException, AutomationException {
         try {
-            getAsIGPFieldInfoProperty2().setJoinDelimiter(joinDelimiter);
+            getProperty2OrThrow().setJoinDelimiter(joinDelimiter);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -321,7 +328,7 @@ public class GPFieldInfoProperty implements com.esri.arcgis.interop.RemoteObjRef
      */
     public void getTextPos(int[] posx, int[] posy) throws java.io.IOException, AutomationException {
         try {
-            getAsIGPFieldInfoProperty2().getTextPos(posx, posy);
+            getProperty2OrThrow().getTextPos(posx, posy);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
@@ -331,7 +338,7 @@ public class GPFieldInfoProperty implements com.esri.arcgis.interop.RemoteObjRef
     
     public void setTextPos(int posx, int posy) throws java.io.IOException, AutomationException {
         try {
-            getAsIGPFieldInfoProperty2().setTextPos(posx, posy);
+            getProperty2OrThrow().setTextPos(posx, posy);
         } catch (AutomationException e) {
             e.fillInStackTrace();
             throw e;
