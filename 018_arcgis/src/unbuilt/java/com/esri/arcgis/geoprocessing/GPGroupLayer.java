@@ -119,6 +119,12 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
     return compositeLayerProxy;
   }
 
+  private IGPCompositeLayer compositeLayerOrThrow() throws java.io.IOException {
+    if (compositeLayerProxy == null)
+      compositeLayerProxy = new IGPCompositeLayerProxy(valueProxy);
+    return compositeLayerProxy;
+  }
+
   //IGPDescribe
   public IGPDescribe getAsIGPDescribe() {
     if (describeProxy != null)
@@ -343,7 +349,7 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
   public int getCount() throws java.io.IOException, AutomationException
   {
     try {
-         return getAsIGPCompositeLayer().getCount();
+         return compositeLayerOrThrow().getCount();
     }
     catch(AutomationException ae) {
          ae.fillInStackTrace();
@@ -354,7 +360,7 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
   public IGPLayer getLayer(int i) throws java.io.IOException, AutomationException
   {
     try {
-         return getAsIGPCompositeLayer().getLayer(i);
+         return compositeLayerOrThrow().getLayer(i);
     }
     catch(AutomationException ae) {
          ae.fillInStackTrace();
@@ -365,7 +371,7 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
   public void add(IGPLayer layer) throws java.io.IOException, AutomationException
   {
     try {
-         getAsIGPCompositeLayer().add(layer);
+         compositeLayerOrThrow().add(layer);
     }
     catch(AutomationException ae) {
          ae.fillInStackTrace();
@@ -376,7 +382,7 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
   public void remove(int i) throws java.io.IOException, AutomationException
   {
     try {
-         getAsIGPCompositeLayer().remove(i);
+         compositeLayerOrThrow().remove(i);
     }
     catch(AutomationException ae) {
          ae.fillInStackTrace();
@@ -387,7 +393,7 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
   public void clear() throws java.io.IOException, AutomationException
   {
     try {
-         getAsIGPCompositeLayer().clear();
+         compositeLayerOrThrow().clear();
     }
     catch(AutomationException ae) {
          ae.fillInStackTrace();
@@ -398,7 +404,7 @@ public class GPGroupLayer implements RemoteObjRef, IGPValue, IGPGroupLayer, IGPC
   public IArray getChildren() throws java.io.IOException, AutomationException
   {
     try {
-         return getAsIGPCompositeLayer().getChildren();
+         return compositeLayerOrThrow().getChildren();
     }
     catch(AutomationException ae) {
          ae.fillInStackTrace();
