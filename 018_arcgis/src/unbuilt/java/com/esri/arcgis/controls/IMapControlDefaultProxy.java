@@ -787,9 +787,9 @@ public class IMapControlDefaultProxy extends Dispatch implements com.esri.arcgis
 
 	public void setCustomProperty(Object value) throws java.io.IOException, AutomationException
 	{
-		// Null is sent as type 0 (VT_EMPTY), not as the VT_ERROR omitted marker that the optional
-		// method arguments use. Non-null values are wrapped as VT_VARIANT.
-		Variant p1 = value == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value);
+		// Null is sent as the VT_ERROR omitted marker that the optional method arguments use.
+		// Non-null values are wrapped as VT_VARIANT.
+		Variant p1 = value == null ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, value);
 		Variant v = invoke("setCustomProperty", 41, 4L, new Variant[]
 		{ p1 });
 	}
