@@ -110,7 +110,7 @@ public class IMapControlEvents2Proxy extends Dispatch
   {
     // A null object field is never wrapped. It goes out as a fixed placeholder variant instead,
     // and every object field in the handlers below follows the same rule.
-    invoke("onViewRefreshed", 6, 1L, new Variant[] { theEvent.activeView == null ? new Variant("theEvent.activeView", 0, 2147614724L) : new Variant("theEvent.activeView", 12, theEvent.activeView), new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase), theEvent.layerOrElement == null ? new Variant("theEvent.layerOrElement", 0, 2147614724L) : new Variant("theEvent.layerOrElement", 12, theEvent.layerOrElement), theEvent.envelope == null ? new Variant("theEvent.envelope", 0, 2147614724L) : new Variant("theEvent.envelope", 12, theEvent.envelope) });
+    invoke("onViewRefreshed", 6, 1L, new Variant[] { theEvent.activeView == null ? new Variant("theEvent.activeView", 10, 2147614724L) : new Variant("theEvent.activeView", 12, theEvent.activeView), new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase), theEvent.layerOrElement == null ? new Variant("theEvent.layerOrElement", 10, 2147614724L) : new Variant("theEvent.layerOrElement", 12, theEvent.layerOrElement), theEvent.envelope == null ? new Variant("theEvent.envelope", 10, 2147614724L) : new Variant("theEvent.envelope", 12, theEvent.envelope) });
   }
 
   public void onBeforeScreenDraw(IMapControlEvents2OnBeforeScreenDrawEvent theEvent)
@@ -128,19 +128,19 @@ public class IMapControlEvents2Proxy extends Dispatch
   public void onAfterDraw(IMapControlEvents2OnAfterDrawEvent theEvent)
     throws IOException, AutomationException
   {
-    invoke("onAfterDraw", 9, 1L, new Variant[] { theEvent.display == null ? new Variant("theEvent.display", 0, 2147614724L) : new Variant("theEvent.display", 12, theEvent.display), new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase) });
+    invoke("onAfterDraw", 9, 1L, new Variant[] { theEvent.display == null ? new Variant("theEvent.display", 10, 2147614724L) : new Variant("theEvent.display", 12, theEvent.display), new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase) });
   }
 
   public void onExtentUpdated(IMapControlEvents2OnExtentUpdatedEvent theEvent)
     throws IOException, AutomationException
   {
-    invoke("onExtentUpdated", 10, 1L, new Variant[] { theEvent.displayTransformation == null ? new Variant("theEvent.displayTransformation", 0, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), new Variant("theEvent.sizeChanged", 11, theEvent.sizeChanged), theEvent.newEnvelope == null ? new Variant("theEvent.newEnvelope", 0, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope) });
+    invoke("onExtentUpdated", 10, 1L, new Variant[] { theEvent.displayTransformation == null ? new Variant("theEvent.displayTransformation", 10, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), new Variant("theEvent.sizeChanged", 11, theEvent.sizeChanged), theEvent.newEnvelope == null ? new Variant("theEvent.newEnvelope", 10, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope) });
   }
 
   public void onFullExtentUpdated(IMapControlEvents2OnFullExtentUpdatedEvent theEvent)
     throws IOException, AutomationException
   {
-    invoke("onFullExtentUpdated", 11, 1L, new Variant[] { theEvent.displayTransformation == null ? new Variant("theEvent.displayTransformation", 0, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), theEvent.newEnvelope == null ? new Variant("theEvent.newEnvelope", 0, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope) });
+    invoke("onFullExtentUpdated", 11, 1L, new Variant[] { theEvent.displayTransformation == null ? new Variant("theEvent.displayTransformation", 10, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), theEvent.newEnvelope == null ? new Variant("theEvent.newEnvelope", 10, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope) });
   }
 
   public void onOleDrop(IMapControlEvents2OnOleDropEvent theEvent)
@@ -149,7 +149,7 @@ public class IMapControlEvents2Proxy extends Dispatch
     int flagValue = ITOCBuddyProxy.sharedValue;
     // effect is passed as the whole array, with its own type code, unlike the scalar fields beside
     // it.
-    invoke("onOleDrop", 12, 1L, new Variant[] { new Variant("theEvent.dropAction", 3, theEvent.dropAction), theEvent.dataObjectHelper == null ? new Variant("theEvent.dataObjectHelper", 0, 2147614724L) : new Variant("theEvent.dataObjectHelper", 12, theEvent.dataObjectHelper), new Variant("theEvent.effect", 16387, theEvent.effect), new Variant("theEvent.button", 3, theEvent.button), new Variant("theEvent.shift", 3, theEvent.shift), new Variant("theEvent.x", 3, theEvent.x), new Variant("theEvent.y", 3, theEvent.y) });
+    invoke("onOleDrop", 12, 1L, new Variant[] { new Variant("theEvent.dropAction", 3, theEvent.dropAction), theEvent.dataObjectHelper == null ? new Variant("theEvent.dataObjectHelper", 10, 2147614724L) : new Variant("theEvent.dataObjectHelper", 12, theEvent.dataObjectHelper), new Variant("theEvent.effect", 16387, theEvent.effect), new Variant("theEvent.button", 3, theEvent.button), new Variant("theEvent.shift", 3, theEvent.shift), new Variant("theEvent.x", 3, theEvent.x), new Variant("theEvent.y", 3, theEvent.y) });
     if (flagValue != 0) Dispatch.stateFlag = !Dispatch.stateFlag;
   }
 
@@ -168,7 +168,7 @@ public class IMapControlEvents2Proxy extends Dispatch
   public void onMapReplaced(IMapControlEvents2OnMapReplacedEvent theEvent)
     throws IOException, AutomationException
   {
-    invoke("onMapReplaced", 15, 1L, new Variant[] { theEvent.newMap == null ? new Variant("theEvent.newMap", 0, 2147614724L) : new Variant("theEvent.newMap", 12, theEvent.newMap) });
+    invoke("onMapReplaced", 15, 1L, new Variant[] { theEvent.newMap == null ? new Variant("theEvent.newMap", 10, 2147614724L) : new Variant("theEvent.newMap", 12, theEvent.newMap) });
   }
 
   static Class classForName(String className)
