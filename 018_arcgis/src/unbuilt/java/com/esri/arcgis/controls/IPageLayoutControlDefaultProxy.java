@@ -451,9 +451,8 @@ public class IPageLayoutControlDefaultProxy
     public void setCustomProperty(Object paramObject)
         throws IOException, AutomationException
     {
-        // Unlike the optional arguments elsewhere, null is sent here as VT_EMPTY (0), not as an
-        // omitted argument.
-        invoke("setCustomProperty", 27, 4, new Variant[] { paramObject == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, paramObject) });
+        // Null is sent as the omitted-argument marker (VT_ERROR, 10), as the optional arguments elsewhere are.
+        invoke("setCustomProperty", 27, 4, new Variant[] { paramObject == null ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, paramObject) });
     }
 
     public void suppressResizeDrawing(boolean paramBoolean, int paramInt)
