@@ -153,12 +153,12 @@ public class IPageLayoutControlEventsProxy extends Dispatch
     // The counter is read before the call and written back only after invoke returns normally and
     // counting is enabled. A failing call therefore leaves ITOCBuddyProxy.sharedValue unchanged.
     int counter = ITOCBuddyProxy.sharedValue;
-    // A null object field goes out as type 0 with a fixed constant instead of a null reference.
+    // A null object field goes out as type 10 with a fixed constant instead of a null reference.
     // Every object-valued field in the events below follows the same rule.
     invoke("onOleDrop", 7, 1L, new Variant[] { 
       new Variant("theEvent.dropAction", 3, theEvent.dropAction), (
       theEvent.dataObjectHelper == null) ? 
-      new Variant("theEvent.dataObjectHelper", 0, 2147614724L) : 
+      new Variant("theEvent.dataObjectHelper", 10, 2147614724L) : 
       new Variant("theEvent.dataObjectHelper", 12, theEvent.dataObjectHelper), 
       new Variant("theEvent.effect", 16387, theEvent.effect), 
       new Variant("theEvent.button", 3, theEvent.button), 
@@ -178,14 +178,14 @@ public class IPageLayoutControlEventsProxy extends Dispatch
     // placeholder.
     invoke("onViewRefreshed", 8, 1L, new Variant[] { 
       (theEvent.activeView == null) ? 
-      new Variant("theEvent.activeView", 0, 2147614724L) : 
+      new Variant("theEvent.activeView", 10, 2147614724L) : 
       new Variant("theEvent.activeView", 12, theEvent.activeView), 
       new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase), (
       theEvent.layerOrElement == null) ? 
-      new Variant("theEvent.layerOrElement", 0, 2147614724L) : 
+      new Variant("theEvent.layerOrElement", 10, 2147614724L) : 
       new Variant("theEvent.layerOrElement", 12, theEvent.layerOrElement), (
       theEvent.envelope == null) ? 
-      new Variant("theEvent.envelope", 0, 2147614724L) : 
+      new Variant("theEvent.envelope", 10, 2147614724L) : 
       new Variant("theEvent.envelope", 12, theEvent.envelope) });
   }
 
@@ -194,7 +194,7 @@ public class IPageLayoutControlEventsProxy extends Dispatch
   {
     invoke("onAfterDraw", 9, 1L, new Variant[] { 
       (theEvent.display == null) ? 
-      new Variant("theEvent.display", 0, 2147614724L) : 
+      new Variant("theEvent.display", 10, 2147614724L) : 
       new Variant("theEvent.display", 12, theEvent.display), 
       new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase) });
   }
@@ -204,11 +204,11 @@ public class IPageLayoutControlEventsProxy extends Dispatch
   {
     invoke("onExtentUpdated", 10, 1L, new Variant[] { 
       (theEvent.displayTransformation == null) ? 
-      new Variant("theEvent.displayTransformation", 0, 2147614724L) : 
+      new Variant("theEvent.displayTransformation", 10, 2147614724L) : 
       new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), 
       new Variant("theEvent.sizeChanged", 11, theEvent.sizeChanged), (
       theEvent.newEnvelope == null) ? 
-      new Variant("theEvent.newEnvelope", 0, 2147614724L) : 
+      new Variant("theEvent.newEnvelope", 10, 2147614724L) : 
       new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope) });
   }
 
@@ -217,10 +217,10 @@ public class IPageLayoutControlEventsProxy extends Dispatch
   {
     invoke("onFullExtentUpdated", 11, 1L, new Variant[] { 
       (theEvent.displayTransformation == null) ? 
-      new Variant("theEvent.displayTransformation", 0, 2147614724L) : 
+      new Variant("theEvent.displayTransformation", 10, 2147614724L) : 
       new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), (
       theEvent.newEnvelope == null) ? 
-      new Variant("theEvent.newEnvelope", 0, 2147614724L) : 
+      new Variant("theEvent.newEnvelope", 10, 2147614724L) : 
       new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope) });
   }
 
@@ -243,7 +243,7 @@ public class IPageLayoutControlEventsProxy extends Dispatch
   {
     invoke("onPageLayoutReplaced", 14, 1L, new Variant[] { 
       (theEvent.newPageLayout == null) ? 
-      new Variant("theEvent.newPageLayout", 0, 2147614724L) : 
+      new Variant("theEvent.newPageLayout", 10, 2147614724L) : 
       new Variant("theEvent.newPageLayout", 12, theEvent.newPageLayout) });
   }
 
