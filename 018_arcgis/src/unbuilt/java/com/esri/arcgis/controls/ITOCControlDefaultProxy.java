@@ -182,7 +182,7 @@ public class ITOCControlDefaultProxy extends Dispatch implements ITOCControlDefa
     public void setCustomProperty(final Object o) throws IOException, AutomationException {
       // null is sent as a type-0 Variant carrying 2147614724L rather than a type-12 Variant around
       // null. Every other value goes as type 12.
-      this.invoke("setCustomProperty", 10, 4L, new Variant[] { (o == null) ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, o) });
+      this.invoke("setCustomProperty", 10, 4L, new Variant[] { (o == null) ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, o) });
     }
     
     public void setBuddyControl(final Object o) throws IOException, AutomationException {
