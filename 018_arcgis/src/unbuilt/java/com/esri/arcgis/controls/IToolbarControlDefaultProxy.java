@@ -164,10 +164,10 @@ public class IToolbarControlDefaultProxy extends Dispatch
   public int addItem(Object item, int subType, int index, boolean beginGroup, int groupSpacing, int style)
                      throws IOException, AutomationException
   {
-    // A null item is not wrapped: it is sent as type 0 with a fixed placeholder value, so the
+    // A null item is not wrapped: it is sent as type 10 with a fixed placeholder value, so the
     // argument slot still exists. A non-null item goes as type 12. The six arguments are sent in
     // parameter order, and the new position comes back through getI4.
-    return invoke("addItem", 1, 1L, new Variant[] { item == null ? new Variant("item", 0, 2147614724L) : new Variant("item", 12, item), new Variant("subType", 3, subType), new Variant("index", 3, index), new Variant("beginGroup", 11, beginGroup), new Variant("groupSpacing", 3, groupSpacing), new Variant("style", 3, style) }).getI4();
+    return invoke("addItem", 1, 1L, new Variant[] { item == null ? new Variant("item", 10, 2147614724L) : new Variant("item", 12, item), new Variant("subType", 3, subType), new Variant("index", 3, index), new Variant("beginGroup", 11, beginGroup), new Variant("groupSpacing", 3, groupSpacing), new Variant("style", 3, style) }).getI4();
   }
 
   public void remove(int index) throws IOException, AutomationException
@@ -264,7 +264,7 @@ public class IToolbarControlDefaultProxy extends Dispatch
   public int find(Object item) throws IOException, AutomationException
   {
     // Same null rule as addItem: a null item is sent as the type-0 placeholder instead of type 12.
-    return invoke("find", 12, 1L, new Variant[] { item == null ? new Variant("item", 0, 2147614724L) : new Variant("item", 12, item) }).getI4();
+    return invoke("find", 12, 1L, new Variant[] { item == null ? new Variant("item", 10, 2147614724L) : new Variant("item", 12, item) }).getI4();
   }
 
   public ICommandPool getCommandPool() throws IOException, AutomationException
@@ -284,7 +284,7 @@ public class IToolbarControlDefaultProxy extends Dispatch
 
   public int addToolbarDef(Object toolbarDef, int startIndex, boolean group, int groupSpacing, int style) throws IOException, AutomationException
   {
-    return invoke("addToolbarDef", 14, 1L, new Variant[] { toolbarDef == null ? new Variant("toolbarDef", 0, 2147614724L) : new Variant("toolbarDef", 12, toolbarDef), new Variant("startIndex", 3, startIndex), new Variant("group", 11, group), new Variant("groupSpacing", 3, groupSpacing), new Variant("style", 3, style) }).getI4();
+    return invoke("addToolbarDef", 14, 1L, new Variant[] { toolbarDef == null ? new Variant("toolbarDef", 10, 2147614724L) : new Variant("toolbarDef", 12, toolbarDef), new Variant("startIndex", 3, startIndex), new Variant("group", 11, group), new Variant("groupSpacing", 3, groupSpacing), new Variant("style", 3, style) }).getI4();
   }
 
   public int getTextAlignment() throws IOException, AutomationException
@@ -359,7 +359,7 @@ public class IToolbarControlDefaultProxy extends Dispatch
   {
     // A null value is replaced by the type-0 placeholder, the same path addItem uses for a null
     // item.
-    invoke("setCustomProperty", 22, 4L, new Variant[] { customProperty == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, customProperty) });
+    invoke("setCustomProperty", 22, 4L, new Variant[] { customProperty == null ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, customProperty) });
   }
 
   public void setBuddyControl(Object toolbarBuddy) throws IOException, AutomationException
@@ -381,7 +381,7 @@ public class IToolbarControlDefaultProxy extends Dispatch
 
   public int addMenuItem(Object menu, int index, boolean beginGroup, int groupSpacing) throws IOException, AutomationException
   {
-    return invoke("addMenuItem", 25, 1L, new Variant[] { menu == null ? new Variant("menu", 0, 2147614724L) : new Variant("menu", 12, menu), new Variant("index", 3, index), new Variant("beginGroup", 11, beginGroup), new Variant("groupSpacing", 3, groupSpacing) }).getI4();
+    return invoke("addMenuItem", 25, 1L, new Variant[] { menu == null ? new Variant("menu", 10, 2147614724L) : new Variant("menu", 12, menu), new Variant("index", 3, index), new Variant("beginGroup", 11, beginGroup), new Variant("groupSpacing", 3, groupSpacing) }).getI4();
   }
 
   public Object getObject() throws IOException, AutomationException
