@@ -215,8 +215,12 @@ public class SceneControl extends com.esri.arcgis.interop.Ocx implements com.esr
 
 	public void removeISceneControlEventsListener(ISceneControlEvents theListener)  throws java.io.IOException
 	{
-		// Only listeners already attached to the native object are removed here. A listener still
-		// waiting in pendingListeners is not touched by this call.
+		// Before the native object exists the listener is only taken out of pendingListeners.
+		if (defaultProxy == null)
+		{
+			removePendingListener("1883bf0e-6928-41c1-8ee3-9b88151b7154", theListener);
+			return;
+		}
 		defaultProxy.removeListener("1883bf0e-6928-41c1-8ee3-9b88151b7154", theListener);
 	}
 
@@ -233,7 +237,26 @@ public class SceneControl extends com.esri.arcgis.interop.Ocx implements com.esr
 
 	public void removeITOCBuddyEventsListener(ITOCBuddyEvents theListener)  throws java.io.IOException
 	{
+		if (defaultProxy == null)
+		{
+			removePendingListener("b8c66131-218f-418b-a960-cc0b649487e8", theListener);
+			return;
+		}
 		defaultProxy.removeListener("b8c66131-218f-418b-a960-cc0b649487e8", theListener);
+	}
+
+	// Drops the most recently queued pair with this event interface id and listener, if any.
+	private void removePendingListener(String id, Object theListener)
+	{
+		for (int i = pendingListeners.size() - 1; i >= 0; i--)
+		{
+			Object[] xx = (Object[]) pendingListeners.elementAt(i);
+			if (id.equals(xx[0]) && xx[1] == theListener)
+			{
+				pendingListeners.removeElementAt(i);
+				return;
+			}
+		}
 	}
 
 	/**
