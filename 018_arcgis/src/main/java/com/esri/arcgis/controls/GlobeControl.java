@@ -225,10 +225,15 @@ import java.util.Vector;
 	}
 	
 	/**
-	 * Removes by the same interface id used in add. pendingListeners is not consulted, so a
-	 * listener queued before attach stays in the queue.
+	 * Removes by the same interface id used in add. Before attach the listener is only taken out
+	 * of pendingListeners.
 	 */
 	public void removeIGlobeControlEventsListener(IGlobeControlEvents listener) throws IOException{
+
+		if (defaultProxy == null) {
+			removePendingListener("1e1a7569-f613-4ef1-a135-39c7fd007101",listener);
+			return;
+		}
 
 		defaultProxy.removeListener("1e1a7569-f613-4ef1-a135-39c7fd007101",listener);
 	}
@@ -249,7 +254,25 @@ import java.util.Vector;
 	
 	public void removeITOCBuddyEventsListener(ITOCBuddyEvents listener) throws IOException{
 
+		if (defaultProxy == null) {
+			removePendingListener("b8c66131-218f-418b-a960-cc0b649487e8",listener);
+			return;
+		}
+
 		defaultProxy.removeListener("b8c66131-218f-418b-a960-cc0b649487e8",listener);
+	}
+
+	/**
+	 * Drops the most recently queued pair with this event interface id and listener, if any.
+	 */
+	private void removePendingListener(String id, Object listener) {
+		for (int i = pendingListeners.size() - 1; i >= 0; i--) {
+			Object[] o = (Object[])pendingListeners.elementAt(i);
+			if (id.equals(o[0]) && o[1] == listener) {
+				pendingListeners.removeElementAt(i);
+				return;
+			}
+		}
 	}
     
        /**
