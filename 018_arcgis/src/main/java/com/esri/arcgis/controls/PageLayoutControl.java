@@ -244,11 +244,12 @@ public class PageLayoutControl extends Ocx implements RemoteObjRef, IPageLayoutC
   }
   
   /**
-   * Removal goes directly to the native control and needs defaultProxy to be non-null. A listener
-   * still waiting in pendingListeners is not taken out of it.
+   * Removal goes directly to the native control. Before the native control exists, the listener
+   * is only taken out of pendingListeners.
    */
   public void removeIPageLayoutControlEventsListener(IPageLayoutControlEvents listener) throws IOException
   {
+    if (defaultProxy == null) { removePendingListener("8b476bc5-4e54-4105-a777-33cda2ca6672", listener); return; }
     defaultProxy.removeListener("8b476bc5-4e54-4105-a777-33cda2ca6672", listener);
   }
   
@@ -266,11 +267,24 @@ public class PageLayoutControl extends Ocx implements RemoteObjRef, IPageLayoutC
   }
   
   /**
-   * Like the other remove, this needs the native control.
+   * Like the other remove, with the TOC buddy event interface id.
    */
   public void removeITOCBuddyEventsListener(ITOCBuddyEvents listener) throws IOException
   {
+    if (defaultProxy == null) { removePendingListener("b8c66131-218f-418b-a960-cc0b649487e8", listener); return; }
     defaultProxy.removeListener("b8c66131-218f-418b-a960-cc0b649487e8", listener);
+  }
+
+  /**
+   * Drops the most recently queued pair with this event interface id and listener, if any.
+   */
+  private void removePendingListener(String id, Object listener)
+  {
+    for (int i = pendingListeners.size() - 1; i >= 0; i--)
+    {
+      Object[] listenerAndIID = (Object[]) pendingListeners.elementAt(i);
+      if (id.equals(listenerAndIID[0]) && listenerAndIID[1] == listener) { pendingListeners.removeElementAt(i); return; }
+    }
   }
   
   /**
