@@ -189,8 +189,14 @@ public class SymbologyControl extends Ocx implements RemoteObjRef, ISymbologyCon
     public void removeISymbologyControlEventsListener(ISymbologyControlEvents _listener)
         throws IOException
     {
-        // Removal goes straight to the native object; entries still waiting in pendingListeners
-        // are not touched here.
+        // Before the native object exists the listener is only taken out of pendingListeners.
+        if(defaultProxy == null)
+        {
+            for(int i = pendingListeners.size() - 1; i >= 0; i--)
+                if(((Object[])pendingListeners.elementAt(i))[1] == _listener)
+                    pendingListeners.removeElementAt(i);
+            return;
+        }
         defaultProxy.removeListener("1f677b76-7205-422c-b3e5-db6e4b6830e7", _listener);
     }
 
