@@ -242,8 +242,13 @@ defaultProxy.addListener("b7d4358f-3cbc-11d6-aa09-00104bb6fc1c",listener,this);
 /** Remove the installed listener from this wrapper. */
 public void removeIToolbarControlEventsListener(IToolbarControlEvents listener) throws IOException 
 {
-// This only works once the default proxy exists; entries still waiting in pendingListeners are not
-// looked at here.
+// Before the default proxy exists the listener is only taken out of pendingListeners.
+if (defaultProxy==null) {
+  for (int i = pendingListeners.size() - 1; i >= 0; i--)
+    if (((Object[]) pendingListeners.elementAt(i))[1] == listener)
+      pendingListeners.removeElementAt(i);
+  return;
+}
 defaultProxy.removeListener("b7d4358f-3cbc-11d6-aa09-00104bb6fc1c",listener);
 }
 
