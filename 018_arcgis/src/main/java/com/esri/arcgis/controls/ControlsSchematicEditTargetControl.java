@@ -79,6 +79,16 @@ public class ControlsSchematicEditTargetControl implements com.esri.arcgis.inter
 	}
 
 	/**
+	 * Builds toolControlProxy on first use and passes a failure on to the caller.
+	 */
+	private IToolControl toolControl() throws java.io.IOException
+	{
+		if (this.toolControlProxy == null)
+			this.toolControlProxy = new IToolControlProxy(this.commandProxy);
+		return this.toolControlProxy;
+	}
+
+	/**
 	 * Kept apart from commandProxy; equals, hashCode and getJintegraDispatch never look at this
 	 * field.
 	 */
@@ -150,8 +160,8 @@ public class ControlsSchematicEditTargetControl implements com.esri.arcgis.inter
 	public void release()
 	{
 		com.esri.arcgis.interop.Cleaner.release(this.commandProxy);
-		// Reached even when getAsIToolControl was never called, in which case a wrapper made from
-		// the class id still holds null here.
+		// Reached even when neither getAsIToolControl nor an IToolControl member was called, in
+		// which case a wrapper made from the class id still holds null here.
 		com.esri.arcgis.interop.Cleaner.release(this.toolControlProxy);
 	}
 
@@ -371,9 +381,9 @@ public class ControlsSchematicEditTargetControl implements com.esri.arcgis.inter
 	{
 		try
 		{
-			// The IToolControl members go through getAsIToolControl instead, which may create the
+			// The IToolControl members go through toolControl instead, which may create the
 			// tool control proxy on this first call.
-			return this.getAsIToolControl().getHWnd();
+			return this.toolControl().getHWnd();
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
@@ -391,7 +401,7 @@ public class ControlsSchematicEditTargetControl implements com.esri.arcgis.inter
 	{
 		try
 		{
-			this.getAsIToolControl().onFocus(completionNotify);
+			this.toolControl().onFocus(completionNotify);
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
@@ -409,7 +419,7 @@ public class ControlsSchematicEditTargetControl implements com.esri.arcgis.inter
 	{
 		try
 		{
-			return this.getAsIToolControl().onDrop(y);
+			return this.toolControl().onDrop(y);
 		}
 		catch (com.esri.arcgis.interop.AutomationException ae)
 		{
