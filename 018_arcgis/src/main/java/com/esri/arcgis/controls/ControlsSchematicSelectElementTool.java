@@ -22,8 +22,8 @@ import java.net.UnknownHostException;
    */
   private ICommandProxy commandProxy = null;
   /**
-   * Stays null after the host constructor until the first tool call, when getAsITool builds it
-   * from commandProxy.
+   * Stays null after the host constructor until the first tool call, when requireToolProxy builds
+   * it from commandProxy.
    */
   private IToolProxy toolProxy = null;
 
@@ -41,7 +41,7 @@ import java.net.UnknownHostException;
     throws IOException, UnknownHostException
   {
     // Only the command proxy is made here, so every ITool method reaches the object through the
-    // lazy path in getAsITool.
+    // lazy path in requireToolProxy.
     this.commandProxy = new ICommandProxy(clsid, host, authInfo);
   }
 
@@ -86,6 +86,14 @@ public ITool getAsITool()
     } catch (Exception e) {
 	    e.printStackTrace();
     } 
+    return this.toolProxy;
+}
+
+/** Builds toolProxy on first use and passes a failure on to the caller. */
+private ITool requireToolProxy() throws IOException
+  {
+    if (this.toolProxy == null)
+      this.toolProxy = new IToolProxy(commandProxy);
     return this.toolProxy;
 }
 
@@ -258,10 +266,10 @@ public void onClick() throws IOException, AutomationException
 /** Returns the OS handle of the cursor to use for the specified tool. */
 public int getCursor() throws IOException, AutomationException
  {
-	// The ITool methods from here on go through getAsITool, so the first of them may create
+	// The ITool methods from here on go through requireToolProxy, so the first of them may create
 	// toolProxy.
 	try
-	{ return getAsITool().getCursor(); }
+	{ return requireToolProxy().getCursor(); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -274,7 +282,7 @@ public void onMouseDown(int button, int shift, int x, int y) throws IOException,
 	// button, shift and the x and y coordinates are passed through as received, with no conversion
 	// here.
 	try
-	{ getAsITool().onMouseDown(button, shift, x, y); }
+	{ requireToolProxy().onMouseDown(button, shift, x, y); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -285,7 +293,7 @@ public void onMouseDown(int button, int shift, int x, int y) throws IOException,
 public void onMouseMove(int button, int shift, int x, int y) throws IOException, AutomationException
  {
 	try
-	{ getAsITool().onMouseMove(button, shift, x, y); }
+	{ requireToolProxy().onMouseMove(button, shift, x, y); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -296,7 +304,7 @@ public void onMouseMove(int button, int shift, int x, int y) throws IOException,
 public void onMouseUp(int button, int shift, int x, int y) throws IOException, AutomationException
  {
 	try
-	{ getAsITool().onMouseUp(button, shift, x, y); }
+	{ requireToolProxy().onMouseUp(button, shift, x, y); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -307,7 +315,7 @@ public void onMouseUp(int button, int shift, int x, int y) throws IOException, A
 public void onDblClick() throws IOException, AutomationException
  {
 	try
-	{ getAsITool().onDblClick(); }
+	{ requireToolProxy().onDblClick(); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -319,7 +327,7 @@ public void onKeyDown(int keyCode, int shift) throws IOException, AutomationExce
  {
 	// keyCode and shift are forwarded unchanged.
 	try
-	{ getAsITool().onKeyDown(keyCode, shift); }
+	{ requireToolProxy().onKeyDown(keyCode, shift); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -330,7 +338,7 @@ public void onKeyDown(int keyCode, int shift) throws IOException, AutomationExce
 public void onKeyUp(int keyCode, int shift) throws IOException, AutomationException
  {
 	try
-	{ getAsITool().onKeyUp(keyCode, shift); }
+	{ requireToolProxy().onKeyUp(keyCode, shift); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -342,7 +350,7 @@ public boolean onContextMenu(int x, int y) throws IOException, AutomationExcepti
  {
 	// The result comes from the tool proxy as is.
 	try
-	{ return getAsITool().onContextMenu(x, y); }
+	{ return requireToolProxy().onContextMenu(x, y); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -354,7 +362,7 @@ public void refresh(int hdc) throws IOException, AutomationException
  {
 	// hdc is handed on as the int value received.
 	try
-	{ getAsITool().refresh(hdc); }
+	{ requireToolProxy().refresh(hdc); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
@@ -366,7 +374,7 @@ public boolean deactivate() throws IOException, AutomationException
  {
 	// The tool's answer is returned unchanged, and toolProxy is kept afterwards.
 	try
-	{ return getAsITool().deactivate(); }
+	{ return requireToolProxy().deactivate(); }
 	catch (AutomationException e)
 	{
 	  e.fillInStackTrace(); throw e;
