@@ -66,6 +66,15 @@ public class ControlsSchematicSelectEndTool
     return this.toolProxy;
   }
 
+  /** Builds toolProxy on first use and passes a failure on to the caller. */
+  private ITool requireToolProxy() throws IOException
+  {
+    if (this.toolProxy == null) {
+      this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    return this.toolProxy;
+  }
+
   /**
    * At design time this uses plain identity. Otherwise equality is delegated to the command proxy,
    * and a wrapper without one equals nothing.
@@ -99,7 +108,7 @@ public class ControlsSchematicSelectEndTool
     this("localhost", null);
   }
   /**
-   * toolProxy is left null here and is created on first use by getAsITool.
+   * toolProxy is left null here and is created on first use.
    */
   private ControlsSchematicSelectEndTool(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     this.commandProxy = new ICommandProxy("e87d74e5-7591-43d7-9897-bc9a98a0c2ce", host, authInfo);
@@ -116,8 +125,8 @@ public class ControlsSchematicSelectEndTool
   }
 
   /**
-   * toolProxy may still be null here if the instance was created by host and getAsITool was never
-   * called.
+   * toolProxy may still be null here if the instance was created by host and neither getAsITool
+   * nor an ITool member was called.
    */
   public void release()
   {
@@ -252,14 +261,14 @@ public class ControlsSchematicSelectEndTool
   }
 
   /**
-   * ITool members route through getAsITool, not the command proxy. Arguments and return values
-   * pass through unchanged.
+   * ITool members route through requireToolProxy, not the command proxy. Arguments and return
+   * values pass through unchanged.
    */
   public int getCursor()
     throws IOException, AutomationException
   {
     try {
-      return getAsITool().getCursor();
+      return requireToolProxy().getCursor();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -270,7 +279,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onMouseDown(button, shift, x, y);
+      requireToolProxy().onMouseDown(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -281,7 +290,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onMouseMove(button, shift, x, y);
+      requireToolProxy().onMouseMove(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -292,7 +301,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onMouseUp(button, shift, x, y);
+      requireToolProxy().onMouseUp(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -301,7 +310,7 @@ public class ControlsSchematicSelectEndTool
 
   public void onDblClick() throws IOException, AutomationException {
     try {
-      getAsITool().onDblClick();
+      requireToolProxy().onDblClick();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -312,7 +321,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onKeyDown(keyCode, shift);
+      requireToolProxy().onKeyDown(keyCode, shift);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -323,7 +332,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onKeyUp(keyCode, shift);
+      requireToolProxy().onKeyUp(keyCode, shift);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -334,7 +343,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      return getAsITool().onContextMenu(x, y);
+      return requireToolProxy().onContextMenu(x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -348,7 +357,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().refresh(hDC);
+      requireToolProxy().refresh(hDC);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -359,7 +368,7 @@ public class ControlsSchematicSelectEndTool
     throws IOException, AutomationException
   {
     try {
-      return getAsITool().deactivate();
+      return requireToolProxy().deactivate();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
