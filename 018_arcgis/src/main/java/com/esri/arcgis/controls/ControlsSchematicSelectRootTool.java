@@ -66,6 +66,15 @@ public class ControlsSchematicSelectRootTool
     return this.toolProxy;
   }
 
+  /** Builds toolProxy on first use and passes a failure on to the caller. */
+  private ITool requireToolProxy() throws IOException
+  {
+    if (this.toolProxy == null) {
+      this.toolProxy = new IToolProxy(this.commandProxy);
+    }
+    return this.toolProxy;
+  }
+
   /**
    * Design time falls back to identity. At run time equality is decided by the command proxy, and
    * with none the result is always false.
@@ -99,7 +108,7 @@ public class ControlsSchematicSelectRootTool
     this("localhost", null);
   }
   /**
-   * Only the command view is created here; toolProxy waits for getAsITool.
+   * Only the command view is created here; toolProxy waits for first use.
    */
   private ControlsSchematicSelectRootTool(String host, AuthInfo authInfo) throws IOException, UnknownHostException {
     this.commandProxy = new ICommandProxy("af6c3935-abbd-42f6-92c1-a2075fc39ddc", host, authInfo);
@@ -251,13 +260,14 @@ public class ControlsSchematicSelectRootTool
   }
 
   /**
-   * Tool events and queries route through getAsITool. Values are passed and returned unchanged.
+   * Tool events and queries route through requireToolProxy. Values are passed and returned
+   * unchanged.
    */
   public int getCursor()
     throws IOException, AutomationException
   {
     try {
-      return getAsITool().getCursor();
+      return requireToolProxy().getCursor();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -268,7 +278,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onMouseDown(button, shift, x, y);
+      requireToolProxy().onMouseDown(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -279,7 +289,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onMouseMove(button, shift, x, y);
+      requireToolProxy().onMouseMove(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -290,7 +300,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onMouseUp(button, shift, x, y);
+      requireToolProxy().onMouseUp(button, shift, x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -299,7 +309,7 @@ public class ControlsSchematicSelectRootTool
 
   public void onDblClick() throws IOException, AutomationException {
     try {
-      getAsITool().onDblClick();
+      requireToolProxy().onDblClick();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -310,7 +320,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onKeyDown(keyCode, shift);
+      requireToolProxy().onKeyDown(keyCode, shift);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -321,7 +331,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().onKeyUp(keyCode, shift);
+      requireToolProxy().onKeyUp(keyCode, shift);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -332,7 +342,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      return getAsITool().onContextMenu(x, y);
+      return requireToolProxy().onContextMenu(x, y);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -346,7 +356,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      getAsITool().refresh(hDC);
+      requireToolProxy().refresh(hDC);
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -357,7 +367,7 @@ public class ControlsSchematicSelectRootTool
     throws IOException, AutomationException
   {
     try {
-      return getAsITool().deactivate();
+      return requireToolProxy().deactivate();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
