@@ -24,11 +24,11 @@ public class StyleFilesEditor extends PropertyEditorSupport {
         StringBuffer buffer = new StringBuffer();
         String guard = SymbologyBeanGeneralPanel.getGuard();
         buffer.append("new String[] {");
-        if (this.files != null && this.files.length > 0) {
+        if (this.files != null) {
             for(int i = 0; i < this.files.length; ++i) {
                 // Backslashes become forward slashes, so "C:\s\a.style" turns into "C:/s/a.style"
                 // and the generated literal holds no escape sequences.
-                String path = this.files[i].replace('\\', '/');
+                String path = this.files[i] == null ? null : this.files[i].replace('\\', '/');
                 if (path != null && path.length() > 10) {
                     buffer.append("\"" + path + "\"");
                     if (i < this.files.length - 1) {
@@ -45,7 +45,7 @@ public class StyleFilesEditor extends PropertyEditorSupport {
             buffer.append("}");
             return buffer.toString();
         } else {
-            // A null or empty array yields an empty string, not "new String[] {}".
+            // A null array yields an empty string, not "new String[] {}".
             return "";
         }
     }
@@ -55,7 +55,7 @@ public class StyleFilesEditor extends PropertyEditorSupport {
         // Values that are null or not a String[] are ignored and fire no event.
         if (value != null && value instanceof String[]) {
             this.files = (String[])value;
-            this.firePropertyChange();
+            super.setValue(value);
         }
 
     }
