@@ -313,15 +313,16 @@ public class MapBeanGeneralPanel extends AbstractGeneralPanel
       
 			if (bean.getDocumentFilename() == null) return;
       
-			// Only names longer than five characters are shown and re-applied, so a five-character
-			// name leaves the field as it was. Re-applying sets the same filename on the bean
-			// again and fires DocumentFilename.
+			// Every name is shown. Only names longer than five characters are re-applied, which
+			// sets the same filename on the bean again and fires DocumentFilename.
 			if (bean.getDocumentFilename().length() > 5)
 			{
 				m_fldMapDocFilename.setText(bean.getDocumentFilename());
         
 				updateDocumentFilename();
 			}
+			else
+				m_fldMapDocFilename.setText(bean.getDocumentFilename());
 		} 
 		catch (IOException e)
 		{ 
