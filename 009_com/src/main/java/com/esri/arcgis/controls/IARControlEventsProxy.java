@@ -171,7 +171,7 @@ public class IARControlEventsProxy extends Dispatch implements com.esri.arcgis.c
         // the other fields.
         invoke("onAction", 13, 0x1L, new Variant[] {
             new Variant("theEvent.action", 3, ievent.action),
-            ievent.data != null ? new Variant("theEvent.data", 12, ievent.data) : new Variant("theEvent.data", 0, 0x80020004L),
+            ievent.data != null ? new Variant("theEvent.data", 12, ievent.data) : new Variant("theEvent.data", 10, 0x80020004L),
             new Variant("theEvent.suppressAction", 16395, ievent.suppressAction)
         });
     }
