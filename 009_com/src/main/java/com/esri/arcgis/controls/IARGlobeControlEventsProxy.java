@@ -138,7 +138,7 @@ public class IARGlobeControlEventsProxy extends Dispatch
   {
     // suppressAction goes out as the array itself, not its element, under a Variant type unlike
     // the int fields. A null data gets its own Variant form instead of being wrapped.
-    invoke("onAction", 9, 1L, new Variant[] { new Variant("theEvent.action", 3, actionEvent.action), (actionEvent.data == null) ? new Variant("theEvent.data", 0, 2147614724L) : new Variant("theEvent.data", 12, actionEvent.data), new Variant("theEvent.suppressAction", 16395, actionEvent.suppressAction) });
+    invoke("onAction", 9, 1L, new Variant[] { new Variant("theEvent.action", 3, actionEvent.action), (actionEvent.data == null) ? new Variant("theEvent.data", 10, 2147614724L) : new Variant("theEvent.data", 12, actionEvent.data), new Variant("theEvent.suppressAction", 16395, actionEvent.suppressAction) });
   }
 
   /**
