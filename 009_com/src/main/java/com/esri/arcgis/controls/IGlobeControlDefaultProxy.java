@@ -361,10 +361,10 @@ public class IGlobeControlDefaultProxy extends Dispatch implements com.esri.arcg
 	{
 		Variant newValVar = null;
 		{
-			// A null argument is sent as an empty-typed Variant carrying a fixed code instead of a
+			// A null argument is sent as an error-typed Variant carrying a fixed code instead of a
 			// null payload. Non-null values go as type 12, VT_VARIANT.
 			if (newVal == null)
-				newValVar = new Variant("rhs1", 0, 2147614724L);
+				newValVar = new Variant("rhs1", 10, 2147614724L);
 			else
 				newValVar = new Variant("rhs1", 12, newVal);
 		}
