@@ -138,10 +138,10 @@ public class IGlobeControlEventsProxy extends Dispatch implements com.esri.arcgi
 	{
 		Variant theEventVar = null;
 		{
-			// When the event's value is null, it is sent as an empty-typed Variant with a fixed
+			// When the event's value is null, it is sent as an error-typed Variant with a fixed
 			// code rather than as a null object. Otherwise it goes as type 12, VT_VARIANT.
 			if (theEvent.newGlobe == null)
-				theEventVar = new Variant("theEvent.newGlobe", 0, 2147614724L);
+				theEventVar = new Variant("theEvent.newGlobe", 10, 2147614724L);
 			else
 				theEventVar = new Variant("theEvent.newGlobe", 12, theEvent.newGlobe);
 		}
