@@ -493,9 +493,9 @@ public class IMapControlDefaultProxy extends Dispatch implements IMapControlDefa
 	}
 
 	public void setCustomProperty(Object rhs1) throws IOException, AutomationException {
-		// A null value is sent with type code 0, not the type 10 omitted-argument marker used by
+		// A null value is sent as the type 10 omitted-argument marker, as for
 		// the optional parameters elsewhere in this class.
-		invoke("setCustomProperty", 41, 4, new Variant[] { rhs1 != null ? new Variant("rhs1", 12, rhs1) : new Variant("rhs1", 0, 0x80020004L)});
+		invoke("setCustomProperty", 41, 4, new Variant[] { rhs1 != null ? new Variant("rhs1", 12, rhs1) : new Variant("rhs1", 10, 0x80020004L)});
 	}
 
 	public void suppressResizeDrawing(boolean suppressResize, int resizeHWnd) throws IOException, AutomationException {
