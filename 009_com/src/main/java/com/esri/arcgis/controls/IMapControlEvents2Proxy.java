@@ -183,7 +183,7 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			Variant[] variants = new Variant[4];
 			// a null object is passed as a missing parameter (DISP_E_PARAMNOTFOUND)
 			variants[0] = (theEvent.activeView == null ? new Variant(
-					"theEvent.activeView", 0, 2147614724L)
+					"theEvent.activeView", 10, 2147614724L)
 					: new Variant("theEvent.activeView", 12,
 							theEvent.activeView));
 			// This field has no null check, so it is always sent as a value and never as a missing
@@ -191,11 +191,11 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			variants[1] = new Variant("theEvent.viewDrawPhase", 3,
 					theEvent.viewDrawPhase);
 			variants[2] = (theEvent.layerOrElement == null ? new Variant(
-					"theEvent.layerOrElement", 0, 2147614724L)
+					"theEvent.layerOrElement", 10, 2147614724L)
 					: new Variant("theEvent.layerOrElement", 12,
 							theEvent.layerOrElement));
 			variants[3] = (theEvent.envelope == null ? new Variant(
-					"theEvent.envelope", 0, 2147614724L)
+					"theEvent.envelope", 10, 2147614724L)
 					: new Variant("theEvent.envelope", 12,
 							theEvent.envelope));
 			invoke("onViewRefreshed", 6, 1L, variants);
@@ -227,7 +227,7 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			Variant[] variants = new Variant[2];
 			// Same null-to-missing rule as onViewRefreshed, applied to the display field only.
 			variants[0] = (theEvent.display == null ? new Variant(
-					"theEvent.display", 0, 2147614724L)
+					"theEvent.display", 10, 2147614724L)
 					: new Variant("theEvent.display", 12,
 							theEvent.display));
 			variants[1] = new Variant("theEvent.viewDrawPhase", 3,
@@ -244,7 +244,7 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 		try {
 			Variant[] variants = new Variant[3];
 			variants[0] = (theEvent.displayTransformation == null ? new Variant(
-					"theEvent.displayTransformation", 0, 2147614724L)
+					"theEvent.displayTransformation", 10, 2147614724L)
 					: new Variant("theEvent.displayTransformation", 12,
 							theEvent.displayTransformation));
 			// sizeChanged is the only field here without a null check, and it is sent with its own
@@ -252,7 +252,7 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			variants[1] = new Variant("theEvent.sizeChanged", 11,
 					theEvent.sizeChanged);
 			variants[2] = (theEvent.newEnvelope == null ? new Variant(
-					"theEvent.newEnvelope", 0, 2147614724L)
+					"theEvent.newEnvelope", 10, 2147614724L)
 					: new Variant("theEvent.newEnvelope", 12,
 							theEvent.newEnvelope));
 			invoke("onExtentUpdated", 10, 1L, variants);
@@ -269,11 +269,11 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			// Both fields fall back to the missing-parameter form independently, so either one, or
 			// both, may arrive absent.
 			variants[0] = (theEvent.displayTransformation == null ? new Variant(
-					"theEvent.displayTransformation", 0, 2147614724L)
+					"theEvent.displayTransformation", 10, 2147614724L)
 					: new Variant("theEvent.displayTransformation", 12,
 							theEvent.displayTransformation));
 			variants[1] = (theEvent.newEnvelope == null ? new Variant(
-					"theEvent.newEnvelope", 0, 2147614724L)
+					"theEvent.newEnvelope", 10, 2147614724L)
 					: new Variant("theEvent.newEnvelope", 12,
 							theEvent.newEnvelope));
 			invoke("onFullExtentUpdated", 11, 1L, variants);
@@ -292,7 +292,7 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			variants[0] = new Variant("theEvent.dropAction", 3,
 					theEvent.dropAction);
 			variants[1] = (theEvent.dataObjectHelper == null ? new Variant(
-					"theEvent.dataObjectHelper", 0, 2147614724L)
+					"theEvent.dataObjectHelper", 10, 2147614724L)
 					: new Variant("theEvent.dataObjectHelper", 12,
 							theEvent.dataObjectHelper));
 			// effect uses the type code that the getDefaultPos descriptor in IOrbitalFlyToolProxy
@@ -342,7 +342,7 @@ public class IMapControlEvents2Proxy extends Dispatch implements
 			// A null field still raises the event, with the argument marked missing rather than
 			// dropped.
 			variants[0] = (theEvent.newMap == null ? new Variant(
-					"theEvent.newMap", 0, 2147614724L)
+					"theEvent.newMap", 10, 2147614724L)
 					: new Variant("theEvent.newMap", 12,
 							theEvent.newMap));
 			invoke("onMapReplaced", 15, 1L, variants);
