@@ -340,9 +340,9 @@ public class IPageLayoutControlDefaultProxy extends Dispatch implements IPageLay
   }
 
   public void setCustomProperty(Object value) throws IOException, AutomationException  {
-    // Unlike the optional method arguments, a null value is sent with type 0 (VT_EMPTY) rather
-    // than as a type-10 error variant.
-    invoke("setCustomProperty", 27, 4L, new Variant[] { (value == null) ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, value) });
+    // Like the optional method arguments, a null value is sent as a type-10 error variant
+    // carrying DISP_E_PARAMNOTFOUND.
+    invoke("setCustomProperty", 27, 4L, new Variant[] { (value == null) ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, value) });
   }
 
   public void suppressResizeDrawing(boolean suppressResize, int resizeHWnd) throws IOException, AutomationException  {
