@@ -212,13 +212,13 @@ public class IPageLayoutControlEventsProxy extends Dispatch implements IPageLayo
 	*/
 	public void onOleDrop(com.esri.arcgis.controls.IPageLayoutControlEventsOnOleDropEvent theEvent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		// A null object field is sent as a type-0 Variant holding a fixed value, not as a type-12
+		// A null object field is sent as a type-10 Variant holding a fixed value, not as a type-12
 		// Variant wrapping null. The receiver therefore always gets an entry at that position.
 		// effect uses type 16387, which is 16384 plus the int type 3: an int passed by reference
 		// rather than by value.
 		Variant[] vars = new Variant[]{
 			new Variant("theEvent.dropAction", 3, theEvent.dropAction), 
-			(null == theEvent.dataObjectHelper) ? new Variant("theEvent.dataObjectHelper", 0, 2147614724L) : new Variant("theEvent.dataObjectHelper", 12, theEvent.dataObjectHelper), 
+			(null == theEvent.dataObjectHelper) ? new Variant("theEvent.dataObjectHelper", 10, 2147614724L) : new Variant("theEvent.dataObjectHelper", 12, theEvent.dataObjectHelper), 
 			new Variant("theEvent.effect", 16387, theEvent.effect), 
 			new Variant("theEvent.button", 3, theEvent.button), 
 			new Variant("theEvent.shift", 3, theEvent.shift), 
@@ -239,10 +239,10 @@ public class IPageLayoutControlEventsProxy extends Dispatch implements IPageLayo
 		// All three object fields get the same null substitution as in onOleDrop, so any of them
 		// may be null. viewDrawPhase is a plain int.
 		Variant[] vars = new Variant[]{
-			(null == theEvent.activeView) ? new Variant("theEvent.activeView", 0, 2147614724L) : new Variant("theEvent.activeView", 12, theEvent.activeView), 
+			(null == theEvent.activeView) ? new Variant("theEvent.activeView", 10, 2147614724L) : new Variant("theEvent.activeView", 12, theEvent.activeView), 
 			new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase), 
-			(null == theEvent.layerOrElement) ? new Variant("theEvent.layerOrElement", 0, 2147614724L) : new Variant("theEvent.layerOrElement", 12, theEvent.layerOrElement), 
-			(null == theEvent.envelope) ? new Variant("theEvent.envelope", 0, 2147614724L) : new Variant("theEvent.envelope", 12, theEvent.envelope)
+			(null == theEvent.layerOrElement) ? new Variant("theEvent.layerOrElement", 10, 2147614724L) : new Variant("theEvent.layerOrElement", 12, theEvent.layerOrElement), 
+			(null == theEvent.envelope) ? new Variant("theEvent.envelope", 10, 2147614724L) : new Variant("theEvent.envelope", 12, theEvent.envelope)
 		};
 		super.invoke("onViewRefreshed", 8, 1L, vars);
 	}
@@ -255,9 +255,9 @@ public class IPageLayoutControlEventsProxy extends Dispatch implements IPageLayo
 	*/
 	public void onAfterDraw(com.esri.arcgis.controls.IPageLayoutControlEventsOnAfterDrawEvent theEvent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		// display may be null and is then sent as the type-0 placeholder.
+		// display may be null and is then sent as the type-10 placeholder.
 		Variant[] vars = new Variant[]{
-			(null == theEvent.display) ? new Variant("theEvent.display", 0, 2147614724L) : new Variant("theEvent.display", 12, theEvent.display), 
+			(null == theEvent.display) ? new Variant("theEvent.display", 10, 2147614724L) : new Variant("theEvent.display", 12, theEvent.display), 
 			new Variant("theEvent.viewDrawPhase", 3, theEvent.viewDrawPhase)
 		};
 		super.invoke("onAfterDraw", 9, 1L, vars);
@@ -273,9 +273,9 @@ public class IPageLayoutControlEventsProxy extends Dispatch implements IPageLayo
 	{
 		// sizeChanged is sent as type 11, the COM boolean type.
 		Variant[] vars = new Variant[]{
-			(null == theEvent.displayTransformation) ? new Variant("theEvent.displayTransformation", 0, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), 
+			(null == theEvent.displayTransformation) ? new Variant("theEvent.displayTransformation", 10, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), 
 			new Variant("theEvent.sizeChanged", 11, theEvent.sizeChanged), 
-			(null == theEvent.newEnvelope) ? new Variant("theEvent.newEnvelope", 0, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope)
+			(null == theEvent.newEnvelope) ? new Variant("theEvent.newEnvelope", 10, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope)
 		};
 		super.invoke("onExtentUpdated", 10, 1L, vars);
 	}
@@ -289,8 +289,8 @@ public class IPageLayoutControlEventsProxy extends Dispatch implements IPageLayo
 	public void onFullExtentUpdated(com.esri.arcgis.controls.IPageLayoutControlEventsOnFullExtentUpdatedEvent theEvent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		Variant[] vars = new Variant[]{
-			(null == theEvent.displayTransformation) ? new Variant("theEvent.displayTransformation", 0, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), 
-			(null == theEvent.newEnvelope) ? new Variant("theEvent.newEnvelope", 0, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope)
+			(null == theEvent.displayTransformation) ? new Variant("theEvent.displayTransformation", 10, 2147614724L) : new Variant("theEvent.displayTransformation", 12, theEvent.displayTransformation), 
+			(null == theEvent.newEnvelope) ? new Variant("theEvent.newEnvelope", 10, 2147614724L) : new Variant("theEvent.newEnvelope", 12, theEvent.newEnvelope)
 		};
 		super.invoke("onFullExtentUpdated", 11, 1L, vars);
 	}
@@ -332,9 +332,9 @@ public class IPageLayoutControlEventsProxy extends Dispatch implements IPageLayo
 	*/
 	public void onPageLayoutReplaced(com.esri.arcgis.controls.IPageLayoutControlEventsOnPageLayoutReplacedEvent theEvent) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
-		// A null newPageLayout is sent as the type-0 placeholder rather than as a wrapped null.
+		// A null newPageLayout is sent as the type-10 placeholder rather than as a wrapped null.
 		Variant[] vars = new Variant[]{
-			(null == theEvent.newPageLayout) ? new Variant("theEvent.newPageLayout", 0, 2147614724L) : new Variant("theEvent.newPageLayout", 12, theEvent.newPageLayout)
+			(null == theEvent.newPageLayout) ? new Variant("theEvent.newPageLayout", 10, 2147614724L) : new Variant("theEvent.newPageLayout", 12, theEvent.newPageLayout)
 		};
 		super.invoke("onPageLayoutReplaced", 14, 1L, vars);
 	}
