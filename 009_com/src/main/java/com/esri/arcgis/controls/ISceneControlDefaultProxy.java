@@ -263,9 +263,9 @@ public class ISceneControlDefaultProxy extends Dispatch implements ISceneControl
 
 	public void setCustomProperty(Object rhs1) throws IOException, AutomationException
 	{
-		// A null value cannot be sent as type 12. It goes instead as a type-0 Variant carrying a
+		// A null value cannot be sent as type 12. It goes instead as a type-10 Variant carrying a
 		// fixed marker value, and any other object goes as type 12.
-		invoke("setCustomProperty", 9, 4L, new Variant[]{rhs1 == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, rhs1)});
+		invoke("setCustomProperty", 9, 4L, new Variant[]{rhs1 == null ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, rhs1)});
 	}
 
 	public void setDocumentFilename(String rhs1) throws IOException, AutomationException
