@@ -107,8 +107,8 @@ public class ISceneControlEventsProxy extends Dispatch
 
 	public void onSceneReplaced(ISceneControlEventsOnSceneReplacedEvent infoObject) throws IOException, AutomationException
 	{
-		// A null scene is sent as a type-0 Variant with the same fixed marker value that
+		// A null scene is sent as a type-10 Variant with the same fixed marker value that
 		// setCustomProperty uses for null. Any other value goes as Variant type 12.
-		invoke("onSceneReplaced", 7, 1L, new Variant[] { infoObject.newScene == null ? new Variant("theEvent.newScene", 0, 2147614724L) : new Variant("theEvent.newScene", 12, infoObject.newScene) });
+		invoke("onSceneReplaced", 7, 1L, new Variant[] { infoObject.newScene == null ? new Variant("theEvent.newScene", 10, 2147614724L) : new Variant("theEvent.newScene", 12, infoObject.newScene) });
 	}
 }
