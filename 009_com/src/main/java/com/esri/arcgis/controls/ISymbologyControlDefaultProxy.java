@@ -205,7 +205,7 @@ public class ISymbologyControlDefaultProxy extends Dispatch implements
 				4,
 				4L,
 				new Variant[] {
-						(rhs1 == null) ? (new Variant("rhs1", 0,
+						(rhs1 == null) ? (new Variant("rhs1", 10,
 								2147614724L)) : new Variant("rhs1", 12, rhs1) });
 	}
 
