@@ -167,9 +167,9 @@ public class ISymbologyControlEventsProxy extends Dispatch implements
 			ISymbologyControlEventsOnStyleClassChangedEvent paramISymbologyControlEventsOnStyleClassChangedEvent)
 			throws IOException, AutomationException {
 		// The variant type code depends on the branch. A present object goes as type 12; a missing
-		// one goes as type 0 carrying the error code.
+		// one goes as type 10 carrying the error code.
 		invoke("onStyleClassChanged", 7, 1L, new Variant[] { paramISymbologyControlEventsOnStyleClassChangedEvent.symbologyStyleClass == null ? new Variant(
-				"theEvent.symbologyStyleClass", 0, 2147614724L)
+				"theEvent.symbologyStyleClass", 10, 2147614724L)
 				: new Variant("theEvent.symbologyStyleClass", 12,
 						paramISymbologyControlEventsOnStyleClassChangedEvent.symbologyStyleClass) });
 	}
@@ -179,7 +179,7 @@ public class ISymbologyControlEventsProxy extends Dispatch implements
 			throws IOException, AutomationException {
 		// Null handling is the same as in onStyleClassChanged, keyed on the selected gallery item.
 		invoke("onItemSelected", 8, 1L, new Variant[] { paramISymbologyControlEventsOnItemSelectedEvent.styleGalleryItem == null ? new Variant(
-				"theEvent.styleGalleryItem", 0, 2147614724L)
+				"theEvent.styleGalleryItem", 10, 2147614724L)
 				: new Variant("theEvent.styleGalleryItem", 12,
 						paramISymbologyControlEventsOnItemSelectedEvent.styleGalleryItem) });
 	}
