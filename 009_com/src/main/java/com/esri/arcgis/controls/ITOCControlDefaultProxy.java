@@ -246,7 +246,7 @@ public class ITOCControlDefaultProxy extends Dispatch implements ITOCControlDefa
 	  public void setCustomProperty(Object customProperty) throws IOException, AutomationException 
 	  {
 	    // 2147614724L (0x80020004) marks the value as missing when null is passed
-	    invoke("setCustomProperty", 10, 4L, new Variant[] { customProperty == null ? new Variant("rhs1", 0, 2147614724L) : new Variant("rhs1", 12, customProperty) });
+	    invoke("setCustomProperty", 10, 4L, new Variant[] { customProperty == null ? new Variant("rhs1", 10, 2147614724L) : new Variant("rhs1", 12, customProperty) });
 	  }
 
 	  public void setBuddyControl(Object buddy) throws IOException, AutomationException 
