@@ -155,7 +155,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		{
 			// a null argument is sent as an omitted parameter (DISP_E_PARAMNOTFOUND)
 			if (null == item)
-				parms[0] = new com.esri.arcgis.interop.Variant("item", 0, 2147614724L);
+				parms[0] = new com.esri.arcgis.interop.Variant("item", 10, 2147614724L);
 			else
 				parms[0] = new com.esri.arcgis.interop.Variant("item", 12, item);
 			parms[1] = new com.esri.arcgis.interop.Variant("subType", 3, subType);
@@ -286,7 +286,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[1];
 		{
 			if (null == item)
-				parms[0] = new com.esri.arcgis.interop.Variant("item", 0, 2147614724L);
+				parms[0] = new com.esri.arcgis.interop.Variant("item", 10, 2147614724L);
 			else
 				parms[0] = new com.esri.arcgis.interop.Variant("item", 12, item);
 		}
@@ -323,7 +323,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[5];
 		{
 			if (null == toolbarDef)
-				parms[0] = new com.esri.arcgis.interop.Variant("toolbarDef", 0, 2147614724L);
+				parms[0] = new com.esri.arcgis.interop.Variant("toolbarDef", 10, 2147614724L);
 			else
 				parms[0] = new com.esri.arcgis.interop.Variant("toolbarDef", 12, toolbarDef);
 			parms[1] = new com.esri.arcgis.interop.Variant("startIndex", 3, startIndex);
@@ -448,7 +448,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[1];
 		{
 			if (null == customProperty)
-				parms[0] = new com.esri.arcgis.interop.Variant("rhs1", 0, 2147614724L);
+				parms[0] = new com.esri.arcgis.interop.Variant("rhs1", 10, 2147614724L);
 			else
 				parms[0] = new com.esri.arcgis.interop.Variant("rhs1", 12, customProperty);
 		}
@@ -485,7 +485,7 @@ public class IToolbarControlDefaultProxy extends com.esri.arcgis.interop.Dispatc
 		com.esri.arcgis.interop.Variant[] parms = new com.esri.arcgis.interop.Variant[4];
 		{
 			if (null == menu)
-				parms[0] = new com.esri.arcgis.interop.Variant("menu", 0, 2147614724L);
+				parms[0] = new com.esri.arcgis.interop.Variant("menu", 10, 2147614724L);
 			else
 				parms[0] = new com.esri.arcgis.interop.Variant("menu", 12, menu);
 			parms[1] = new com.esri.arcgis.interop.Variant("index", 3, index);
