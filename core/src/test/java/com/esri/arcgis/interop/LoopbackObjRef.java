@@ -30,6 +30,7 @@ public class LoopbackObjRef extends StdObjRef {
   @Override
   void invoke(Rpc rpc, Uuid iid, AuthInfo authInfo) throws IOException {
     opnum = rpc.getOpNum();
+    rpc.setComVersion(getCOMVersionMajor(), getCOMVersionMinor());
     NDROutputStream out = new NDROutputStream(true, null);
     rpc.buildRequest(out);
     request = out.toByteArray();
