@@ -150,7 +150,7 @@ public class ITemplateProxy extends Dispatch implements ITemplate, Serializable
 									new Param("pPoint", 29, 2, 3,
 										"1b077915-38c5-11d0-92d2-00805f7c28b0",
 										IPointProxy.class, false),
-									new Param("pAngle", 16389, 2,
+									new Param("pAngle", 16389, 4,
 										8, null, null, false),
 									new Param("", 24, 0, 8, null,
 										null, false) }),
