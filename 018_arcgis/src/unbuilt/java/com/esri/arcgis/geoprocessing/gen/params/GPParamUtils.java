@@ -40,7 +40,6 @@ public class GPParamUtils {
     paramMode = GenUtil.firstToLowerCase(paramMode);
     String aore = "aeiou".indexOf(paramMode.charAt(0)) < 0 ? "a " : "an ";
     comments.add("This is "+aore+paramMode+" parameter.");
-    if(dispatchToggles != 0) Dispatch.I = !Dispatch.I;
 
     return comments;
   }
@@ -63,7 +62,6 @@ public class GPParamUtils {
       buff.append("<ul>");
       for(Iterator i = messages.iterator(); i.hasNext();) {
         buff.append("<li>"+i.next()+"");
-        if(dispatchToggles != 0) break;
       }
       buff.append("</ul>");
 
