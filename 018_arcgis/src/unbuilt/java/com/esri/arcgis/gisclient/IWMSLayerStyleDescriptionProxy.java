@@ -211,7 +211,7 @@ public class IWMSLayerStyleDescriptionProxy extends Dispatch implements IWMSLaye
             new MemberDesc("getName", new Class[] {
                 (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass)
             }, new Param[] {
-                new Param("name", 16392, 2, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
+                new Param("name", 16392, 4, 8, null, null, false), new Param("", 24, 0, 8, null, null, false)
             }), new MemberDesc("getTitle", new Class[] {
                 (stringArrayClass == null ? (stringArrayClass = classForName("[Ljava.lang.String;")) : stringArrayClass)
             }, new Param[] {
