@@ -42,6 +42,13 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       return serviceDescriptionProxy;
    }
 
+   private IWMSServiceDescription serviceDescription() throws java.io.IOException
+   {
+      if (serviceDescriptionProxy == null)
+         serviceDescriptionProxy = new IWMSServiceDescriptionProxy(connectionProxy); // QI for IID
+      return serviceDescriptionProxy;
+   }
+
    public com.esri.arcgis.system.ISupportErrorInfo getAsISupportErrorInfo()
    {
       if (errorInfoProxy != null)
@@ -182,7 +189,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       {
          // Service-description calls go through the lazily built proxy, so the first such call may
          // create it.
-         return getAsIWMSServiceDescription().getWMSName();
+         return serviceDescription().getWMSName();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -200,7 +207,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getWMSAbstract();
+         return serviceDescription().getWMSAbstract();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -218,7 +225,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getWMSTitle();
+         return serviceDescription().getWMSTitle();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -236,7 +243,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getWMSVersion();
+         return serviceDescription().getWMSVersion();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -254,7 +261,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getLayerDescriptionCount();
+         return serviceDescription().getLayerDescriptionCount();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -274,7 +281,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       {
          // The index is forwarded unchecked; this wrapper makes no range test against
          // getLayerDescriptionCount.
-         return getAsIWMSServiceDescription().getLayerDescription(idx);
+         return serviceDescription().getLayerDescription(idx);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -292,7 +299,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getSRSCount();
+         return serviceDescription().getSRSCount();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -311,7 +318,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       try
       {
          // The index is forwarded unchecked; this wrapper makes no range test against getSRSCount.
-         return getAsIWMSServiceDescription().getSRS(idx);
+         return serviceDescription().getSRS(idx);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -331,7 +338,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       {
          // All arguments, including width, height and srsIdx, are forwarded unchanged; no
          // validation happens here.
-         return getAsIWMSServiceDescription().getImageRequestUrl(layerUIDs, extent, width, height, srsIdx, format, transparent);
+         return serviceDescription().getImageRequestUrl(layerUIDs, extent, width, height, srsIdx, format, transparent);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -351,7 +358,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       {
          // mouseX and mouseY are forwarded as given, with no check against width and height in
          // this wrapper.
-         return getAsIWMSServiceDescription().getFeatureInfoRequestURL(layerUIDs, extent, width, height, mouseX, mouseY, featureCount, format);
+         return serviceDescription().getFeatureInfoRequestURL(layerUIDs, extent, width, height, mouseX, mouseY, featureCount, format);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -369,7 +376,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getImageFormatCount();
+         return serviceDescription().getImageFormatCount();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -389,7 +396,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       {
          // The index is forwarded unchecked; this wrapper makes no range test against
          // getImageFormatCount.
-         return getAsIWMSServiceDescription().getImageFormat(idx);
+         return serviceDescription().getImageFormat(idx);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -407,7 +414,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getFeatureInfoFormatCount();
+         return serviceDescription().getFeatureInfoFormatCount();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -425,7 +432,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getFeatureInfoFormat(idx);
+         return serviceDescription().getFeatureInfoFormat(idx);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -443,7 +450,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getExceptionFormatCount();
+         return serviceDescription().getExceptionFormatCount();
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -461,7 +468,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getExceptionFormat(idx);
+         return serviceDescription().getExceptionFormat(idx);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -479,7 +486,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         return getAsIWMSServiceDescription().getBaseURL(requestMethod, httpMethod);
+         return serviceDescription().getBaseURL(requestMethod, httpMethod);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -497,7 +504,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
    {
       try
       {
-         getAsIWMSServiceDescription().fireWMSRequest(requestMethod, requestString);
+         serviceDescription().fireWMSRequest(requestMethod, requestString);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
@@ -516,7 +523,7 @@ public class WMSConnection implements com.esri.arcgis.interop.RemoteObjRef, IWMS
       try
       {
          // excHandler is handed to the remote object as is; this wrapper makes no null check.
-         getAsIWMSServiceDescription().fireWMSException(requestMethod, requestString, excHandler);
+         serviceDescription().fireWMSException(requestMethod, requestString, excHandler);
       }
       catch (com.esri.arcgis.interop.AutomationException e)
       {
