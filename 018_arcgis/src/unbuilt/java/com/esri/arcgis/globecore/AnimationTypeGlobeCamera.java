@@ -54,7 +54,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	}
 
 	/**
-	 * The CLSID constructors leave agAnimationTypeProxy null, so it is built here on first use
+	 * The CLSID constructors leave agAnimationTypeProxy null, so it is built on first use
 	 * from animationTypeProxy. If that throws, the trace is printed, null is returned, and the
 	 * next call tries again.
 	 */
@@ -69,6 +69,15 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 		}
 		return agAnimationTypeProxy;
 
+	}
+
+	/**
+	 * Same as getAsIAGAnimationType, but a failure to build the proxy propagates to the caller.
+	 */
+	private IAGAnimationType agAnimationType() throws IOException {
+		if (agAnimationTypeProxy == null)
+			agAnimationTypeProxy = new IAGAnimationTypeProxy(animationTypeProxy);
+		return agAnimationTypeProxy;
 	}
 
 	/**
@@ -132,7 +141,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	private AnimationTypeGlobeCamera(String host, AuthInfo authInfo)
 			throws IOException, UnknownHostException {
 		// Only the IAnimationType proxy is created here. The IAGAnimationType proxy waits for
-		// getAsIAGAnimationType.
+		// first use.
 		this.animationTypeProxy = new IAnimationTypeProxy(clsid, host, authInfo);
 	}
 
@@ -348,12 +357,12 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	}
 
 	/**
-	 * From here on every call goes through getAsIAGAnimationType and may build that proxy on first
+	 * From here on every call goes through agAnimationType and may build that proxy on first
 	 * use.
 	 */
 	public int getAnimationClass() throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationClass();
+			return agAnimationType().getAnimationClass();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -364,7 +373,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	public IArray getObjectArray(IAGAnimationContainer container)
 			throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getObjectArray(container);
+			return agAnimationType().getObjectArray(container);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -375,7 +384,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	public int getAnimationObjectID(IAGAnimationContainer container,
 			Object object) throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationObjectID(container, object);
+			return agAnimationType().getAnimationObjectID(container, object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -386,7 +395,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	public Object getAnimationObjectByID(IAGAnimationContainer container,
 			int objectID) throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationObjectByID(container,
+			return agAnimationType().getAnimationObjectByID(container,
 					objectID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -398,7 +407,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	public String getAnimationObjectName(IAGAnimationContainer container,
 			Object object) throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationObjectName(container, object);
+			return agAnimationType().getAnimationObjectName(container, object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -409,7 +418,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	public void resetObject(IAGAnimationContainer container, Object object)
 			throws IOException, AutomationException {
 		try {
-			getAsIAGAnimationType().resetObject(container, object);
+			agAnimationType().resetObject(container, object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -420,7 +429,7 @@ public class AnimationTypeGlobeCamera implements RemoteObjRef, IAnimationType,
 	public void updateTrackExtensions(IAGAnimationTrack track)
 			throws IOException, AutomationException {
 		try {
-			getAsIAGAnimationType().updateTrackExtensions(track);
+			agAnimationType().updateTrackExtensions(track);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
