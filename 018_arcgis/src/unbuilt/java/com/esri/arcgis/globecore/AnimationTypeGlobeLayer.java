@@ -71,6 +71,12 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 
 	}
 
+	private IAGAnimationType agAnimationType() throws IOException {
+		if (agAnimationTypeProxy == null)
+			agAnimationTypeProxy = new IAGAnimationTypeProxy(animationTypeProxy);
+		return agAnimationTypeProxy;
+	}
+
 	/**
 	 * At design time identity equality is used. Otherwise the IAnimationType proxy's equals
 	 * decides, and the result is false when there is no proxy.
@@ -348,12 +354,12 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 	}
 
 	/**
-	 * From here on every call goes through getAsIAGAnimationType and may build that proxy on first
-	 * use.
+	 * From here on every call goes through agAnimationType and may build that proxy on first
+	 * use; a failure to build it is thrown to the caller.
 	 */
 	public int getAnimationClass() throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationClass();
+			return agAnimationType().getAnimationClass();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -364,7 +370,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 	public IArray getObjectArray(IAGAnimationContainer container)
 			throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getObjectArray(container);
+			return agAnimationType().getObjectArray(container);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -375,7 +381,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 	public int getAnimationObjectID(IAGAnimationContainer container,
 			Object object) throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationObjectID(container, object);
+			return agAnimationType().getAnimationObjectID(container, object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -386,7 +392,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 	public Object getAnimationObjectByID(IAGAnimationContainer container,
 			int objectID) throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationObjectByID(container,
+			return agAnimationType().getAnimationObjectByID(container,
 					objectID);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -398,7 +404,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 	public String getAnimationObjectName(IAGAnimationContainer container,
 			Object object) throws IOException, AutomationException {
 		try {
-			return getAsIAGAnimationType().getAnimationObjectName(container, object);
+			return agAnimationType().getAnimationObjectName(container, object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -409,7 +415,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 	public void resetObject(IAGAnimationContainer container, Object object)
 			throws IOException, AutomationException {
 		try {
-			getAsIAGAnimationType().resetObject(container, object);
+			agAnimationType().resetObject(container, object);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
@@ -420,7 +426,7 @@ public class AnimationTypeGlobeLayer implements RemoteObjRef, IAnimationType,
 	public void updateTrackExtensions(IAGAnimationTrack track)
 			throws IOException, AutomationException {
 		try {
-			getAsIAGAnimationType().updateTrackExtensions(track);
+			agAnimationType().updateTrackExtensions(track);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 
