@@ -87,6 +87,14 @@ public class GlobeLayerProperties
     return layerProperties2Proxy;
   }
 
+  private IGlobeLayerProperties2 requireLayerProperties2() throws IOException
+  {
+    if (layerProperties2Proxy == null) {
+      layerProperties2Proxy = new IGlobeLayerProperties2Proxy(layerPropertiesProxy);
+    }
+    return layerProperties2Proxy;
+  }
+
   /**
    * This follows the same lazy pattern as getAsIGlobeLayerProperties2. The proxy is built over the
    * primary proxy on first use and cached, and a failure is printed and leaves the result null.
@@ -1128,7 +1136,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setIsMapConsolidatedParent(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1140,7 +1148,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isMapConsolidatedParent();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1152,7 +1160,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isMapConsolidatedChild();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1164,7 +1172,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setTextureDownsamplingFactor(factor);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1176,7 +1184,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.getTextureDownsamplingFactor();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1188,7 +1196,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setTextureCompressionType(compressionType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1200,7 +1208,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.getTextureCompressionType();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1212,7 +1220,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setStrictOnDemandMode(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1224,7 +1232,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isStrictOnDemandMode();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1236,7 +1244,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.getCacheID();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1248,7 +1256,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isUseCache();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1260,7 +1268,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setUseCache(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1272,7 +1280,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setMaxCacheSizeLimitMB(limitMB);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1284,7 +1292,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.getMaxCacheSizeLimitMB();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1296,7 +1304,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setNewCacheName(cacheName, flag);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1312,7 +1320,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.estimateMinimumCellSize(cellSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1324,7 +1332,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setTextureDisplayType(displayType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1336,7 +1344,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.getTextureDisplayType();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1348,7 +1356,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setPartialLODRange(minLod, maxLod);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1364,7 +1372,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.getPartialLODRange(minLod, maxLod);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1376,7 +1384,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.invalidatePartialLODRange();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1388,7 +1396,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isCacheIsDangling();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1400,7 +1408,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setCacheCompressionType(compressionType);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1412,7 +1420,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.getCacheCompressionType();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1424,7 +1432,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.getMinimumCellSizeDegrees();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1436,7 +1444,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setMinimumCellSizeDegrees(cellSize);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1448,7 +1456,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setIsLayerClone(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1460,7 +1468,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isLayerClone();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1472,7 +1480,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setIsInvisibleWhenNavigating(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1484,7 +1492,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isInvisibleWhenNavigating();
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1496,7 +1504,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       layerProperties2.setIsFetchingSuspendedWhenNavigating(value);
     } catch (AutomationException e) {
       e.fillInStackTrace();
@@ -1508,7 +1516,7 @@ public class GlobeLayerProperties
     throws IOException, AutomationException
   {
     try {
-      IGlobeLayerProperties2 layerProperties2 = getAsIGlobeLayerProperties2();
+      IGlobeLayerProperties2 layerProperties2 = requireLayerProperties2();
       return layerProperties2.isFetchingSuspendedWhenNavigating();
     } catch (AutomationException e) {
       e.fillInStackTrace();
