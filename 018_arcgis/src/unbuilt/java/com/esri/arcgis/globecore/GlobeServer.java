@@ -66,7 +66,8 @@ public static String getClsid(){
 
   /**
    * Builds this view from objectConstructProxy on first use and caches it. If the build throws,
-   * the trace is printed and null is returned. The field stays null, so the next call tries again.
+   * the trace is printed and the error is rethrown unchecked. The field stays null, so the next
+   * call tries again.
    */
   public IRequestHandler getAsIRequestHandler()
   {
@@ -76,6 +77,7 @@ public static String getClsid(){
       requestHandlerProxy = new IRequestHandlerProxy(objectConstructProxy);
     } catch(Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
     return requestHandlerProxy;
   }
