@@ -102,6 +102,12 @@ public class KmlServer implements RemoteObjRef,IServerObjectExtension,IObjectCon
     return kmlServerProxy;
   }
 
+  private IKmlServer requireKmlServer() throws IOException {
+    if (kmlServerProxy == null)
+      kmlServerProxy = new IKmlServerProxy(serverObjectExtensionProxy);
+    return kmlServerProxy;
+  }
+
   public boolean equals(Object paramObject)
   {
     return Beans.isDesignTime() ? super.equals(paramObject) : getJintegraDispatch() == null ? false : getJintegraDispatch().equals(paramObject);
@@ -222,7 +228,7 @@ public class KmlServer implements RemoteObjRef,IServerObjectExtension,IObjectCon
   {
     try
     {
-      byte[] arrayOfbyte = ((IKmlServer)getAsIKmlServer()).getData(pstrSOType, pstrName);
+      byte[] arrayOfbyte = requireKmlServer().getData(pstrSOType, pstrName);
  
       return arrayOfbyte;
     }
@@ -238,7 +244,7 @@ public class KmlServer implements RemoteObjRef,IServerObjectExtension,IObjectCon
   {
     try
     {
-      IArray localIArray = ((IKmlServer)getAsIKmlServer()).getIDList();
+      IArray localIArray = requireKmlServer().getIDList();
  
       return localIArray;
     }
