@@ -67,6 +67,12 @@ public class RouteMeasureCreator implements RemoteObjRef,
 		return creator2Proxy;
 	}
 
+	private IRouteMeasureCreator2 requireCreator2() throws IOException {
+		if (creator2Proxy == null)
+			creator2Proxy = new IRouteMeasureCreator2Proxy(creatorProxy);
+		return creator2Proxy;
+	}
+
 	/**
 	 * Lazily built from the primary proxy, with the same caching and failure behaviour.
 	 */
@@ -278,7 +284,7 @@ public class RouteMeasureCreator implements RemoteObjRef,
 			IGeometryDef geometryDef, String prefixForCreateFields,
 			ITrackCancel trackCancel) throws IOException, AutomationException {
 		try {
-			return getAsIRouteMeasureCreator2().createUsing2Fields2(
+			return requireCreator2().createUsing2Fields2(
 					distIDFieldName, xField, x, y, name, geometryDef,
 					prefixForCreateFields, trackCancel);
 		} catch (AutomationException ae) {
@@ -293,7 +299,7 @@ public class RouteMeasureCreator implements RemoteObjRef,
 			IGeometryDef geometryDef, String prefixForCreateFields,
 			ITrackCancel trackCancel) throws IOException, AutomationException {
 		try {
-			return getAsIRouteMeasureCreator2().createUsingCoordinatePriority2(
+			return requireCreator2().createUsingCoordinatePriority2(
 					routeIDFieldName, priorityCoordinateXY, snapTolerance,
 					method, coordinateValue, name, geometryDef,
 					prefixForCreateFields, trackCancel);
