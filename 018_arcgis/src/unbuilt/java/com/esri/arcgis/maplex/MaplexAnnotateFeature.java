@@ -60,7 +60,7 @@ public class MaplexAnnotateFeature  implements com.esri.arcgis.interop.RemoteObj
 			try {
 				this.annotateFeature2Proxy = new com.esri.arcgis.carto.IAnnotateFeature2Proxy(this.annotateFeatureProxy);
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw new IllegalStateException(e);
 			}
 
 			return this.annotateFeature2Proxy;
