@@ -60,6 +60,11 @@ public class EdgeFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef , I
 		}
 		return edgeFlagDisplayProxy;
 	}
+	private IEdgeFlagDisplay edgeFlagDisplay() throws java.io.IOException
+	{
+		if (edgeFlagDisplayProxy==null) edgeFlagDisplayProxy=new IEdgeFlagDisplayProxy(flagDisplayProxy);
+		return edgeFlagDisplayProxy;
+	}
 	public IFeatureDraw getAsIFeatureDraw()
 	{
 		if (featureDrawProxy!=null) return featureDrawProxy;
@@ -360,7 +365,7 @@ public class EdgeFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef , I
 
 		// Forwarded unchanged through the IEdgeFlagDisplay proxy; this wrapper applies no range
 		// check.
-		return getAsIEdgeFlagDisplay().getPercentage();
+		return edgeFlagDisplay().getPercentage();
 	}
 		catch(AutomationException e)
 	{
@@ -373,7 +378,7 @@ public class EdgeFlagDisplay implements com.esri.arcgis.interop.RemoteObjRef , I
 	{
 	try
 	{
-		getAsIEdgeFlagDisplay().setPercentage(percentage);
+		edgeFlagDisplay().setPercentage(percentage);
 
 	}
 		catch(AutomationException e)
