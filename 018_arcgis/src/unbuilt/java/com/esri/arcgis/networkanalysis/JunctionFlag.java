@@ -45,8 +45,7 @@ public class JunctionFlag
   
   /**
    * Creates the INetFlag view on first use and caches it. If construction fails, the exception is
-   * only printed and null is returned, so the delegating accessors below then throw
-   * NullPointerException.
+   * only printed and null is returned; the delegating accessors below use netFlag, which throws it.
    */
   public INetFlag getAsINetFlag()
   {
@@ -60,6 +59,15 @@ public class JunctionFlag
     catch (Exception e)
     {
       e.printStackTrace();
+    }
+    return this.netFlagProxy;
+  }
+  
+  private INetFlag netFlag()
+    throws IOException
+  {
+    if (this.netFlagProxy == null) {
+      this.netFlagProxy = new INetFlagProxy(this.junctionFlagProxy);
     }
     return this.netFlagProxy;
   }
@@ -122,7 +130,7 @@ public class JunctionFlag
   {
     try
     {
-      return getAsINetFlag().getLabel();
+      return netFlag().getLabel();
     }
     catch (AutomationException e)
     {
@@ -137,7 +145,7 @@ public class JunctionFlag
   {
     try
     {
-      getAsINetFlag().setLabel(label);return;
+      netFlag().setLabel(label);return;
     }
     catch (AutomationException e)
     {
@@ -150,7 +158,7 @@ public class JunctionFlag
   {
     try
     {
-      return getAsINetFlag().getUserClassID();
+      return netFlag().getUserClassID();
     }
     catch (AutomationException e)
     {
@@ -163,7 +171,7 @@ public class JunctionFlag
   {
     try
     {
-      getAsINetFlag().setUserClassID(userClassID);return;
+      netFlag().setUserClassID(userClassID);return;
     }
     catch (AutomationException e)
     {
@@ -176,7 +184,7 @@ public class JunctionFlag
   {
     try
     {
-      return getAsINetFlag().getUserID();
+      return netFlag().getUserID();
     }
     catch (AutomationException e)
     {
@@ -189,7 +197,7 @@ public class JunctionFlag
   {
     try
     {
-      getAsINetFlag().setUserID(userID);return;
+      netFlag().setUserID(userID);return;
     }
     catch (AutomationException e)
     {
@@ -202,7 +210,7 @@ public class JunctionFlag
   {
     try
     {
-      return getAsINetFlag().getUserSubID();
+      return netFlag().getUserSubID();
     }
     catch (AutomationException e)
     {
@@ -215,7 +223,7 @@ public class JunctionFlag
   {
     try
     {
-      getAsINetFlag().setUserSubID(userSubID);return;
+      netFlag().setUserSubID(userSubID);return;
     }
     catch (AutomationException e)
     {
@@ -228,7 +236,7 @@ public class JunctionFlag
   {
     try
     {
-      getAsINetFlag().setClientClassID(clientClassID);return;
+      netFlag().setClientClassID(clientClassID);return;
     }
     catch (AutomationException e)
     {
@@ -241,7 +249,7 @@ public class JunctionFlag
   {
     try
     {
-      return getAsINetFlag().getClientClassID();
+      return netFlag().getClientClassID();
     }
     catch (AutomationException e)
     {
@@ -254,7 +262,7 @@ public class JunctionFlag
   {
     try
     {
-      getAsINetFlag().setClientID(clientID);return;
+      netFlag().setClientID(clientID);return;
     }
     catch (AutomationException e)
     {
@@ -267,7 +275,7 @@ public class JunctionFlag
   {
     try
     {
-      return getAsINetFlag().getClientID();
+      return netFlag().getClientID();
     }
     catch (AutomationException e)
     {
