@@ -187,7 +187,8 @@ public class NAClosestFacilitySymbolizer implements RemoteObjRef, INASymbolizer,
 	public void resetRenderers(IColor backgroundColor, INALayer naLayer) throws java.io.IOException, AutomationException {
 		try {
 			// This is the only member that goes through the INASymbolizer2 proxy.
-			getAsINASymbolizer2().resetRenderers(backgroundColor, naLayer);
+			if (symbolizer2Proxy == null) symbolizer2Proxy = new com.esri.arcgis.networkanalyst.INASymbolizer2Proxy(symbolizerProxy);
+			symbolizer2Proxy.resetRenderers(backgroundColor, naLayer);
 		} catch (com.esri.arcgis.interop.AutomationException e) {
 				e.fillInStackTrace();
 				throw e;
