@@ -85,6 +85,7 @@ public class NALocator
 		catch (Exception e)
 		{
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return (INALocator2)locator2Proxy;
 	}
