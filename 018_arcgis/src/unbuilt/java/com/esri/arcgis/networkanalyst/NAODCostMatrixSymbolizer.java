@@ -166,6 +166,8 @@ public class NAODCostMatrixSymbolizer implements RemoteObjRef, INASymbolizer, IN
 	{
 		try
 		{
+			if(symbolizer2Proxy == null)
+				symbolizer2Proxy = new INASymbolizer2Proxy(symbolizerProxy);
 			getAsINASymbolizer2().resetRenderers(anno,naLayer);
 		}
 		catch(AutomationException e)
