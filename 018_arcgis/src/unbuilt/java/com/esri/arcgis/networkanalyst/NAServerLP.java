@@ -92,6 +92,15 @@ public class NAServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerOb
     return this.naServerProxy;
   }
 
+  private INAServer requireINAServer()
+    throws IOException
+  {
+    if (this.naServerProxy == null) {
+      this.naServerProxy = new INAServerProxy(this.serverObject2Proxy);
+    }
+    return this.naServerProxy;
+  }
+
   public ISupportErrorInfo getAsISupportErrorInfo()
   {
     if (this.errorInfoProxy != null) {
@@ -212,7 +221,7 @@ public class NAServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerOb
   public String[] getNALayerNames(int layerType) throws IOException, AutomationException
   {
     try {
-      return getAsINAServer().getNALayerNames(layerType); } catch (AutomationException e) {
+      return requireINAServer().getNALayerNames(layerType); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -222,7 +231,7 @@ public class NAServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerOb
   {
     try
     {
-      return getAsINAServer().getNetworkDescription(layerName); } catch (AutomationException e) {
+      return requireINAServer().getNetworkDescription(layerName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -230,7 +239,7 @@ public class NAServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerOb
   public INAServerSolverParams getSolverParameters(String layerName) throws IOException, AutomationException
   {
     try {
-      return getAsINAServer().getSolverParameters(layerName); } catch (AutomationException e) {
+      return requireINAServer().getSolverParameters(layerName); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
@@ -238,7 +247,7 @@ public class NAServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerOb
   public INAServerSolverResults solve(INAServerSolverParams solverParams) throws IOException, AutomationException
   {
     try {
-      return getAsINAServer().solve(solverParams); } catch (AutomationException e) {
+      return requireINAServer().solve(solverParams); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
   }
