@@ -289,6 +289,9 @@ public class NAServerNetworkAttribute
   {
     try
     {
+      if (this.xmlSerializeProxy == null) {
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.networkAttributeProxy);
+      }
       getAsIXMLSerialize().serialize(data); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -299,6 +302,9 @@ public class NAServerNetworkAttribute
   {
     try
     {
+      if (this.xmlSerializeProxy == null) {
+        this.xmlSerializeProxy = new IXMLSerializeProxy(this.networkAttributeProxy);
+      }
       getAsIXMLSerialize().deserialize(data); } catch (AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
