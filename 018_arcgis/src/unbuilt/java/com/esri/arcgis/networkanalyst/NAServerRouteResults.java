@@ -87,6 +87,11 @@ public class NAServerRouteResults
     return this.routeResultsProxy;
   }
 
+  private INAServerRouteResults routeResults() throws IOException {
+    if (this.routeResultsProxy == null) this.routeResultsProxy = new INAServerRouteResultsProxy(this.solverResultsProxy);
+    return this.routeResultsProxy;
+  }
+
   public IXMLSerialize getAsIXMLSerialize() {
     if (this.xmlSerializeProxy != null) return this.xmlSerializeProxy;
     try
@@ -240,7 +245,7 @@ public class NAServerRouteResults
    */
   public double[] getTotalImpedances() throws IOException, AutomationException
   {    try {
-      return getAsINAServerRouteResults().getTotalImpedances();
+      return routeResults().getTotalImpedances();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -249,7 +254,7 @@ public class NAServerRouteResults
 
   public IPolyline[] getRouteGeometries() throws IOException, AutomationException
   {    try {
-      return getAsINAServerRouteResults().getRouteGeometries();
+      return routeResults().getRouteGeometries();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -258,7 +263,7 @@ public class NAServerRouteResults
 
   public IRecordSet getRoutes() throws IOException, AutomationException
   {    try {
-      return getAsINAServerRouteResults().getRoutes();
+      return routeResults().getRoutes();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -267,7 +272,7 @@ public class NAServerRouteResults
 
   public IRecordSet getStops() throws IOException, AutomationException
   {    try {
-      return getAsINAServerRouteResults().getStops();
+      return routeResults().getStops();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -276,7 +281,7 @@ public class NAServerRouteResults
 
   public IRecordSet getBarriers() throws IOException, AutomationException
   {    try {
-      return getAsINAServerRouteResults().getBarriers();
+      return routeResults().getBarriers();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
@@ -288,7 +293,7 @@ public class NAServerRouteResults
    */
   public INAStreetDirections[] getDirections() throws IOException, AutomationException
   {    try {
-      return getAsINAServerRouteResults().getDirections();
+      return routeResults().getDirections();
     } catch (AutomationException e) {
       e.fillInStackTrace();
       throw e;
