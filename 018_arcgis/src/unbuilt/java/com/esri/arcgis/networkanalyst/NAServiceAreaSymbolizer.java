@@ -115,6 +115,7 @@ public class NAServiceAreaSymbolizer implements RemoteObjRef, INASymbolizer, INA
 
     public void resetRenderers(IColor color, INALayer layer) throws IOException, AutomationException {
         try {
+            if (this.symbolizer2 == null) this.symbolizer2 = new INASymbolizer2Proxy(this.symbolizer);
             getAsINASymbolizer2().resetRenderers(color, layer);
         } catch (AutomationException e) {
             e.fillInStackTrace();throw e;
