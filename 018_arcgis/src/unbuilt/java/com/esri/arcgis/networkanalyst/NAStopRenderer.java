@@ -75,6 +75,11 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
         return this.stopRenderer2;
     }
 
+    private INAStopRenderer2 requireStopRenderer2() throws IOException {
+        if (this.stopRenderer2 == null) this.stopRenderer2 = new INAStopRenderer2Proxy(this.stopRenderer);
+        return this.stopRenderer2;
+    }
+
     public ILegendInfo getAsILegendInfo() {
         if (this.legendInfo != null) return this.legendInfo;
         try { this.legendInfo = new ILegendInfoProxy(this.stopRenderer); } catch (Exception e) { e.printStackTrace(); }
@@ -262,7 +267,7 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
      */
     public int getStopSymbolPosition(int index) throws IOException, AutomationException {
         try {
-            return getAsINAStopRenderer2().getStopSymbolPosition(index);
+            return requireStopRenderer2().getStopSymbolPosition(index);
         } catch (AutomationException e) {
             e.fillInStackTrace();throw e;
         }
@@ -270,7 +275,7 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
 
     public void moveStopSymbol(int index, int position) throws IOException, AutomationException {
         try {
-            getAsINAStopRenderer2().moveStopSymbol(index, position);
+            requireStopRenderer2().moveStopSymbol(index, position);
         } catch (AutomationException e) {
             e.fillInStackTrace();throw e; 
         }
@@ -278,7 +283,7 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
 
     public boolean isVisible(int index) throws IOException, AutomationException {
         try {
-            return getAsINAStopRenderer2().isVisible(index);
+            return requireStopRenderer2().isVisible(index);
         } catch (AutomationException e) {
             e.fillInStackTrace();throw e;
         }
@@ -286,7 +291,7 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
 
     public void setVisible(int index, boolean visible) throws IOException, AutomationException {
         try {
-            getAsINAStopRenderer2().setVisible(index, visible);
+            requireStopRenderer2().setVisible(index, visible);
         } catch (AutomationException e) {
             e.fillInStackTrace();throw e; 
         }
@@ -298,7 +303,7 @@ public class NAStopRenderer implements RemoteObjRef, INAStopRenderer, INAStopRen
      */
     public ILegendClass getLegendClass(int index) throws IOException, AutomationException {
         try {
-            return getAsINAStopRenderer2().getLegendClass(index);
+            return requireStopRenderer2().getLegendClass(index);
         } catch (AutomationException e) {
             e.fillInStackTrace();throw e;
         }
