@@ -72,7 +72,7 @@ public class PsExporter implements RemoteObjRef, IPsExporter, IExporter, IExport
 			exporterProxy = new IExporterProxy(psExporterProxy);
 		}
 		catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return exporterProxy;
 	}
