@@ -361,6 +361,7 @@ public class NgInformation implements com.esri.arcgis.interop.RemoteObjRef, INgI
 	{
 	try {
 	// Void result: the caller learns only whether the call returned or threw.
+	if (errorInfoProxy == null) errorInfoProxy = new ISupportErrorInfoProxy(informationProxy);
 	getAsISupportErrorInfo().interfaceSupportsErrorInfo(riid);
 
 	} catch (AutomationException e) {
