@@ -220,7 +220,10 @@ public class NgNodes
   {
     try
     {
-      getAsISupportErrorInfo().interfaceSupportsErrorInfo(guid);
+      ISupportErrorInfo errorInfo = getAsISupportErrorInfo();
+      if (errorInfo == null)
+        errorInfo = supportErrorInfoProxy = (new ISupportErrorInfoProxy(nodesProxy));
+      errorInfo.interfaceSupportsErrorInfo(guid);
     }
     catch (AutomationException automationexception)
     {
