@@ -90,9 +90,8 @@ public class SchematicAlgoGrid implements RemoteObjRef, ISchematicAlgoGrid, ISch
             algorithmProxy = new ISchematicAlgorithmProxy(gridProxy);
         }
         catch (java.lang.Exception e){
-            // The exception is only printed. The field remains null, so null is what the caller
-            // gets back.
-            e.printStackTrace();
+            // The field would remain null, so the cause is passed on to the caller instead.
+            throw new IllegalStateException(e);
         }
         return algorithmProxy;
     }
