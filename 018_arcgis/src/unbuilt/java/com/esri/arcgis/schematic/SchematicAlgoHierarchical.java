@@ -55,8 +55,8 @@ public class SchematicAlgoHierarchical implements RemoteObjRef, ISchematicAlgoHi
 }
 
   /**
-   * Built lazily from the primary proxy and cached after that. A failure is printed and leaves the
-   * field null, so null is returned and the next call tries again.
+   * Built lazily from the primary proxy and cached after that. A failure leaves the field null and
+   * is rethrown unchecked with its cause, and the next call tries again.
    */
   public ISchematicAlgorithm getAsISchematicAlgorithm() {
 	if (algorithmProxy != null) {
@@ -65,7 +65,7 @@ public class SchematicAlgoHierarchical implements RemoteObjRef, ISchematicAlgoHi
 	try {
 		algorithmProxy = new ISchematicAlgorithmProxy(hierarchicalProxy);
 	} catch (Exception e) {
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
 	return (ISchematicAlgorithm) algorithmProxy;
 }
@@ -77,7 +77,7 @@ public class SchematicAlgoHierarchical implements RemoteObjRef, ISchematicAlgoHi
 	try {
 		algorithmParametersProxy = new ISchematicAlgorithmParametersProxy(hierarchicalProxy);
 	} catch (Exception e) {
-		e.printStackTrace();
+		throw new RuntimeException(e);
 	}
 	return (ISchematicAlgorithmParameters) algorithmParametersProxy;
 }
