@@ -60,7 +60,7 @@ public class SchematicAnalystFindConnected implements RemoteObjRef, ISchematicAn
           // build each view on demand.
           this.algorithmProxy = new ISchematicAlgorithmProxy(this.findConnectedProxy);
       }
-      catch(Exception __e) { __e.printStackTrace();}
+      catch(Exception __e) { throw new RuntimeException(__e);}
       return this.algorithmProxy;
    }
         
