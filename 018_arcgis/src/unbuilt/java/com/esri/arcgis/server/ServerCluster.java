@@ -150,11 +150,11 @@ public class ServerCluster {
         }
         else
                 currentServer.incrementFailedCount();
-        // Count is set to 0 and then incremented by the loop, so the second pass makes serverCount
-        // - 1 attempts, e.g. 2 for 3 hosts.
+        // Count is set to -1 and then incremented by the loop, so the second pass makes serverCount
+        // attempts, e.g. 3 for 3 hosts.
         if (count == serverCount - 1 && !testAllSOMs) {
           testAllSOMs = true;
-          count = 0;
+          count = -1;
         }
       }
     } else if (clusterType == ServerClusterType.NONE) {
@@ -201,6 +201,9 @@ public class ServerCluster {
         i--;
       }
 		}
+    if (currentIndex >= serverCount) {
+      currentIndex = 0;
+    }
 	}
 
 	public void addSOM(String host) {
