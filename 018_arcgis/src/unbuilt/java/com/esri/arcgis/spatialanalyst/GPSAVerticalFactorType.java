@@ -69,7 +69,7 @@ public class GPSAVerticalFactorType
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   
     return dataTypeProxy;
@@ -86,7 +86,7 @@ public class GPSAVerticalFactorType
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
   
     return cloneProxy;
