@@ -84,6 +84,15 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
     }
   }
 
+  private IGeneralizeOp generalizeOp() throws java.io.IOException
+  {
+    if (generalizeOpProxy==null)
+    {
+      generalizeOpProxy = new IGeneralizeOpProxy(environmentProxy);
+    }
+    return generalizeOpProxy;
+  }
+
   /**
    * Follows the same lazy pattern, built from environmentProxy.
    */
@@ -480,7 +489,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().aggregate(inRaster, cellFactor, aggregationType, extendBoundary, ignoreNODATA);
+      return generalizeOp().aggregate(inRaster, cellFactor, aggregationType, extendBoundary, ignoreNODATA);
     }
     catch (AutomationException e)
     {
@@ -494,7 +503,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().boundaryClean(inRaster, sortType, twoWayExpand);
+      return generalizeOp().boundaryClean(inRaster, sortType, twoWayExpand);
     }
     catch (AutomationException e)
     {
@@ -512,7 +521,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().expand(inRaster, numCells, zoneInfo);
+      return generalizeOp().expand(inRaster, numCells, zoneInfo);
     }
     catch (AutomationException e)
     {
@@ -526,7 +535,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().majorityFilter(inRaster, fourNeighbors, majorityDefn);
+      return generalizeOp().majorityFilter(inRaster, fourNeighbors, majorityDefn);
     }
     catch (AutomationException e)
     {
@@ -540,7 +549,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().nibble(inRaster, inMask, useNoDataValue);
+      return generalizeOp().nibble(inRaster, inMask, useNoDataValue);
     }
     catch (AutomationException e)
     {
@@ -557,7 +566,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().regionGroup(inRaster, fourNeighbors, whenZones, incNoData, newFieldName);
+      return generalizeOp().regionGroup(inRaster, fourNeighbors, whenZones, incNoData, newFieldName);
     }
     catch (AutomationException e)
     {
@@ -571,7 +580,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().resample(inRaster, newCellSize, resampleType);
+      return generalizeOp().resample(inRaster, newCellSize, resampleType);
     }
     catch (AutomationException e)
     {
@@ -585,7 +594,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().shrink(inRaster, numCells, zoneInfo);
+      return generalizeOp().shrink(inRaster, numCells, zoneInfo);
     }
     catch (AutomationException e)
     {
@@ -602,7 +611,7 @@ public class RasterGeneralizeOp implements RemoteObjRef,IRasterAnalysisEnvironme
   {
     try
     {
-      return getAsIGeneralizeOp().thin(inRaster, keepEnds, isolatedCells, spurs, zoneID);
+      return generalizeOp().thin(inRaster, keepEnds, isolatedCells, spurs, zoneID);
     }
     catch (AutomationException e)
     {
