@@ -76,8 +76,8 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 			return this.hydrologyOp;
 		try
 		{
-			// If creation throws, the error is only printed and null is returned, so the calling
-			// method then fails with a NullPointerException.
+			// If creation throws, the error is only printed and null is returned, so a caller that
+			// uses the result then fails with a NullPointerException.
 			this.hydrologyOp = new IHydrologyOpProxy(this.analysisEnvironment);
 		}
 		catch (Exception e)
@@ -85,6 +85,13 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 			e.printStackTrace();
 		}
 
+		return this.hydrologyOp;
+	}
+
+	private IHydrologyOp hydrologyOpForCall() throws java.io.IOException
+	{
+		if (this.hydrologyOp == null)
+			this.hydrologyOp = new IHydrologyOpProxy(this.analysisEnvironment);
 		return this.hydrologyOp;
 	}
 
@@ -468,7 +475,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().basin(pDirDS);
+			return hydrologyOpForCall().basin(pDirDS);
 		}
 		catch (AutomationException e)
 		{
@@ -481,7 +488,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().fill(elevation, zLimit);
+			return hydrologyOpForCall().fill(elevation, zLimit);
 		}
 		catch (AutomationException e)
 		{
@@ -494,7 +501,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().flowAccumulation(pDirDS, weightRaster);
+			return hydrologyOpForCall().flowAccumulation(pDirDS, weightRaster);
 		}
 		catch (AutomationException e)
 		{
@@ -507,7 +514,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().flowDirection(pSurfaceDS, force, ignoreKern);
+			return hydrologyOpForCall().flowDirection(pSurfaceDS, force, ignoreKern);
 		}
 		catch (AutomationException e)
 		{
@@ -520,7 +527,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().flowLength(pDirDS, alongDownstream, weightRaster);
+			return hydrologyOpForCall().flowLength(pDirDS, alongDownstream, weightRaster);
 		}
 		catch (AutomationException e)
 		{
@@ -533,7 +540,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().sink(pDirDS);
+			return hydrologyOpForCall().sink(pDirDS);
 		}
 		catch (AutomationException e)
 		{
@@ -546,7 +553,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().snapPourPoint(pourPointDS, weightRaster, searchDistance);
+			return hydrologyOpForCall().snapPourPoint(pourPointDS, weightRaster, searchDistance);
 		}
 		catch (AutomationException e)
 		{
@@ -559,7 +566,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().streamLink(pStreamDS, pDirDS);
+			return hydrologyOpForCall().streamLink(pStreamDS, pDirDS);
 		}
 		catch (AutomationException e)
 		{
@@ -572,7 +579,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().streamOrder(pStreamDS, pDirDS, methodType);
+			return hydrologyOpForCall().streamOrder(pStreamDS, pDirDS, methodType);
 		}
 		catch (AutomationException e)
 		{
@@ -585,7 +592,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().streamToFeature(pStreamDS, pDirDS, simplify);
+			return hydrologyOpForCall().streamToFeature(pStreamDS, pDirDS, simplify);
 		}
 		catch (AutomationException e)
 		{
@@ -598,7 +605,7 @@ public class RasterHydrologyOp implements RemoteObjRef, IRasterAnalysisEnvironme
 	{
 		try
 		{
-			return getAsIHydrologyOp().watershed(pourPointDS, pDirDS);
+			return hydrologyOpForCall().watershed(pourPointDS, pDirDS);
 		}
 		catch (AutomationException e)
 		{
