@@ -63,12 +63,12 @@ public class RasterZonalOp implements RemoteObjRef, IRasterAnalysisEnvironment, 
     try
     {
       // Built from envProxy, so zonal calls reach the same object the environment proxy wraps. A
-      // creation failure is only printed, and the method then returns null.
+      // creation failure is rethrown unchecked with the original error as its cause.
       zonalOpProxy = new IZonalOpProxy(envProxy);
     }
     catch (Exception e)
     {
-      e.printStackTrace();
+      throw new RuntimeException(e);
     }
 
     return (IZonalOp)zonalOpProxy;
