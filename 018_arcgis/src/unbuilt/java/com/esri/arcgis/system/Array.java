@@ -297,6 +297,9 @@ public class Array implements RemoteObjRef, IArray, IArray2, IXMLSerialize {
         try {
             // This is the only method that goes through IArray2, so the first call may create that
             // proxy.
+            if (array2Proxy == null) {
+                array2Proxy = new IArray2Proxy(this.arrayProxy);
+            }
             getAsIArray2().replace(index, element);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -317,6 +320,9 @@ public class Array implements RemoteObjRef, IArray, IArray2, IXMLSerialize {
 
         try {
             // The first call to serialize or deserialize may create the IXMLSerialize proxy.
+            if (xmlSerializeProxy == null) {
+                xmlSerializeProxy = new IXMLSerializeProxy(this.arrayProxy);
+            }
             getAsIXMLSerialize().serialize(xmlser);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
@@ -336,6 +342,9 @@ public class Array implements RemoteObjRef, IArray, IArray2, IXMLSerialize {
     public void deserialize(IXMLSerializeData xmlser) throws IOException, AutomationException {
 
         try {
+            if (xmlSerializeProxy == null) {
+                xmlSerializeProxy = new IXMLSerializeProxy(this.arrayProxy);
+            }
             getAsIXMLSerialize().deserialize(xmlser);
         } catch (com.esri.arcgis.interop.AutomationException e) {
             e.fillInStackTrace();
