@@ -78,9 +78,9 @@ public class BaseStatistics implements RemoteObjRef, IGenerateStatistics, IStati
                 // object the values were added to.
                 statisticsResultsProxy = new IStatisticsResultsProxy(this.generateStatisticsProxy);
             } catch (Exception e) {
-                // do nothing.
-                // Just print out message to err stream
+                // Print out message to err stream and pass the failure on to the caller
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 
@@ -101,9 +101,9 @@ public class BaseStatistics implements RemoteObjRef, IGenerateStatistics, IStati
                 frequencyStatisticsProxy = new IFrequencyStatisticsProxy(
                         this.generateStatisticsProxy);
             } catch (Exception e) {
-                // do nothing.
-                // Just print out message to err stream
+                // Print out message to err stream and pass the failure on to the caller
                 e.printStackTrace();
+                throw new RuntimeException(e);
             }
         }
 
