@@ -127,10 +127,9 @@ public class EngineInitializer
 		}
 		catch (java.io.IOException t)
 		{
-			// The IOException is only printed and the method returns normally, so callers get no
-			// sign that initialization failed.
+			// The IOException is reported to the caller as an unchecked exception.
 			System.err.println("Unable to initialize ArcObjects environment.");
-			t.printStackTrace();
+			throw new IllegalStateException("Unable to initialize ArcObjects environment.", t);
 		}
 	}
 
@@ -174,9 +173,9 @@ public class EngineInitializer
 		}
 		catch (java.io.IOException t)
 		{
-			// Printed only, as in initializeEngine(); the caller continues normally.
+			// Reported to the caller as in initializeEngine().
 			System.err.println("Unable to initialize ArcObjects environment.");
-			t.printStackTrace();
+			throw new IllegalStateException("Unable to initialize ArcObjects environment.", t);
 		}
 	}
 
