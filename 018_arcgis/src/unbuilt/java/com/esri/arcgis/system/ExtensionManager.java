@@ -63,6 +63,15 @@ public class ExtensionManager implements RemoteObjRef, IExtensionManager, IExten
 		return (IExtensionManagerAdmin) adminProxy;
 	}
 
+	private IExtensionManagerAdmin createdAdminProxy() throws IOException
+	{
+		if (adminProxy == null)
+		{
+			adminProxy = new IExtensionManagerAdminProxy(proxy);
+		}
+		return (IExtensionManagerAdmin) adminProxy;
+	}
+
 	public ISupportErrorInfo getAsISupportErrorInfo()
 	{
 		if (supportErrorInfoProxy != null)
@@ -218,7 +227,7 @@ public class ExtensionManager implements RemoteObjRef, IExtensionManager, IExten
 		try
 		{
 			// Goes through the admin proxy, which is created from proxy on first use.
-			getAsIExtensionManagerAdmin().startupExtensions(uid, uid2, x);
+			createdAdminProxy().startupExtensions(uid, uid2, x);
 		}
 		catch (AutomationException e)
 		{
@@ -232,7 +241,7 @@ public class ExtensionManager implements RemoteObjRef, IExtensionManager, IExten
 	{
 		try
 		{
-			getAsIExtensionManagerAdmin().shutdownExtensions();
+			createdAdminProxy().shutdownExtensions();
 		}
 		catch (AutomationException e)
 		{
@@ -246,7 +255,7 @@ public class ExtensionManager implements RemoteObjRef, IExtensionManager, IExten
 	{
 		try
 		{
-			getAsIExtensionManagerAdmin().addExtension(uid, x);
+			createdAdminProxy().addExtension(uid, x);
 		}
 		catch (AutomationException e)
 		{
