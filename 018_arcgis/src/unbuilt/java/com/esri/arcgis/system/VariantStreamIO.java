@@ -52,7 +52,7 @@ public class VariantStreamIO implements RemoteObjRef, IVariantStreamIO, IVariant
 		try{
 			variantStreamProxy = new IVariantStreamProxy(variantStreamIOProxy);
 		} catch (Exception e){
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return(IVariantStream)variantStreamProxy;
 	}
@@ -65,7 +65,7 @@ public class VariantStreamIO implements RemoteObjRef, IVariantStreamIO, IVariant
 		try{
 			documentVersionProxy = new IDocumentVersionProxy(variantStreamIOProxy);
 		} catch (Exception e){
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return(IDocumentVersion)documentVersionProxy;
 	}
