@@ -53,6 +53,13 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 		return iFontProxy;
 	}
 
+	private com.esri.arcgis.support.ms.stdole.IFont iFont() throws java.io.IOException {
+		if ( iFontProxy == null ) {
+			iFontProxy = new com.esri.arcgis.support.ms.stdole.IFontProxy( fontProxy );
+		}
+		return iFontProxy;
+	}
+
 	public boolean equals( Object aObject ) {
 
 		// Design mode
@@ -261,7 +268,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 	public boolean isBold() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
 			// Reads through the IFont proxy, unlike getBold, which uses the Font proxy.
-			return getAsIFont().isBold();
+			return iFont().isBold();
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -270,7 +277,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 
 	public boolean isItalic() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIFont().isItalic();
+			return iFont().isItalic();
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -279,7 +286,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 
 	public boolean isUnderline() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIFont().isUnderline();
+			return iFont().isUnderline();
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -288,7 +295,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 
 	public boolean isStrikethrough() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIFont().isStrikethrough();
+			return iFont().isStrikethrough();
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -297,7 +304,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 
 	public int getHFont() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			return getAsIFont().getHFont();
+			return iFont().getHFont();
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -308,7 +315,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 	public void esri_clone( com.esri.arcgis.support.ms.stdole.IFont[] deviceFont ) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIFont().esri_clone( deviceFont );
+			iFont().esri_clone( deviceFont );
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -318,7 +325,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 	public void isEqual( com.esri.arcgis.support.ms.stdole.IFont nonGDIDevicefont ) throws java.io.IOException,
 			com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIFont().isEqual( nonGDIDevicefont );
+			iFont().isEqual( nonGDIDevicefont );
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -327,7 +334,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 
 	public void setRatio( int cyLogical, int cyHimetric ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIFont().setRatio( cyLogical, cyHimetric );
+			iFont().setRatio( cyLogical, cyHimetric );
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -336,7 +343,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 
 	public void addRefHfont( int hFont ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIFont().addRefHfont( hFont );
+			iFont().addRefHfont( hFont );
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
@@ -345,7 +352,7 @@ public class SystemFont implements RemoteObjRef, com.esri.arcgis.support.ms.stdo
 
 	public void releaseHfont( int hFont ) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
 		try {
-			getAsIFont().releaseHfont( hFont );
+			iFont().releaseHfont( hFont );
 		} catch ( com.esri.arcgis.interop.AutomationException e ) {
 			e.fillInStackTrace();
 			throw e;
