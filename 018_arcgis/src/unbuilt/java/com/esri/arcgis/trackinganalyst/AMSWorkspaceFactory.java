@@ -87,6 +87,13 @@ public class AMSWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory2, IW
         return remoteDatabaseWorkspaceFactoryProxy;
     }
 
+    private IRemoteDatabaseWorkspaceFactory remoteDatabaseView() throws IOException {
+        if (remoteDatabaseWorkspaceFactoryProxy == null) {
+            remoteDatabaseWorkspaceFactoryProxy = new IRemoteDatabaseWorkspaceFactoryProxy(workspaceFactory2Proxy);
+        }
+        return remoteDatabaseWorkspaceFactoryProxy;
+    }
+
     public boolean equals(Object dispatch) {
         if (Beans.isDesignTime()) {
             return super.equals(dispatch);
@@ -277,7 +284,7 @@ public class AMSWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory2, IW
      */
     public void deleteConnectionFile(String fileName) throws IOException, AutomationException {
         try {
-            getAsIRemoteDatabaseWorkspaceFactory().deleteConnectionFile(fileName);
+            remoteDatabaseView().deleteConnectionFile(fileName);
         } catch (AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -287,7 +294,7 @@ public class AMSWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory2, IW
     public IWorkspaceName renameConnectionFile(String oldFileName, String newFileName) throws IOException,
             AutomationException {
         try {
-            return getAsIRemoteDatabaseWorkspaceFactory().renameConnectionFile(oldFileName, newFileName);
+            return remoteDatabaseView().renameConnectionFile(oldFileName, newFileName);
         } catch (AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
@@ -297,7 +304,7 @@ public class AMSWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory2, IW
     public IWorkspaceName editConnectionFile(String fileName, int hWnd) throws IOException,
             AutomationException {
         try {
-            return getAsIRemoteDatabaseWorkspaceFactory().editConnectionFile(fileName, hWnd);
+            return remoteDatabaseView().editConnectionFile(fileName, hWnd);
         } catch (AutomationException ex) {
             ex.fillInStackTrace();
             throw ex;
