@@ -85,6 +85,11 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 		return conditionalActionProxy;
 	}
 	
+	private IConditionalAction conditionalAction() throws java.io.IOException {
+		if(conditionalActionProxy == null) conditionalActionProxy = new IConditionalActionProxy(actionProxy);
+		return conditionalActionProxy;
+	}
+	
 	/**
 	 * Get this object represented by the incoming interface IConditionalAction2.
 	 * <P>
@@ -747,7 +752,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 			// TriggerType, LocationTriggerType, QueryString, the trigger layer, negation, polygon
 			// source, column list, location trigger name, test geometry and spatial reference all
 			// route through the IConditionalAction view.
-			return (getAsIConditionalAction().getTriggerType());
+			return (conditionalAction().getTriggerType());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -764,7 +769,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public void setTriggerType(int triggerType) throws AutomationException, java.io.IOException {
 		try {
-			getAsIConditionalAction().setTriggerType(triggerType);
+			conditionalAction().setTriggerType(triggerType);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -781,7 +786,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public int getLocationTriggerType() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getLocationTriggerType());
+			return (conditionalAction().getLocationTriggerType());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -798,7 +803,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public void setLocationTriggerType(int locationTriggerType) throws AutomationException, java.io.IOException {
 		try {
-			getAsIConditionalAction().setLocationTriggerType(locationTriggerType);
+			conditionalAction().setLocationTriggerType(locationTriggerType);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -815,7 +820,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public String getQueryString() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getQueryString());
+			return (conditionalAction().getQueryString());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -832,7 +837,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public void setQueryString(String queryString) throws AutomationException, java.io.IOException {
 		try {
-			getAsIConditionalAction().setQueryString(queryString);
+			conditionalAction().setQueryString(queryString);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -849,7 +854,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public ILayer getTriggerLayer() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getTriggerLayer());
+			return (conditionalAction().getTriggerLayer());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -868,7 +873,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 		try {
 			// The layer is passed through as given; getTriggerLayer reads the property back
 			// through the same view.
-			getAsIConditionalAction().setTriggerLayerByRef(layerRef);
+			conditionalAction().setTriggerLayerByRef(layerRef);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -885,7 +890,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public boolean isNegateLocationTrigger() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().isNegateLocationTrigger());
+			return (conditionalAction().isNegateLocationTrigger());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -902,7 +907,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public void setNegateLocationTrigger(boolean negateLocationTrigger) throws AutomationException, java.io.IOException {
 		try {
-			getAsIConditionalAction().setNegateLocationTrigger(negateLocationTrigger);
+			conditionalAction().setNegateLocationTrigger(negateLocationTrigger);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -919,7 +924,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public String getPolygonSource() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getPolygonSource());
+			return (conditionalAction().getPolygonSource());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -936,7 +941,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public void setPolygonSource(String polySource) throws AutomationException, java.io.IOException {
 		try {
-			getAsIConditionalAction().setPolygonSource(polySource);
+			conditionalAction().setPolygonSource(polySource);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -953,7 +958,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public Object getColumnList() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getColumnList());
+			return (conditionalAction().getColumnList());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -970,7 +975,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public void setColumnList(Object columnList) throws AutomationException, java.io.IOException {
 		try {
-			getAsIConditionalAction().setColumnList(columnList);
+			conditionalAction().setColumnList(columnList);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -989,7 +994,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 		try {
 			// Reads TriggerLayerName, a different property from the LocationTriggerName written by
 			// the setter below.
-			return (getAsIConditionalAction().getTriggerLayerName());
+			return (conditionalAction().getTriggerLayerName());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -1007,7 +1012,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	public void setLocationTriggerName(String name) throws AutomationException, java.io.IOException {
 		try {
 			// Pairs with getLocationTriggerName, not with getTriggerLayerName above.
-			getAsIConditionalAction().setLocationTriggerName(name);
+			conditionalAction().setLocationTriggerName(name);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -1024,7 +1029,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public String getLocationTriggerName() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getLocationTriggerName());
+			return (conditionalAction().getLocationTriggerName());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -1041,7 +1046,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public void setTestGeometry(IGeometry testGeometry) throws AutomationException, java.io.IOException {
 		try {
-			getAsIConditionalAction().setTestGeometry(testGeometry);
+			conditionalAction().setTestGeometry(testGeometry);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -1058,7 +1063,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public IGeometry getTestGeometry() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getTestGeometry());
+			return (conditionalAction().getTestGeometry());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -1077,7 +1082,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 		try {
 			// The spatial reference is a plain string here, passed through without parsing or
 			// validation.
-			getAsIConditionalAction().setSpatialReference(spatialReference);
+			conditionalAction().setSpatialReference(spatialReference);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -1094,7 +1099,7 @@ public class ActionBase implements RemoteObjRef, IAction, IConditionalAction, IC
 	*/
 	public String getSpatialReference() throws AutomationException, java.io.IOException {
 		try {
-			return (getAsIConditionalAction().getSpatialReference());
+			return (conditionalAction().getSpatialReference());
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
