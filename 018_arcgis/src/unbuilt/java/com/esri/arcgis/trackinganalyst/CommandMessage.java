@@ -88,6 +88,12 @@ public class CommandMessage implements RemoteObjRef,ICommandMessage,IArguments,I
     return persistStream;
   }
 
+  private IPersistStream persistStreamProxy() throws IOException
+  {
+    if (persistStream == null) persistStream=new IPersistStreamProxy(this.commandMessage);
+    return persistStream;
+  }
+
   /**
    * Outside design time, equality is decided by the commandMessage proxy. With no proxy the result
    * is always false.
@@ -326,7 +332,7 @@ public class CommandMessage implements RemoteObjRef,ICommandMessage,IArguments,I
   public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
-      this.getAsIPersistStream().isDirty();
+      this.persistStreamProxy().isDirty();
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -335,7 +341,7 @@ public class CommandMessage implements RemoteObjRef,ICommandMessage,IArguments,I
   public void load(IStream stm) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
-      this.getAsIPersistStream().load(stm);
+      this.persistStreamProxy().load(stm);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
@@ -344,7 +350,7 @@ public class CommandMessage implements RemoteObjRef,ICommandMessage,IArguments,I
   public void save(IStream stm, int fClearDirty) throws java.io.IOException, com.esri.arcgis.interop.AutomationException
   {
     try {
-      this.getAsIPersistStream().save(stm,fClearDirty);
+      this.persistStreamProxy().save(stm,fClearDirty);
     } catch (com.esri.arcgis.interop.AutomationException e) {
       e.fillInStackTrace(); throw e;
     }
