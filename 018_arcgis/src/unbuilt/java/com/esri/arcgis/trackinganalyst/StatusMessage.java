@@ -70,6 +70,13 @@ public class StatusMessage implements com.esri.arcgis.interop.RemoteObjRef, ISta
 		return persistStreamProxy;
 	}
 
+	private com.esri.arcgis.system.IPersistStream persistStream() throws java.io.IOException
+	{
+		if (null == persistStreamProxy)
+			persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(statusMessageProxy);
+		return persistStreamProxy;
+	}
+
 	public boolean equals(Object obj)
 	{
 	    if (java.beans.Beans.isDesignTime())	{
@@ -299,7 +306,7 @@ public class StatusMessage implements com.esri.arcgis.interop.RemoteObjRef, ISta
 	{
 		try
 		{
-			getAsIPersistStream().isDirty();
+			persistStream().isDirty();
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -311,7 +318,7 @@ public class StatusMessage implements com.esri.arcgis.interop.RemoteObjRef, ISta
 	{
 		try
 		{
-			getAsIPersistStream().load(pStm);
+			persistStream().load(pStm);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -324,7 +331,7 @@ public class StatusMessage implements com.esri.arcgis.interop.RemoteObjRef, ISta
 		try
 		{
 			// fClearDirty is passed through unchanged as an int.
-			getAsIPersistStream().save(pStm, fClearDirty);
+			persistStream().save(pStm, fClearDirty);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -337,7 +344,7 @@ public class StatusMessage implements com.esri.arcgis.interop.RemoteObjRef, ISta
 		try
 		{
 			// The size comes back through the array argument, since the method returns nothing.
-			getAsIPersistStream().getSizeMax(pcbSize);
+			persistStream().getSizeMax(pcbSize);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
@@ -351,7 +358,7 @@ public class StatusMessage implements com.esri.arcgis.interop.RemoteObjRef, ISta
 		try
 		{
 			// The class id comes back through the array argument rather than as a return value.
-			getAsIPersistStream().getClassID(pClassID);
+			persistStream().getClassID(pClassID);
 		}
 		catch (com.esri.arcgis.interop.AutomationException e)
 		{
