@@ -229,13 +229,19 @@ public class TxCatalog implements com.esri.arcgis.interop.RemoteObjRef, ITxCatal
 		}		
 	}
 
+	private ITxObjectContainer objectContainer() throws IOException {
+		if (containerProxy == null)
+			containerProxy = new ITxObjectContainerProxy(this.catalogProxy);
+		return containerProxy;
+	}
+
 	/**
-	 * Container methods go through getAsITxObjectContainer, which may create its proxy on the
+	 * Container methods go through objectContainer, which may create its proxy on the
 	 * first call.
 	 */
 	public boolean isHasChildren() throws IOException, AutomationException {
 		try {
-			return getAsITxObjectContainer().isHasChildren();
+			return objectContainer().isHasChildren();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -245,7 +251,7 @@ public class TxCatalog implements com.esri.arcgis.interop.RemoteObjRef, ITxCatal
 
 	public IEnumTxObject getChildren() throws IOException, AutomationException {
 		try {
-			return getAsITxObjectContainer().getChildren();
+			return objectContainer().getChildren();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -256,7 +262,7 @@ public class TxCatalog implements com.esri.arcgis.interop.RemoteObjRef, ITxCatal
 	public boolean isAreChildrenViewable() throws IOException,
 			AutomationException {
 		try {
-			return getAsITxObjectContainer().isAreChildrenViewable();
+			return objectContainer().isAreChildrenViewable();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -267,7 +273,7 @@ public class TxCatalog implements com.esri.arcgis.interop.RemoteObjRef, ITxCatal
 	public ITxCatalogObject addChild(ITxCatalogObject pObj)
 			throws IOException, AutomationException {
 		try{
-			return getAsITxObjectContainer().addChild( pObj);
+			return objectContainer().addChild( pObj);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -278,7 +284,7 @@ public class TxCatalog implements com.esri.arcgis.interop.RemoteObjRef, ITxCatal
 	public void deleteChild(ITxCatalogObject pObj) throws IOException,
 			AutomationException {
 		try {
-			getAsITxObjectContainer().deleteChild( pObj);
+			objectContainer().deleteChild( pObj);
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -288,7 +294,7 @@ public class TxCatalog implements com.esri.arcgis.interop.RemoteObjRef, ITxCatal
 
 	public int getCount() throws IOException, AutomationException {
 		try {
-			return getAsITxObjectContainer().getCount();
+			return objectContainer().getCount();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
@@ -298,7 +304,7 @@ public class TxCatalog implements com.esri.arcgis.interop.RemoteObjRef, ITxCatal
 
 	public void empty() throws IOException, AutomationException {
 		try {
-			getAsITxObjectContainer().empty();
+			objectContainer().empty();
 		}
 		catch (AutomationException e) {
 			e.fillInStackTrace();
