@@ -18,6 +18,7 @@ import org.elasticsearch.cluster.node.DiscoveryNodes;
 import org.elasticsearch.common.inject.Inject;
 import org.elasticsearch.common.logging.ESLogger;
 import org.elasticsearch.common.logging.Loggers;
+import org.elasticsearch.common.regex.Regex;
 import org.elasticsearch.common.settings.Settings;
 import org.elasticsearch.common.transport.TransportAddress;
 import org.elasticsearch.rest.BytesRestResponse;
@@ -29,7 +30,7 @@ public class BDSSecurityActionFilter extends ActionFilter.Simple implements Clus
 	private ACL acl = null;
 	private ConfigurationHelper conf = null;
 	private ClusterService clusterService = null;
-	private Set<String> clusterHosts = new HashSet<String>();
+	private volatile Set<String> clusterHosts = new HashSet<String>();
 	protected final String[] protectedIndexes = { ".dsconfig" };
 
 	protected final ESLogger logger = Loggers.getLogger("esri-security");
@@ -76,9 +77,11 @@ public class BDSSecurityActionFilter extends ActionFilter.Simple implements Clus
 			String[] indexes = delRequest.indices();
 			for (String idx : indexes) {
 				for (String pidx : this.protectedIndexes) {
-					if ((idx.equals(pidx)) && (remoteAddress != null) && (!isHostInCluster(remoteAddress.getAddress()))) {
+					if ((idx.equals(pidx) || idx.equals("_all") || Regex.simpleMatch(idx, pidx)) && (remoteAddress != null) && (!isHostInCluster(remoteAddress.getAddress()))) {
 						this.logger.error("Request denied! Trying to delete protected contents for ArcGIS",
 								new Object[0]);
+						if (listener != null)
+							listener.onFailure(new AuthorizationException("Unauthorized"));
 						return false;
 					}
 				}
@@ -147,9 +150,10 @@ public class BDSSecurityActionFilter extends ActionFilter.Simple implements Clus
 	}
 
 	private void updateClusterHosts() {
-		this.clusterHosts.clear();
+		Set<String> hosts = new HashSet<String>();
 		DiscoveryNodes nodes = this.clusterService.state().nodes();
-		nodes.forEach(node -> this.clusterHosts.add(node.getHostAddress()));
+		nodes.forEach(node -> hosts.add(node.getHostAddress()));
+		this.clusterHosts = hosts;
 	}
 
 	private boolean isHostInCluster(String hostAddress) {
