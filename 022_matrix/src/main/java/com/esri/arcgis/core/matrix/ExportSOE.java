@@ -172,6 +172,7 @@ public class ExportSOE implements IObjectActionDelegate {
 					manifestFilepath = manifest.getFullPath().toFile()
 							.getAbsolutePath();
 					InputStream instream = manifest.getContents();
+					try {
 					if (instream != null) {
 						BufferedReader reader = new BufferedReader(
 								new InputStreamReader(instream));
@@ -191,15 +192,20 @@ public class ExportSOE implements IObjectActionDelegate {
 							while ((line = reader.readLine()) != null) {
 								if (line.contains(":"))
 									break;
-								sb.append(line);
+								sb.append(line.startsWith(" ") ? line.substring(1) : line);
 							}
 						}
 					}
-					instream.close();
+					} finally {
+						if (instream != null)
+							instream.close();
+					}
 				}
 
 			} catch (Exception e) {
-
+				MessageDialog.openError(PlatformUI.getWorkbench()
+						.getActiveWorkbenchWindow().getShell(), "ExportSOE",
+						"Error reading manifest: " + e.getMessage());
 			}
 			String classpath = sb.toString();
 			List<String> classPathJars = new ArrayList<String>();
