@@ -29,7 +29,7 @@ public class MyElement implements IWorkbenchAdapter, IAdaptable
 	public Object[] getChildren(Object o)
 	{
 		// Jar entries are leaves, with no children.
-		return null;
+		return new Object[0];
 	}
 
 	@Override
