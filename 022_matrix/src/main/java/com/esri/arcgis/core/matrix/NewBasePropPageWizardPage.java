@@ -97,6 +97,7 @@ public class NewBasePropPageWizardPage extends NewClassWizardPage implements
 				extensionStatus.setError(Messages.getString("NewBasePropPageWizardPage.10"));
 				return extensionStatus;
 			}
+			extensionStatus.setOK();
 	    }
 		return super.typeNameChanged();
 	}
@@ -244,7 +245,7 @@ public class NewBasePropPageWizardPage extends NewClassWizardPage implements
 		button2=new Button(composite, SWT.PUSH);
 		button2.setText(Messages.getString("NewBasePropPageWizardPage.26"));
 		GridData gd5=new GridData();
-		gd5.widthHint=Util.getButtonWidthHint(button);
+		gd5.widthHint=Util.getButtonWidthHint(button2);
 		button2.setLayoutData(gd5);
 		button2.addSelectionListener(new SelectionListener(){
 			public void widgetDefaultSelected(SelectionEvent e){}
@@ -271,6 +272,7 @@ public class NewBasePropPageWizardPage extends NewClassWizardPage implements
 	                	// arcobjects.jar is on the loader so the selected class and its interfaces
 	                	// can resolve.
 	                	URLClassLoader classloader=new URLClassLoader(new URL[]{new File(arcobjects).toURL(),file.toURL()});
+	                	try {
 	                	Class cls=classloader.loadClass(dialog.getFirstResult().toString());
 	                	// Only interfaces the class declares itself are checked, matched by fully
 	                	// qualified name.
@@ -283,6 +285,9 @@ public class NewBasePropPageWizardPage extends NewClassWizardPage implements
 	                		}				
 	                	}
 	                	enablewebaccess=found;
+	                	} finally {
+	                		classloader.close();
+	                	}
 	                	}
                 	
                 	}catch(Exception e2){
@@ -312,8 +317,10 @@ public class NewBasePropPageWizardPage extends NewClassWizardPage implements
 	}
 	private boolean isWebAccessEnabled(ICompilationUnit cu){
 		try {
-			// The unit must declare at least one type; only the first one is checked.
-			IType type=cu.getAllTypes()[0];
+			// Only the first declared type is checked; a unit without types gives false.
+			IType[] types=cu.getAllTypes();
+			if(types.length==0) return false;
+			IType type=types[0];
 			ITypeHierarchy hierarchy=type.newTypeHierarchy(null);
 			IType[] interfaces=hierarchy.getAllSuperInterfaces(type);
 			for(int i=0;i<interfaces.length;i++){
@@ -590,6 +597,7 @@ public class NewBasePropPageWizardPage extends NewClassWizardPage implements
 					// classpath entry ending in "arcobjects.jar", or null when there is none or no
 					// package root.
 					list.removeAll();
+					updateButtonsEnableState(new Status(IStatus.ERROR, PlatformUI.PLUGIN_ID, IStatus.ERROR, "", null));
 					try {
 						File arcobjects=null;
 						IJavaProject jproject=null;
