@@ -306,13 +306,15 @@ public abstract class NewClassWizardPage extends NewTypeWizardPage {
 		}
 
 		/**
-		 * Compares against every row of the table, using the column that holds the name in the
-		 * current mode.
+		 * Compares against every row of the table except the row being edited, using the column
+		 * that holds the name in the current mode.
 		 */
 		protected boolean isDuplicated(final String value) {
 
 			TableItem[] items = table.getItems();
 			for (TableItem item : items) {
+				if (edit && table.indexOf(item) == table.getSelectionIndex())
+					continue;
 				if (value.equals(item.getText(this.textValue != null ? 0 : 1))) {
 					return true;
 				}
@@ -616,6 +618,8 @@ public abstract class NewClassWizardPage extends NewTypeWizardPage {
 		 */
 		protected boolean isDuplicated(final String value) {
 			for (TableItem item : table.getItems()) {
+				if (edit && table.indexOf(item) == table.getSelectionIndex())
+					continue;
 				if (value.equals(item.getText(0))) {
 					return true;
 				}
