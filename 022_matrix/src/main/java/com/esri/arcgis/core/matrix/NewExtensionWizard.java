@@ -6,6 +6,7 @@ import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IConfigurationElement;
 import org.eclipse.core.runtime.IExecutableExtension;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizardPage;
@@ -57,7 +58,7 @@ public class NewExtensionWizard extends Wizard implements INewWizard, IExecutabl
 	public void addPages() {
 		// This name test runs before any id test, so a name ending in "property page" picks a
 		// property-page wizard whatever the id.
-		if(name.toLowerCase().endsWith("property page")) {
+		if(name != null && name.toLowerCase().endsWith("property page")) {
 			if(id.equals("Custom Renderer"))
 				pageone = new NewRendererPropPageWizardPage(id + " Property Page");
 			else if(id.equals("Server Object Extension"))
@@ -160,6 +161,7 @@ public class NewExtensionWizard extends Wizard implements INewWizard, IExecutabl
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				MessageDialog.openError(getShell(), getWindowTitle(), e.toString());
 				return false;
 			}
 
