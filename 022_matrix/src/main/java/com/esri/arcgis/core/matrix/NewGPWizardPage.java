@@ -270,7 +270,10 @@ public class NewGPWizardPage extends NewClassWizardPage implements ModifyListene
 			String text = textFactory.getText();
 			if (text.length() > 0) {
 				// A factory with the same name as the tool type is rejected.
-				if (text.equals(getTypeName())) {
+				String pkg = getPackageText();
+				String toolName = (pkg != null && pkg.length() > 0) ? pkg + "." //$NON-NLS-1$
+						+ getTypeName() : getTypeName();
+				if (text.equals(toolName)) {
 					factorystatus
 							.setError(Messages.getString("NewGPWizardPage.29"));//$NON-NLS-1$
 				} else {
