@@ -297,12 +297,12 @@ public class NewGPWizardPage2 extends SimpleWizardPage implements SelectionListe
 				type.createField("private String toolName = \"" + page1.getTypeName() + "\";", null, //$NON-NLS-2$ //$NON-NLS-1$
 						false, null);
 
-				type.createField("private String displayName = \"" + page1.getDisplayName() //$NON-NLS-1$
+				type.createField("private String displayName = \"" + escapeLiteral(page1.getDisplayName()) //$NON-NLS-1$
 						+ "\";", null, false, null); //$NON-NLS-1$
 				String helpFileName=page3.getHelpFileName();
 				// The metadata file is the help file name plus ".xml", e.g. "buffer" gives
 				// "buffer.xml".
-				type.createField("private String metadataFileName = \"" + helpFileName //$NON-NLS-1$
+				type.createField("private String metadataFileName = \"" + escapeLiteral(helpFileName) //$NON-NLS-1$
 						+ ".xml\";", null, false, null); //$NON-NLS-1$
 
 				type.createMethod("public " + page1.getTypeName() + "() {\n\n}", null, //$NON-NLS-2$ //$NON-NLS-1$
@@ -339,7 +339,7 @@ public class NewGPWizardPage2 extends SimpleWizardPage implements SelectionListe
 				body =
 				"public IName getFullName() throws IOException, AutomationException\n" //$NON-NLS-1$
 				+ "{\n" //$NON-NLS-1$
-				+ "	return (IName) new "+page1.getFunctionFactoryName()+"().getFunctionName(toolName);\n"  //$NON-NLS-2$ //$NON-NLS-1$
+				+ "	return (IName) new "+page1.getFunctionFactoryName().replaceFirst("(?i)\\.java$", "")+"().getFunctionName(toolName);\n"  //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 				+ "}\n";				 //$NON-NLS-1$
 				type.createMethod(comment+body, null,false,null);
 				
@@ -718,11 +718,11 @@ public class NewGPWizardPage2 extends SimpleWizardPage implements SelectionListe
 									try {
 										assert(fragments.size()>0);
 										VariableDeclarationFragment fragment=(VariableDeclarationFragment)fragments.get(0);
-										assert(fragment.getInitializer() instanceof ClassInstanceCreation);
+										if(!(fragment.getInitializer() instanceof ClassInstanceCreation)) continue;
 										ClassInstanceCreation cc=(ClassInstanceCreation)fragment.getInitializer();
-										assert(cc.getType() instanceof SimpleType);
+										if(!(cc.getType() instanceof SimpleType)) continue;
 										Name name=((SimpleType)cc.getType()).getName();
-										assert(name instanceof SimpleName);
+										if(!(name instanceof SimpleName)) continue;
 										if(((SimpleName)name).getIdentifier().equals("GPFunctionName")){ //$NON-NLS-1$
 											assert(fragment.getName() instanceof SimpleName);
 											fragment.getName().getIdentifier();
@@ -797,10 +797,10 @@ public class NewGPWizardPage2 extends SimpleWizardPage implements SelectionListe
 				factoryType.createField("private String toolName = \"" + page1.getTypeName() //$NON-NLS-1$
 				+ "\";", null, false, null); //$NON-NLS-1$
 
-				factoryType.createField("private String displayName = \"" + page1.getDisplayName() //$NON-NLS-1$
+				factoryType.createField("private String displayName = \"" + escapeLiteral(page1.getDisplayName()) //$NON-NLS-1$
 						+ "\";", null, false, null); //$NON-NLS-1$
 
-				factoryType.createField("private String description = \"" + page1.getToolDescription() //$NON-NLS-1$
+				factoryType.createField("private String description = \"" + escapeLiteral(page1.getToolDescription()) //$NON-NLS-1$
 						+ "\";", null, false, null); //$NON-NLS-1$
 
 				body=
@@ -924,6 +924,16 @@ public class NewGPWizardPage2 extends SimpleWizardPage implements SelectionListe
 			e.printStackTrace();
 		}
 		return null;
+	}
+
+	/**
+	 * Escapes backslashes, double quotes and line breaks so the text can be placed inside a
+	 * generated string literal. A null text is returned as null.
+	 */
+	private String escapeLiteral(String text) {
+		if (text == null) return null;
+		return text.replace("\\", "\\\\").replace("\"", "\\\"") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
+				.replace("\r", "\\r").replace("\n", "\\n"); //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 	}
 
 	/**
@@ -1070,7 +1080,7 @@ public class NewGPWizardPage2 extends SimpleWizardPage implements SelectionListe
 					+ ".setDirection(esriGPParameterDirection.esriGPParameterDirectionOutput);\n"); //$NON-NLS-1$
 		}
 		buffer.append("	parameter" + count //$NON-NLS-1$
-				+ ".setDisplayName(\"" + parameter.getDisplayname() + "\");\n"); //$NON-NLS-2$ //$NON-NLS-1$
+				+ ".setDisplayName(\"" + escapeLiteral(parameter.getDisplayname()) + "\");\n"); //$NON-NLS-2$ //$NON-NLS-1$
 		// The type text becomes the enum suffix, e.g. "Required" gives
 		// esriGPParameterTypeRequired, so it must match a constant name exactly.
 		buffer.append("	parameter" + count //$NON-NLS-1$
