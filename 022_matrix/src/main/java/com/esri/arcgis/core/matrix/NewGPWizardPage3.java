@@ -92,6 +92,9 @@ public class NewGPWizardPage3 extends SimpleWizardPage implements SelectionListe
 				 previouspage = previouspage.getPreviousPage();
 			 }
 			 
+			 if (!buttonHelpFile.getSelection())
+				 return true;
+			 
 			 // Without both pages no help file is written and the method returns false.
 			 if (page1 != null && page2 != null)
 			 {
@@ -105,7 +108,15 @@ public class NewGPWizardPage3 extends SimpleWizardPage implements SelectionListe
 				 InputStream in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path("templates/GPToolHelpfileTemplate.xml"), false);
 				 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
 				 DocumentBuilder builder = factory.newDocumentBuilder();
-				 Document doc = builder.parse( in );
+				 Document doc;
+				 try
+				 {
+					 doc = builder.parse( in );
+				 }
+				 finally
+				 {
+					 in.close();
+				 }
 				 
 				 //now get the default template document and its element node.
 				 Element documentElement = doc.getDocumentElement();
