@@ -46,21 +46,21 @@ public class NewPluginDatasourcePage extends NewClassWizardPage
 	   {
 		 if (this.getPackageFragment() != null)
 		 {
-		   if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "IPlugInWorkspaceFactoryHelper.java").exists())
+		   if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "WorkspaceFactoryHelper.java").exists())
 		   {
-			 ((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "IPlugInWorkspaceFactoryHelper.java already exists.");
+			 ((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "WorkspaceFactoryHelper.java already exists.");
 		   }
-		   else if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "IPlugInWorksCursorHelper.java").exists())
+		   else if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "CursorHelper.java").exists())
 		   {
-			((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "IPlugInWorksCursorHelper.java already exists.");
+			((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "CursorHelper.java already exists.");
 		   }
-		   else if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "IPlugInWorkspaceHelper.java").exists())
+		   else if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "WorkspaceHelper.java").exists())
 		   {
-			((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "IPlugInWorkspaceHelper.java already exists.");
+			((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "WorkspaceHelper.java already exists.");
 		   }
-		   else if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "IPlugInDatasetHelper.java").exists())
+		   else if (this.getPackageFragment().getCompilationUnit(this.getTypeName() + "DatasetHelper.java").exists())
 		   {
-			  ((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "IPlugInDatasetHelper.java already exists.");
+			  ((StatusInfo)fTypeNameStatus).setError("Class " + this.getTypeName() + "DatasetHelper.java already exists.");
 		   }
 		 }
 	}
