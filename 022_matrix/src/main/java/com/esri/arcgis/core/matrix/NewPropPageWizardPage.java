@@ -72,7 +72,7 @@ public class NewPropPageWizardPage extends NewClassWizardPage {
 					// Turns the dotted form back into a workspace path, for example
 					// "proj/src/a.b.Foo.java" becomes "proj/src/a/b/Foo/java" and then
 					// "proj/src/a/b/Foo.java".
-					s = s.replaceAll("\\.", "/").replace("/java", ".java");
+					s = s.replaceAll("\\.", "/").replaceAll("/java$", ".java");
 					var file = ResourcesPlugin.getWorkspace().getRoot().getFile(new Path(s));				
 					if (file.exists())
 						extensionStatus.setOK();
@@ -140,7 +140,7 @@ public class NewPropPageWizardPage extends NewClassWizardPage {
 						var root = (IPackageFragmentRoot) frag.getParent();
 						
 						var sb = new StringBuffer();
-						sb.append(getProject().getName() + "/");
+						sb.append(file.getProject().getName() + "/");
 						if (root.getElementName().length() > 0) {
 							sb.append(root.getElementName() + "/");
 						}
