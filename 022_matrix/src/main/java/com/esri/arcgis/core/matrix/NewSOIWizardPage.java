@@ -128,10 +128,10 @@ public class NewSOIWizardPage extends NewClassWizardPage
 			// interceptor = true, servicetype = "MapService". Empty fields are left out.
 			var sb = new StringBuffer();
 			if (textDisplayName.getText().length()>0) {
-				sb.append("\tdisplayName = \"" + textDisplayName.getText() + "\",\n");
+				sb.append("\tdisplayName = \"" + escapeLiteral(textDisplayName.getText()) + "\",\n");
 			}
 			if (textDescription.getText().length()>0) {
-				sb.append("\tdescription = \"" + textDescription.getText() + "\",\n");
+				sb.append("\tdescription = \"" + escapeLiteral(textDescription.getText()) + "\",\n");
 			}
 			// servicetype always comes last, so the trailing commas of the earlier entries stay
 			// valid.
@@ -157,10 +157,15 @@ public class NewSOIWizardPage extends NewClassWizardPage
 			Util.updateLibraryPath(this.getProject(), this.isAGE);
 		} catch (Exception e) {
 			e.printStackTrace();
+			return false;
 		}		
-		// Also reached after an exception, so the result comes from super even if generation
-		// failed.
+		// Reached only when generation succeeded.
 		return super.performFinish();
+	}
+
+	private static String escapeLiteral(String s) {
+		return s.replace("\\", "\\\\").replace("\"", "\\\"")
+				.replace("\r", "\\r").replace("\n", "\\n");
 	}
 	
 	/**
