@@ -107,7 +107,7 @@ public class NewServerPropPageWizardPage extends NewBasePropPageWizardPage {
             e.printStackTrace();
         }
 
-        return true;
+        return false;
     }
 
     /**
