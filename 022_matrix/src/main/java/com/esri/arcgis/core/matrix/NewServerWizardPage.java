@@ -114,7 +114,7 @@ public class NewServerWizardPage extends NewClassWizardPage implements ModifyLis
 						this.getPackageText(), false, null);
 			}
 			boolean creatingPropPage = false;
-			boolean enablewebaccess = false;
+			enablewebaccess = false;
 			boolean enablerest = false;
 			String properties = "";
 			String operations = "";
@@ -175,7 +175,7 @@ public class NewServerWizardPage extends NewClassWizardPage implements ModifyLis
 			// generated members.
 			String code = source + bufferCode.toString() + "\n}";
 
-			if (page2.enablesoap && page2.getInterfaces() != null) {
+			if (page2 != null && page2.enablesoap && page2.getInterfaces() != null) {
 				String[] interfaces = page2.getInterfaces();
 				for (int i = 0; i < interfaces.length; i++) {
 					// Splits at the last dot, so "a.b.IFoo" gives name "IFoo" and package "a.b". A
@@ -220,10 +220,10 @@ public class NewServerWizardPage extends NewClassWizardPage implements ModifyLis
 			// separator: "displayName = \"X\",\n" becomes "displayName = \"X\"".
 			StringBuffer sb = new StringBuffer();
 			if (textDisplayName.getText().length() > 0)
-				sb.append("	displayName = \"" + textDisplayName.getText() + "\","
+				sb.append("	displayName = \"" + escapeLiteral(textDisplayName.getText()) + "\","
 						+ "\n");
 			if (textDescription.getText().length() > 0)
-				sb.append("	description = \"" + textDescription.getText() + "\","
+				sb.append("	description = \"" + escapeLiteral(textDescription.getText()) + "\","
 						+ "\n");
 			
 			if (properties.length() > 0)
@@ -319,5 +319,10 @@ public class NewServerWizardPage extends NewClassWizardPage implements ModifyLis
 	@Override
 	protected String getHelpID() {
 		return "soe1";
+	}
+
+	private static String escapeLiteral(String s) {
+		return s.replace("\\", "\\\\").replace("\"", "\\\"")
+				.replace("\r", "\\r").replace("\n", "\\n");
 	}
 }
