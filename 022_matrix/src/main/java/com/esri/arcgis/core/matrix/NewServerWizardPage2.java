@@ -150,7 +150,12 @@ public class NewServerWizardPage2 extends NewBasePropPageWizardPage  implements 
 	private Composite createSOAP(Composite parent) {
 		Composite composite = new Composite(parent, SWT.NONE);
 		composite.setLayout(new FillLayout());
-		FormToolkit toolkit = new FormToolkit(composite.getDisplay());
+		final FormToolkit toolkit = new FormToolkit(composite.getDisplay());
+		composite.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				toolkit.dispose();
+			}
+		});
 		formCapability = toolkit.createScrolledForm(composite);
 		GridLayout layout = new GridLayout();
 		layout.marginRight = 15;
@@ -303,7 +308,7 @@ public class NewServerWizardPage2 extends NewBasePropPageWizardPage  implements 
 			{
 				oppropStatus.setError(Messages.getString("NewServerWizardPage.221"));	
 			}
-			updateStatus(new IStatus[] { oppropStatus });
+			updateStatus(new IStatus[] { oppropStatus, interfacestatus });
 		} 
 		else
 		{
@@ -425,7 +430,7 @@ public class NewServerWizardPage2 extends NewBasePropPageWizardPage  implements 
 		}
 		else if (buttonCollection.isEnabled() &&  buttonCollection.getSelection() && e.widget == defaultCollection)
 		{
-			isDefaultCollection = true;
+			isDefaultCollection = defaultCollection.getSelection();
 		}
 		else if(e.widget == buttonAdd)
 		{
@@ -596,7 +601,12 @@ public class NewServerWizardPage2 extends NewBasePropPageWizardPage  implements 
 		Composite composite = new Composite(parent, SWT.NONE);
 		composite.setLayout(new FillLayout());
 				
-		FormToolkit toolkit = new FormToolkit(composite.getDisplay());
+		final FormToolkit toolkit = new FormToolkit(composite.getDisplay());
+		composite.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				toolkit.dispose();
+			}
+		});
 		final ScrolledForm form = toolkit.createScrolledForm(composite);
 		 GridLayout layout = new GridLayout();
 		layout.marginRight = 10;
@@ -860,7 +870,7 @@ public class NewServerWizardPage2 extends NewBasePropPageWizardPage  implements 
 		// "_maps", "_maps_OpArray" and "_maps_SubResourceArray" in the generated source.
 		String s = tabs+"JSONObject _" + name + " = ServerUtilities.createResource(\"_arg0_\", \"_arg1_\", _arg2_,_arg3_);\n";
 		s = s.replace("_arg0_",resource.getName() );
-		s = s.replace("_arg1_",resource.getDescription() );
+		s = s.replace("_arg1_",resource.getDescription().replace("\\", "\\\\").replace("\"", "\\\"") );
 		s = s.replace("_arg2_",resource.isCollection()?"true":"false" );
 		s = s.replace("_arg3_",resource.isDefaultCollection()?"true":"false" );
 		buffer.append(s);
@@ -996,7 +1006,8 @@ public class NewServerWizardPage2 extends NewBasePropPageWizardPage  implements 
 		textDesc.setText(resource.getDescription());
 		formText.setText("<form><p><b>"+resource.getName()+Messages.getString("NewServerWizardPage3.10")+"</b></p></form>", true, false);
 		buttonCollection.setSelection(resource.isCollection());
-		defaultCollection.setSelection(buttonCollection.isEnabled() && resource.isDefaultCollection());
+		isDefaultCollection = resource.isDefaultCollection();
+		defaultCollection.setSelection(resource.isCollection() && isDefaultCollection);
 
 		ArrayList<Operation> list = resource.getOperations();
 		tableRest.removeAll();
