@@ -36,6 +36,8 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.TableEditor;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -216,8 +218,13 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 		// The page runs standalone when it does not directly follow a NewClassWizardPage. It is
 		// recomputed here and in createPropForm.
 		standalone = !(getPreviousPage() instanceof NewClassWizardPage);
-		FormToolkit toolkit = new FormToolkit(parent.getDisplay());
+		final FormToolkit toolkit = new FormToolkit(parent.getDisplay());
 		final ScrolledForm form = toolkit.createScrolledForm(parent);
+		form.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				toolkit.dispose();
+			}
+		});
 		GridLayout layout = new GridLayout();
 		layout.marginRight = 15;
 		form.getBody().setLayout(layout);
@@ -241,7 +248,7 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 				form.reflow(true);
 				creatingCapPage = buttonCapPage.getSelection();
 				buttonCatalog.setSelection(creatingPropPage);
-				ecCatalog.setExpanded(creatingCapPage);
+				ecCatalog.setExpanded(creatingPropPage);
 				form.reflow(true);
 				doStatusUpdate();
 			}
@@ -287,8 +294,13 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 
 	private Composite createPropForm(final Composite parent) {
 		standalone = !(getPreviousPage() instanceof NewClassWizardPage);
-		FormToolkit toolkit = new FormToolkit(parent.getDisplay());
+		final FormToolkit toolkit = new FormToolkit(parent.getDisplay());
 		final ScrolledForm form = toolkit.createScrolledForm(parent);
+		form.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				toolkit.dispose();
+			}
+		});
 		GridLayout layout = new GridLayout();
 		layout.marginRight = 15;
 		form.getBody().setLayout(layout);
@@ -484,7 +496,7 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 			root = root.getParent();
 		}
 		pkgroot = (IPackageFragmentRoot) root;
-		textSrc.setText(standaloneclass.getJavaProject().getElementName() + "/" + root.getElementName());
+		textSrc.setText(pkgroot.getPath().makeRelative().toPortableString());
 		textPkg.setText(pkgfragment.getElementName());
 		String basename = type.getElementName() + "PropPage";
 		String fullname = basename;
@@ -544,7 +556,7 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 				typenameStatus.setError(status.getMessage());
 			} else if (textName.getText().lastIndexOf('.') > -1) {
 				typenameStatus.setError(Messages.getString("NewServerWizardPage2.47")); //$NON-NLS-1$
-			} else if (pkgfragment.getCompilationUnit(textName.getText() + ".java").exists()) { //$NON-NLS-1$
+			} else if (pkgfragment != null && pkgfragment.getCompilationUnit(textName.getText() + ".java").exists()) { //$NON-NLS-1$
 				typenameStatus.setError(Messages.getString("NewServerWizardPage2.49")); //$NON-NLS-1$
 			} else if (status.getSeverity() == IStatus.WARNING) {
 				typenameStatus.setWarning(status.getMessage());
@@ -895,8 +907,8 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 					pkgfragment = pkgroot.createPackageFragment(textPkg.getText(), true, null);
 				}
 				// With force false this fails if the file already exists. updateTypeStatus reports
-				// that case as an error beforehand. Any exception in this block is only printed,
-				// and the method still returns true.
+				// that case as an error beforehand. Any exception in this block is printed,
+				// and the method returns false.
 				ICompilationUnit cu = pkgfragment.createCompilationUnit(textName.getText() + ".java", "", false, null);
 				String content = Util.readFileFromBundle("templates/SOEProp.java");
 
@@ -974,6 +986,7 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 				Util.open(cu);
 			} catch (Exception e) {
 				e.printStackTrace();
+				return false;
 			}
 		}
 		// only create this config file when the user wants to customize their
@@ -1088,6 +1101,7 @@ public class NewServerWizardPage3 extends NewBasePropPageWizardPage implements S
 
 			} catch (Exception e) {
 				e.printStackTrace();
+				return false;
 			}
 		}
 
