@@ -1,6 +1,7 @@
 package com.esri.arcgis.core.matrix;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -59,12 +60,21 @@ public class ParameterDialog extends StatusDialog implements ModifyListener, Sel
 	private Status okstatus, notokstatus;
 	private static Image errorImage;
 	static {
+		InputStream in = null;
 		try {
 			// Loaded once for the class. If the stream fails, errorImage stays null and errors
 			// show as text only.
-			errorImage = new Image(PlatformUI.getWorkbench().getDisplay(), FileLocator.openStream(Activator.getDefault().getBundle(), new Path("icons/error.png"), false));
+			in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path("icons/error.png"), false);
+			errorImage = new Image(PlatformUI.getWorkbench().getDisplay(), in);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (in != null)
+				try {
+					in.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 		}
 	};
 
@@ -223,13 +233,13 @@ public class ParameterDialog extends StatusDialog implements ModifyListener, Sel
 	public void modifyText(ModifyEvent e) {
 		if (e.widget == textName) {
 			String name = ((Text) e.widget).getText();
-			// Duplicate names are checked only when adding, by exact match against map. Emptying
-			// the field leaves any earlier message in place, but isComplete still fails on the
-			// empty name.
-			if (!isEdit && name != null && name.length() > 0) {
+			// Duplicate names are checked by exact match against map; when editing, the parameter's
+			// own original name is allowed. Emptying the field leaves any earlier message in place,
+			// but isComplete still fails on the empty name.
+			if (name != null && name.length() > 0) {
 				boolean exists = false;
 				for (String s : map) {
-					if (s.equals(name)) {
+					if (s.equals(name) && !(isEdit && s.equals(this.name))) {
 						exists = true;
 						break;
 					}
