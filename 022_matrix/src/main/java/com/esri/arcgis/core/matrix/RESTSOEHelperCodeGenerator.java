@@ -116,7 +116,7 @@ public class RESTSOEHelperCodeGenerator
 								+ "throws Exception\n"
 						+ "{\n"
 							+"//Please set output format and response properties for this operation, as appropriate.\n"
-							+"return new JSONObject(\"" + opName + " not implemented yet\")"
+							+"return new JSONObject().put(\"message\", \"" + opName + " not implemented yet\")"
 							+ ".toString(4).getBytes(\"utf-8\");"
 							
 						+ "\n}\n";
@@ -134,7 +134,7 @@ public class RESTSOEHelperCodeGenerator
 								+ "throws Exception\n"
 						+ "{\n"
 							+"//Please set output format and response properties for this operation, as appropriate.\n"
-							+"return new JSONObject(\"" + opName + " not implemented yet\")"
+							+"return new JSONObject().put(\"message\", \"" + opName + " not implemented yet\")"
 							+ ".toString(4).getBytes(\"utf-8\");"
 							
 						+ "\n}\n";
@@ -220,6 +220,7 @@ public class RESTSOEHelperCodeGenerator
 		String code = "";
 		
 		//If operations is null or empty, and resources is null or empty, return empty string.
+		String bareName = resourceName.substring(resourceName.lastIndexOf("/") + 1);
 		
 		
 		if(operationsArray != null && operationsArray.length() > 0)
@@ -236,7 +237,7 @@ public class RESTSOEHelperCodeGenerator
 				// For "layers/3" the id becomes "3", the text after the last slash.
 				code += "if(resourceName.matches(\"" + resourceName + "/\\\\w+\"))\n"
 						+ "{\n"
-						+ "String " + resourceName + "Id = "
+						+ "String " + bareName + "Id = "
 						+ "resourceName.substring(resourceName.lastIndexOf(\"/\") + 1, resourceName.length());\n";
 			}
 			else
@@ -262,7 +263,7 @@ public class RESTSOEHelperCodeGenerator
 				{
 					code += "if(operationName.equalsIgnoreCase(\"" + operationName + "\"))\n"
 							+ "{\n"
-							+ "operationOutput = " + operationName + "(" + resourceName + "Id, operationInputAsJSON, "
+							+ "operationOutput = " + operationName + "(" + bareName + "Id, operationInputAsJSON, "
 									+ "outputFormat, requestPropertiesJSON, responsePropertiesMap);\n"
 							+ "}\n";
 				}
@@ -275,10 +276,11 @@ public class RESTSOEHelperCodeGenerator
 							+ "}\n";
 				}
 				
-				if(i == operationsArray.length())
+				if(i == operationsArray.length() - 1)
 				{
 					code += "else\n{\noperationOutput = ServerUtilities.sendError(500, "
-						+ "Operation " + operationName + " not supported on root resource.\n"
+						+ "\"Operation \" + operationName + \" not supported on resource \" + resourceName + \".\", "
+						+ "new String[]{\"\"}).getBytes(\"utf-8\");\n"
 						+ "}\n";
 				}
 			}
@@ -306,7 +308,14 @@ public class RESTSOEHelperCodeGenerator
 					isColl = Boolean.parseBoolean(resourceJSON.getString("isCollection"));
 				}
 				// The sub-resource's own isCollection applies to its operations, not the parent's.
-				code += generateInvokeMethodBody(opsArray, resArray, resourceJSON.getString("name"), isColl);
+				String subResourceName = resourceName.isEmpty() ? resourceJSON.getString("name")
+						: resourceName + "/" + resourceJSON.getString("name");
+				String subCode = generateInvokeMethodBody(opsArray, resArray, subResourceName, isColl);
+				if(!code.isEmpty() && !subCode.isEmpty())
+				{
+					code += "else ";
+				}
+				code += subCode;
 			}
 		}
 		
@@ -369,9 +378,8 @@ public class RESTSOEHelperCodeGenerator
 		
 		String resourceNameCamelCase = getCamelCaseName(resourceName);
 		
-		// Unlike the other readers, this requires "isCollection" to be present; getString throws
-		// if it is missing.
-		if(resourceJSON.getString("isCollection").equalsIgnoreCase("true"))
+		// As in the other readers, a missing "isCollection" is treated as false.
+		if(resourceJSON.optString("isCollection").equalsIgnoreCase("true"))
 		{
 			String methodName = fqResourceName.substring(fqResourceName
 					.lastIndexOf("/") + 1, fqResourceName.length());
@@ -425,7 +433,7 @@ public class RESTSOEHelperCodeGenerator
 							+ "{\n"
 							+ "JSONObject json = new JSONObject();\n"
 							+ "json.put(\"name\", \"root resource\");\n"
-							+ "json.put(\"description\", \"" + description + "\");\n"
+							+ "json.put(\"description\", \"" + description.replace("\\", "\\\\").replace("\"", "\\\"") + "\");\n"
 							+ "return json.toString().getBytes(\"utf-8\");\n"
 							+ "}\n\n";			
 		}
