@@ -33,6 +33,7 @@ import org.eclipse.jdt.core.JavaModelException;
 import org.eclipse.jdt.core.dom.AST;
 import org.eclipse.jdt.core.dom.ASTParser;
 import org.eclipse.jdt.core.dom.ArrayInitializer;
+import org.eclipse.jdt.core.dom.BodyDeclaration;
 import org.eclipse.jdt.core.dom.CompilationUnit;
 import org.eclipse.jdt.core.dom.Expression;
 import org.eclipse.jdt.core.dom.MemberValuePair;
@@ -129,6 +130,7 @@ public class Util
     // The path is relative to the plugin bundle. false turns off substitution of variables such as
     // $nl$ in the path.
     InputStream in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path(filename), false);
+    try {
 
     StringBuffer fileBuffer = new StringBuffer();
     char[] fileContents = new char[1024];
@@ -140,6 +142,10 @@ public class Util
       fileBuffer.append(new String(fileContents, 0, charsRead));
     }
     return new String(fileBuffer);
+    }
+    finally {
+      in.close();
+    }
   }
   
   /**
@@ -184,6 +190,9 @@ public class Util
           }
           catch (Exception ex) {
             ex.printStackTrace();
+          }
+          if (!project.getFile(new Path(jarname)).exists()) {
+            return;
           }
           // The workspace-relative path is the project's full path plus jarname, e.g.
           // "/MyProject/x.jar". This is the same place project.getFile copied the jar to.
@@ -273,6 +282,9 @@ public class Util
           else if (server != null) {
             entry = JavaCore.newContainerEntry(new Path("com.esri.arcgis.core.lib.classpathContainerInitializer.server"));
           }
+          if (entry == null) {
+            return;
+          }
           
           newEntries[newEntries.length-1] = entry;
   
@@ -328,7 +340,7 @@ public class Util
     CompilationUnit astRoot = (CompilationUnit) parser.createAST(null);
     List<Object> types = astRoot.types();
     for (Object type: types) {
-      List<Object> modifiers = ((TypeDeclaration)type).modifiers();
+      List<Object> modifiers = ((BodyDeclaration)type).modifiers();
       for (Object modifier: modifiers) {
         // Only annotations with named members, e.g. @X(a = {...}), are inspected. Marker and
         // single-member annotations are skipped.
@@ -344,7 +356,11 @@ public class Util
               @SuppressWarnings("rawtypes")
               Iterator iterator = arrayAnn.expressions().iterator();
               while (iterator.hasNext()) {
-                Name name = (Name)iterator.next();
+                Object next = iterator.next();
+                if (!(next instanceof Name)) {
+                  continue;
+                }
+                Name name = (Name)next;
                 // getFullyQualifiedName returns the name as written in source.
                 // "ArcGISCategories.GPFunctionFactories" matches only in that qualified form, not
                 // as a bare simple name.
@@ -407,9 +423,16 @@ public class Util
     }
     catch (MalformedURLException mue) {
       mue.printStackTrace();
+      try {
+        jarFile.close();
+      }
+      catch (IOException ioe) {
+        ioe.printStackTrace();
+      }
       return null;
     }
     ArrayList<String> list = new ArrayList<String>();
+    try {
     while (e.hasMoreElements()) {
       ZipEntry zipEntry = e.nextElement();
       String fileName = zipEntry.getName();
@@ -440,6 +463,16 @@ public class Util
         else {
           list.add(qualifiedClassName);
         }
+      }
+    }
+    }
+    finally {
+      try {
+        jarFile.close();
+        classloader.close();
+      }
+      catch (IOException ioe) {
+        ioe.printStackTrace();
       }
     }
     return (String[]) list.toArray(new String[list.size()]);
