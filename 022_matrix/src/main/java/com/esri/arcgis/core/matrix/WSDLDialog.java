@@ -123,7 +123,7 @@ public class WSDLDialog extends StatusDialog implements SelectionListener, Modif
 								list.add(new Status(IStatus.WARNING, PLUGINID, elements[i], null));
 							}
 						} else {
-							log = Messages.getString("WSDLDialog.20"); //$NON-NLS-1$
+							list.add(new Status(IStatus.WARNING, PLUGINID, Messages.getString("WSDLDialog.20"), null)); //$NON-NLS-1$
 						}
 						StackTraceElement[] elements = cause.getStackTrace();
 						for(int i=0;i<elements.length;i++){
@@ -160,7 +160,8 @@ public class WSDLDialog extends StatusDialog implements SelectionListener, Modif
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
-					MessageDialog.openError(getShell(), GENERATE_WSDL_STUBS_FOR_SOE, e.getMessage());
+					Throwable cause = e.getCause() != null ? e.getCause() : e;
+					MessageDialog.openError(getShell(), GENERATE_WSDL_STUBS_FOR_SOE, cause.toString());
 				}
 			}
 		});
