@@ -171,14 +171,14 @@ public abstract class ObjectBackupStore implements DataStoreBackupStore {
     }
     // update the local configuration on disk
     DataStoreLocalConfiguration localConfig = configStore.getLocalConfiguration();
-    LocalStoreConfigForTileCache objectBackup = localConfig.getStoreTileCache();
+    LocalStoreConfigForObjectStore objectBackup = localConfig.getStoreObject();
     // File-system stores keep the plain location. Every other type writes the qualified location.
     String dir = (BackupStoreType.fs.equals(backupStoreInfo.getType())) ? backupStoreInfo
         .getLocation() : backupStoreInfo.getQualifiedLocation();
-    // The backup directory goes into the tile-cache section of the local configuration, and is
+    // The backup directory goes into the object-store section of the local configuration, and is
     // then saved to disk.
     objectBackup.setBackupDir(dir, true);
-    localConfig.setStoreTileCache(objectBackup);
+    localConfig.setStoreObject(objectBackup);
     DataStoreConfigStoreFactory.writeDataStoreLocalConfigToDisk(localConfig);
   }
 
