@@ -482,7 +482,7 @@ public class FSClient extends FileClient {
       File file = new File(org_search_file_path);
       try {
         if (!file.exists()) {
-          throw new DataStoreException(DataStoreLogCode.OBJECT_EXISTED, org_search_file);
+          throw new DataStoreException(DataStoreLogCode.OBJECT_NOT_FOUND, org_search_file);
         }
       } catch (Exception e){
         throw unwrap(e);
