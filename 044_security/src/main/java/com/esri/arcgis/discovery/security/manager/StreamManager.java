@@ -45,6 +45,7 @@ public class StreamManager {
 		// check if there was a writer listening with this request id, NOTE: this tight-coupling is between the reader and the writer
 		if( !_writers.containsKey( responseId ) )
 		{
+			_readers.remove( responseId );
 			throw new Exception( "A response object has not been associated with this ID '" + responseId +"'.");
 		}
 
@@ -63,18 +64,19 @@ public class StreamManager {
 	public void await( final String responseId, final long timeout, final TimeUnit timeUnit ) throws InterruptedException
 	{
 		// if the latches does not contain the response id, then no point in waiting
-	    if( !_latches.containsKey( responseId ) )
+	    final CountDownLatch latch = _latches.get( responseId );
+	    if( latch == null )
 	    {
 	    	return;
 	    }
 	    
 	    if( timeout <= 0 )
 	    {
-    		_latches.get( responseId ).await();
+    		latch.await();
 	    }
 	    else
 	    {
-	    	_latches.get( responseId ).await( timeout, timeUnit );
+	    	latch.await( timeout, timeUnit );
 	    }
 	}
 	
