@@ -61,7 +61,7 @@ public class TimeBasedLRUCache
 	    
 	    @Override
 	    protected boolean removeEldestEntry(Map.Entry<K,V> eldest) {
-	        return size() >= maxCapacity; 
+	        return size() > maxCapacity; 
 	    }
 
 	};
