@@ -42,6 +42,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import jakarta.servlet.http.Cookie;
 import jakarta.servlet.http.HttpServletRequest;
@@ -478,7 +479,7 @@ public class WebSecurityManager
         cachedAuth = (AuthCache) this.authCache.get(this.encryptedTokenString);
     }
 
-    if ( cachedAuth != null )
+    if ( cachedAuth != null && operation == null )
     {
         List<Resource> resources = cachedAuth.getResources();
         if ( resources.size() > 0 )
@@ -493,7 +494,7 @@ public class WebSecurityManager
                 String serviceName = resource.getServiceName();
                 
                 //Service is same, permissions are same
-                if ( cachedServiceName != null && serviceName != null && (serviceName.equalsIgnoreCase(cachedServiceName))  )
+                if ( cachedServiceName != null && serviceName != null && (serviceName.equalsIgnoreCase(cachedServiceName)) && isSameName(r.getFolderName(), resource.getFolderName()) )
                 {   
                     return;
                 }
@@ -529,7 +530,7 @@ public class WebSecurityManager
     }
     else
     {
-        if ( cachedAuth != null )
+        if ( cachedAuth != null && operation == null )
         {
             List<Resource> resources = cachedAuth.getResources();
             resources.add(resource);
@@ -746,7 +747,7 @@ public class WebSecurityManager
     try
     {
       URL url = new URL(request.getRequestURL().toString());
-      String requestHost = url.getHost();
+      String requestHost = request.getRemoteHost();
       logger.debug("Request host: " + requestHost);
       String requestAddr = request.getRemoteAddr();
       logger.debug("Request address: " + requestAddr); 
@@ -878,6 +879,10 @@ public class WebSecurityManager
       encryptedTokenString = encryptedTokenString;
       AuthCache cachedAuth = (AuthCache) authCache.get(this.encryptedTokenString);
       User cachedUser = cachedAuth!=null?cachedAuth.getUser():null;
+      if ( cachedUser != null && cachedAuth.adminToken && !isLocalRequest(this.request) )
+      {
+          cachedUser = null;
+      }
       if ( cachedUser != null )
       {
           // Check SSL
@@ -928,7 +933,9 @@ public class WebSecurityManager
           if ( encryptedAdminTokenString != null && isLocalRequest(this.request) )
           {
             user = validateAdminTokenRequest(encryptedAdminTokenString); 
-            this.authCache.add(encryptedAdminTokenString, new AuthCache(user, false));
+            AuthCache adminAuth = new AuthCache(user, false);
+            adminAuth.adminToken = true;
+            this.authCache.add(encryptedAdminTokenString, adminAuth);
           }
       }
       
@@ -944,6 +951,7 @@ public class WebSecurityManager
               tokenParams = new TokenParams();
               tokenParams.setUsername(null);
               tokenParams.setInfo(ArcGISPortalRole.Anonymous.name());
+              user.setUserRoles(ArcGISPortalRole.Anonymous.name());
           }
       }
       
@@ -969,6 +977,11 @@ public class WebSecurityManager
   private static boolean isEmpty(String s)
   {
     return ( (s == null) || (s.trim().length() <= 0) );
+  }
+
+  private static boolean isSameName(String a, String b)
+  {
+    return ( a == null && b == null ) || ( a != null && b != null && a.equalsIgnoreCase(b) );
   }
 
   // Gets the parameter value as a string, return null if value is not available.
@@ -1051,7 +1064,8 @@ public class WebSecurityManager
   {
       User user = null;
       boolean sslrequired = false;
-      private List<Resource> resources = new ArrayList<Resource>();
+      boolean adminToken = false;
+      private List<Resource> resources = new CopyOnWriteArrayList<Resource>();
 
       public AuthCache(User user, boolean sslrequired)
     {
