@@ -442,28 +442,24 @@ public class WebSecurityManager
 		}
 		// cache authorization check
 		AuthCache cachedAuth = (AuthCache)authCache.get(encryptedTokenString);
-		if(cachedAuth != null){
+		if(cachedAuth != null && operation == null){
 			List<Resource> resources = cachedAuth.getResources();
+			synchronized(resources){
 			if(resources.size()>0){
 				// get served resource list for authenticated user
 				for(Resource r : resources){
 					if(r != null){
 						String cachedServiceName = r.getServiceName();
 						String serviceName = resource.getServiceName();
-						// check services
-						if(cachedServiceName != null && serviceName != null){
-							if(serviceName.equalsIgnoreCase(cachedServiceName)) return;// authorized for cached resource
-						}
-						else if (cachedServiceName == null && serviceName == null){
-							// check folders
-							String cachedFolderName = r.getFolderName();
-							String folderName = resource.getFolderName();
-							if( (cachedFolderName == null && folderName == null) || (cachedFolderName != null && folderName != null && folderName.equalsIgnoreCase(cachedFolderName))){
-								return;// authorized for cached resource (i.e folder for folder or services in root folder OR services in same folder
-							}
-						}
+						String cachedFolderName = r.getFolderName();
+						String folderName = resource.getFolderName();
+						// check services and folders
+						boolean sameService = (cachedServiceName == null) ? serviceName == null : cachedServiceName.equalsIgnoreCase(serviceName);
+						boolean sameFolder = (cachedFolderName == null) ? folderName == null : cachedFolderName.equalsIgnoreCase(folderName);
+						if(sameService && sameFolder) return;// authorized for cached resource in the same folder
 					}
 				}
+			}
 			}
 		}
 		if(!identityStore.authorize(encryptedTokenString, referrer, username, roles, resource, operation)) {
@@ -477,9 +473,11 @@ public class WebSecurityManager
 			throw ex;
   		}
 		// cached authenticated user
-		if(cachedAuth != null){
+		if(cachedAuth != null && operation == null){
 			List<Resource> resources = cachedAuth.getResources();
-			resources.add(resource);
+			synchronized(resources){
+				resources.add(resource);
+			}
 		}
    }
    
@@ -538,10 +536,12 @@ public class WebSecurityManager
 		        */
 		    	try {
 					roleStore.getRolesForUser(username, _roles, null, -1);
-				} catch (Exception ignore){
+				} catch (Exception e){
+					logger.debug("Could not get roles for user. " + e.getMessage());
+					return _roles;
 				}  
 		    	//if roleCookie attribute is set, add a cookie to the response header with the roles
-		    	if(bAddRoleCookie){
+		    	if(bAddRoleCookie && getRolesAsString() != null){
 		    		String roleCookie = username+";"+getRolesAsString();
 		    		if(roleCookie != null && !roleCookie.equals("")){
 		    			try{
@@ -706,6 +706,7 @@ public class WebSecurityManager
 				tokenParams = new TokenParams();
 				tokenParams.setUsername(null);
 				tokenParams.setInfo(ArcGISPortalRole.Anonymous.name());
+				user.setUserRoles(tokenParams.getInfo());
 			}
 		}
 		catch(Exception e){
