@@ -191,11 +191,11 @@ public class ArcGISRealm extends RealmBase {
     }
     
     private boolean isIdentityStoresUpdated() {
-    	File securityConfigFile = new File(securityConfigFilePath);
+    	File securityConfigFile = securityConfigFilePath != null ? new File(securityConfigFilePath) : null;
     	long modifiedTime = -1;
     	if (securityConfigFile != null && securityConfigFile.exists()) {
     		modifiedTime = new File(securityConfigFilePath).lastModified();
-    	} else if (securityConfigFile != null && !securityConfigFile.exists()) {
+    	} else if (securityConfigFile == null || !securityConfigFile.exists()) {
     		// If the file is absent at the stored path, the path is derived again from the current
     		// config store connection. This picks up a config store created or moved after
     		// startup. Failures here are only logged, and the method then reports no update.
