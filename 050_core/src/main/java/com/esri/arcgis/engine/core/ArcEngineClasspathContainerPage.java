@@ -15,6 +15,8 @@ import org.eclipse.jdt.ui.wizards.IClasspathContainerPage;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -87,6 +89,14 @@ public class ArcEngineClasspathContainerPage extends WizardPage implements IClas
 			icon = new Image(parent.getDisplay(), iconFile);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if(iconFile != null) {
+				try {
+					iconFile.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		//make widget
 		Group group = new Group(parent, SWT.NONE);
@@ -122,6 +132,14 @@ public class ArcEngineClasspathContainerPage extends WizardPage implements IClas
 			nameLabel3.setText("arcgis_defensesolutions.jar");
 		}
 		setControl(group);
+		if(icon != null) {
+			final Image listIcon = icon;
+			group.addDisposeListener(new DisposeListener() {
+				public void widgetDisposed(DisposeEvent e) {
+					listIcon.dispose();
+				}
+			});
+		}
 	}
 
 }
