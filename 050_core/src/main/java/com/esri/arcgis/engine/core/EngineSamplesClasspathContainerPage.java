@@ -13,6 +13,8 @@ import org.eclipse.jdt.ui.wizards.IClasspathContainerPage;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridLayout;
 import org.eclipse.swt.widgets.Composite;
@@ -80,6 +82,14 @@ public class EngineSamplesClasspathContainerPage extends WizardPage implements I
 			icon = new Image(parent.getDisplay(), iconFile);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			if (iconFile != null) {
+				try {
+					iconFile.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		//make widget
 		Group group = new Group(parent, SWT.NONE);
@@ -100,6 +110,13 @@ public class EngineSamplesClasspathContainerPage extends WizardPage implements I
 		Label nameLabel2 = new Label(group, SWT.NONE);
 		nameLabel2.setText("gluegen-rt.jar");
 		setControl(group);
+		final Image listIcon = icon;
+		group.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				if (listIcon != null)
+					listIcon.dispose();
+			}
+		});
 	}
 
 }
