@@ -40,12 +40,10 @@ public class GPToolAction2 implements IObjectActionDelegate {
             gpdialog = new GPToolDialog(workbench.getSite().getShell());
         }
         gpdialog.setActionId(action.getId());
-        // Empty or unset names are not passed on, so the dialog keeps any project or package it
-        // was given before.
+        // An empty or unset project is not passed on, so the dialog keeps any project or package
+        // it was given before. A project is passed with its package, or with none.
         if (this.projectname != null && this.projectname.length() > 0) {
             gpdialog.setProject(this.projectname);
-        }
-        if (this.packagename != null && this.packagename.length() > 0) {
             gpdialog.setPackage(this.packagename);
         }
         gpdialog.open();
@@ -63,6 +61,7 @@ public class GPToolAction2 implements IObjectActionDelegate {
             if (firstElement instanceof IJavaProject) {
                 IJavaProject project = (IJavaProject) firstElement;
                 this.projectname = project.getProject().getName();
+                this.packagename = null;
             }
             else if (firstElement instanceof IPackageFragment) {
                 IPackageFragment pg = (IPackageFragment) firstElement;
