@@ -27,8 +27,11 @@ import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jdt.core.JavaModelException;
 import org.eclipse.jface.dialogs.Dialog;
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.BusyIndicator;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.MouseAdapter;
 import org.eclipse.swt.events.MouseEvent;
 import org.eclipse.swt.events.ModifyEvent;
@@ -165,6 +168,7 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 		gd_label.verticalAlignment = GridData.CENTER;
 		imagelabel = new Label(composite, SWT.NONE);
 		imagelabel.setImage(getImage());
+		disposeImageWith(imagelabel);
 		GridData gd_imagelabel = new GridData(GridData.VERTICAL_ALIGN_BEGINNING);
 		gd_imagelabel.horizontalSpan = 2;
 		imagelabel.setLayoutData(gd_imagelabel);
@@ -175,6 +179,7 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 		GridData gd_help = new GridData(GridData.HORIZONTAL_ALIGN_END);
 		help = new Label(composite, SWT.NONE);
 		help.setImage(getHelpIcon());
+		disposeImageWith(help);
 		help.setLayoutData(gd_help);
 		help.setToolTipText(Messages.getString("GPToolDialog.2"));
 		help.addMouseListener(new MouseAdapter() {
@@ -366,6 +371,7 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 				file = filedialog.open();
 			}
 			if (file != null) {
+				combo2.removeAll();
 				// For a .tbx file the workspace is the containing folder, and the toolbox name is
 				// the file name minus its four-character extension: "tools.tbx" puts "tools" in
 				// the selector. Geodatabases and connection files are opened instead to enumerate
@@ -551,6 +557,7 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 					// generator.
 					toolboxlocation = text.getText();
 					toolbox = combo2.getItem(combo2.getSelectionIndex());
+					gpoutlist.removeAll();
 					init_engine();
 
 					// choose a workspace factory based on the selection
@@ -629,8 +636,8 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 					// names for generation. If two tools share a display name, the list holds both
 					// but the map keeps only the last tool name.
 					toolnames = new Hashtable();
-					// The input list is cleared before refilling, and the output list is left
-					// unchanged.
+					// The input list is cleared before refilling. The output list was already
+					// cleared when the toolbox was chosen.
 					gpinlist.removeAll();
 					while (gptoolname != null) {
 						String displayname = getdisplayname.invoke(gptoolname,
@@ -643,7 +650,10 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 					}
 				} catch (Exception e) {
 					e.printStackTrace();
+					MessageDialog.openError(getShell(), Messages.getString("GPToolDialog.0"),
+							String.valueOf(e.getCause() != null ? e.getCause() : e));
 				} finally {
+					enableButtons();
 					release_engine();
 
 				}
@@ -800,6 +810,27 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 		return new Point(450, 550);
 	}
 
+	private void disposeImageWith(final Label owner) {
+		owner.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				Image image = owner.getImage();
+				if (image != null) {
+					image.dispose();
+				}
+			}
+		});
+	}
+
+	private void closeStream(InputStream input) {
+		if (input != null) {
+			try {
+				input.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+
 	public void modifyText(ModifyEvent e) {
 		String gdbname = ((Text) e.widget).getText();
 		if (gdbname.endsWith(".tbx")) {
@@ -856,13 +887,15 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 		Bundle sampleBundle = Platform.getBundle("com.esri.arcgis.core"); //$NON-NLS-1$
 		URL url = Platform.find(sampleBundle, new Path(
 				"icons/help.gif"));
-		InputStream input;
+		InputStream input = null;
 		Image image = null;
 		try {
 			input = url.openStream();
 			image = new Image(getShell().getDisplay(), input);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			closeStream(input);
 		}
 		return image;
 	}
@@ -871,21 +904,23 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 		Bundle sampleBundle = Platform
 				.getBundle("com.esri.arcgis.engine.gptool"); //$NON-NLS-1$
 		URL url = Platform.find(sampleBundle, new Path("icons/modellg.gif"));
-		InputStream input;
+		InputStream input = null;
 		Image image = null;
 		try {
 			input = url.openStream();
 			image = new Image(getShell().getDisplay(), input);
 		} catch (IOException e) {
 			e.printStackTrace();
+		} finally {
+			closeStream(input);
 		}
 		return image;
 	}
 
 	/**
 	 * Returns the absolute path of the first source entry on the raw classpath, made by appending
-	 * the entry path (which starts with the project name) to the workspace root location. Root
-	 * "/ws" and entry "/p/src" give "/ws/p/src". Returns "" if there is no source entry or the
+	 * the entry path, without its leading project name, to the project location. Project location
+	 * "/ws/p" and entry "/p/src" give "/ws/p/src". Returns "" if there is no source entry or the
 	 * classpath cannot be read.
 	 */
 	private String getOutputdir(IProject project) {
@@ -901,8 +936,8 @@ public class GPToolDialog extends Dialog implements SelectionListener,
 				case IClasspathEntry.CPE_VARIABLE:
 					break;
 				case IClasspathEntry.CPE_SOURCE:
-					return project.getWorkspace().getRoot().getLocation()
-							.append(classPathEntries[i].getPath())
+					return project.getLocation()
+							.append(classPathEntries[i].getPath().removeFirstSegments(1))
 							.toPortableString();
 				default:
 					break;
