@@ -79,7 +79,7 @@ public class GeocodeTemplate {
 			//Replace the getMapBean() method with one that loads the map document.
 			IMethod method = null;
 			method = type.getMethod("getMapBean", null);
-			String source = main_method.replaceAll("MAPDOC", mapName);
+			String source = main_method.replace("MAPDOC", mapName.replace("\\", "\\\\"));
 			// The old method is deleted and the new one created from the edited text.
 			method.delete(true, monitor);
 			//Create new method using the new source.
