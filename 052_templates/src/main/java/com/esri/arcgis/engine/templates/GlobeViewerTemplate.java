@@ -49,9 +49,9 @@ public class GlobeViewerTemplate {
 		IMethod method = type.getMethod("getGlobeBean", null);
 		String source = method.getSource();
 		// Inserted in place of MAPDOCTOKEN only for a nonempty map name; the tabs are fixed text.
-		String openMap = "try {\n\t\t\t\tglobeBean.setDocumentFilename(\""+mapName+"\");\n\t\t\t} catch(Exception e) {\n\t\t\t\te.printStackTrace();\n\t\t\t}\n";
+		String openMap = "try {\n\t\t\t\tglobeBean.setDocumentFilename(\""+mapName.replace("\\", "\\\\")+"\");\n\t\t\t} catch(Exception e) {\n\t\t\t\te.printStackTrace();\n\t\t\t}\n";
 		if (mapName.length() > 0) {
-			source = source.replaceAll("MAPDOCTOKEN", openMap);
+			source = source.replace("MAPDOCTOKEN", openMap);
 		} else {
 			// The token is always removed so the generated class compiles without a map.
 			source = source.replaceAll("MAPDOCTOKEN", "");
