@@ -29,6 +29,7 @@ import org.eclipse.jdt.core.IType;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jdt.launching.JavaRuntime;
 import org.eclipse.jdt.ui.wizards.JavaCapabilityConfigurationPage;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.IStructuredSelection;
@@ -211,6 +212,9 @@ IExecutableExtension {
 			// stays open.
 			getContainer().run(false, true, op);
 		} catch (InvocationTargetException e1) {
+			Throwable cause = e1.getTargetException() != null ? e1.getTargetException() : e1;
+			cause.printStackTrace();
+			MessageDialog.openError(getShell(), getWindowTitle(), String.valueOf(cause.getMessage()));
 			return false;
 		} catch (InterruptedException e1) {
 			return false;
@@ -384,8 +388,8 @@ IExecutableExtension {
 	          public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException{
 	            try{
 	              // Deleting with the first flag true removes the contents on disk as well.
-	              // Failures are only printed.
-	              project.delete(true, true, null);
+	              // Contents are kept for a custom location. Failures are only printed.
+	              project.delete(projectPage.useDefaults(), true, null);
 	            }catch(CoreException e){
 	              e.printStackTrace();
 	            }
