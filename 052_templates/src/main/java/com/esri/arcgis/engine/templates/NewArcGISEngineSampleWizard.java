@@ -20,7 +20,9 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.core.runtime.Platform;
+import org.eclipse.core.runtime.Status;
 import org.eclipse.core.runtime.SubProgressMonitor;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -107,6 +109,7 @@ public class NewArcGISEngineSampleWizard extends Wizard implements INewWizard, I
 			getContainer().run(false, true, op);
 		} catch (InvocationTargetException e) {
 			// Either failure returns false, which leaves the wizard open.
+			MessageDialog.openError(getShell(), getWindowTitle(), String.valueOf(e.getTargetException().getMessage()));
 			return false;
 		} catch (InterruptedException e) {
 			return false;
@@ -133,7 +136,9 @@ public class NewArcGISEngineSampleWizard extends Wizard implements INewWizard, I
             desc.setLocation(locationPath);
         }
 		
-        project.create(desc, new SubProgressMonitor(monitor, 1));
+        // A project left by an earlier failed finish is reused, so finish can be retried.
+        if (!project.exists())
+            project.create(desc, new SubProgressMonitor(monitor, 1));
 	    project.open(new SubProgressMonitor(monitor, 1));
 	    
 	    // The workspace path of the project, for example "/Sample1", is where the sample is
@@ -152,7 +157,11 @@ public class NewArcGISEngineSampleWizard extends Wizard implements INewWizard, I
 	    try {
 			getContainer().run(false, true, op);
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new CoreException(new Status(IStatus.ERROR, "com.esri.arcgis.engine.templates", IStatus.OK, //$NON-NLS-1$
+					String.valueOf(e.getTargetException().getMessage()), e.getTargetException()));
+		}
+		if (op.getStatus().getSeverity() == IStatus.ERROR) {
+			throw new CoreException(op.getStatus());
 		}
 		
 	    //set the new project's perspective if specified in the config file
