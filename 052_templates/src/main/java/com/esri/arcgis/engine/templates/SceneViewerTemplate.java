@@ -48,8 +48,8 @@ public class SceneViewerTemplate {
 		// mapName is placed inside a Java string literal, so "a.sxd" becomes
 		// setDocumentFilename("a.sxd").
 		if (mapName.length() > 0) {
-			source = source.replaceAll("MAPDOCTOKEN", "try {\n" + 		//$NON-NLS-1$ //$NON-NLS-2$
-											"\t\t\t\tsceneBean.setDocumentFilename(\"" + mapName + "\");\n" +		//$NON-NLS-1$ //$NON-NLS-2$
+			source = source.replace("MAPDOCTOKEN", "try {\n" + 		//$NON-NLS-1$ //$NON-NLS-2$
+											"\t\t\t\tsceneBean.setDocumentFilename(\"" + mapName.replace("\\", "\\\\").replace("\"", "\\\"") + "\");\n" +		//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$ //$NON-NLS-5$ //$NON-NLS-6$
 											"\t\t\t} catch(Exception e) {\n" +		//$NON-NLS-1$
 											"\t\t\t\te.printStackTrace();\n" +		//$NON-NLS-1$
 											"\t\t\t}\n");		//$NON-NLS-1$
