@@ -9,6 +9,8 @@ import org.eclipse.core.runtime.Platform;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.events.SelectionListener;
 import org.eclipse.swt.graphics.Image;
@@ -123,8 +125,8 @@ public class ToolbarPage extends WizardPage implements SelectionListener {
 
 	/**
 	 * These are the values stored in viewerType. The field starts at 0 (MAP), matching the Map
-	 * radio button that is selected by default. It changes only on radio events, so it keeps its
-	 * last value after the viewer group is disposed.
+	 * radio button that is selected by default. It changes on radio events and returns to MAP
+	 * when the viewer group is disposed or rebuilt.
 	 */
 	static int MAP = 0;
 	static int GLOBE = 1;
@@ -437,8 +439,17 @@ public class ToolbarPage extends WizardPage implements SelectionListener {
 		URL pluginFileURL = Platform.find(bundle, path);
 		try {
 			InputStream inStream = pluginFileURL.openStream();
-			Image image = new Image(groupMap.getDisplay(), inStream);
-			buttonFolder.setImage(image);
+			try {
+				final Image image = new Image(groupMap.getDisplay(), inStream);
+				buttonFolder.setImage(image);
+				buttonFolder.addDisposeListener(new DisposeListener() {
+					public void widgetDisposed(DisposeEvent ev) {
+						image.dispose();
+					}
+				});
+			} finally {
+				inStream.close();
+			}
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -501,7 +512,8 @@ public class ToolbarPage extends WizardPage implements SelectionListener {
 			else if (buttonScene.getSelection())
 				buffer.append(SCENE_TOOLBAR_NAVIGATION);
 		}
-		if (button3.getSelection()) {
+		if (button3.getSelection() && (templateType.equals(NewArcEngineProjectWizard.TEMPLATE_NETWORK)
+				|| buttonMap.isDisposed() || !buttonScene.getSelection())) {
 			if (buffer.length() > 0)
 				buffer.append(';');
 			// The network template always uses the routing set for the query tools, whatever
@@ -551,8 +563,10 @@ public class ToolbarPage extends WizardPage implements SelectionListener {
 	void setSelectViewer(boolean show) {
 		if (!show) {
 			groupViewer.dispose();
+			viewerType = MAP;
 		}
 		else if (show && groupViewer.isDisposed()) {
+			viewerType = MAP;
 			groupToolbar.dispose();
 			groupMap.dispose();
 			createViewerGroup((Composite)getControl());
@@ -635,8 +649,15 @@ public class ToolbarPage extends WizardPage implements SelectionListener {
 	 */
 	private void createicongroup() {
 		Control[] controls = right.getChildren();
-		for (int i=0; i<controls.length; i++)
+		for (int i=0; i<controls.length; i++) {
+			Control[] labels = ((Composite)controls[i]).getChildren();
+			for (int j=0; j<labels.length; j++) {
+				Image image = ((Label)labels[j]).getImage();
+				if (image != null)
+					image.dispose();
+			}
 			controls[i].dispose();
+		}
 		createicongroup1();
 		createicongroup2();
 		createicongroup3();
@@ -672,7 +693,11 @@ public class ToolbarPage extends WizardPage implements SelectionListener {
 		Image image = null;
 		try {
 			InputStream inStream = pluginFileURL.openStream();
-			image = new Image(groupToolbar.getDisplay(), inStream);
+			try {
+				image = new Image(groupToolbar.getDisplay(), inStream);
+			} finally {
+				inStream.close();
+			}
 
 		} catch (IOException ex) {
 			ex.printStackTrace();
