@@ -305,7 +305,7 @@ public class AddLicenseFromEditor implements IEditorActionDelegate, IExecutableE
 				type = type = cu.getType(cu.getElementName().substring(0, cu.getElementName().length() - 5));
 				
 				// Falls back to the first top-level type of the unit.
-				if (type == null)
+				if ((type == null || !type.exists()) && types.length > 0)
 					type = types[0];
 			} catch (JavaModelException e) {
 				e.printStackTrace();
@@ -488,12 +488,12 @@ public class AddLicenseFromEditor implements IEditorActionDelegate, IExecutableE
 
 		try {
 			// Steps forward one character at a time from the caret until the smallest enclosing
-			// element is a method. The new code then goes before the method the caret is in, or
+			// element is a method of the target type. The new code then goes before the method the caret is in, or
 			// the next one below it. The walk returns null once it reaches an offset with no
 			// element, such as past the end of the type.
 			IJavaElement element = cu.getElementAt(offset);
 			while (element != null) {
-				if (element instanceof IMethod) {
+				if (element instanceof IMethod && type.equals(element.getParent())) {
 					return (IMethod) element;
 				}
 				offset++;
