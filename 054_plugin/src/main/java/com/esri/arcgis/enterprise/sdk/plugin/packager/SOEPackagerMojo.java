@@ -197,6 +197,7 @@ public class SOEPackagerMojo extends AbstractMojo {
 			SOEPackagerUtil.copyFile( soeJarFilepath, targetSOEJarFilepath, true);
 
 			JarFile jarFile = new JarFile(soeJarFilepath);
+			try {
 			SDKPluginLogger.logger().info("SOE Jar file path - "+ soeJarFilepath );
 			
 			// Load the SOE Jar file to the class path
@@ -299,7 +300,9 @@ public class SOEPackagerMojo extends AbstractMojo {
 				}
 
 			}
-			jarFile.close();
+			} finally {
+				jarFile.close();
+			}
 
 			// Trim the List to the required size
 			soeInfo.getSoeClassesList().trimToSize();
@@ -426,7 +429,7 @@ public class SOEPackagerMojo extends AbstractMojo {
         		}
         	}
         	// Day and month names follow the JVM default locale.
-        	DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, MMM dd, yyyy HH:mm:ss a");
+        	DateTimeFormatter dateTimeFormatter = DateTimeFormatter.ofPattern("EEEE, MMM dd, yyyy hh:mm:ss a");
         	XMLUtil.createChildElement(rootElement, "Date", LocalDateTime.now().format(dateTimeFormatter));
         	XMLUtil.createChildElement(rootElement, "Provider", this.provider);
 
@@ -527,6 +530,8 @@ public class SOEPackagerMojo extends AbstractMojo {
  	        			XMLUtil.createChildElement(info,"hasManagerPropertiesConfigurationPane","false");
  	        		}
         		} catch (Exception e) {
+        			SDKPluginLogger.logger().error("Exception generating the ExtensionType for " + claz.getName(), e);
+        			throw new MojoExecutionException("Exception generating the ExtensionType for " + claz.getName(), e);
         		}
         	}
 
