@@ -25,6 +25,7 @@ import org.w3c.dom.NodeList;
 public class AoToValueObjects {
 	static XPathFactory xpathFactory = null;
 	static Document doc = null;
+	private static Exception initError = null;
 	
 	static {
 		try {		
@@ -41,12 +42,16 @@ public class AoToValueObjects {
 		} catch (Exception e) {
 			// A failure is only logged, so doc and xpathFactory stay null and every later
 			// getValueObjects call throws MojoExecutionException.
+			initError = e;
 			SDKPluginLogger.logger().error(e.getMessage(), e);
 		}
 		
 	}
 	
 	public static List<String> getValueObjects(String clsid) throws MojoExecutionException {
+		if (xpathFactory == null) {
+			throw new MojoExecutionException("Could not load support file XmlSupport.dat", initError);
+		}
 		List<String> valueTypes = new ArrayList<>();
 		try {
 			XPath xpath = xpathFactory.newXPath();
