@@ -41,8 +41,8 @@ public class ArcGISUtil {
 			doc = builder.parse(itfCoclassFile);
 			xpathFactory = XPathFactory.newInstance();
 		} catch (Exception e) {
-			// Failure is only logged and doc stays null, so a later aoItfToXsd call throws a
-			// NullPointerException.
+			// Failure is only logged and doc stays null, so a later aoItfToXsd call throws an
+			// IllegalStateException.
 			SDKPluginLogger.logger().error(e.getMessage(), e);
 		}
 	}
@@ -55,6 +55,8 @@ public class ArcGISUtil {
 	public static String[] aoItfToXsd(Class itfDef) throws Exception {
 		List<String> valueTypesInXsd = new ArrayList<>();
 		StringBuffer valueTypesXsdBuf = new StringBuffer("");
+		if (doc == null || xpathFactory == null)
+			throw new IllegalStateException("InterfaceCoclassMapping.xml could not be loaded; see the earlier logged error");
 		XPath xpath = xpathFactory.newXPath();
 		String itfName = itfDef.getName();
 		// Matches on the fully qualified Java name of the interface.
