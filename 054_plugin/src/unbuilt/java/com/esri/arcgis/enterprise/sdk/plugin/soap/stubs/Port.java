@@ -102,7 +102,7 @@ public class Port
 			}
 			else if( inParam.isArray() )
 			{	// it's an array
-				if( inParam.getClass().isArray() )
+				if( inParam.getComponentType().isArray() )
 				{	// it's multi-dimensional
 					throw new RuntimeException("Multidimensional arrays are not supported yet.");
 				}
@@ -184,7 +184,7 @@ public class Port
           }
           else if( returnParam.isArray() )
           {	// it's an array
-              if( returnParam.getClass().isArray() )
+              if( returnParam.getComponentType().isArray() )
               {	// it's multi-dimensional
                   throw new RuntimeException("Multidimensional arrays are not supported yet.");
               }
