@@ -294,7 +294,8 @@ public class XsdModel {
 						// first particle is the base type's content, so only the second group is
 						// walked here; inherited members are written through the base-type branch
 						// below.
-						if (objList.getLength() == 2 && ((XSParticle)objList.item(0)).getTerm() instanceof XSModelGroup) {
+						if (objList.getLength() == 2 && ((XSParticle)objList.item(0)).getTerm() instanceof XSModelGroup
+								&& ((XSParticle)objList.item(1)).getTerm() instanceof XSModelGroup) {
 							objList = ((XSModelGroup)((XSParticle)objList.item(1)).getTerm()).getParticles();
 						}
 						
@@ -314,10 +315,10 @@ public class XsdModel {
 															
 									if (type instanceof XSComplexTypeDefinition)
 									{	
-										if (type.getName().equals("anyType")){
+										if ("anyType".equals(type.getName())){
 											SDKPluginLogger.logger().info(typeName + " has an anyType member.");																			
 										}
-										else {
+										else if (type.getName() != null) {
 											// The member type must be defined in this schema or in
 											// one reached through its includes, because a null
 											// model is dereferenced.
