@@ -133,7 +133,7 @@ public class EIPackagerMojo extends AbstractMojo {
 
 			FileOutputStream fos = new FileOutputStream(zipfilepath);
 			CheckedOutputStream checksum = new CheckedOutputStream(fos, new CRC32());
-			// Closed in the finally block; closing it writes the archive's central directory.
+			// Closed once zipping is done; closing it writes the archive's central directory.
 			zos = new ZipOutputStream(new BufferedOutputStream(checksum));
 			
 			JSONArray interceptorsJSONArray = new JSONArray();
@@ -268,6 +268,7 @@ public class EIPackagerMojo extends AbstractMojo {
 
 			EIPluginLogger.logger().info("Packaging and writing " + interceptorFile + " here " + projectBuildDirectory);
 			EIPackagerUtil.zipDir(installpath, "/", zos);
+			zos.close();
 
 			EIPluginLogger.logger().info("package-interceptor goal complete.");
 
@@ -290,6 +291,10 @@ public class EIPackagerMojo extends AbstractMojo {
 				
 				if(zos != null){
 					zos.close();
+				}
+				
+				if(interceptorPackagerClassLoader != null){
+					interceptorPackagerClassLoader.close();
 				}
 				EIPackagerUtil.deleteDir(installpath);
 			} catch (Exception e) {}
