@@ -138,10 +138,15 @@ public class EIPackagerUtil {
 		}
 
 		FileChannel sourceChannel = new FileInputStream(source).getChannel();
-		FileChannel targetChannel = new FileOutputStream(target).getChannel();
-		sourceChannel.transferTo(0, sourceChannel.size(), targetChannel);
-		sourceChannel.close();
-		targetChannel.close();
+		FileChannel targetChannel = null;
+		try {
+			targetChannel = new FileOutputStream(target).getChannel();
+			sourceChannel.transferTo(0, sourceChannel.size(), targetChannel);
+		} finally {
+			sourceChannel.close();
+			if (targetChannel != null)
+				targetChannel.close();
+		}
 	}		
 
 	
@@ -175,6 +180,7 @@ public class EIPackagerUtil {
 					
 					BufferedInputStream bis = new BufferedInputStream(
 							new FileInputStream(f));
+					try {
 					
 					// Compute the CRC checksum required for a STORED ZipEntry
 					crc.reset();
@@ -209,7 +215,9 @@ public class EIPackagerUtil {
 						zos.write(buffer, 0, bytesRead);
 					}				
 
-					bis.close();
+					} finally {
+						bis.close();
+					}
 				}
 			}	
 		} catch(IOException ex){
@@ -379,6 +387,7 @@ public class EIPackagerUtil {
 
 		fis = new FileInputStream(sourceZipFilePath);
 		zin = new ZipInputStream(new BufferedInputStream(fis));
+		try {
 		ZipEntry entry = null;
 		while ((entry = zin.getNextEntry()) != null) {
 			if (entry.isDirectory()) {
@@ -393,6 +402,7 @@ public class EIPackagerUtil {
 
 				FileOutputStream fos = new FileOutputStream(file);
 				BufferedOutputStream bos = new BufferedOutputStream(fos);
+				try {
 				byte[] buffer = new byte[MAX_BUFFER_LENGTH];
 
 				int count = 0;
@@ -400,10 +410,14 @@ public class EIPackagerUtil {
 					bos.write(buffer, 0, count);
 				}
 				bos.flush();
-				bos.close();
+				} finally {
+					bos.close();
+				}
 			}
 		}
-		zin.close();
+		} finally {
+			zin.close();
+		}
 	}
 
 	/**
