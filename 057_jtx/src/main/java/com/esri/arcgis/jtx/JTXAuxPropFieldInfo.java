@@ -26,7 +26,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
 
   /**
    * Second-interface proxy. Only the wrapping constructor fills it eagerly; otherwise it is built
-   * on the first call to getAsIJTXAuxPropFieldInfo2.
+   * on first use.
    */
   private IJTXAuxPropFieldInfo2Proxy d_IJTXAuxPropFieldInfo2Proxy = null;
 
@@ -62,6 +62,12 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
 
     }
 
+    return d_IJTXAuxPropFieldInfo2Proxy;
+  }
+
+  private IJTXAuxPropFieldInfo2 ijtxAuxPropFieldInfo2() throws java.io.IOException {
+    if (d_IJTXAuxPropFieldInfo2Proxy == null)
+      d_IJTXAuxPropFieldInfo2Proxy = new IJTXAuxPropFieldInfo2Proxy(d_IJTXAuxPropFieldInfoProxy);
     return d_IJTXAuxPropFieldInfo2Proxy;
   }
 
@@ -361,7 +367,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
     try {
       // From here on the accessors go through the second interface. For an instance created by the
       // no-argument constructor, the first such call builds that proxy.
-      return getAsIJTXAuxPropFieldInfo2().getDataType();
+      return ijtxAuxPropFieldInfo2().getDataType();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -376,7 +382,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setDataType(int i) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setDataType(i);
+      ijtxAuxPropFieldInfo2().setDataType(i);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -391,7 +397,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public int getLength() throws java.io.IOException, AutomationException {
     try {
-      return getAsIJTXAuxPropFieldInfo2().getLength();
+      return ijtxAuxPropFieldInfo2().getLength();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -406,7 +412,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setLength(int i) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setLength(i);
+      ijtxAuxPropFieldInfo2().setLength(i);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -421,7 +427,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public int getDisplayType() throws java.io.IOException, AutomationException {
     try {
-      return getAsIJTXAuxPropFieldInfo2().getDisplayType();
+      return ijtxAuxPropFieldInfo2().getDisplayType();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -436,7 +442,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setDisplayType(int i) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setDisplayType(i);
+      ijtxAuxPropFieldInfo2().setDisplayType(i);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -451,7 +457,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public String getFilter() throws java.io.IOException, AutomationException {
     try {
-      return getAsIJTXAuxPropFieldInfo2().getFilter();
+      return ijtxAuxPropFieldInfo2().getFilter();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -466,7 +472,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setFilter(String s) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setFilter(s);
+      ijtxAuxPropFieldInfo2().setFilter(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -481,7 +487,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public String getTableListClass() throws java.io.IOException, AutomationException {
     try {
-      return getAsIJTXAuxPropFieldInfo2().getTableListClass();
+      return ijtxAuxPropFieldInfo2().getTableListClass();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -496,7 +502,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setTableListClass(String s) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setTableListClass(s);
+      ijtxAuxPropFieldInfo2().setTableListClass(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -511,7 +517,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public String getTableListStoreField() throws java.io.IOException, AutomationException {
     try {
-      return getAsIJTXAuxPropFieldInfo2().getTableListStoreField();
+      return ijtxAuxPropFieldInfo2().getTableListStoreField();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -526,7 +532,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setTableListStoreField(String s) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setTableListStoreField(s);
+      ijtxAuxPropFieldInfo2().setTableListStoreField(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -541,7 +547,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public String getTableListDisplayField() throws java.io.IOException, AutomationException {
     try {
-      return getAsIJTXAuxPropFieldInfo2().getTableListDisplayField();
+      return ijtxAuxPropFieldInfo2().getTableListDisplayField();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -556,7 +562,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setTableListDisplayField(String s) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setTableListDisplayField(s);
+      ijtxAuxPropFieldInfo2().setTableListDisplayField(s);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -571,7 +577,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public int getDisplayOrder() throws java.io.IOException, AutomationException {
     try {
-      return getAsIJTXAuxPropFieldInfo2().getDisplayOrder();
+      return ijtxAuxPropFieldInfo2().getDisplayOrder();
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
@@ -586,7 +592,7 @@ public class JTXAuxPropFieldInfo implements RemoteObjRef, IJTXAuxPropFieldInfo, 
    */
   public void setDisplayOrder(int i) throws java.io.IOException, AutomationException {
     try {
-      getAsIJTXAuxPropFieldInfo2().setDisplayOrder(i);
+      ijtxAuxPropFieldInfo2().setDisplayOrder(i);
     }
     catch (AutomationException e) {
       e.fillInStackTrace();
