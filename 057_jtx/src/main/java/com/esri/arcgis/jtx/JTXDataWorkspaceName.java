@@ -70,12 +70,11 @@ public class JTXDataWorkspaceName implements RemoteObjRef,
 			return d_IJTXDataWorkspaceName2Proxy;
 		try {
 			// This wraps the existing first proxy instead of creating a new COM object, so both
-			// interfaces reach the same object. On failure the second field stays as it was and
-			// that value is returned.
+			// interfaces reach the same object. On failure the cause is rethrown unchecked.
 			d_IJTXDataWorkspaceName2Proxy = new IJTXDataWorkspaceName2Proxy(
 							d_IJTXDataWorkspaceNameProxy);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return d_IJTXDataWorkspaceName2Proxy;
 	}
