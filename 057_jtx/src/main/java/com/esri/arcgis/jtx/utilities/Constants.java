@@ -465,7 +465,7 @@ public class Constants {
    */
   public static String HOLD_STATUS_ACTIVE_NO = "No";
 
-  public static Date NullDate = new Date(1899, 12, 30);
+  public static Date NullDate = Date.valueOf("1899-12-30");
   /**
    * Five stage names by position: index 0 is "Created" and index 4 is "Closed". The position is
    * the only link between an index and its name, so inserting or reordering entries changes which
