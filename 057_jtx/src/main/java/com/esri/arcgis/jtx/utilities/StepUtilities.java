@@ -124,7 +124,7 @@ public class StepUtilities {
 					curArg = parsedArg.getArgValue();
 					// Value is split at its first colon: "Src:\"My Copy\"" gives "Src" and "My
 					// Copy"; values without a colon add nothing to either list.
-					pos = curArg.indexOf(':');
+					pos = curArg == null ? -1 : curArg.indexOf(':');
 					// Only process arguments in full format - /Arg:Value1:Value2
 					if (pos >= 0) {
 						String name1 = stripQuotes(curArg.substring(0, pos));
@@ -322,7 +322,7 @@ public class StepUtilities {
 			Result = Result.substring(1);
 		}
 
-		if (Result.charAt(Result.length() - 1) == '"') {
+		if (!Result.isEmpty() && Result.charAt(Result.length() - 1) == '"') {
 			Result = Result.substring(0, Result.length() - 1);
 		}
 
