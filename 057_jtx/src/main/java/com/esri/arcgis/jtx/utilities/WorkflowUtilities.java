@@ -103,6 +103,12 @@ public class WorkflowUtilities {
 				sWorkflowXML = replaceIDsInWorkflow(wcTarget, wcSource, sWorkflowXML);
 			}
 		
+			// Nothing to store when no workflow XML was found or the ID replacement failed.
+			if (sWorkflowXML.equals(""))
+			{
+				return;
+			}
+		
 			//Convert string into memory blob stream.
 			blobStream = (IMemoryBlobStream)(blp = new JTXBlobHelper()).stringToStream(sWorkflowXML);
 			//Open JTX blob table in edit mode.
@@ -205,10 +211,13 @@ public class WorkflowUtilities {
 		{
 			// IDs are matched with their quotes so Id="1" does not also hit Id="12"; start step 3
 			// mapped to 17 turns every Id="3" into Id="17".
+			// New IDs get an X marker so a later step ID equal to an already written ID cannot match
+			// it again; the outermost call, which sees no marker yet, strips it at the end.
+			boolean outermost = sWorkflowXML.indexOf("Id=\"X") < 0;
 			sOldIDTemp = "\"" + StartStepID;
 			sOldID = sOldIDTemp + "\"";
 
-			sOldIDTemp = "\"" + targetStartStepID;
+			sOldIDTemp = "\"X" + targetStartStepID;
 			sNewID = sOldIDTemp + "\"";
 
 			//If source step ID is not found within the workflow XML - return the original workflow.
@@ -232,7 +241,7 @@ public class WorkflowUtilities {
 			{
 				sWorkflowXML = replaceIDsInWorkflow(wcSource, outAllStepsSource[i], wcTarget, outAllStepsTarget[i], sWorkflowXML);
 			}
-			return sWorkflowXML;
+			return outermost ? sWorkflowXML.replace("Id=\"X", "Id=\"") : sWorkflowXML;
 		}
 		catch (Exception ex)
 		{
@@ -412,6 +421,10 @@ public class WorkflowUtilities {
 			// Only common-ID pairing is used here; there is no first-step walk as in the job-type
 			// copy.
 			sWorkflowXML = replaceIDsInWorkflow(wcTarget, wcSource, sWorkflowXML);
+			if (sWorkflowXML.equals(""))
+			{
+				return;
+			}
 			//Convert string into memory blob stream.
 			IMemoryBlobStream blobStream = (IMemoryBlobStream)((IJTXBlobHelper) new JTXBlobHelper()).stringToStream(sWorkflowXML);
 			//Open job blob table in edit mode.	      
@@ -495,9 +508,8 @@ public class WorkflowUtilities {
 				
 				if (allTargetSteps.length != allSourceSteps.length)
 				{
-					// This returns from the whole method, not just this job, so the flush below is
-					// skipped as well.
-					return;
+					// This skips only this job; the other jobs are still added and flushed below.
+					continue;
 				}
 				
 				firstStepID_source = wcSource.getFirstStep();
@@ -515,6 +527,11 @@ public class WorkflowUtilities {
 				else
 				{
 					sWorkflowXML = replaceIDsInWorkflow(wcSource, wcTarget, sWorkflowXML);
+				}
+
+				if (sWorkflowXML.equals(""))
+				{
+					continue;
 				}
 
 				//Convert string into memory blob stream.
