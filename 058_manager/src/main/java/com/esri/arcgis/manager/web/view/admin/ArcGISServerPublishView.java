@@ -259,7 +259,7 @@ public void reset() {
            ArcGISServerExtension ext = (ArcGISServerExtension) this.extensionsTable.get(info.getName());
            if (ext == null) {
         	   this.customExtensions.add(info);
-        	   if (!shortCircuit) continue;
+        	   if (shortCircuit) break; else continue;
            }
            ext.setSupported(true);
            if(shortCircuit)break;
