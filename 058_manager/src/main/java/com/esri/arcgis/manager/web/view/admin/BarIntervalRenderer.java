@@ -189,12 +189,20 @@ public class BarIntervalRenderer extends BarRenderer implements CategoryItemRend
         Shape circle1 = null, circle2 = null;
         Shape line = null; 
 
-        line = createTransformedShape(circle, rectX + state.getBarWidth() * 0.5, java2dValue0);
-        circle1 = createTransformedShape(circle, rectX + state.getBarWidth() * 0.5, java2dValue1);
+        boolean horizontal = orientation == PlotOrientation.HORIZONTAL;
+        line = horizontal
+                ? createTransformedShape(circle, java2dValue0, rectY + state.getBarWidth() * 0.5)
+                : createTransformedShape(circle, rectX + state.getBarWidth() * 0.5, java2dValue0);
+        circle1 = horizontal
+                ? createTransformedShape(circle, java2dValue1, rectY + state.getBarWidth() * 0.5)
+                : createTransformedShape(circle, rectX + state.getBarWidth() * 0.5, java2dValue1);
         // The half-pixel rectangle between the two ends is the joining line. It also anchors the
         // item label and is the hotspot for tooltips and URLs.
-        Rectangle2D.Double bar = new Rectangle2D.Double(rectX + state.getBarWidth() * 0.5, rectY,
-                                                         0.5, rectHeight);
+        Rectangle2D.Double bar = horizontal
+                ? new Rectangle2D.Double(rectX, rectY + state.getBarWidth() * 0.5,
+                                         rectWidth, 0.5)
+                : new Rectangle2D.Double(rectX + state.getBarWidth() * 0.5, rectY,
+                                         0.5, rectHeight);
 
         Paint itemPaint = getItemPaint(row, column);
         getItemOutlineStroke(row, column);
