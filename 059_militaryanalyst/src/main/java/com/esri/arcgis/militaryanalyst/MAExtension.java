@@ -79,7 +79,7 @@ public class MAExtension implements RemoteObjRef, IExtension,
 			d_ISupportErrorInfoProxy = new ISupportErrorInfoProxy(
 					d_IExtensionProxy);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return d_ISupportErrorInfoProxy;
 	}
@@ -96,7 +96,7 @@ public class MAExtension implements RemoteObjRef, IExtension,
 			d_IConnectionPointContainerProxy = new IConnectionPointContainerProxy(
 					d_IExtensionProxy);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return d_IConnectionPointContainerProxy;
 	}
@@ -112,7 +112,7 @@ public class MAExtension implements RemoteObjRef, IExtension,
 		try {
 			d_IExtensionConfigProxy = new IExtensionConfigProxy(d_IExtensionProxy);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return d_IExtensionConfigProxy;
 	}
