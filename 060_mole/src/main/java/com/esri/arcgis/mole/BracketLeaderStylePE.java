@@ -520,8 +520,7 @@ public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE
 
   /**
    * Lazily builds the proxy from the primary proxy and caches it. If construction throws, the
-   * trace is printed and null is returned, so the forwarding methods then fail with a
-   * NullPointerException rather than an AutomationException.
+   * cause is rethrown wrapped in an unchecked exception, so the forwarding methods report it.
    */
   public IGraphicLeaderStyle getAsIGraphicLeaderStyle()
   {
@@ -535,7 +534,7 @@ public class BracketLeaderStylePE implements RemoteObjRef, IBracketLeaderStylePE
     }
     catch (Exception ex)
     {
-      ex.printStackTrace();
+      throw new IllegalStateException(ex);
     }
     return d_IGraphicLeaderStyleProxy;
   }
