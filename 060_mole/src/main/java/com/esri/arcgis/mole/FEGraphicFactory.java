@@ -60,6 +60,12 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
     } catch (Exception exception) {
       exception.printStackTrace();
     }return d_IFEGraphicFactoryProxy; } 
+  private IFEGraphicFactory feGraphicFactoryView() throws IOException {
+    if (d_IFEGraphicFactoryProxy == null) {
+      d_IFEGraphicFactoryProxy = new IFEGraphicFactoryProxy(d_IEnumAttributeLabelProxy);
+    }
+    return d_IFEGraphicFactoryProxy;
+  }
   public IGraphicTextFactory getAsIGraphicTextFactory() {
     if (d_IGraphicTextFactoryProxy != null) {
       return d_IGraphicTextFactoryProxy;
@@ -197,7 +203,7 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   {
     try
     {
-      return getAsIFEGraphicFactory().decodeMessageString(messageString);
+      return feGraphicFactoryView().decodeMessageString(messageString);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -212,7 +218,7 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   {
     try
     {
-      return getAsIFEGraphicFactory().encodeMessageString(eMST);
+      return feGraphicFactoryView().encodeMessageString(eMST);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -224,7 +230,7 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   {
     try
     {
-      return getAsIFEGraphicFactory().make(messageString);
+      return feGraphicFactoryView().make(messageString);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -236,7 +242,7 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   {
     try
     {
-      return getAsIFEGraphicFactory().isValid();
+      return feGraphicFactoryView().isValid();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -251,7 +257,7 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   {
     try
     {
-      getAsIFEGraphicFactory().attach(graphic, messageString);
+      feGraphicFactoryView().attach(graphic, messageString);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
@@ -263,7 +269,7 @@ public class FEGraphicFactory implements RemoteObjRef, IEnumAttributeLabel, IFEG
   {
     try
     {
-      return getAsIFEGraphicFactory().calculateScale(desiredHeight);
+      return feGraphicFactoryView().calculateScale(desiredHeight);
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace();
       throw automationException;
