@@ -57,6 +57,12 @@ public class ForceElement
     }
     return this.d_IClassIDProxy;
   }
+
+  private IClassID requireIClassID() throws IOException
+  {
+    if (this.d_IClassIDProxy == null) this.d_IClassIDProxy = new IClassIDProxy(this.d_IForceElementProxy);
+    return this.d_IClassIDProxy;
+  }
   public boolean equals(Object o) {
     if (Beans.isDesignTime()) {
       return super.equals(o);
@@ -176,7 +182,7 @@ public class ForceElement
   {
     try
     {
-      return getAsIClassID().getCLSID();
+      return requireIClassID().getCLSID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace(); throw automationException;
     }
@@ -185,7 +191,7 @@ public class ForceElement
   public String getProgID() throws IOException, AutomationException
   {
     try {
-      return getAsIClassID().getProgID();
+      return requireIClassID().getProgID();
     } catch (AutomationException automationException) {
       automationException.fillInStackTrace(); throw automationException;
     }
