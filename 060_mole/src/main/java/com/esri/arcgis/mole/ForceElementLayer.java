@@ -143,7 +143,7 @@ public class ForceElementLayer implements RemoteObjRef, IForceElementLayer, ICac
       }
       catch (Exception e)
       {
-        e.printStackTrace();
+        throw new RuntimeException(e);
       }
     }
     return (ICachedGraphicFeatureLayer)this.d_ICachedGraphicFeatureLayerProxy;
