@@ -60,6 +60,11 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		return d_IGeometryLimitsProxy;
 	}
 
+	private com.esri.arcgis.mole.IGeometryLimits geometryLimits() throws java.io.IOException {
+		if (d_IGeometryLimitsProxy==null) d_IGeometryLimitsProxy=new com.esri.arcgis.mole.IGeometryLimitsProxy(d_IGraphicDefProxy);
+		return d_IGeometryLimitsProxy;
+	}
+
 	public com.esri.arcgis.system.IClassID getAsIClassID() {
 		if (d_IClassIDProxy!=null) return d_IClassIDProxy;
 
@@ -284,7 +289,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGeometryLimits)this.getAsIGeometryLimits()).setMinPointCount(minPointCount);
+			((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).setMinPointCount(minPointCount);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -295,7 +300,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGeometryLimits)this.getAsIGeometryLimits()).getMinPointCount();
+			return ((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).getMinPointCount();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -306,7 +311,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGeometryLimits)this.getAsIGeometryLimits()).setMaxPointCount(maxPointCount);
+			((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).setMaxPointCount(maxPointCount);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -317,7 +322,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGeometryLimits)this.getAsIGeometryLimits()).getMaxPointCount();
+			return ((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).getMaxPointCount();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -331,7 +336,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			((com.esri.arcgis.mole.IGeometryLimits)this.getAsIGeometryLimits()).setGeometryType(geometryType);
+			((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).setGeometryType(geometryType);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
@@ -342,7 +347,7 @@ public class GraphicDef implements RemoteObjRef, com.esri.arcgis.mole.IGraphicDe
 		throws java.io.IOException, com.esri.arcgis.interop.AutomationException
 	{
 		try {
-			return ((com.esri.arcgis.mole.IGeometryLimits)this.getAsIGeometryLimits()).getGeometryType();
+			return ((com.esri.arcgis.mole.IGeometryLimits)this.geometryLimits()).getGeometryType();
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			e. fillInStackTrace(); 
 			throw e;
