@@ -150,7 +150,9 @@ public class GraphicExporter implements RemoteObjRef, com.esri.arcgis.mole.IGrap
 		try {
 			// Arguments pass through in declared order. Three adjacent int parameters would swap
 			// silently if reordered.
-			return ((com.esri.arcgis.mole.IExportGraphic)this.getAsIExportGraphic()).exportToFile(display,filename,extent,heightInPixels,imageHeight,imageWidth,scaleBy,resolution,outputWorldFile);
+			com.esri.arcgis.mole.IExportGraphic exportGraphic = this.getAsIExportGraphic();
+			if (exportGraphic == null) exportGraphic = new com.esri.arcgis.mole.IExportGraphicProxy(d_IGraphicExporterProxy);
+			return exportGraphic.exportToFile(display,filename,extent,heightInPixels,imageHeight,imageWidth,scaleBy,resolution,outputWorldFile);
 		} catch(com.esri.arcgis.interop.AutomationException e) { 
 			// Re-stamps the trace at this method and rethrows the same AutomationException.
 			e. fillInStackTrace(); 
