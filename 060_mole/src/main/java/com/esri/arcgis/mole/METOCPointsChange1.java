@@ -86,10 +86,16 @@ public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersis
 		if (d_IPersistVariantProxy != null)
 			return d_IPersistVariantProxy;
 		try {
-			d_IPersistVariantProxy = new IPersistVariantProxy(d_IPersistStreamProxy);
+			return persistVariant();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
+		return d_IPersistVariantProxy;
+	}
+
+	private IPersistVariant persistVariant() throws IOException {
+		if (d_IPersistVariantProxy == null)
+			d_IPersistVariantProxy = new IPersistVariantProxy(d_IPersistStreamProxy);
 		return d_IPersistVariantProxy;
 	}
 
@@ -315,7 +321,7 @@ public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersis
 	/** Returns the unique identifier associated with this object. */
 	public IUID getID() throws IOException, AutomationException {
 		try {
-			return getAsIPersistVariant().getID();
+			return persistVariant().getID();
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -325,7 +331,7 @@ public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersis
 	/** Load the object from the stream. */
 	public void load(IVariantStream stream) throws IOException, AutomationException {
 		try {
-			getAsIPersistVariant().load(stream);
+			persistVariant().load(stream);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
@@ -335,7 +341,7 @@ public class METOCPointsChange1 implements RemoteObjRef, IPersistStream, IPersis
 	/** Save the object to a stream. */
 	public void save(IVariantStream stream) throws IOException, AutomationException {
 		try {
-			getAsIPersistVariant().save(stream);
+			persistVariant().save(stream);
 		} catch (AutomationException e) {
 			e.fillInStackTrace();
 			throw e;
