@@ -52,8 +52,8 @@ public class MoleEventRenderer implements RemoteObjRef, IFeatureRenderer, ILegen
 
 	public ILegendInfo getAsILegendInfo()
 	{
-		// The cached proxy is reused. If building fails, the exception is only printed, null is
-		// returned, and the next call tries again.
+		// The cached proxy is reused. If building fails, the exception is rethrown unchecked with
+		// its cause, and the next call tries again.
 		if (d_ILegendInfoProxy != null) return (ILegendInfo) d_ILegendInfoProxy;
 		try
 		{
@@ -62,7 +62,7 @@ public class MoleEventRenderer implements RemoteObjRef, IFeatureRenderer, ILegen
 		}
 		catch( Exception e )
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return d_ILegendInfoProxy;
 	}
@@ -76,7 +76,7 @@ public class MoleEventRenderer implements RemoteObjRef, IFeatureRenderer, ILegen
 		}
 		catch( Exception e )
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return d_IClassIDProxy;
 	}
