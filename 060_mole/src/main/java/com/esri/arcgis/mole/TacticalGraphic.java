@@ -66,8 +66,8 @@ public class TacticalGraphic implements com.esri.arcgis.interop.RemoteObjRef, co
 	/**
 	 * Builds the ICachedGraphic view over the primary proxy on first use and caches it, so later
 	 * calls return the same instance. It relies on a constructor having set
-	 * d_ITacticalGraphicProxy. If building throws, the trace is printed and null is returned, and
-	 * the forwarding methods then call through that null.
+	 * d_ITacticalGraphicProxy. If building throws, the failure is rethrown unchecked with the
+	 * original exception as its cause.
 	 */
 	public ICachedGraphic getAsICachedGraphic()
 	{
@@ -81,7 +81,7 @@ public class TacticalGraphic implements com.esri.arcgis.interop.RemoteObjRef, co
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		return (ICachedGraphic)d_ICachedGraphicProxy;
 	}
