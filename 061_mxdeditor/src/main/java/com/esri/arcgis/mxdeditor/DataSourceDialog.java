@@ -224,9 +224,10 @@ public class DataSourceDialog extends StatusDialog implements DataLocationChange
 									}
 									catch (MXDEditorException e)
 									{
-										// The failure is only printed; the document is still
-										// written and reopened below.
+										// The failure ends the job with an error status; the
+										// document is not written or reopened.
 										e.printStackTrace();
+										return new Status(IStatus.ERROR, "com.esri.arcgis.mxdeditor", IStatus.ERROR, e.getMessage(), e);
 									}
 								}
 								else
@@ -248,6 +249,7 @@ public class DataSourceDialog extends StatusDialog implements DataLocationChange
 								catch (MXDEditorException e)
 								{
 									e.printStackTrace();
+									return new Status(IStatus.ERROR, "com.esri.arcgis.mxdeditor", IStatus.ERROR, e.getMessage(), e);
 								}
 							}
 							else
@@ -271,9 +273,9 @@ public class DataSourceDialog extends StatusDialog implements DataLocationChange
 					catch (Exception e)
 					{
 						e.printStackTrace();
+						return new Status(IStatus.ERROR, "com.esri.arcgis.mxdeditor", IStatus.ERROR, e.getMessage(), e);
 					}
-					// OK is returned even if writing or reopening failed; the errors are only
-					// printed.
+					// OK is returned only if writing and reopening succeeded.
 					return  Status.OK_STATUS;
 				}
 				else if(view.isMSD())
@@ -312,6 +314,7 @@ public class DataSourceDialog extends StatusDialog implements DataLocationChange
 					catch (Exception e)
 					{
 						e.printStackTrace();
+						return new Status(IStatus.ERROR, "com.esri.arcgis.mxdeditor", IStatus.ERROR, e.getMessage(), e);
 					}
 					return  Status.OK_STATUS;
 				}
