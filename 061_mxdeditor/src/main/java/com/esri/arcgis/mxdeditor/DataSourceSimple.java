@@ -193,7 +193,7 @@ public class DataSourceSimple extends DataSourceBase{
 			this.workspaceTypeLabel = new Label(this.composite, SWT.NONE);
 			GridData gridData3 = new GridData (GridData.FILL_HORIZONTAL);
 			gridData3.horizontalSpan=2;
-			gridData3.verticalAlignment = 10;
+			gridData3.verticalIndent = 10;
 			workspaceTypeLabel.setLayoutData (gridData3);
 			String strLType = LInfo.DataSource.WorkspaceFactory;
 			
@@ -229,7 +229,7 @@ public class DataSourceSimple extends DataSourceBase{
 			this.datasetNameLabel = new Label(this.composite, SWT.NONE);
 			GridData gridData4 = new GridData (GridData.FILL_HORIZONTAL);
 			gridData4.horizontalSpan=2;
-			gridData4.verticalAlignment = 10;
+			gridData4.verticalIndent = 10;
 			datasetNameLabel.setLayoutData (gridData4);
 			m_DatasetName = LInfo.DataSource.Dataset;
 			
