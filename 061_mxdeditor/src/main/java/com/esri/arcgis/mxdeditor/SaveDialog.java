@@ -6,6 +6,7 @@ import com.esri.arcgis.mxdeditor.core.MXDMapDocument;
 import java.io.File;
 
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.window.IShellProvider;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
@@ -116,8 +117,10 @@ public class SaveDialog extends Dialog {
 							button1.getSelection() ? MXDMapDocument.PathType.ABSOLUTE
 									: MXDMapDocument.PathType.RELATIVE);
 				} catch (Exception e) {
-					// Write failures are only printed; the dialog still closes below.
+					// Write failures are reported and the dialog stays open.
 					e.printStackTrace();
+					MessageDialog.openError(getShell(), Messages.getString("SaveDialog.saveas"), e.toString());
+					return;
 				}
 		} else if(view.isMSD()){
 			MSDDocument doc = view.getMSD(); // save as, don't overwrite current MSD
@@ -125,6 +128,8 @@ public class SaveDialog extends Dialog {
 				doc.writeMSD(text.getText(), button1.getSelection());
 			} catch (Exception e) {
 				e.printStackTrace();
+				MessageDialog.openError(getShell(), Messages.getString("SaveDialog.saveas"), e.toString());
+				return;
 			}
 		}
 		super.okPressed();
