@@ -261,8 +261,9 @@ public static void generateTool(String toolName, String packageName, String tool
       new GPExporter(importer, writer).start();
       writer.flush();
     } finally {
-      // Closing a writer over System.out also closes System.out, so later console output is lost.
-      writer.close();
+      // Only a file writer is closed; System.out stays open for the next tool.
+      if (outputDir != null)
+        writer.close();
     }
     
     logger.info("Tool generated.");
