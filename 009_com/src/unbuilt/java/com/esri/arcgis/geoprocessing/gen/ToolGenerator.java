@@ -298,8 +298,9 @@ public class ToolGenerator {
             cexp.start();
             pw.flush();
         } finally {
-            // When pw wraps System.out, this also closes System.out for the rest of the process.
-            pw.close();
+            // Only a file writer is closed; System.out stays open for the next tool.
+            if (destDir != null)
+                pw.close();
         }
         logger.info("Tool generated.");
     }
