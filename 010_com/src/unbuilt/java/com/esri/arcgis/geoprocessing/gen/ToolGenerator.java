@@ -375,7 +375,9 @@ public class ToolGenerator
       pw.flush();
     } finally
     {
-      pw.close();
+      // Only a file writer is closed; System.out stays open for the next tool.
+      if (outputDir != null)
+        pw.close();
     }
     logger.info("Tool generated.");
   }
