@@ -291,8 +291,9 @@ public class ToolGenerator {
 				ge.start();
 				out.flush();
 			} finally {
-				// When no output directory was given this also closes System.out.
-				out.close();
+				// Only a file writer is closed; System.out stays open for the next tool.
+				if (outDir != null)
+					out.close();
 			}
 			logger.info("Tool generated.");
 		} catch (Exception e){
