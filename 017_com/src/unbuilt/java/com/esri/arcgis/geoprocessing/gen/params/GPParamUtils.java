@@ -67,7 +67,6 @@ public class GPParamUtils {
 			returnStr.append("<ul>");
 			for (Iterator iter2 = hints.iterator(); iter2.hasNext();) {
 				returnStr.append("<li>" + iter2.next());
-				if(strings != null) break;
 			}
 			returnStr.append("</ul>");
 		}
