@@ -24,7 +24,7 @@ public class GPStringImporter implements GPParamImporter
 
     /**
      * Parameter type 2 gets no default statement. A null value, or a value whose text is null,
-     * also adds nothing. The text goes between double quotes with backslashes and quotes escaped,
+     * also adds nothing. The text goes between double quotes with backslashes, quotes and line breaks escaped,
      * with the parameter name as a trailing comment.
      */
     public void createDefaultConstructorStatement(GPImporter gpi, GenMethod gmethod, GPParameter gpp, int inn)
@@ -44,7 +44,7 @@ public class GPStringImporter implements GPParamImporter
                 String s = igpvalue.getAsText();
                 if(s != null)
                 {
-                    gmethod.statements.add((new StringBuffer()).append("vals[").append(inn).append("] = \"").append(s.replace("\\", "\\\\").replace("\"", "\\\"")).append("\"").append(";").append(" //").append(gpp.getName()).toString());
+                    gmethod.statements.add((new StringBuffer()).append("vals[").append(inn).append("] = \"").append(s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r")).append("\"").append(";").append(" //").append(gpp.getName()).toString());
                     return;
                 } else
                 {
