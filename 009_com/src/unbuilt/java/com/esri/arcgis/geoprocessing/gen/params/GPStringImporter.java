@@ -34,8 +34,8 @@ public class GPStringImporter
     String defaultValue = value.getAsText();
     if (defaultValue != null)
     {
-      // The text is placed between double quotes in generated source with backslashes and quotes escaped.
-      method.statements.add("vals[" + paramIndex + "] = \"" + defaultValue.replace("\\", "\\\\").replace("\"", "\\\"") + "\"" + ";" + " //" + param.getName());
+      // The text is placed between double quotes in generated source with backslashes, quotes and line breaks escaped.
+      method.statements.add("vals[" + paramIndex + "] = \"" + defaultValue.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\"" + ";" + " //" + param.getName());
     }
   }
 
