@@ -32,9 +32,9 @@ public class GPStringImporter
     String s = defaultVal.getAsText();
     if (s == null)
       return;
-    // The value text goes inside quotes with backslashes and quotes escaped, e.g. text abc at
+    // The value text goes inside quotes with backslashes, quotes and line breaks escaped, e.g. text abc at
     // index 0 gives vals[0] = "abc";.
-    constr.statements.add("vals[" + index + "] = \"" + s.replace("\\", "\\\\").replace("\"", "\\\"") + "\"" + ";" + " //" + param.getName());
+    constr.statements.add("vals[" + index + "] = \"" + s.replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n").replace("\r", "\\r") + "\"" + ";" + " //" + param.getName());
   }
 
   public void createRequiredParamsConstructorArgsAndStatement(GPImporter importer, GenMethod constr, GPParameter param, int index)
