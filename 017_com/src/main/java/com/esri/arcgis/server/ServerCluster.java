@@ -212,6 +212,9 @@ public class ServerCluster
                 break;
             }
         }
+        if (currentIndex >= loopCount) {
+            currentIndex = 0;
+        }
     }
 
     public void addSOM(String host)
