@@ -236,11 +236,10 @@ public class ServerCluster {
         
         // see if we need to loop again
         if (i == size - 1 && !needsReset) {
-          // The loop's own increment turns this 0 into 1, so the second pass makes size - 1
-          // attempts. Example: with 3 hosts, the first pass makes 3 attempts and the second makes
-          // 2.
+          // The loop's own increment turns this -1 into 0, so the second pass makes size
+          // attempts. Example: with 3 hosts, each pass makes 3 attempts.
           needsReset = true;
-          i = 0;
+          i = -1;
         }
       }
     } else if (type == ServerClusterType.NONE) {
@@ -297,6 +296,9 @@ public class ServerCluster {
         i--;
         size--;
       }
+    }
+    if (currentIndex >= size) {
+      currentIndex = 0;
     }
   }
 
