@@ -124,8 +124,8 @@ public class ServerCluster
     else if (this.type == ServerClusterType.ROUND_ROBIN) {
       // The index advances before the attempt, so the next call starts at the following server.
       // Inactive servers are skipped on the first pass unless their count equals retryLimit. With
-      // 3 servers, the first pass makes 3 tries. Resetting i to 0, which the loop then bumps to 1,
-      // gives a second pass of 2 tries that ignore the active flag.
+      // 3 servers, the first pass makes 3 tries. Resetting i to -1, which the loop then bumps to 0,
+      // gives a second pass of 3 tries that ignore the active flag.
       boolean firstIteration = false;
       for (int i = 0; i < numServers; i++) {
         this.currentServer = ((ServerInfo)this.servers.get(this.currentIndex));
@@ -149,7 +149,7 @@ public class ServerCluster
         // The count grows for skipped servers as well as for failed ones.
         this.currentServer.incrementFailedCount();
         if ((i == numServers - 1) && (!firstIteration)) {
-          i = 0;
+          i = -1;
           firstIteration = true;
         }
         if (!clusterSyncActive)
@@ -197,6 +197,8 @@ public class ServerCluster
       if (clusterSyncActive)
         break;
     }
+    if (this.currentIndex >= numServers)
+      this.currentIndex = 0;
   }
 
   public void addSOM(String host) {
