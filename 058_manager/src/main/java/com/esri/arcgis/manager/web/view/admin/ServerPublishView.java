@@ -229,6 +229,7 @@ public abstract class ServerPublishView {
                         if (!shortCircuit) {
                             continue;
                         }
+                        break;
                     }
 
                     extension.setSupported(true);
