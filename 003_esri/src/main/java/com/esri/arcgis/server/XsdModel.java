@@ -174,11 +174,11 @@ public class XsdModel {
 				XSTerm term = contentTypeParticle.getTerm();
 				if (term instanceof XSModelGroup) {
 					memberList = ((XSModelGroup) term).getParticles();
-					// If the model group has two members and the first one is
-					// a model group, go on with the model group of the second
-					// member
+					// If the model group has two members and both are model
+					// groups, go on with the model group of the second member
 					if (memberList.getLength() == 2) {
-						if (((XSParticle) memberList.item(0)).getTerm() instanceof XSModelGroup)
+						if (((XSParticle) memberList.item(0)).getTerm() instanceof XSModelGroup
+								&& ((XSParticle) memberList.item(1)).getTerm() instanceof XSModelGroup)
 							memberList = ((XSModelGroup) ((XSParticle) memberList.item(1))
 									.getTerm()).getParticles();
 					}
