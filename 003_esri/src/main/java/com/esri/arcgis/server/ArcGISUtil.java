@@ -44,6 +44,8 @@ public class ArcGISUtil {
 	public static String[] aoItfToXsd(Class itfClass) throws Exception{
 		List<String> valueObjectList = new ArrayList<String>();
 		StringBuffer finalXml = new StringBuffer("");
+		if(doc == null || xpathFactory == null)
+			throw new IllegalStateException("InterfaceCoclassMapping.xml could not be loaded; see the earlier printed error");
 		XPath xpath = xpathFactory.newXPath();
 		String itfName = itfClass.getName();
 		XPathExpression expr = xpath.compile("//Mapping[@name=\"" + itfName + "\"]/CLSID");
