@@ -20,4 +20,16 @@ class StepUtilitiesTest {
     assertEquals(List.of("Src"), from);
     assertEquals(List.of("Dst"), to);
   }
+
+  @Test
+  void flagWithoutValueAddsNoDoubleArgument() {
+    List<String> from = new ArrayList<>(), to = new ArrayList<>();
+    assertEquals(false, StepUtilities.getDoubleArguments(new String[] { "/Copy" }, "copy", true, from, to));
+    assertEquals(List.of(), to);
+  }
+
+  @Test
+  void singleQuoteStripsToEmpty() {
+    assertEquals("", StepUtilities.stripQuotes("\""));
+  }
 }
