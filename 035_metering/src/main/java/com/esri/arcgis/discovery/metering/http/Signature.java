@@ -180,5 +180,20 @@ public class Signature {
 
 	public void setSecurityEntries(SecurityEntries securityEntries) {
 		this.securityEntries = securityEntries;
+		HashMap<String, Mac> macs = new HashMap<String, Mac>();
+		if (securityEntries != null) {
+			for (String accessKey:securityEntries.getSecurityEntriesMap().keySet()) {
+				try {
+					Mac mac = Mac.getInstance(HMAC_SHA256_ALGORITHM);
+					mac.init(new SecretKeySpec(securityEntries.getSecretKey(accessKey).getBytes(), HMAC_SHA256_ALGORITHM));
+					macs.put(accessKey, mac);
+				} catch (NoSuchAlgorithmException e) {
+					throw new RuntimeException(HMAC_SHA256_ALGORITHM + " is unsupported!", e);
+				} catch (InvalidKeyException e) {
+					throw new RuntimeException("Invalid secret key", e);
+				}
+			}
+		}
+		this.macsMap = macs;
 	}
 }
