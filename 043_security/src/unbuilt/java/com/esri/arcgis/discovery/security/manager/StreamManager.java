@@ -46,6 +46,7 @@ public class StreamManager {
 			requests.put(uuid, request);
 			
 			if (!responses.containsKey(uuid)) {
+				requests.remove(uuid);
 				throw new Exception(strings[0] 
 						+ uuid
 						+ strings[1]);
@@ -65,14 +66,15 @@ public class StreamManager {
 	public void await(String uuid, long timeout,
 			TimeUnit timeUnit) throws InterruptedException {
 		try {
-			if (!latches.containsKey(uuid)) {
+			CountDownLatch latch = latches.get(uuid);
+			if (latch == null) {
 				return;
 			}
 			if (timeout <= 0) {
-				latches.get(uuid).await();
+				latch.await();
 				return;
 			}
-			latches.get(uuid).await(timeout, timeUnit);
+			latch.await(timeout, timeUnit);
 			return;
 		} catch (InterruptedException e) {
 			throw e;
