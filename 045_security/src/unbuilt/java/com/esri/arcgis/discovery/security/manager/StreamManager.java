@@ -97,6 +97,7 @@ public class StreamManager {
 		requests.put(mergeId, request);
 		if(!responses.containsKey(mergeId))
 		{
+			requests.remove(mergeId);
 			throw new Exception(STRINGS[0] + mergeId + STRINGS[1]);
 		}
 		streamRequest(mergeId);
@@ -123,18 +124,19 @@ public class StreamManager {
 	public void await(String mergeId, long timeOut, TimeUnit unit) 
 			throws InterruptedException
 	{
-		if(!latches.containsKey(mergeId))
+		CountDownLatch latch = latches.get(mergeId);
+		if(latch == null)
 		{
 			return;
 		}
 
 		if(timeOut <= 0)
 		{
-			latches.get(mergeId).await();
+			latch.await();
 		}
 		else 
 		{
-			latches.get(mergeId).await(timeOut, unit);
+			latch.await(timeOut, unit);
 		}
 	}
 
