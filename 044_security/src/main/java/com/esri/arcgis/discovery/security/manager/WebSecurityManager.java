@@ -593,7 +593,7 @@ public class WebSecurityManager
       {
       }
 
-      if (bAddRoleCookie) 
+      if (bAddRoleCookie && getRolesAsString() != null) 
       {
         String roleCookie = this.username + ";" + getRolesAsString();
         if ( roleCookie != null && ( !roleCookie.equals("")) )
