@@ -44,6 +44,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServletRequest;
@@ -531,7 +532,7 @@ public class WebSecurityManager {
 		 boolean authorized = false;
 
 		 // resources already authorized for this session pass without asking the portal again
-		 if (sess != null) 
+		 if (sess != null && operation == null) 
 		 {
 			 List<Resource> resources = sess.getResources();
 			 if (resources.size() > 0)  
@@ -550,7 +551,9 @@ public class WebSecurityManager {
 
 					 if (serviceReq != null && serviceCur != null)
 					 {
-						 if (serviceCur.equalsIgnoreCase(serviceReq)) 
+						 String folderReq = sessionRes.getFolderName();
+						 String folderCur = resource.getFolderName();
+						 if (serviceCur.equalsIgnoreCase(serviceReq) && (folderReq == null ? folderCur == null : folderReq.equalsIgnoreCase(folderCur))) 
 						 {
 							 return;
 						 }		
@@ -590,7 +593,7 @@ public class WebSecurityManager {
 			}
 			throw ex;
 		 }
-		 if (sess != null) 
+		 if (sess != null && operation == null) 
 		 {
 			 sess.getResources().add(resource);
 		 }		
@@ -651,7 +654,7 @@ public class WebSecurityManager {
     			roleStore.getRolesForUser(user, userRoles, null, -1);
 			} catch (Exception e) {
 			}
-			if (addRoleCookie) {
+			if (addRoleCookie && getRolesAsString() != null) {
 				String listOfRoles = user + "" + getRolesAsString();
 				if ((listOfRoles != null) && (!listOfRoles.equals(""))) {
 					try {
@@ -790,7 +793,7 @@ public class WebSecurityManager {
 			String localHostName = null;
 			String urlStr = request.getRequestURL().toString();
 			URL url = new URL(urlStr);
-			String webAccessHost = url.getHost();
+			String webAccessHost = request.getRemoteHost();
 			logger.debug(STRINGS[6] + webAccessHost);
 			
 			String remoteAddr = request.getRemoteAddr();
@@ -918,7 +921,7 @@ public class WebSecurityManager {
 			
 			CachedSession sess = (CachedSession) tokenCache.get(token);
 			AuthResult authResults = null;
-			if (sess != null) {
+			if (sess != null && !(sess.adminToken && !isLocalRequest(request))) {
 				authResults = sess.getUser();
 			}
 			if (authResults != null) 
@@ -962,7 +965,9 @@ public class WebSecurityManager {
 				String tkn = getParameterValue(TOKEN_CONST, parameterMap, true);
 				if ((tkn != null) && (isLocalRequest(request))) {
 					authResult = validateAdminToken(tkn);
-					tokenCache.add(tkn, new CachedSession(authResult, false));
+					CachedSession adminSess = new CachedSession(authResult, false);
+					adminSess.adminToken = true;
+					tokenCache.add(tkn, adminSess);
 				} 
 			}
 
@@ -974,6 +979,7 @@ public class WebSecurityManager {
 				tokenParams = new TokenParams();
 				tokenParams.setUsername(null);
 				tokenParams.setInfo(ArcGISPortalRole.Anonymous.name());
+				authResult.setUserRoles(ArcGISPortalRole.Anonymous.name());
 			} 
 			
 			return authResult;
@@ -1120,7 +1126,8 @@ public class WebSecurityManager {
 	{
 		AuthResult   user = null;
 		boolean      sslRequired = false;
-		private List<Resource>  resources = new ArrayList<Resource>();
+		boolean      adminToken = false;
+		private List<Resource>  resources = new CopyOnWriteArrayList<Resource>();
 		
 		public CachedSession(AuthResult authResults, boolean sslrequired) {
 			super();
