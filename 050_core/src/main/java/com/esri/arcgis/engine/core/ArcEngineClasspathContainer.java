@@ -56,7 +56,7 @@ class ArcEngineClasspathContainer implements IClasspathContainer {
 			if(javadocloc.length() > 0)
 				javadoc = new URL(javadocloc);
 		} catch (MalformedURLException e) {
-			ArcGISPlugin.getDefault().getPreferenceStore().setValue("JAVADOCLOC", javadoc.getPath());
+			ArcGISPlugin.getDefault().getPreferenceStore().setValue("JAVADOCLOC", javadoc.toExternalForm());
 			e.printStackTrace();
 		}
 		// The attribute holds the URL's external form, so a jar: URL keeps its "!/api/arcobjects"
