@@ -49,9 +49,9 @@ public class MapViewerTemplate {
 		IMethod method = type.getMethod("getMapBean", null);
 		String source = method.getSource();
 		// Goes in for MAPDOCTOKEN only when a map name is given.
-		String openMap = "try {\n\t\t\t\tmapBean.setDocumentFilename(\""+mapName+"\");\n\t\t\t} catch(Exception e) {\n\t\t\t\te.printStackTrace();\n\t\t\t}\n";
+		String openMap = "try {\n\t\t\t\tmapBean.setDocumentFilename(\""+mapName.replace("\\", "\\\\")+"\");\n\t\t\t} catch(Exception e) {\n\t\t\t\te.printStackTrace();\n\t\t\t}\n";
 		if (mapName.length() > 0) {
-			source = source.replaceAll("MAPDOCTOKEN", openMap);
+			source = source.replace("MAPDOCTOKEN", openMap);
 		} else {
 			// Without a map the token is dropped so getMapBean still compiles.
 			source = source.replaceAll("MAPDOCTOKEN", "");
