@@ -68,9 +68,9 @@ public class NetworkTemplate {
 		if(mapName.length() > 0) {
 			// The inserted code calls app.getMap(), so main in the template must have a local
 			// named app.
-			source = source.replaceAll("MAPDOCTOKEN",
+			source = source.replace("MAPDOCTOKEN",
 					"try {\n" +
-					"\t\tapp.getMap().setDocumentFilename(\"" + mapName + "\");\n" +
+					"\t\tapp.getMap().setDocumentFilename(\"" + mapName.replace("\\", "\\\\") + "\");\n" +
 					"\t} catch(Exception e) {\n" +
 					"\t\te.printStackTrace();\n" +
 					"\t}\n");
