@@ -45,8 +45,8 @@ public class VisualBeansTemplate {
 		if (mapName.length() > 0) {
 			// mapName is placed inside a Java string literal, so "a.mxd" becomes
 			// setDocumentFilename("a.mxd").
-			source = source.replaceAll("MAPDOCTOKEN", "try {\n" + 		//$NON-NLS-1$ //$NON-NLS-2$
-											"\t\tapp.getMapBean().setDocumentFilename(\"" + mapName + "\");\n" +			//$NON-NLS-1$ //$NON-NLS-2$
+			source = source.replace("MAPDOCTOKEN", "try {\n" + 		//$NON-NLS-1$ //$NON-NLS-2$
+											"\t\tapp.getMapBean().setDocumentFilename(\"" + mapName.replace("\\", "\\\\") + "\");\n" +			//$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$ //$NON-NLS-4$
 											"\t} catch(Exception e) {\n" +		//$NON-NLS-1$
 											"\t\te.printStackTrace();\n" +	//$NON-NLS-1$
 											"\t}\n");		//$NON-NLS-1$
