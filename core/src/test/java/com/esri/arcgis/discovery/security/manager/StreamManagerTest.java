@@ -10,6 +10,7 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import jakarta.servlet.ReadListener;
 import jakarta.servlet.ServletInputStream;
@@ -66,5 +67,13 @@ class StreamManagerTest {
 	@Test
 	void refusesABodyThatNoResponseWaitsFor() {
 		assertThrows(Exception.class, () -> new StreamManager().readFromRequest("r2", reader("x")));
+	}
+
+	@Test
+	void aResponseRegisteredAfterARefusedBodyDoesNotWait() throws Exception {
+		StreamManager manager = new StreamManager();
+		assertThrows(Exception.class, () -> manager.readFromRequest("r3", reader("x")));
+		manager.writeToResponse("r3", writer());
+		assertFalse(manager.awaitIfMergeInProgress("r3", 1, TimeUnit.SECONDS));
 	}
 }
