@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import org.apache.commons.codec.digest.DigestUtils;
 import org.elasticsearch.Version;
+import org.elasticsearch.action.ActionListener;
 import org.elasticsearch.action.admin.indices.delete.DeleteIndexRequest;
 import org.elasticsearch.cluster.ClusterName;
 import org.elasticsearch.cluster.ClusterService;
@@ -122,6 +123,24 @@ class BDSSecurityActionFilterTest {
     protectedFromOutside.putHeader("Authorization", basic("admin:s3cr:et"));
     protectedFromOutside.remoteAddress(outside);
     assertFalse(filter.apply("indices:admin/delete", protectedFromOutside, null));
+  }
+
+  @Test
+  void protectedIndexDeletesFromOutsideAreRefusedToTheListener() throws Exception {
+    BDSSecurityActionFilter filter = filter(true);
+    InetSocketTransportAddress outside =
+        new InetSocketTransportAddress(InetAddress.getByAddress(new byte[] {(byte) 192, 0, 2, 7}), 51000);
+    for (String index : new String[] {".dsconfig", "_all", "*"}) {
+      List<Throwable> failures = new ArrayList<>();
+      DeleteIndexRequest request = new DeleteIndexRequest(index);
+      request.putHeader("Authorization", basic("admin:s3cr:et"));
+      request.remoteAddress(outside);
+      assertFalse(filter.apply("indices:admin/delete", request, new ActionListener<Object>() {
+        public void onResponse(Object response) { }
+        public void onFailure(Throwable e) { failures.add(e); }
+      }), index);
+      assertEquals(1, failures.size(), index);
+    }
   }
 
   @Test
