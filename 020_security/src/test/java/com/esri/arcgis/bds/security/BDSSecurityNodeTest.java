@@ -14,10 +14,10 @@ import java.nio.file.Paths;
 import java.util.Base64;
 import java.util.Collections;
 import org.apache.commons.codec.digest.DigestUtils;
-import org.elasticsearch.ElasticsearchTimeoutException;
 import org.elasticsearch.Version;
 import org.elasticsearch.action.admin.indices.delete.DeleteIndexRequest;
 import org.elasticsearch.client.transport.TransportClient;
+import org.elasticsearch.common.io.stream.NotSerializableExceptionWrapper;
 import org.elasticsearch.common.settings.Settings;
 import org.elasticsearch.common.transport.InetSocketTransportAddress;
 import org.elasticsearch.common.unit.TimeValue;
@@ -78,8 +78,9 @@ class BDSSecurityNodeTest {
         client.addTransportAddress(new InetSocketTransportAddress(InetAddress.getByName("127.0.0.1"), tcpPort));
         DeleteIndexRequest delete = new DeleteIndexRequest(".dsconfig");
         delete.putHeader("Authorization", BDSSecurityActionFilterTest.basic("admin:s3cret"));
-        assertThrows(ElasticsearchTimeoutException.class,
+        NotSerializableExceptionWrapper refused = assertThrows(NotSerializableExceptionWrapper.class,
             () -> client.admin().indices().delete(delete).actionGet(TimeValue.timeValueSeconds(2)));
+        assertTrue(refused.getMessage().contains("Unauthorized"), refused.getMessage());
       }
       assertTrue(node.client().admin().indices().prepareExists(".dsconfig").get().isExists());
     }
