@@ -22,4 +22,13 @@ class SignatureTest {
 				signature.generateSignature("POST", "/usage", "unknown", params));
 		assertNotEquals(byKey, signature.generateSignature("POST", "/usage", null, params));
 	}
+
+	@Test
+	void signsWithAnAccessKeyGivenAfterConstruction() throws Exception {
+		Signature signature = new Signature("default", null);
+		signature.setSecurityEntries(new SecurityEntries("key1:secret1"));
+		Map<String, String> params = new HashMap<String, String>();
+		assertEquals(new Signature("default", new SecurityEntries("key1:secret1")).generateSignature("GET", "/usage", "key1", params),
+				signature.generateSignature("GET", "/usage", "key1", params));
+	}
 }
