@@ -37,10 +37,12 @@ import com.esri.arcgis.mxdeditor.core.MapDesc;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PipedInputStream;
 import java.io.PipedOutputStream;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Vector;
 
@@ -107,11 +109,13 @@ public class TOCControl extends Composite implements ControlListener
 	private int mapHeight;
 
 	private Image backgroundimage;
+	private Image shownimage;
 
 	PipedInputStream pin;
 	PipedOutputStream pout;
 	private ImageType imageType;
 	private LinkedHashMap<String, IMapServerLegendGroups> legends = new LinkedHashMap<String, IMapServerLegendGroups>();
+	private IdentityHashMap<IMapServerLegendGroups, Object[]> legendRows = new IdentityHashMap<IMapServerLegendGroups, Object[]>();
 
 	private Cursor busyCursor;
 	private Cursor arrowCursor;
@@ -137,11 +141,11 @@ public class TOCControl extends Composite implements ControlListener
 		// Load the tree icons from the plug-in bundle
 		try
 		{
-			mapimage = new Image(PlatformUI.getWorkbench().getDisplay(), FileLocator.openStream(Activator.getDefault().getBundle(),new Path("icons/layers_2.gif"),false));
-			brokenlayerimage = new Image(PlatformUI.getWorkbench().getDisplay(), FileLocator.openStream(Activator.getDefault().getBundle(),new Path("icons/exclamation.gif"),false));
-			tableimage = new Image(PlatformUI.getWorkbench().getDisplay(), FileLocator.openStream(Activator.getDefault().getBundle(),new Path("icons/table.png"),false));
-			checkedimage = new Image(PlatformUI.getWorkbench().getDisplay(), FileLocator.openStream(Activator.getDefault().getBundle(),new Path("icons/checked.gif"),false));
-			uncheckedimage = new Image(PlatformUI.getWorkbench().getDisplay(), FileLocator.openStream(Activator.getDefault().getBundle(),new Path("icons/unchecked.gif"),false));
+			mapimage = loadIcon("icons/layers_2.gif");
+			brokenlayerimage = loadIcon("icons/exclamation.gif");
+			tableimage = loadIcon("icons/table.png");
+			checkedimage = loadIcon("icons/checked.gif");
+			uncheckedimage = loadIcon("icons/unchecked.gif");
 		}
 		catch (IOException e)
 		{
@@ -226,6 +230,27 @@ public class TOCControl extends Composite implements ControlListener
 				{
 					imapServer = null;
 				}
+				// The shell may still show one of the cursors below.
+				getShell().setCursor(null);
+				busyCursor.dispose();
+				arrowCursor.dispose();
+				red.dispose();
+				gray.dispose();
+				disposeImage(mapimage);
+				disposeImage(brokenlayerimage);
+				disposeImage(tableimage);
+				disposeImage(checkedimage);
+				disposeImage(uncheckedimage);
+				for (Object[] rows : legendRows.values())
+				{
+					for (Object row : rows)
+					{
+						disposeImage(((Legend) row).getImage());
+					}
+				}
+				if (buddy != null && !buddy.isDisposed()) buddy.setBackgroundImage(null);
+				disposeImage(shownimage);
+				disposeImage(backgroundimage);
 			}
 		});
 
@@ -241,6 +266,19 @@ public class TOCControl extends Composite implements ControlListener
 		{
 			e.printStackTrace();
 		}
+	}
+
+	private Image loadIcon(String path) throws IOException
+	{
+		try (InputStream in = FileLocator.openStream(Activator.getDefault().getBundle(), new Path(path), false))
+		{
+			return new Image(PlatformUI.getWorkbench().getDisplay(), in);
+		}
+	}
+
+	private static void disposeImage(Image image)
+	{
+		if (image != null && !image.isDisposed()) image.dispose();
 	}
 
 	/*
@@ -339,7 +377,7 @@ public class TOCControl extends Composite implements ControlListener
 						IMapServerLegendGroups legendGroups = null;
 						// Invalid and personal GDB layers are cached with a null value.
 						// hasChildren therefore checks both containsKey and null.
-						if (MSDDocument.IsLayerValid(layerName, activeMapName) && !MSDDocument.IsPersonalGDB(layerName, activeMapName))
+						if (MSDDocument.IsLayerValid(layerName, imapServer.getMapName(i)) && !MSDDocument.IsPersonalGDB(layerName, imapServer.getMapName(i)))
 					      	legendGroups = element.getLegendGroups();
 						legends.put(imapServer.getMapName(i) + "_" + layerName, legendGroups);
 					}
@@ -384,7 +422,9 @@ public class TOCControl extends Composite implements ControlListener
 		try
 		{
 			tree.refresh();
-			refreshMap(buddy.getSize().x,buddy.getSize().y);
+			mapWidth = 0;
+			mapHeight = 0;
+			controlResized(null);
 		}
 		catch (Exception e)
 		{
@@ -528,6 +568,7 @@ public class TOCControl extends Composite implements ControlListener
 				}
 				catch (Exception e)
 				{
+					if (map != null) map.release();
 					// If the MSD export fails, a blank image of the requested size is shown
 					// instead.
 					backgroundimage = new Image(PlatformUI.getWorkbench().getDisplay(), width, height);
@@ -572,11 +613,14 @@ public class TOCControl extends Composite implements ControlListener
 
 	private void notifyRefresh()
 	{
+		final Image image = backgroundimage;
 		buddy.getDisplay().asyncExec(new Runnable()
 		{
 			public void run()
 			{
-				buddy.setBackgroundImage(backgroundimage);
+				buddy.setBackgroundImage(image);
+				if (shownimage != null && shownimage != image) shownimage.dispose();
+				shownimage = image;
 			}
 		});
 	}
@@ -1046,6 +1090,7 @@ public class TOCControl extends Composite implements ControlListener
 						// so the layer shows no children.
 						IMapServerLegendGroups groups = legends.get(getMapName(layer) + "_" + layer.getName());
 						if (groups == null) return new Object[0];
+						if (legendRows.containsKey(groups)) return legendRows.get(groups);
 						ArrayList<Legend> legs = new ArrayList<Legend>();
 						for (int i = 0; i < groups.getCount(); i++)
 						{
@@ -1062,13 +1107,14 @@ public class TOCControl extends Composite implements ControlListener
 									IMapServerLegendClass legclass = mslc.getElement(j);
 									byte[] bytes = legclass.getSymbolImage().getMimeData();
 									ByteArrayInputStream inputStream = new ByteArrayInputStream(bytes);
-									// Symbol images are decoded anew on every call.
+									// Symbol images are decoded once per legend group set and then reused.
 									Image image = new Image(PlatformUI.getWorkbench().getDisplay(), inputStream);
 									legs.add(new Legend(legclass.getLabel(),image));
 								}
 							}
 						}
-						return legs.toArray();
+						legendRows.put(groups, legs.toArray());
+						return legendRows.get(groups);
 					}
 				}
 				else if (element instanceof MapDesc) {
@@ -1081,6 +1127,7 @@ public class TOCControl extends Composite implements ControlListener
 						
 						IMapServerLegendGroups groups = legends.get(lyrInfo.MapName + "_" + lyrInfo.LayerName);
 						if (groups == null) return new Object[0];
+						if (legendRows.containsKey(groups)) return legendRows.get(groups);
 						ArrayList<Legend> legs = new ArrayList<Legend>();
 						for (int i = 0; i < groups.getCount(); i++)
 						{
@@ -1100,7 +1147,8 @@ public class TOCControl extends Composite implements ControlListener
 								}
 							}
 						}
-						return legs.toArray();
+						legendRows.put(groups, legs.toArray());
+						return legendRows.get(groups);
 					}
 					else 
 						return MSDDoc.getSubLayers(lyrInfo);					
@@ -1312,6 +1360,7 @@ public class TOCControl extends Composite implements ControlListener
 		{
 			BufferedInputStream bin = new BufferedInputStream(in);
 			byte[] bytes = new byte[1024];
+			String pending = "";
 			while (true)
 			{
 				try
@@ -1321,17 +1370,22 @@ public class TOCControl extends Composite implements ControlListener
 					int read = bin.read(bytes);
 					if (read > 0)
 					{
-						String command = new String(bytes,0,read);
+						String command = pending + new String(bytes,0,read);
+						// A trailing partial number or an unpaired width is kept for the next read.
+						int end = command.lastIndexOf(' ') + 1;
+						pending = command.substring(end);
 						// Trailing empty strings are dropped by split, so "800 600 1024 768 "
 						// yields four tokens. Only the last pair (1024 x 768) counts, so older
 						// queued sizes are skipped.
-						String[] args = command.split(" ");
-						for (int i = 0; i < args.length; i++)
+						String[] args = command.substring(0, end).split(" ");
+						int count = args.length / 2 * 2;
+						if (args.length % 2 == 1 && end > 0) pending = args[args.length - 1] + " " + pending;
+						for (int i = 0; i < count; i++)
 						{
 							// The loop body parses the same last two tokens on every pass. After
 							// the first pass the size matches, so no further redraw happens.
-							int newwidth = Integer.parseInt(args[args.length - 2]);
-							int newheight = Integer.parseInt(args[args.length - 1]);
+							int newwidth = Integer.parseInt(args[count - 2]);
+							int newheight = Integer.parseInt(args[count - 1]);
 							// A redraw runs only when the size differs from the last one drawn.
 							// refreshMap() zeroes the stored size to force a redraw at an
 							// unchanged size.
