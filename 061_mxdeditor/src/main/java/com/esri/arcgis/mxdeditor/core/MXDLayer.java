@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Layer Class
@@ -385,10 +386,10 @@ public class MXDLayer {
     	    	
         try{
         	SdeWorkspaceFactory sdeWorkspaceFactory = new SdeWorkspaceFactory();
-    	    sdeWorkspaceFactory.open(connectionPropertySet, 0);
-  		    // The factory is opened from connectionPropertySet, but the ping is made on the cached
-  		    // iWorkspace. A status code other than 0, 1 or 2 returns null.
-  		    int iStatus = sdeWorkspaceFactory.pingWorkspaceStatus(iWorkspace).getConnectionStatus();
+    	    IWorkspace pingWorkspace = sdeWorkspaceFactory.open(connectionPropertySet, 0);
+  		    // The ping is made on the workspace just opened from connectionPropertySet.
+  		    // A status code other than 0, 1 or 2 returns null.
+  		    int iStatus = sdeWorkspaceFactory.pingWorkspaceStatus(pingWorkspace).getConnectionStatus();
   		    // 0 = up, 1 = down, 2 = available
   		    switch(iStatus){
                 case 0:
@@ -494,7 +495,7 @@ public class MXDLayer {
     	
     	if (workspacePath == null ) { return; }
     	
-    	String workspacePathPattern = Matcher.quoteReplacement(workspacePath);
+    	String workspacePathPattern = Pattern.quote(workspacePath);
     	
     	mxdMap.getMXDMapDocument().setMatchingLayersWorkspacePaths(workspacePathPattern, replacement);
     }
@@ -510,7 +511,7 @@ public class MXDLayer {
     	
     	if (workspacePath == null ) { return; }
     	
-    	String workspacePathPattern = Matcher.quoteReplacement(workspacePath);
+    	String workspacePathPattern = Pattern.quote(workspacePath);
     	
     	mxdMap.setMatchingLayersWorkspacePaths(workspacePathPattern, replacement);
     	
@@ -528,7 +529,7 @@ public class MXDLayer {
 
     	if (workspacePath == null ) { return false; }
     	
-    	String workspacePathPattern = Matcher.quoteReplacement(workspacePath);
+    	String workspacePathPattern = Pattern.quote(workspacePath);
     	
     	return setMatchingWorkspacePath(workspacePathPattern, replacement);
     }
