@@ -410,7 +410,7 @@ public class MXDMap {
 		} catch (Exception ex) {
 			// Output gathered before the failure is kept, with the exception message placed in
 			// front of it.
-			retval.insert(0, "Exception thrown: " + ex.getMessage() + " Info incomplete.  But here's what we got: " + retval + "\n");
+			retval.insert(0, "Exception thrown: " + ex.getMessage() + " Info incomplete.  But here's what we got: \n");
 		}
 		return retval.toString();
 	}
