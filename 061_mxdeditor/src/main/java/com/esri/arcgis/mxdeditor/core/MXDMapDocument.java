@@ -120,9 +120,11 @@ public class MXDMapDocument {
 				
 		mapDocumentFile = new File (mapDocumentFileName);
 		// canRead is false both for a missing file and for a file without read permission; either
-		// way this throws before the MapDocument is touched.
-		if (! mapDocumentFile.canRead())
+		// way the MapDocument is released and this throws before it is opened.
+		if (! mapDocumentFile.canRead()) {
+			releaseMapDocument();
 			throw new MXDEditorException ("can't read: " + mapDocumentFile.getAbsolutePath());
+		}
 		open(mapDocumentFile, mapDocumentPassword);
 	}
 	/**
@@ -137,8 +139,10 @@ public class MXDMapDocument {
 		this();
 				
 		mapDocumentFile = new File (mapDocumentFileName);
-		if (! mapDocumentFile.canRead())
+		if (! mapDocumentFile.canRead()) {
+			releaseMapDocument();
 			throw new MXDEditorException ("can't read: " + mapDocumentFile.getAbsolutePath());
+		}
 		open(mapDocumentFile, null);
 	}
 	
@@ -330,8 +334,15 @@ public class MXDMapDocument {
 			File tempFile = File.createTempFile(this.getFileName().replace(".mxd", ""), ".mxd");
 			savePath = tempFile.getAbsolutePath();
 			// MXDEditorException may be thrown by the writeMXDFile method
-			this.writeMXDFile(savePath);
+			try {
+				this.writeMXDFile(savePath);
+			} catch (MXDEditorException e) {
+				tempFile.delete();
+				throw e;
+			}
 		} catch (IOException e) {
+			throw new MXDEditorException ("Couldn't save MXD file.  " + e.getMessage());
+		} catch (IllegalArgumentException e) {
 			throw new MXDEditorException ("Couldn't save MXD file.  " + e.getMessage());
 		}
 		return savePath;
@@ -700,8 +711,27 @@ public class MXDMapDocument {
           	isOpen = true;
 		} catch (Exception e) {
 			// This also wraps the MXDEditorException thrown above, keeping only its message.
+			releaseMapDocument();
 			throw new MXDEditorException (e.getMessage());
 		}
+    }
+
+    /**
+     * Close and release the {@link MapDocument} when construction fails, ignoring errors.
+     */
+    private void releaseMapDocument() {
+    	if (mapDocument == null) {
+    		return;
+    	}
+    	try {
+    		mapDocument.close();
+    	} catch (Exception e) {
+    	}
+    	try {
+    		mapDocument.release();
+    	} catch (Exception e) {
+    	}
+    	mapDocument = null;
     }
     
     /**
