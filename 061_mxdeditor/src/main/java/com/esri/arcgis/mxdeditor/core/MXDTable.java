@@ -9,6 +9,7 @@ import com.esri.arcgis.system.IName;
 import java.io.File;
 import java.io.IOException;
 import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The {@link MXDTable} class encapsulates a standalone table of an MXD map and keeps its 
@@ -177,18 +178,17 @@ public class MXDTable {
 	}
 	/**
 	 * Method overload.  Convenience method for {@link #setMatchingWorkspacePath(String, String)}, with 
-	 * <i>regexWorkspacePath</i> being this object's workspace path altered w/{@link Matcher#quoteReplacement(String)} 
+	 * <i>regexWorkspacePath</i> being this object's workspace path altered w/{@link Pattern#quote(String)} 
 	 * and <i>replaceWith</i> = <i>workspacePath</i>
 	 * @param workspacePath the new workspace path
 	 * @return <code>true</code> if the path was modified, <code>false</code> otherwise
 	 * @throws MXDEditorException On regular expression error
 	 */
 	public boolean setMatchingWorkspacePath(String workspacePath) throws MXDEditorException {
-		// quoteReplacement escapes only backslashes and dollar signs. Other regex characters in
-		// the path, such as ".", keep their regex meaning, and the new path is used unescaped as
-		// the replacement.
-		String quotedRegEx = Matcher.quoteReplacement(this.workspacePath);
-		return setMatchingWorkspacePath (quotedRegEx, workspacePath); 
+		// Pattern.quote makes every character of the current path match literally, and
+		// quoteReplacement keeps the backslashes and dollar signs of the new path as they are.
+		String quotedRegEx = Pattern.quote(this.workspacePath);
+		return setMatchingWorkspacePath (quotedRegEx, Matcher.quoteReplacement(workspacePath)); 
 	}
 	/**
 	 * If this object's workspace path matches <i>regexWorkspacePath</i>, replace its first occurrence with <i>replaceWith</i>.   
@@ -221,7 +221,7 @@ public class MXDTable {
 	 * @throws MXDEditorException On regular expression error
 	 */
 	public void setMatchingMapWorkspacePaths(String newPath) throws MXDEditorException {
-		String pathToChange = Matcher.quoteReplacement(workspacePath);
+		String pathToChange = Pattern.quote(workspacePath);
         // Matches this table's path against the layers of its own map only; tables are not
         // touched.
         mxdMap.setMatchingLayersWorkspacePaths(pathToChange, newPath);
@@ -235,7 +235,7 @@ public class MXDTable {
 	 * @throws MXDEditorException On regular expression error
 	 */
 	public void setMatchingMapDocumentWorkspacePaths(String newPath) throws MXDEditorException {
-		String pathToChange = Matcher.quoteReplacement(workspacePath);
+		String pathToChange = Pattern.quote(workspacePath);
 		// Covers the tables of every map, this table included, so its own path is also replaced.
 		mxdMap.getMXDMapDocument().setMatchingTablesWorkspacePaths(pathToChange, newPath);
 	}
