@@ -43,7 +43,7 @@ public class ContextListener implements ServletContextListener {
         }
     }
 
-    // When true, the tooling HTTP clients skip certificate verification
+    // When true, the HTTP clients skip certificate verification (setting USE_INSECURE_CLIENT, true by default)
     private static boolean useInsecureClient = true;
     private McpLogger logger;
     private final SystemWrapper systemWrapper;
@@ -97,12 +97,16 @@ public class ContextListener implements ServletContextListener {
         ScheduledExecutorService webToolCacheEvictionScheduler = Executors.newSingleThreadScheduledExecutor();
         sce.getServletContext().setAttribute(ServletContextAttributeNames.WEB_TOOL_CACHE_EVICTION_EXECUTOR.name(), webToolCacheEvictionScheduler);
 
+        useInsecureClient = Optional.ofNullable(systemWrapper.getenv("USE_INSECURE_CLIENT"))
+                .orElse("true")
+                .equalsIgnoreCase("true");
+
         // Create private portal HTTP client
-        HttpClient privatePortalClient = createInsecureHttpClient();
+        HttpClient privatePortalClient = useInsecureClient ? createInsecureHttpClient() : createHttpClient();
         sce.getServletContext().setAttribute(ServletContextAttributeNames.PRIVATE_PORTAL_HTTP_CLIENT.name(), privatePortalClient);
 
         // Create UserTools Search HTTP client
-        HttpClient userToolsSearchHttpClient = createInsecureHttpClient();
+        HttpClient userToolsSearchHttpClient = useInsecureClient ? createInsecureHttpClient() : createHttpClient();
         sce.getServletContext().setAttribute(ServletContextAttributeNames.USER_TOOLS_SEARCH_HTTP_CLIENT.name(), userToolsSearchHttpClient);
 
         // Create ContentTooling HTTP client
