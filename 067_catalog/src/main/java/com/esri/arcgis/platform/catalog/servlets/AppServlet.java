@@ -43,7 +43,7 @@ public class AppServlet extends HttpServlet {
             try {
                 res.getWriter().write(new JSONObject().put("error", ex.getMessage()).toString());
             } catch (Exception ex2) {
-                logger.log(Level.WARNING, new LogCode.DebugLogCode("Error returning App request error: " + ex2.getMessage()), ex);
+                logger.log(Level.WARNING, new LogCode.DebugLogCode("Error returning App request error: " + ex2.getMessage()), ex2);
             }
         }
     }
