@@ -459,12 +459,12 @@ public class McpServlet extends HttpServlet
 		{
 			logger.log(Level.DEBUG,new DebugLogCode(ERROR_PROCESSING_REQUEST_BODY+e.getMessage()),e);
 			// Invalid request
-			handleInvalidRequest("Request body for 'notifications/initialized' method is invalid",body.get("id"),req,res);
+			handleInvalidRequest("Request body for 'notifications/initialized' method is invalid",body.opt("id"),req,res);
 			return;
 		} catch(Exception e)
 		{
 			logger.log(Level.DEBUG,new DebugLogCode(ERROR_PROCESSING_MCP_REQUEST+e.getMessage()),e);
-			handleInternalError(body.get("id"),"Could not complete 'notifications/initialized' request",req,res);
+			handleInternalError(body.opt("id"),"Could not complete 'notifications/initialized' request",req,res);
 			return;
 		}
 
