@@ -103,8 +103,8 @@ public class JsonRpcListToolsRequest extends JsonRpcPaginatedRequest
         object.put("jsonrpc", getJsonrpc());
         object.put("id", getId());
         object.put("method", getMethod());
-        // The params are dereferenced here without a null check.
-        object.put("params", getParams().serializeToJsonObject());
+        // The params are optional; when they are null the key is left out.
+        object.put("params", getParams() != null ? getParams().serializeToJsonObject() : null);
         return object;
     }
 }
