@@ -233,8 +233,9 @@ public class McpToolRepository {
         String cacheKey = token != null ? token : "anonymous";
 
         // Check cache first.
-        if (userToolsCache.containsKey(cacheKey)) {
-            return userToolsCache.get(cacheKey);
+        List<McpTool> cachedTools = userToolsCache.get(cacheKey);
+        if (cachedTools != null) {
+            return cachedTools;
         }
 
         // If not in cache, query the portal for user tools.
@@ -276,12 +277,18 @@ public class McpToolRepository {
                 name
         );
 
-        if (results.length() == 0 || results.optJSONObject(0) == null){
-            return null;
+        String token = portalUtil.extractTokenFromRequest(req);
+        for (int i = 0; i < results.length(); i++) {
+            JSONObject result = results.optJSONObject(i);
+            if (result == null) {
+                continue;
+            }
+            McpTool tool = createToolFromSearchResult(result, token).join();
+            if (tool != null && name.equals(tool.getName())) {
+                return tool;
+            }
         }
-
-        JSONObject result = results.getJSONObject(0);
-        return createToolFromSearchResult(result, portalUtil.extractTokenFromRequest(req)).join();
+        return null;
     }
 
     /**
