@@ -136,7 +136,12 @@ public class DescribeLayerTool extends McpTool {
         JSONObject metadata = this.getLayerOrTableMetadata(args, token);
 
         // Attempt to get example records
-        JSONArray exampleRecords = this.getExampleRecords(args, token);
+        JSONArray exampleRecords;
+        try {
+            exampleRecords = this.getExampleRecords(args, token);
+        } catch (RuntimeException e) {
+            exampleRecords = new JSONArray();
+        }
 
         // Create a mapping of field names to a set of example values
         final Map<String, Set<Serializable>> fieldValues = new HashMap<>();
