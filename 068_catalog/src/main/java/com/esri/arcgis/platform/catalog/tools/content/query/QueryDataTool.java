@@ -168,7 +168,7 @@ public class QueryDataTool extends McpTool {
 		}
 		// 2.a. Where clause
 		if (args.getWhere() != null) {
-			formData.put("where", URLEncoder.encode(args.getWhere(), StandardCharsets.UTF_8));
+			formData.put("where", args.getWhere());
 		} else {
 			formData.put("where", "1=1");
 		}
@@ -294,7 +294,7 @@ public class QueryDataTool extends McpTool {
 			}
 		}
 		QueryDataToolStructuredOutput structuredOutput = new QueryDataToolStructuredOutput(
-				rawLayerQuery.optJSONObject(
+				rawLayerQuery.optString(
 						"geometryType",
 						null),
 				rawLayerQuery.optJSONObject(
@@ -322,7 +322,7 @@ public class QueryDataTool extends McpTool {
 		boolean initiallyFailedWithToken = false;
 		formDataString = formData.entrySet()
 				.stream()
-				.map(entry -> entry.getKey() + "=" + entry.getValue())
+				.map(entry -> entry.getKey() + "=" + URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8))
 				.collect(Collectors.joining("&"));
 		BodyPublisher publisher = BodyPublishers.ofString(formDataString);
 		// Build the request
@@ -341,7 +341,7 @@ public class QueryDataTool extends McpTool {
 			throw new RuntimeException(SERVICE_URL_RETURNED_AN_ERROR);
 		}
 		// request failed: bad request from the tool on our end
-		if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+		if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
 			logger.log(Level.DEBUG, new LogCode.DebugLogCode(SERVICE_URL_RETURNED_A_CLIENT_ERROR + " Status code: " + httpRes.statusCode()), "");
 			throw new RuntimeException(SERVICE_URL_RETURNED_A_CLIENT_ERROR);
 		}
@@ -370,7 +370,7 @@ public class QueryDataTool extends McpTool {
 								.newBuilder()
 								.POST(BodyPublishers.ofString(formData.entrySet()
 										.stream()
-										.map(entry -> entry.getKey() + "=" + entry.getValue())
+										.map(entry -> entry.getKey() + "=" + URLEncoder.encode(entry.getValue(), StandardCharsets.UTF_8))
 										.collect(Collectors.joining("&"))))
 								.uri(uri)
 								.header("Content-Type", "application/x-www-form-urlencoded")
@@ -382,7 +382,7 @@ public class QueryDataTool extends McpTool {
 
 			}
 			// request failed: bad request from the tool on our end
-			if (httpRes2.statusCode() >= 400 && httpRes2.statusCode() < 499) {
+			if (httpRes2.statusCode() >= 400 && httpRes2.statusCode() < 500) {
 				logger.log(Level.DEBUG, new LogCode.DebugLogCode(SERVICE_URL_RETURNED_A_CLIENT_ERROR + " Status code: " + httpRes2.statusCode()), "");
 				throw new RuntimeException(SERVICE_URL_RETURNED_A_CLIENT_ERROR);
 			}

@@ -64,14 +64,14 @@ public class QueryDataToolStructuredOutput implements ISerializableToJsonObject 
         }
     }
 
-    private final JSONObject geometryType;
+    private final String geometryType;
     private final JSONObject spatialReference;
     private final List<QueryDataToolResultRecord> resultRecords;
     private final Integer totalMatchingRecords;
     private final List<QueryDataToolStatistic> statistics;
 
     public QueryDataToolStructuredOutput(
-            JSONObject geometryType,
+            String geometryType,
             JSONObject spatialReference,
             List<QueryDataToolResultRecord> resultRecords,
             Integer totalMatchingRecords,
@@ -83,7 +83,7 @@ public class QueryDataToolStructuredOutput implements ISerializableToJsonObject 
         this.statistics = statistics;
     }
 
-    public JSONObject getGeometryType() {
+    public String getGeometryType() {
         return this.geometryType;
     }
 
