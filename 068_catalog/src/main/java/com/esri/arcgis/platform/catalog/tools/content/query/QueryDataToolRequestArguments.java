@@ -347,7 +347,7 @@ public class QueryDataToolRequestArguments implements ISerializableToJsonObject 
                         "returnGeometry": {
                             "type": "boolean",
                             "description": "Whether to return the geometry for each matching record",
-                            "boolean": false
+                            "default": false
                         }
                     },
                     "dependentRequired": {
