@@ -292,7 +292,12 @@ public class DescribePortalItemTool extends McpTool {
         }
         
         // Extract the item info from the response
-        jsonObject = new JSONObject(serviceDefRes.body());
+        try {
+            jsonObject = new JSONObject(serviceDefRes.body());
+        } catch (Exception e) {
+            this.logger.log(Level.WARNING, new LogCode.DebugLogCode(SHARING_API_RETURN_ERROR), e);
+            return null;
+        }
 
         // Check for 200 status code but with underlying error in the resposnse
         if (jsonObject.keySet().contains("error")) {
@@ -340,7 +345,12 @@ public class DescribePortalItemTool extends McpTool {
         }
         
         // Extract the item data from the response
-        jsonObject = new JSONObject(itemDataRes.body());
+        try {
+            jsonObject = new JSONObject(itemDataRes.body());
+        } catch (Exception e) {
+            this.logger.log(Level.WARNING, new LogCode.DebugLogCode(SHARING_API_RETURN_ERROR), e);
+            return null;
+        }
 
         // Check for 200 status code but with underlying error in the resposnse
         if (jsonObject.keySet().contains("error")) {
