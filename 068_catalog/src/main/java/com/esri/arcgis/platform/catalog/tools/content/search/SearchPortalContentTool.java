@@ -552,7 +552,7 @@ public class SearchPortalContentTool extends McpTool {
 
         // If the passthrough parameter was specified, append it to the restriction and return immediately
         if (args.getPassthrough() != null) {
-            return onlyMcpTaggedNoLivingAtlas + " AND " + args.getPassthrough();
+            return onlyMcpTaggedNoLivingAtlas + " AND (" + args.getPassthrough() + ")";
         }
 
         // Not a passthrough -- construct a structured q string
@@ -564,7 +564,7 @@ public class SearchPortalContentTool extends McpTool {
         if (structuredFilter != null) {
             // q is a simple term
             if (structuredFilter.getQ() != null && !structuredFilter.getQ().isBlank()) {
-                terms.add(structuredFilter.getQ());
+                terms.add("(" + structuredFilter.getQ() + ")");
             }
 
             // type is a single term
