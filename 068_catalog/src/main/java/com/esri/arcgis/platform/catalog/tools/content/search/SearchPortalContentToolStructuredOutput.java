@@ -73,9 +73,16 @@ public class SearchPortalContentToolStructuredOutput implements ISerializableToJ
                 private final String name;
                 private final String type;
 
+                @JsonCreator
                 public PortalContentSearchToolStructuredOutputSearchResponseResultLayer(
+                        @JsonProperty(value = "id",
+                                required = false)
                         String id,
+                        @JsonProperty(value = "name",
+                                required = false)
                         String name,
+                        @JsonProperty(value = "type",
+                                required = false)
                         String type) {
                     this.id = id;
                     this.name = name;
