@@ -607,7 +607,7 @@ public class SolveRouteTool extends McpTool {
 
         for(int i = 0; i<travelModes.length(); i++) {
             final JSONObject mode = travelModes.optJSONObject(i, new JSONObject());
-            if (mode.optString("name", "").equalsIgnoreCase(travelModeName)) {
+            if (mode.optString("name", "").trim().equalsIgnoreCase(travelModeName)) {
                 return mode;
             }
         }
