@@ -125,8 +125,8 @@ public class PortalUtil {
         String cache_key = (token != null && !token.isBlank()) ? token : "anonymous"; 
         // A hit returns the same JSONObject instance to every caller until expiry, so one caller's
         // changes are seen by later hits.
-        if (portalSelfCache.containsKey(cache_key)) {
-            EvictableCacheValue<JSONObject> cacheValue = portalSelfCache.get(cache_key);
+        EvictableCacheValue<JSONObject> cacheValue = portalSelfCache.get(cache_key);
+        if (cacheValue != null) {
             // Strictly less than: an entry is stale at exactly its expiry millisecond.
             if (System.currentTimeMillis() < cacheValue.getExpirationTime()) {
                 return cacheValue.getValue();
@@ -224,8 +224,8 @@ public class PortalUtil {
         String cache_key = (token != null && !token.isBlank()) ? token : "anonymous"; 
         // Same caching and error handling as getPortalSelf, in a separate cache so the two
         // responses never overwrite each other under one token.
-        if (portalUserCache.containsKey(cache_key)) {
-            EvictableCacheValue<JSONObject> cacheValue = portalUserCache.get(cache_key);
+        EvictableCacheValue<JSONObject> cacheValue = portalUserCache.get(cache_key);
+        if (cacheValue != null) {
             if (System.currentTimeMillis() < cacheValue.getExpirationTime()) {
                 return cacheValue.getValue();
             } else {
