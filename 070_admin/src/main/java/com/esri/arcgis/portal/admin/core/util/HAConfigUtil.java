@@ -91,6 +91,7 @@ public class HAConfigUtil {
       // The backup path is dbDir with the current milliseconds appended as digits, so it lies
       // beside the data directory, not inside it, and survives the deleteDir below.
       String hotBackupDir = dbDir + System.currentTimeMillis();
+      boolean backupComplete = false;
       try {
         System.setProperty("PGPASSWORD", decryptedString);
         // step1: stop postgresql server
@@ -118,6 +119,7 @@ public class HAConfigUtil {
           logger.log(Level.INFO, AdminLogCode.RENAMING_DB_DIRECTORY.params(dbDir));
           // Copy before delete so the catch block below has something to restore from.
           FileUtil.copyDir(dbDir, hotBackupDir, true);
+          backupComplete = true;
           if (!FileUtil.deleteDir(dbDir)) {
             throw new PortalException("Delete the DB directory '" + dbDir + "' failed.");
           }
@@ -295,11 +297,15 @@ public class HAConfigUtil {
         logger.log(
             Level.INFO, AdminLogCode.UPGREADE_CONFIG_STANDBY_DATABASE_SUCCESS.params(localHost));
       } catch (Exception e) {
-        // Any failure copies a non-empty backup back over dbDir before the exception is rethrown.
+        // Any failure replaces dbDir with a non-empty backup before the exception is rethrown;
+        // dbDir is deleted first only once the backup copy has completed.
         // The finally block then removes the backup on both paths, and a failed delete is only
         // logged.
         File backupDir = Paths.get(hotBackupDir).toFile();
         if (backupDir.exists() && backupDir.list().length > 0) {
+          if (backupComplete && new File(dbDir).exists()) {
+            FileUtil.deleteDir(dbDir);
+          }
           FileUtil.copyDir(hotBackupDir, dbDir, true);
         }
         logger.log(Level.SEVERE, AdminLogCode.HA_CONFIG_STANDBY_DATABASE_FAIL.params(localHost), e);
