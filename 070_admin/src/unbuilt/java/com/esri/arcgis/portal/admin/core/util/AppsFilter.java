@@ -77,7 +77,7 @@ public class AppsFilter implements Filter {
         allowedWMXPatterns.add("/upgradeItem/\\w{32}");
 
         // allowedExts is read as a comma-separated list whose entries become regex fragments in
-        // isExtAllowed. Any failure here is swallowed and leaves allowedFileExts null.
+        // isExtAllowed. Any failure here is logged and leaves allowedFileExts empty.
         try {
             Properties properties = new Properties();
             InputStream inputStream = new FileInputStream(PathFinder.getPortalHomeDir() + File.separator + "apps" + File.separator + "WEB-INF" + File.separator + "apps.properties");
@@ -85,7 +85,8 @@ public class AppsFilter implements Filter {
             inputStream.close();
             allowedFileExts = Arrays.asList(properties.getProperty("allowedExts").split(","));
         } catch (Exception ex) {
-
+            logger.warning("Could not read allowed file extensions from apps.properties: " + ex);
+            allowedFileExts = new ArrayList<String>();
         }
     }
 
