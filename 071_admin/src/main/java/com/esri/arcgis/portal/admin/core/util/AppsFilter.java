@@ -74,7 +74,7 @@ public class AppsFilter implements Filter{
 		allowedWMXPatterns.add("/\\w{32}/design/settings/import");
 		allowedWMXPatterns.add("/upgradeItem/\\w{32}");
 		// Runs once at class load. Any failure to read allowedExts from apps.properties leaves
-		// allowedFileExts null.
+		// allowedFileExts empty.
 		try{
 			Properties appProperties = new Properties();
 			InputStream is = new FileInputStream(PathFinder.getPortalHomeDir()+File.separator+"apps"+File.separator+"WEB-INF"+File.separator+"apps.properties");
@@ -84,7 +84,7 @@ public class AppsFilter implements Filter{
 			allowedFileExts = Arrays.asList(appProperties.getProperty("allowedExts").split(","));
 		}
 		catch(Exception e){
-			allowedFileExts=null;
+			allowedFileExts=new ArrayList<String>();
 		}
 		
 	}
@@ -127,7 +127,7 @@ public class AppsFilter implements Filter{
 				if(!StringUtil.isEmpty(appSpecificUrl) && isWMXSuffixAllowed(appSpecificUrl)) {
 					String wmxRoot = workflowManagerUrlArr[0] + workflowManagerApp;
 					String queryParam = "";
-					// Only the first value of each parameter is kept, in the map's iteration
+					// Every value of each parameter is kept, escaped, in the map's iteration
 					// order.
 					Map<String,String[]> params = request.getParameterMap();
 					int len = params.size();
@@ -135,7 +135,13 @@ public class AppsFilter implements Filter{
 						int index = 0;
 						queryParam = "?";
 						for(String key : params.keySet()) {
-							queryParam += key+"="+params.get(key)[0];
+							String[] values = params.get(key);
+							for(int v = 0; v < values.length; v++) {
+								if(v > 0) {
+									queryParam +="&";
+								}
+								queryParam += URLEncoder.encode(key, StandardCharsets.UTF_8.toString())+"="+URLEncoder.encode(values[v], StandardCharsets.UTF_8.toString());
+							}
 							if((index+1) < len) {
 								queryParam +="&";
 							}
