@@ -1372,7 +1372,7 @@ public class ConfigUtil {
     	long maxSize = 0;
     	if(StringUtils.endsWithIgnoreCase(property, SUFFIXE_KB)) {
     		String temp = StringUtils.substringBefore(property, SUFFIXE_KB);
-    		maxSize = Integer.parseInt(temp) * 1024;
+    		maxSize = Integer.parseInt(temp) * 1024L;
     	} else if(StringUtils.endsWithIgnoreCase(property, SUFFIXE_MB)) {
     		String temp = StringUtils.substringBefore(property, SUFFIXE_MB);
     		maxSize = Integer.parseInt(temp) * 1024L * 1024L;
@@ -1520,12 +1520,15 @@ public class ConfigUtil {
 		for(String srcDir : srcDestMap.keySet()) {
 			completService.submit(new copyDirCallable(srcDir, srcDestMap.get(srcDir), overwrite));
 		}
-		for (int i = 0; i < srcDestMap.size(); i++) {
-			// This waits for every submitted copy. take().get() rethrows the first failed task as
-			// an ExecutionException, which ends the wait.
-			completService.take().get();
+		try {
+			for (int i = 0; i < srcDestMap.size(); i++) {
+				// This waits for every submitted copy. take().get() rethrows the first failed task as
+				// an ExecutionException, which ends the wait.
+				completService.take().get();
+			}
+		} finally {
+			execService.shutdown();
 		}
-		execService.shutdown();
 	}
 
     
@@ -1957,11 +1960,11 @@ public class ConfigUtil {
                 	json.put(CONTENT_STORE_OBJECT_STORE, bucketName);
                 	
 	                 if(connStr != null && !connStr .isEmpty()) {
-	                	 json.put("connectionStr", connStr);
+	                	 json.put(CONTENT_STORE_CONNECTION_STRING, new JSONObject(connStr));
 	                 }               
 	                                
 	                 if(region != null && region.length() > 0) {
-	                	 json.put(CONTENT_STORE_REGION, region);
+	                	 json.getJSONObject(CONTENT_STORE_CONNECTION_STRING).put(CONTENT_STORE_REGION, region);
 	                 }
                  }
              } else if(p == ProviderType.AzureBlob) {
@@ -2804,6 +2807,11 @@ public class ConfigUtil {
 				return;
 			}
 			
+			EnhancedProperties haConfigProp = getPortalHAConfigProperties();
+			if (haConfigProp == null) {
+				logger.debug("Failed to get haconfig.propertis file");
+				return;
+			}
 			DatabaseUserCredential dbUserCredential =
 				ConfigStoreFactory.getConfigStore(configDBConn, false).getDatabaseUserCredential(DatabaseUserCredential.UserType.REPLICATION);
 			if (dbUserCredential == null) {
@@ -2829,11 +2837,6 @@ public class ConfigUtil {
 						+ File.separator + "master/pg_hba.conf.linux", pgHbaFile, true);
 				FileUtil.copyFile(PathFinder.getTemplateDir() + File.separator + PORTAL_HA_TOOL_NAME
 						+ File.separator + "master/pg_hba.conf.linux", pgHbaFile + ".bak", true);
-			}
-			EnhancedProperties haConfigProp = getPortalHAConfigProperties();
-			if (haConfigProp == null) {
-				logger.debug("Failed to get haconfig.propertis file");
-				return;
 			}
 
 			String masterIP = IPUtil.getIPFromHost(primary);
@@ -2887,6 +2890,11 @@ public class ConfigUtil {
 				return;
 			}
 
+			EnhancedProperties haConfigProp = getPortalHAConfigProperties();
+			if (haConfigProp == null) {
+				logger.debug("Failed to get haconfig.propertis file");
+				return;
+			}
 			DatabaseUserCredential dbUserCredential =
 				ConfigStoreFactory.getConfigStore().getDatabaseUserCredential(DatabaseUserCredential.UserType.REPLICATION);
 			if (dbUserCredential == null) {
@@ -2913,11 +2921,6 @@ public class ConfigUtil {
 				FileUtil.copyFile(PathFinder.getTemplateDir() + File.separator + PORTAL_HA_TOOL_NAME
 						+ File.separator + "standby/pg_hba.conf.linux", pgHbaFile + ".bak", true);
 			}
-			EnhancedProperties haConfigProp = getPortalHAConfigProperties();
-			if (haConfigProp == null) {
-				logger.debug("Failed to get haconfig.propertis file");
-				return;
-			}
 
 			String masterIP = IPUtil.getIPFromHost(primary);
 			String standbyIP = IPUtil.getIPFromHost(standby);
@@ -2943,7 +2946,19 @@ public class ConfigUtil {
 		} catch (Exception ex) {
 			logger.debug(ex);
 			throw new PortalException(ex);
-		} 
+		} finally {
+			closeQuietly(cs);
+		}
+	}
+
+	private static void closeQuietly(ContentStore cs) {
+		try {
+			if (cs != null) {
+				cs.close();
+			}
+		} catch (Exception e) {
+			logger.debug(e);
+		}
 	}
 
 
@@ -2962,6 +2977,8 @@ public class ConfigUtil {
 		} catch (Exception ex) {
 			logger.debug(ex);
 			return false;
+		} finally {
+			closeQuietly(cs);
 		}
 	}
 
@@ -3294,7 +3311,9 @@ public class ConfigUtil {
 			props.setProperty(key, value);
 			// The file is rewritten from the loaded Properties. Original comments and ordering are
 			// lost, and store adds the comments line plus a timestamp line.
-			props.store(new FileWriter(propertiesFilePath), comments);
+			try (FileWriter writer = new FileWriter(propertiesFilePath)) {
+				props.store(writer, comments);
+			}
 			
 
 		} catch (Exception ex) {
