@@ -120,8 +120,8 @@ public final class PdfDocGenerator {
         }
 
         void line(float xOffset, String text) throws IOException {
-            // Room is checked for one line only. With MARGIN 50 and LEADING 14, a new page starts
-            // once y drops below 64.
+            // Room is checked before the first line and again before each further part. With
+            // MARGIN 50 and LEADING 14, a new page starts once y drops below 64.
             if (y < MARGIN + LEADING) { // 保底空间
                 newPage();
             }
@@ -136,7 +136,15 @@ public final class PdfDocGenerator {
             // 处理可能的换行符（JSON 值包含 \n 时）
             String[] parts = safe.split("\n");
             for (String p : parts) {
-                cs.showText(p);
+                if (y < MARGIN + LEADING) {
+                    cs.endText();
+                    newPage();
+                    cs.beginText();
+                    cs.setLeading(LEADING);
+                    cs.setFont(FONT, FONT_SIZE);
+                    cs.newLineAtOffset(xOffset, y);
+                }
+                cs.showText(encodable(p));
                 cs.newLine();
                 y -= LEADING;
             }
@@ -189,6 +197,22 @@ public final class PdfDocGenerator {
         } else {
             out.line(x, scalar(node));
         }
+    }
+
+    private static String encodable(String s) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < s.length(); ) {
+            int cp = s.codePointAt(i);
+            String ch = new String(Character.toChars(cp));
+            try {
+                FONT.encode(ch);
+                sb.append(ch);
+            } catch (IllegalArgumentException | IOException e) {
+                sb.append('?');
+            }
+            i += Character.charCount(cp);
+        }
+        return sb.toString();
     }
 
     private static boolean isScalar(Object v) {
