@@ -50,7 +50,7 @@ public class SMTPClient {
 	    properties.setProperty("mail.smtp.host", host);
 	    properties.setProperty("mail.smtp.port", Integer.toString(port));
 		// SSL wraps the socket from the start on the same port. TLS upgrades a plain connection
-		// with STARTTLS and trusts the configured host's certificate. Unknown values log a warning
+		// with STARTTLS and verifies the server's certificate and host name. Unknown values log a warning
 		// and send unencrypted.
 		if (transportSecurity.equalsIgnoreCase(TRANSPORT_SECURITY_SSL)) {
 			log.debug("Configuring email session to use SSL transport layer security");
@@ -59,7 +59,8 @@ public class SMTPClient {
 		} else if(transportSecurity.equalsIgnoreCase(TRANSPORT_SECURITY_TLS)) {
 			log.debug("Configuring email session to use TLS transport layer security");
 			properties.setProperty("mail.smtp.starttls.enable","true");
-			properties.setProperty("mail.smtp.ssl.trust",host);
+			properties.setProperty("mail.smtp.starttls.required","true");
+			properties.setProperty("mail.smtp.ssl.checkserveridentity","true");
 		} else if (!transportSecurity.isEmpty() && !transportSecurity.equalsIgnoreCase(TRANSPORT_SECURITY_NONE)) {
 			log.log(Level.WARNING, AdminLogCode.DEFAULT_LOG_CODE.params("SMTP notification channel configured to use unknown transport security '" + transportSecurity + "', defaulting to 'none'"));
 		}
