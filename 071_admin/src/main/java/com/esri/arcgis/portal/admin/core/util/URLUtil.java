@@ -59,9 +59,14 @@ public class URLUtil {
   public static boolean isSameUrl(String u1, String u2) throws Exception {
     URL url1 = new URL(u1);
     URL url2 = new URL(u2);
-    // URL.equals compares resolved host addresses, so it may block on a name lookup and can treat
-    // different host names for one address as equal.
-    return url1.equals(url2);
+    // Host names are compared as text, ignoring case, so no name lookup is made and different
+    // host names for one address are treated as different.
+    return url1.getProtocol().equalsIgnoreCase(url2.getProtocol())
+        && StringUtils.equalsIgnoreCase(url1.getHost(), url2.getHost())
+        && (url1.getPort() == -1 ? url1.getDefaultPort() : url1.getPort())
+           == (url2.getPort() == -1 ? url2.getDefaultPort() : url2.getPort())
+        && StringUtils.equals(url1.getFile(), url2.getFile())
+        && StringUtils.equals(url1.getRef(), url2.getRef());
   }
   
   public static String addTrailingSlash(String url) {
