@@ -521,7 +521,7 @@ public class MXDMapDocument {
         } catch (Exception e) {
             // Any failure, including one from an MXDMap, is turned into text, so toString never
             // throws.
-            sb.insert(0, "Exception thrown: " + e.getMessage() + " Info incomplete.  But here's what we got: " + sb + "\n");
+            sb.insert(0, "Exception thrown: " + e.getMessage() + " Info incomplete.  But here's what we got: \n");
         }
         return sb.toString();
     }
@@ -546,7 +546,7 @@ public class MXDMapDocument {
                 sb.append ("\n(No maps for this MXD file.)");
             }
         } catch (Exception e) {
-            sb.insert(0, "\nException thrown: " + e.getMessage() + " Info incomplete.  But here's what we got: " + sb);
+            sb.insert(0, "\nException thrown: " + e.getMessage() + " Info incomplete.  But here's what we got: ");
         }
         return sb.toString();
     }
