@@ -281,7 +281,7 @@ public class DescribeLayerTool extends McpTool {
             throw new RuntimeException(SERVICE_URL_RETURNED_AN_ERROR);
         }
 
-        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
             // Client error returned
             this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SERVICE_URL_RETURNED_A_CLIENT_ERROR + " Status code: " + httpRes.statusCode()), "");
             throw new RuntimeException(SERVICE_URL_RETURNED_A_CLIENT_ERROR);
@@ -323,7 +323,7 @@ public class DescribeLayerTool extends McpTool {
                 throw new RuntimeException(SERVICE_URL_RETURNED_AN_ERROR);
             }
 
-            if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+            if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
                 // Client error returned
                 this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SERVICE_URL_RETURNED_A_CLIENT_ERROR + " Status code: " + httpRes.statusCode()), "");
                 throw new RuntimeException(SERVICE_URL_RETURNED_A_CLIENT_ERROR);
@@ -375,7 +375,7 @@ public class DescribeLayerTool extends McpTool {
             throw new RuntimeException(SERVICE_URL_RETURNED_AN_ERROR);
         }
 
-        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
             // Client error returned
             this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SERVICE_URL_RETURNED_A_CLIENT_ERROR + " Status code: " + httpRes.statusCode()), "");
             throw new RuntimeException(SERVICE_URL_RETURNED_A_CLIENT_ERROR);
@@ -417,7 +417,7 @@ public class DescribeLayerTool extends McpTool {
                 throw new RuntimeException(SERVICE_URL_RETURNED_AN_ERROR);
             }
 
-            if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+            if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
                 // Client error returned
                 this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SERVICE_URL_RETURNED_A_CLIENT_ERROR + " Status code: " + httpRes.statusCode()), "");
                 throw new RuntimeException(SERVICE_URL_RETURNED_A_CLIENT_ERROR);
