@@ -139,7 +139,7 @@ public class DescribePortalItemTool extends McpTool {
         }
 
         // Check for non-200 status code
-        if (itemInfoRes.statusCode() >= 400 && itemInfoRes.statusCode() < 499) {
+        if (itemInfoRes.statusCode() >= 400 && itemInfoRes.statusCode() < 500) {
             this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SHARING_API_CLIENT_ERROR + " Status code: " + itemInfoRes.statusCode()), "");
             throw new RuntimeException(SHARING_API_CLIENT_ERROR);
         }
@@ -225,7 +225,7 @@ public class DescribePortalItemTool extends McpTool {
             );
 
             // Check for non-200 status code
-            if (serviceDefRes.statusCode() >= 400 && serviceDefRes.statusCode() < 499) {
+            if (serviceDefRes.statusCode() >= 400 && serviceDefRes.statusCode() < 500) {
                 this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SHARING_API_CLIENT_ERROR + " Status code: " + serviceDefRes.statusCode()), "");
                 // If no token was provided, there is nothing else to try, so return null.
                 // Otherwise fall through and try again without the token
@@ -282,7 +282,7 @@ public class DescribePortalItemTool extends McpTool {
         }
 
         // Check for non-200 status code
-        if (serviceDefRes.statusCode() >= 400 && serviceDefRes.statusCode() < 499) {
+        if (serviceDefRes.statusCode() >= 400 && serviceDefRes.statusCode() < 500) {
             this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SHARING_API_CLIENT_ERROR + " Status code: " + serviceDefRes.statusCode()), "");
             return null;
         }
@@ -335,7 +335,7 @@ public class DescribePortalItemTool extends McpTool {
         }
 
         // Check for non-200 status code
-        if (itemDataRes.statusCode() >= 400 && itemDataRes.statusCode() < 499) {
+        if (itemDataRes.statusCode() >= 400 && itemDataRes.statusCode() < 500) {
             this.logger.log(Level.DEBUG, new LogCode.DebugLogCode(SHARING_API_CLIENT_ERROR + " Status code: " + itemDataRes.statusCode()), "");
             return null;
         }
