@@ -252,7 +252,7 @@ public class SearchPortalContentTool extends McpTool {
         }
 
         // Handle different status codes and ensure we only deserialize into JSON objects if there were no 4xx/5xx issues
-        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
             logger.log(Level.DEBUG, new LogCode.DebugLogCode(SEARCH_API_CLIENT_ERROR + " Status code: " + httpRes.statusCode()), "");
             throw new RuntimeException(SEARCH_API_CLIENT_ERROR);
         }
@@ -446,7 +446,7 @@ public class SearchPortalContentTool extends McpTool {
         }
 
         // Handle different status codes and ensure we only deserialize into JSON objects if there were no 4xx/5xx issues
-        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
             logger.log(Level.DEBUG, new LogCode.DebugLogCode(FETCHING_LAYERS_CLIENT_ERROR + serviceUrl + " Status code: " + httpRes.statusCode()), "");
             return null;
         }
@@ -485,7 +485,7 @@ public class SearchPortalContentTool extends McpTool {
             }
 
             // Next, do the same set of parsing and status checks
-            if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+            if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
                 logger.log(Level.DEBUG, new LogCode.DebugLogCode(FETCHING_LAYERS_CLIENT_ERROR + serviceUrl + " Status code: " + httpRes.statusCode()), "");
                 return null;
             }
