@@ -265,7 +265,7 @@ public class GetMapImageTool extends McpTool {
             throw new RuntimeException(SERVICE_URL_RETURNED_AN_ERROR);
         }
 
-        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 499) {
+        if (httpRes.statusCode() >= 400 && httpRes.statusCode() < 500) {
             logger.log(Level.DEBUG, new LogCode.DebugLogCode(SERVICE_URL_RETURNED_A_CLIENT_ERROR + " Status code: " + httpRes.statusCode()), "");
             throw new RuntimeException(SERVICE_URL_RETURNED_A_CLIENT_ERROR);
         }
