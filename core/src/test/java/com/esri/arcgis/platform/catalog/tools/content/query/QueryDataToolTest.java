@@ -40,6 +40,20 @@ class QueryDataToolTest {
   }
 
   @Test
+  void geometryTypeOfTheResponseReachesTheOutput() throws Exception {
+    HttpServer server = CatalogRequests.server(new ArrayList<>(), exchange -> "{\"geometryType\":\"esriGeometryPoint\",\"features\":[]}");
+    try {
+      QueryDataTool tool = tool();
+      JSONObject output = tool.execute(CatalogRequests.toolRequest(null), null, CatalogRequests.call(tool.getName(),
+          Map.of("layerOrTableUrl", CatalogRequests.base(server) + "/FeatureServer/0")))
+          .serializeToJsonObject().getJSONObject("result").getJSONObject("structuredContent");
+      assertEquals("esriGeometryPoint", output.optString("geometryType", null));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
   void geometryWithoutItsTypeIsRefused() {
     QueryDataTool tool = tool();
     JSONObject result = tool.execute(CatalogRequests.toolRequest(null), null, CatalogRequests.call(tool.getName(),
