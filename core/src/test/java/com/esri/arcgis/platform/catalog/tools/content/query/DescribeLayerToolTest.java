@@ -44,6 +44,23 @@ class DescribeLayerToolTest {
   }
 
   @Test
+  void layerThatCannotBeQueriedIsStillDescribed() throws Exception {
+    HttpServer server = CatalogRequests.server(new ArrayList<>(), exchange -> exchange.getRequestURI().getPath().endsWith("/query")
+        ? "{\"error\":{\"code\":400,\"message\":\"Requested operation is not supported by this service.\"}}"
+        : LAYER);
+    try {
+      PortalUtil portalUtil = new PortalUtil(HttpClient.newHttpClient(), null, CatalogRequests.LOGGER);
+      DescribeLayerTool tool = DescribeLayerTool.create(null, HttpClient.newHttpClient(), portalUtil, CatalogRequests.LOGGER);
+      JSONObject output = tool.execute(CatalogRequests.toolRequest(null), null, CatalogRequests.call(tool.getName(),
+          Map.of("serviceUrl", CatalogRequests.base(server) + "/FeatureServer", "layerId", 0)))
+          .serializeToJsonObject().getJSONObject("result").getJSONObject("structuredContent");
+      assertEquals("OWNER", output.getJSONArray("fields").getJSONObject(0).getString("name"));
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
   void missingLayerIdIsAnErrorResult() {
     PortalUtil portalUtil = new PortalUtil(HttpClient.newHttpClient(), null, CatalogRequests.LOGGER);
     DescribeLayerTool tool = DescribeLayerTool.create(null, HttpClient.newHttpClient(), portalUtil, CatalogRequests.LOGGER);
