@@ -136,8 +136,8 @@ public class AppsFilter implements Filter {
                 if (!StringUtil.isEmpty(workflowSuffix) && isWMXSuffixAllowed(workflowSuffix)) {
 
                     // The redirect goes to the app root and carries the full original URL and
-                    // query as one URL-encoded returnUrl. Only the first value of each parameter
-                    // is kept.
+                    // query as one URL-encoded returnUrl. Every value of each parameter is kept,
+                    // escaped.
                     String resultUrl = splitStrings[0] + workflowManagerApp;
                     Map map = servletRequest.getParameterMap();
                     String queryString = "";
@@ -146,7 +146,13 @@ public class AppsFilter implements Filter {
                         int i = 0;
                         queryString = "?";
                         for (Object object : map.keySet()) {
-                            queryString += (String) object + "=" + ((String[]) map.get(object))[0];
+                            String[] values = (String[]) map.get(object);
+                            for (int v = 0; v < values.length; v++) {
+                                if (v > 0) {
+                                    queryString += "&";
+                                }
+                                queryString += URLEncoder.encode((String) object, StandardCharsets.UTF_8.toString()) + "=" + URLEncoder.encode(values[v], StandardCharsets.UTF_8.toString());
+                            }
                             if (++i < size) {
                                 queryString += "&";
                             }
