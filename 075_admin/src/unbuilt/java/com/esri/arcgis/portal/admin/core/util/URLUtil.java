@@ -4,6 +4,8 @@ import java.net.URL;
 
 import javax.ws.rs.core.UriBuilder;
 
+import org.apache.commons.lang3.StringUtils;
+
 public class URLUtil
 {
   private static final String PROTOCOL;
@@ -75,7 +77,15 @@ public class URLUtil
   public static boolean isSameUrl(String url1, String url2)
     throws Exception
   {
-    return new URL(url1).equals(new URL(url2));
+    URL u1 = new URL(url1);
+    URL u2 = new URL(url2);
+    // Host names are compared as text, ignoring case, so no name lookup is made.
+    return u1.getProtocol().equalsIgnoreCase(u2.getProtocol())
+        && StringUtils.equalsIgnoreCase(u1.getHost(), u2.getHost())
+        && (u1.getPort() == -1 ? u1.getDefaultPort() : u1.getPort())
+           == (u2.getPort() == -1 ? u2.getDefaultPort() : u2.getPort())
+        && StringUtils.equals(u1.getFile(), u2.getFile())
+        && StringUtils.equals(u1.getRef(), u2.getRef());
   }
 
   public static String addTrailingSlash(String s) {
