@@ -2,21 +2,33 @@ package com.esri.arcgis.portal.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.esri.arcgis.discovery.util.PathLocator;
 import com.esri.arcgis.portal.admin.core.util.AppsFilter;
 import com.esri.arcgis.portal.admin.core.util.PdfDocGenerator;
+import com.esri.arcgis.portal.admin.core.util.SMTPClient;
 import com.esri.arcgis.portal.admin.core.util.URLUtil;
 import jakarta.servlet.RequestDispatcher;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.PrintWriter;
 import java.lang.reflect.Proxy;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 import org.apache.pdfbox.Loader;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 class AdminUtilTest {
 
@@ -82,6 +94,37 @@ class AdminUtilTest {
     byte[] pdf = PdfDocGenerator.generatePdfDoc("{\"text\":\"" + "line\\n".repeat(100) + "\"}");
     try (var doc = Loader.loadPDF(pdf)) {
       assertTrue(doc.getNumberOfPages() > 1);
+    }
+  }
+
+  @Test
+  void tlsMailIsNotSentToAServerWithoutStarttls(@TempDir Path home) throws Exception {
+    PathLocator.setTestArcGISHomeDir(home.toString());
+    try (ServerSocket server = new ServerSocket(0)) {
+      CompletableFuture<String> received = CompletableFuture.supplyAsync(() -> {
+        StringBuilder got = new StringBuilder();
+        try (Socket s = server.accept();
+            BufferedReader in = new BufferedReader(new InputStreamReader(s.getInputStream()));
+            PrintWriter out = new PrintWriter(s.getOutputStream(), true)) {
+          out.print("220 mail\r\n");
+          out.flush();
+          for (String line; (line = in.readLine()) != null && !line.startsWith("QUIT"); ) {
+            got.append(line).append('\n');
+            out.print(line.startsWith("DATA") ? "354 go\r\n" : "250 ok\r\n");
+            out.flush();
+          }
+        } catch (Exception e) {
+          got.append(e);
+        }
+        return got.toString();
+      });
+      SMTPClient client = new SMTPClient();
+      client.setHost("localhost");
+      client.setPort(server.getLocalPort());
+      client.setTransportSecurity(SMTPClient.TRANSPORT_SECURITY_TLS);
+      assertThrows(Exception.class,
+          () -> client.sendMessage("a@example.com", "b@example.com", null, "s", "body", null));
+      assertFalse(received.get(30, TimeUnit.SECONDS).contains("MAIL FROM"));
     }
   }
 }
