@@ -30,7 +30,7 @@ public class IGxGeodatabaseProxy extends Dispatch implements IGxGeodatabase, Ser
     // built in the methods below. Array-typed Java parameters (String[], boolean[], int[],
     // Object[]) carry type codes different from the plain strings of backup. getProperties
     // declares all five of its holders with the same direction code as isSimpleRecoveryModel,
-    // while getGeodatabaseName's name uses the code of the plain inputs. getDataServerManager is
+    // and getGeodatabaseName's name uses that code as well. getDataServerManager is
     // the only member here whose value Param carries neither GUID nor proxy class, and the method
     // compensates by looking for a wrapper after the call.
     InterfaceDesc.add(true,
@@ -42,7 +42,7 @@ public class IGxGeodatabaseProxy extends Dispatch implements IGxGeodatabase, Ser
                                                         new Class[] { String[].class },
                                                         new Param[] { new Param("name",
                                                                                 16392,
-                                                                                2,
+                                                                                4,
                                                                                 8,
                                                                                 null,
                                                                                 null,
