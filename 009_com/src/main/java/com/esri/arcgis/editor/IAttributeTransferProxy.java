@@ -31,7 +31,7 @@ public class IAttributeTransferProxy extends Dispatch implements IAttributeTrans
     // signature lists only the two tables.
     InterfaceDesc.add(true, "4f0b9f27-487f-47e1-bcd9-1fc13aae594a", IAttributeTransferProxy.class, null, 3,
         new MemberDesc[]{new MemberDesc("getName", new Class[]{String[].class},
-        new Param[]{new Param("pName", 16392, 2, 8, null, null, false),
+        new Param[]{new Param("pName", 16392, 4, 8, null, null, false),
         new Param("", 24, 0, 8, null, null, false)}),
         new MemberDesc("setFieldMapByRef", new Class[]{IFieldMap.class},
         new Param[]{new Param("rhs1", 29, 2, 3, "fdbbee91-1689-4b49-b29f-287602e70bbc", IFieldMapProxy.class,
@@ -88,7 +88,7 @@ public class IAttributeTransferProxy extends Dispatch implements IAttributeTrans
   }
 
   /**
-   * The caller supplies and keeps the name array, which is passed through unchanged. This method
+   * The caller supplies and keeps the name array, into which the name is written. This method
    * returns nothing of its own.
    */
   public  void getName(String[] name) throws IOException, AutomationException
