@@ -73,7 +73,7 @@ public abstract class BasePropertyPage
             BasePropertyPage.parentHandle = (int)NativeObjRef.getJdk13WindowsHandle(BasePropertyPage.frame);
           }
           catch (Exception e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
           }
         }
       });
@@ -81,9 +81,9 @@ public abstract class BasePropertyPage
     catch (Exception e)
     {
       e.printStackTrace();
+      throw (IOException) new IOException(e.toString()).initCause(e);
     }
-    // Runs even if the setup above failed. Errors are only printed, and the handle then keeps its
-    // earlier value, zero at first.
+    // Runs only when the setup above succeeded; setup errors are thrown to the caller.
     return createParent(parentHandle);
   }
 
@@ -108,8 +108,8 @@ public abstract class BasePropertyPage
   {
     if (!this.cancelled) {
       destroyParent();
-      this.cancelled = false;
     }
+    this.cancelled = false;
 
     SwingUtilities.invokeLater(new Runnable()
     {
