@@ -37,11 +37,10 @@ public abstract interface esriSpatialAnalystError extends Serializable
   public static final int GRID_ERR_OBJTYPE = -2147217400;
   
   /**
-   * This has the same value as GRID_ERR_OBJTYPE, so an equality test against either name matches
-   * both. A switch over these codes can hold only one of the two as a case label, since listing
-   * both is a duplicate-label compile error.
+   * This follows GRID_ERR_OBJTYPE in the run, one place on, so an equality test against either
+   * name matches only its own code, and both may be listed as case labels in one switch.
    */
-  public static final int GRID_ERR_ZONEOBJ = -2147217400;
+  public static final int GRID_ERR_ZONEOBJ = -2147217399;
   
   public static final int GRID_ERR_SORTTYPE = -2147217398;
   
