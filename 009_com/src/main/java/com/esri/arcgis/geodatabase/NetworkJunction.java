@@ -89,7 +89,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (int) (elementProxy.getEID( ));
+          return (long) (elementProxy.getEID( ));
         }
         catch (AutomationException aoEx) {
           throw aoEx;
@@ -161,7 +161,7 @@ public class NetworkJunction implements RemoteObjRef, INetworkElement, INetworkJ
         try {
           if( elementProxy == null )
             elementProxy = new INetworkElementProxy (elementProxy);
-          return (int) (elementProxy.getOID( ));
+          return (long) (elementProxy.getOID( ));
         }
         catch (AutomationException aoEx) {
           throw aoEx;
