@@ -133,6 +133,7 @@ public Dispatch getJintegraDispatch()
     Cleaner.release( schemaLockProxy );
     Cleaner.release( versionedObject2Proxy );
     Cleaner.release( datasetAnalyzeProxy );
+    Cleaner.release( versionedObjectProxy );
   }
 
   /*--------------INetwork------------------------*/
