@@ -123,7 +123,8 @@ public class UtilityNetwork implements RemoteObjRef, IUtilityNetworkGEN, INetwor
 	}
 
 	/**
-	 * Releases the sixteen proxies in the order the constructor created them. The fields are not
+	 * Releases the sixteen proxies in the order the constructor created them, then the lazily
+	 * created versioning proxy if there is one. The fields are not
 	 * cleared afterwards, so they still refer to the released proxies.
 	 */
 	@Override
@@ -144,6 +145,7 @@ public class UtilityNetwork implements RemoteObjRef, IUtilityNetworkGEN, INetwor
 		Cleaner.release(schemaLockProxy);
 		Cleaner.release(versionedObject2Proxy);
 		Cleaner.release(datasetAnalyzeProxy);
+		Cleaner.release(versionedObjectProxy);
 	}
 
 	/**
