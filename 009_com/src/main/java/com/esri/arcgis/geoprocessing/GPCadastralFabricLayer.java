@@ -744,7 +744,7 @@ public class GPCadastralFabricLayer implements RemoteObjRef, IGPValue, IGPCadast
 	}
 	private IGPLayerProxy gpLayer() throws IOException {
 		if (gpLayerProxy == null)
-			gpLayerProxy = new IGPLayerProxy(0);
+			gpLayerProxy = new IGPLayerProxy(valueProxy);
 		return gpLayerProxy;
 	}
 	public int getLayerID() throws IOException, AutomationException {
