@@ -146,6 +146,10 @@ public class InvocationHandlerImpl implements InvocationHandler
         return method.invoke(dispatchesByClass.get(mthdClass), args);
         else if (mthdName.equals("toString"))
         return "A dynamic proxy to a Java extension defined by " +className;
+        else if (mthdName.equals("hashCode"))
+        return System.identityHashCode(proxy);
+        else if (mthdName.equals("equals"))
+        return proxy == args[0];
         return null;
     }
 }
