@@ -106,9 +106,8 @@ public abstract class BaseSOEPropertyPage extends BasePropertyPage implements IA
 
             for (int i = 0; i < keysObjects.length; i++)
             {
-                // Unlike the extension path, values are cast rather than converted, so a
-                // non-String value throws ClassCastException here.
-                serverObjectValues.put((String) keysObjects[i], (String) valuesObjects[i]);
+                // As in the extension path, values are stored in their toString() form.
+                serverObjectValues.put((String) keysObjects[i], valuesObjects[i].toString());
             }
         }
     }
