@@ -15,12 +15,14 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.security.SecureRandom;
 import java.util.UUID;
 
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
 // Streams a response in chunks back to the original request.
@@ -75,10 +77,12 @@ public class ResponseStreamer implements IResponseStreamer {
    */
   private String referer = UUID.randomUUID().toString();
   private boolean trustAllSsl = true;
+  private SSLSocketFactory trustAllSocketFactory = null;
+  private HostnameVerifier trustAllHostnameVerifier = null;
 
   /**
-   * Defaults to trustAllSsl, which replaces the JVM-wide default HTTPS socket factory and hostname
-   * verifier.
+   * Defaults to trustAllSsl, which sets a trust-all socket factory and hostname verifier on this
+   * instance's HTTPS connections.
    */
   public ResponseStreamer() throws Exception {
     this(true);
@@ -89,8 +93,8 @@ public class ResponseStreamer implements IResponseStreamer {
     try {
       logger = ServerUtilities.getServerLogger();
 
-      // Installs process-wide defaults, so this must run before requestAdminToken opens any HTTPS
-      // connection.
+      // Prepares the settings applied to this instance's connections, so this must run before
+      // requestAdminToken opens any HTTPS connection.
       if (this.trustAllSsl)
         disableSslVerification();
 
@@ -112,8 +116,10 @@ public class ResponseStreamer implements IResponseStreamer {
       adminUser = (String)iPropertySet.getProperty(ADMIN_USER_PROPERTY);
       adminUserPassword = (String)iPropertySet.getProperty(ADMIN_USER_PASSWORD_PROPERTY);
 
-      // A non-200 reply from the token endpoint yields null, which is appended as the text "null".
+      // A non-200 reply from the token endpoint yields null, which fails construction.
       String token = requestAdminToken();
+      if (token == null)
+        throw new Exception("ResponseStream: Failed to obtain an admin token");
       // Picks the query separator. For example, ".../x" becomes ".../x?responseFor=ID&token=T",
       // and ".../x?f=json" becomes ".../x?f=json&responseFor=ID&token=T".
       if (new URL(originalRequestUrl).getQuery() == null)
@@ -124,6 +130,7 @@ public class ResponseStreamer implements IResponseStreamer {
 
       // make connection
       connection = (HttpURLConnection) new URL(requestUrl).openConnection();
+      applySslSettings(connection);
       logger.addMessage(LOG_LEVEL_INFO_1,999,"ResponseStream: Made a connection to " + originalRequestUrl);
       connection.setRequestMethod("POST");
       connection.setUseCaches(false);
@@ -150,32 +157,49 @@ public class ResponseStreamer implements IResponseStreamer {
 
   private String requestAdminToken () throws Exception {
     HttpURLConnection httpURLConnection = (HttpURLConnection)new URL(adminTokenUrl).openConnection();
+    applySslSettings(httpURLConnection);
     httpURLConnection.setRequestMethod("POST");
     httpURLConnection.setUseCaches(false);
     httpURLConnection.setDoOutput(true);
 
     // The form body asks for a token tied to this instance's referer value.
-    String params = "username=" + adminUser + "&password=" + adminUserPassword + "&client=referer&f=json&referer=" + referer;
-    DataOutputStream dos = new DataOutputStream(httpURLConnection.getOutputStream());
-    dos.writeBytes(params);
-    dos.flush();
-    dos.close();
-
+    String params = "username=" + URLEncoder.encode(adminUser, "UTF-8") + "&password=" + URLEncoder.encode(adminUserPassword, "UTF-8") + "&client=referer&f=json&referer=" + URLEncoder.encode(referer, "UTF-8");
     String token = null;
-    // Only a 200 reply is parsed. Any other status returns null.
-    if (httpURLConnection.getResponseCode() == 200){
-      BufferedReader in = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
-      String inputLine;
-      StringBuffer response = new StringBuffer("");
-      while ((inputLine = in.readLine()) != null) {
-        response.append(inputLine);
+    BufferedReader in = null;
+    try {
+      DataOutputStream dos = new DataOutputStream(httpURLConnection.getOutputStream());
+      dos.writeBytes(params);
+      dos.flush();
+      dos.close();
+
+      // Only a 200 reply is parsed. Any other status returns null.
+      if (httpURLConnection.getResponseCode() == 200){
+        in = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));
+        String inputLine;
+        StringBuffer response = new StringBuffer("");
+        while ((inputLine = in.readLine()) != null) {
+          response.append(inputLine);
+        }
+        JSONObject jsonObject = new JSONObject(response.toString());
+        token = jsonObject.getString("token");
       }
-      JSONObject jsonObject = new JSONObject(response.toString());
-      token = jsonObject.getString("token");
+    } finally {
+      try {
+        if (in != null)
+          in.close();
+      } finally {
+        // disconnect the connection
+        httpURLConnection.disconnect();
+      }
     }
-      // disconnect the connection
-      httpURLConnection.disconnect();
       return token;
+  }
+
+  private void applySslSettings(HttpURLConnection c) {
+    if (trustAllSocketFactory != null && c instanceof HttpsURLConnection) {
+      ((HttpsURLConnection) c).setSSLSocketFactory(trustAllSocketFactory);
+      ((HttpsURLConnection) c).setHostnameVerifier(trustAllHostnameVerifier);
+    }
   }
 
   /**
@@ -230,18 +254,18 @@ public class ResponseStreamer implements IResponseStreamer {
   }
 
   /**
-   * Installs TrustAllManager and AcceptAllHostnameVerifier as the JVM defaults for every later
-   * HttpsURLConnection.
+   * Prepares TrustAllManager and AcceptAllHostnameVerifier for this instance's later
+   * HttpsURLConnections.
    */
   private void disableSslVerification() throws Exception {
     TrustManager[] trustManagers = new TrustManager[]{new TrustAllManager()};
     SSLContext sc = SSLContext.getInstance("SSL");
     sc.init(null, trustManagers, new SecureRandom());
-    HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
+    trustAllSocketFactory = sc.getSocketFactory();
     // Create host name verifier
     HostnameVerifier allHostsValid = new AcceptAllHostnameVerifier();
-    // Install the host verifier
-    HttpsURLConnection.setDefaultHostnameVerifier(allHostsValid);
+    // Keep the host verifier for this instance's connections
+    trustAllHostnameVerifier = allHostsValid;
   }
 
   /**
@@ -250,8 +274,11 @@ public class ResponseStreamer implements IResponseStreamer {
   public void close() {
     // Closes the body before disconnecting. Failures are logged only.
     try{
-      outputStream.close();
-      connection.disconnect();
+      try {
+        outputStream.close();
+      } finally {
+        connection.disconnect();
+      }
       logger.addMessage(LOG_LEVEL_INFO_1,999,"ResponseStream: Closed the stream and disconnected");
     } catch (Exception e) {
       try{logger.addMessage(LOG_LEVEL_SEVERE,999,e.getMessage());} catch (Exception e2) {}
