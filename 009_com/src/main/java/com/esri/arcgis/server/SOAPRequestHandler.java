@@ -73,7 +73,7 @@ public class SOAPRequestHandler implements IRequestHandler
 
         try
         {
-            SOAPMessage message = msgFactory.createMessage(null, new ByteArrayInputStream(request.getBytes()));
+            SOAPMessage message = msgFactory.createMessage(null, new ByteArrayInputStream(request.getBytes("UTF-8")));
             SOAPBody body = message.getSOAPBody();
 
             SOAPElement theQueryTop = null;
@@ -131,7 +131,7 @@ public class SOAPRequestHandler implements IRequestHandler
                 if (param.isArray())
                 {
                     Class componentType = param.getComponentType();
-                    if (param.getClass().isArray())
+                    if (componentType.isArray())
                     {
                         throw new RuntimeException("Multidimensional arrays are not supported yet.");
                     }
@@ -180,7 +180,7 @@ public class SOAPRequestHandler implements IRequestHandler
             }
             catch (Throwable e)
             {
-                String fault = createFault(e.getCause());
+                String fault = createFault(e.getCause() != null ? e.getCause() : e);
                 logger.addMessage(1, 500, "Exception occurred while handling SOAP request for SOE " + this.getClass().getName() + ".\nSOAP fault:\n" + fault);
                 return fault;
             }
@@ -189,7 +189,7 @@ public class SOAPRequestHandler implements IRequestHandler
             StringBuilder builder = new StringBuilder();
             if (soeMethodNS != null)
             {
-                builder.append(soapProlog.replace("><soap:Body>", "\n\txmlns:ns1=\"" + soeMethodNS + "\">\n" + "\t" + "<soap:Body>"));
+                builder.append(soapProlog.replace("><soap:Body>", "\n\txmlns:ns1=\"" + escapeXml(soeMethodNS) + "\">\n" + "\t" + "<soap:Body>"));
                 builder.append("\t<ns1:");
                 builder.append(soeMethodName);
                 builder.append("Response>\n");
@@ -209,7 +209,7 @@ public class SOAPRequestHandler implements IRequestHandler
                if (returnType.isArray())
                     {
                         Class componentType = returnType.getComponentType();
-                        if (returnType.getClass().isArray())
+                        if (componentType.isArray())
                         {
                            throw new RuntimeException ("Multidimensional arrays are not supported yet.");
                         }
@@ -314,8 +314,13 @@ public class SOAPRequestHandler implements IRequestHandler
         }
         catch(Exception ex)
         {
-            return "";
+            return SOAPRequestHandler.soapProlog + "<soap:Fault><faultcode>soap:Server</faultcode><faultstring>" + escapeXml(String.valueOf(t)) + "</faultstring></soap:Fault>\n" + SOAPRequestHandler.soapEpilog;
         }
+    }
+
+    private static String escapeXml(String s)
+    {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;").replace("'", "&apos;");
     }
 
         public static void main(String[] args) throws Exception
