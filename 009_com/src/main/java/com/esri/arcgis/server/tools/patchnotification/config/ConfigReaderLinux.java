@@ -123,7 +123,7 @@ public class ConfigReaderLinux implements IConfigReader
 	private String valueFromKeyValuePair(String line, String delimiter) {
 		// Only the second "="-separated field is returned, untrimmed: "key=a=b" gives "a".
 		String[] keyVal = line.split(delimiter);
-		String value = keyVal[1];
+		String value = keyVal.length > 1 ? keyVal[1] : "";
 
 		return value;
 	}
