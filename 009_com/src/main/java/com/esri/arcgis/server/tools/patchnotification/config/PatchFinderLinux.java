@@ -64,7 +64,7 @@ public class PatchFinderLinux implements IPatchFinder
 					
 					i++;
 					
-					while (true) {
+					while (i < lines.size()) {
 						line = lines.get(i);
 						
 						if (line.startsWith("QFE_ID")) {
@@ -106,6 +106,7 @@ public class PatchFinderLinux implements IPatchFinder
 		}
 		catch (IOException e)
 		{
+			Logger.DEBUG(String.format("  Could not read patch log: %s (%s)", fileName, e.getMessage()));
 		}
 	}
 	
