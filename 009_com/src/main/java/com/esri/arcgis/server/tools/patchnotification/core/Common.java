@@ -26,7 +26,7 @@ public class Common {
     private boolean checkAtLogin;
     private LastError lastError;
     private Locale currentLocale;
-    private final UTF8ResourceBundle resourceBundle;
+    private UTF8ResourceBundle resourceBundle;
     private final CryptDecrypt crypt;
     private final String settingsFile;
     private RunMode runMode = RunMode.Console;
@@ -107,9 +107,9 @@ public class Common {
         String proxyUser = settings.value("ProxyUsername", proxySettings.networkProxy().proxyUsername());
         proxySettings.networkProxy().setProxyUsername(proxyUser);
 
-        // The fallback is passed through decrypt as well: when the key is absent, the in-memory
-        // password is decrypted before it is set back.
-        String proxyPass = crypt.decrypt(settings.value("ProxyPassword", proxySettings.networkProxy().proxyPassword()));
+        // Only a stored value is decrypted: when the key is absent, the in-memory password is kept.
+        String storedPass = settings.value("ProxyPassword", null);
+        String proxyPass = (storedPass != null) ? crypt.decrypt(storedPass) : proxySettings.networkProxy().proxyPassword();
         proxySettings.networkProxy().setProxyPassword(proxyPass);
 
         String downloadDir = settings.value("DownloadFolder", InstallSettings.defaultDownloadDir());
@@ -248,6 +248,7 @@ public class Common {
      */
     public void setCurrentLocale(Locale locale) {
         this.currentLocale = locale;
+        this.resourceBundle = new UTF8ResourceBundle("patchNotificationLib", locale);
     }  
     
     /**
