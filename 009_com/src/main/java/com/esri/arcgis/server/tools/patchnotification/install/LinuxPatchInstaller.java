@@ -68,6 +68,12 @@ public class LinuxPatchInstaller implements IPatchInstaller {
     @Override
     public void cancel() {
         this.cancelled = true;
+        if (unzipper != null) {
+            unzipper.cancel(true);
+        }
+        if (installer != null) {
+            installer.cancel(true);
+        }
     }
 
     private boolean unzipPatchfile() {
@@ -197,6 +203,10 @@ public class LinuxPatchInstaller implements IPatchInstaller {
         @Override
         public void propertyChange(final PropertyChangeEvent evt) {
             if (cancelled) {
+                if (evt.getNewValue() == SwingWorker.StateValue.DONE) {
+                    updateStatus(InstallStatus.CANCELLED);
+                    writeOutput(String.format("#### %s ####", rc.getString("GENERIC_CANCELLED")));
+                }
                 return;
             }
             String prop = evt.getNewValue().toString();
@@ -217,8 +227,10 @@ public class LinuxPatchInstaller implements IPatchInstaller {
 
                 } catch (final InterruptedException | ExecutionException e) {
                     Logger.LOG("Unzip exception: " + e.getMessage());
+                    updateStatus(InstallStatus.ERROR);
                 } catch (Exception e) {
                     Logger.LOG("Unzip exception: " + e.getMessage());
+                    updateStatus(InstallStatus.ERROR);
                 }
             }
         }
