@@ -10,6 +10,7 @@ import com.esri.arcgis.server.tools.patchnotification.util.Utils;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -153,6 +154,9 @@ public class PatchFileDownloader extends Observable implements Runnable {
 
     // Get download progress percentage.
     public float getDownloadProgress() {
+        if (totalFileSize <= 0) {
+            return 0;
+        }
         return ((float) bytesDownloaded / totalFileSize) * 100;
     }
 
@@ -276,9 +280,23 @@ public class PatchFileDownloader extends Observable implements Runnable {
             Logger.LOG("IOException: " + e.getLocalizedMessage());
             error();
         } finally {
+            closeQuietly(out);
+            closeQuietly(fos);
+            closeQuietly(in);
             if (conn != null) {
                 conn.disconnect();
             }
+        }
+    }
+
+    private void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            Logger.LOG("Exception: " + e.getLocalizedMessage());
         }
     }
 
