@@ -7,6 +7,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.InterruptedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -75,7 +76,7 @@ public class ProcessRunner extends SwingWorker<Integer, String> implements Consu
 			exitCode = p.waitFor();
 			
 			//Dispose of the thread, either by joining with it, or interrupting it.
-			if (t.getState() == Thread.State.RUNNABLE) {
+			if (t.isAlive()) {
 				t.join();
 			} else {
 				t.interrupt();
@@ -114,9 +115,10 @@ public class ProcessRunner extends SwingWorker<Integer, String> implements Consu
 			try {
 				while(true) {
 					try {
-						// Each timeout here lasts about 1000 ms. errorCount is never reset, so
-						// reading stops on the twelfth timeout in total, not the twelfth in a row.
+						// Each timeout here lasts about 1000 ms. errorCount is reset after each line, so
+						// reading stops on the twelfth timeout in a row.
 						line = readLineTimeout(br, 1000);	
+						errorCount = 0;
 					} catch (TimeoutException x) {
 						if (errorCount++ > 10) break;
 						continue;
@@ -151,7 +153,10 @@ public class ProcessRunner extends SwingWorker<Integer, String> implements Consu
 	            }
 	            try {
 	            	Thread.sleep(500);
-	            } catch (Exception e) {}
+	            } catch (InterruptedException e) {
+	            	Thread.currentThread().interrupt();
+	            	throw new InterruptedIOException("BufferedReader wait interrupted.");
+	            }
 	    }
 	    return br.readLine();
 	}	
