@@ -187,6 +187,10 @@ public class WindowsPatchInstaller implements IPatchInstaller {
 	
 	private String fixPatchPath(String patchPath) {
 		// Collapses doubled backslashes into single ones, e.g. C:\\dl\\p.msp becomes C:\dl\p.msp.
+		// A leading \\ of a network share path is kept.
+		if (patchPath.startsWith("\\\\")) {
+			return "\\\\" + patchPath.substring(2).replace("\\\\","\\");
+		}
 		return patchPath.replace("\\\\","\\");
 	}
 
@@ -202,7 +206,9 @@ public class WindowsPatchInstaller implements IPatchInstaller {
 			final InstallStatus st = status;
 			SwingUtilities.invokeLater(() -> {
 				// This takes a snapshot of the text area at the moment the listener runs.
-				outputDetails = outputControl.getText();
+				if (outputControl != null) {  //For console, this will be null.
+					outputDetails = outputControl.getText();
+				}
 				eventListener.OnStatusUpdate(st);			
 			});
 		}
@@ -220,7 +226,9 @@ public class WindowsPatchInstaller implements IPatchInstaller {
 	@Override
 	public void cancel() {
 		cancelled = true;
-	
+		if (installer != null && installer.cancel(true)) {
+			updateStatus(InstallStatus.CANCELLED);
+		}
 	}
 
 	@Override
