@@ -16,7 +16,7 @@ public class Desktop extends ArcGISProductBase
 
         public Desktop() {
 
-            type = ProductType.DataStore;
+            type = ProductType.Desktop;
 
             names = Arrays.asList("ArcGIS Desktop", "ArcMap","ArcCatalog","ArcGlobe","ArcScene");
 
