@@ -131,7 +131,11 @@ public class FUtils {
         if (filePath.isDirectory()) {
             // Children are deleted before their parent. The first failure stops the walk and
             // leaves the remaining entries in place.
-            for (File innerFile : filePath.listFiles()) {
+            File[] innerFiles = filePath.listFiles();
+            if (innerFiles == null) {
+                return false;
+            }
+            for (File innerFile : innerFiles) {
                 if (!recursiveDelete(innerFile)) {
                     return false;
                 }
