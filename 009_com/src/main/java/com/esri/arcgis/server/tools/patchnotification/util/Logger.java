@@ -64,6 +64,7 @@ public final class Logger {
                     logFile = new FileWriter(fileName, true);
                 } catch (IOException e) {
                     e.printStackTrace();
+                    isStdOut = true;
                 }
             }
         }
@@ -193,7 +194,7 @@ public final class Logger {
     private String dateTimeNow() {
         // A new SimpleDateFormat per call, since instances of that class are not safe to share
         // across threads.
-        String timeStamp = new SimpleDateFormat("YY/MM/dd hh:mm:ss").format(Calendar.getInstance().getTime());
+        String timeStamp = new SimpleDateFormat("yy/MM/dd HH:mm:ss").format(Calendar.getInstance().getTime());
         return SUtils.isNullOrEmpty(timeStamp) ? " - " : timeStamp;
     }
     
