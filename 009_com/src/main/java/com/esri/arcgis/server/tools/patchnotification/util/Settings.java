@@ -59,6 +59,7 @@ public class Settings
     } catch (FileNotFoundException e) {
       Logger.ERROR("ERROR opening input file: " + fileName);
       e.printStackTrace();
+      return defaultValue;
     }
 
     try {
@@ -97,13 +98,35 @@ public class Settings
   {
     OutputStream output = null;
 
+    File existing = new File(fileName);
+    if (existing.exists()) {
+      InputStream input = null;
+      try {
+        input = new FileInputStream(existing);
+        prop.load(input);
+      } catch (IOException e) {
+        Logger.ERROR("ERROR reading input file: " + fileName);
+        e.printStackTrace();
+        return;
+      } finally {
+        if (input != null) {
+          try {
+            input.close();
+          } catch (IOException e) {
+            e.printStackTrace();
+          }
+        }
+      }
+    }
+
     try {
-      // Opening truncates the file. store then writes only the keys held in prop, so keys never
-      // loaded through value() are dropped.
+      // Opening truncates the file. The existing keys were loaded into prop above, so store
+      // writes them back together with the new one.
       output = new FileOutputStream(fileName);
     } catch (FileNotFoundException e) {
       Logger.ERROR("ERROR opening output file: " + fileName);
       e.printStackTrace();
+      return;
     }
 
     try {
