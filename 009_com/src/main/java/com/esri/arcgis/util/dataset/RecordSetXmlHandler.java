@@ -227,6 +227,9 @@ class RecordSetXmlHandler extends DefaultHandler
 			this.textBuffer = new StringBuffer();
 
 		}
+		
+		// A closed element takes no more text, so whitespace after it stays out of the next value.
+		this.element = "";
 				
 		if (qName.equals("Field"))
 		{
