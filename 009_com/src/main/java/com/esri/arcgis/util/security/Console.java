@@ -17,6 +17,9 @@ public class Console {
     {
       ch = System.in.read();
       maskingthread.stopMasking();
+      if(ch == -1) {
+        break;
+      }
       if(ch == 13)
       {
         ch = System.in.read();
