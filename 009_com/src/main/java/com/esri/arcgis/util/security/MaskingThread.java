@@ -3,7 +3,7 @@ package com.esri.arcgis.util.security;
 class MaskingThread extends Thread
 {
 
-  private boolean stopped = false;
+  private volatile boolean stopped = false;
 
   private int pad;
 
