@@ -10,7 +10,7 @@ import java.util.List;
 public class ArcGISMonitor extends ArcGISProductBase
 {
 	public ArcGISMonitor() {
-		type = ProductType.DataReviewer;
+		type = ProductType.ArcGISMonitor;
 		names = Arrays.asList("ArcGIS Monitor", "ArcGISMonitor", "Monitor" );
 		product_version_name = "ArcGIS Monitor <VER>";
 		product_name = "ArcGIS Monitor";
