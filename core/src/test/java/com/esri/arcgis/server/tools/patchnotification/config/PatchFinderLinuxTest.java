@@ -26,4 +26,15 @@ class PatchFinderLinuxTest {
     assertEquals(List.of("S-1 First patch 2024-05-01 10:15:00 N/A", "S-2 Second patch  N/A"), patches.stream()
         .map(p -> p.qfeId() + " " + p.name() + " " + p.installDate() + " " + p.crNumber()).collect(Collectors.toList()));
   }
+
+  @Test
+  void readsABlockThatTheLogLeavesOpen(@TempDir Path dir) throws Exception {
+    Files.write(dir.resolve(".ESRI_S_PATCH_LOG"), List.of("#START", "QFE_ID: S-3", "QFE_TITLE: Cut short"));
+    Server server = new Server();
+    server.setInstallDir(dir.toString());
+
+    List<InstalledPatchEntry> patches = new PatchFinderLinux().findPatches(server);
+
+    assertEquals(List.of("S-3 Cut short"), patches.stream().map(p -> p.qfeId() + " " + p.name()).collect(Collectors.toList()));
+  }
 }
