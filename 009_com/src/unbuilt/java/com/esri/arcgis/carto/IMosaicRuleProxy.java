@@ -170,7 +170,7 @@ public class IMosaicRuleProxy extends Dispatch
         return wrapped;
       }
       return value[0];
-    } catch (IOException e) {
+    } catch (RuntimeException e) {
       throw e;
     }
   }
