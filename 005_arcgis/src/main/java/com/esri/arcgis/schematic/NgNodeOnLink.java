@@ -86,11 +86,11 @@ public class NgNodeOnLink
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
       return this.nodeOnLinkProxy.getReferenceLink();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // This records the stack trace again at this point, so the trace shows the wrapper method as
       // the throw site. The same exception object is then rethrown with its message intact.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -100,9 +100,9 @@ public class NgNodeOnLink
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
       return this.nodeOnLinkProxy.getPositioningMode();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -112,9 +112,9 @@ public class NgNodeOnLink
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
       return this.nodeOnLinkProxy.getPositionOnLink();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -128,9 +128,9 @@ public class NgNodeOnLink
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
       this.nodeOnLinkProxy.setPositionOnLink(paramDouble);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -145,9 +145,9 @@ public class NgNodeOnLink
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
       return this.nodeOnLinkProxy.getInitialPosition();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -161,9 +161,9 @@ public class NgNodeOnLink
         this.nodeOnLinkProxy = new INgNodeOnLinkProxy(this.nodeOnLinkProxy);
       }
       this.nodeOnLinkProxy.setInitialPosition(paramDouble);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -179,9 +179,9 @@ public class NgNodeOnLink
       // This is not the same as getType further down. getType is served by the element proxy and
       // returns an int rather than an INgElementType.
       return this.nodeProxy.getElementType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -191,9 +191,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -203,9 +203,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getX();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -215,9 +215,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getY();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -227,9 +227,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getDiagram();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -243,9 +243,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.move(paramDouble1, paramDouble2, paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -255,9 +255,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getIncidentLinks(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -271,9 +271,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getEffect(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -283,9 +283,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.setEffect(paramInt, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -295,9 +295,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.removeEffect(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -307,9 +307,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.isEffectSet(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -323,9 +323,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.setSubSymbolEffect(paramString, paramInt, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -335,9 +335,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.removeSubSymbolEffect(paramString, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -351,9 +351,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getPortPosition(paramINgView, paramInt1, paramInt2, paramArrayOfINgPoint);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -368,9 +368,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.INgNode_getInitialPosition();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -384,9 +384,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.setInitialPosition(paramINgPoint);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -396,9 +396,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getInitialRotation();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -408,9 +408,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.setInitialRotation(paramDouble);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -420,9 +420,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       this.nodeProxy.restoreInitialPosition(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -432,9 +432,9 @@ public class NgNodeOnLink
         this.nodeProxy = new INgNodeProxy(this.nodeOnLinkProxy);
       }
       return this.nodeProxy.getCurrentEffect(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -449,9 +449,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -461,9 +461,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getFlags();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -473,9 +473,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.unselect(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void center() throws IOException, AutomationException {
@@ -483,9 +483,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.center();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     } 
   }
 
@@ -495,9 +495,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.select(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void refresh(boolean paramBoolean) throws IOException, AutomationException {
@@ -506,9 +506,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.refresh(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void undisplay(boolean paramBoolean) throws IOException, AutomationException {
@@ -517,9 +517,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.undisplay(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void display(boolean paramBoolean) throws IOException, AutomationException {
@@ -528,9 +528,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.display(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void remove(boolean paramBoolean) throws IOException, AutomationException {
@@ -539,9 +539,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.remove(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   /**
@@ -553,9 +553,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.createFlag(paramINgFlagModel, paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public INgFlag getFlag(INgFlagModel paramINgFlagModel) throws IOException, AutomationException {
@@ -563,9 +563,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getFlag(paramINgFlagModel);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -579,9 +579,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getPropertyValue(paramINgProperty);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void setPropertyValue(INgProperty paramINgProperty, Object paramObject) throws IOException, AutomationException {
@@ -590,9 +590,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.setPropertyValue(paramINgProperty, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public Object getUserDataValue(INgUserData paramINgUserData) throws IOException, AutomationException {
@@ -601,9 +601,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getUserDataValue(paramINgUserData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void setUserDataValue(INgUserData paramINgUserData, Object paramObject) throws IOException, AutomationException {
@@ -612,9 +612,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.setUserDataValue(paramINgUserData, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   /**
@@ -627,9 +627,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.setLabelEffect(paramINgProperty, paramInt, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public Object getLabelEffect(INgProperty paramINgProperty, int paramInt) throws IOException, AutomationException {
@@ -638,9 +638,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getLabelEffect(paramINgProperty, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public INgPoint getLabelPosition(INgView paramINgView, INgProperty paramINgProperty) throws IOException, AutomationException {
@@ -649,9 +649,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getLabelPosition(paramINgView, paramINgProperty);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -661,9 +661,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.moveLabel(paramINgProperty, paramDouble1, paramDouble2, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -673,9 +673,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.isSelected();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public String getAttributeValue(String paramString) throws IOException, AutomationException {
@@ -684,9 +684,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getAttributeValue(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -696,9 +696,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.isLabelEffectSet(paramINgProperty, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public void unsetLabelEffect(INgProperty paramINgProperty, int paramInt) throws IOException, AutomationException {
@@ -707,9 +707,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.unsetLabelEffect(paramINgProperty, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public INgPoints getLabelBoundingBox(INgView paramINgView, INgProperty paramINgProperty) throws IOException, AutomationException {
@@ -718,9 +718,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.getLabelBoundingBox(paramINgView, paramINgProperty);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -730,9 +730,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       this.elementProxy.deleteUserData(paramINgUserData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 
   public boolean isLabelMoved(INgProperty paramINgProperty) throws IOException, AutomationException {
@@ -741,9 +741,9 @@ public class NgNodeOnLink
         this.elementProxy = new INgElementProxy(this.nodeOnLinkProxy);
       }
       return this.elementProxy.isLabelMoved(paramINgProperty);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 }

@@ -88,9 +88,9 @@ public class NgNodes
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
       return this.nodesProxy.get_NewEnum();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -100,9 +100,9 @@ public class NgNodes
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
       return this.nodesProxy.getItem(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -112,9 +112,9 @@ public class NgNodes
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
       return this.nodesProxy.getCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -124,9 +124,9 @@ public class NgNodes
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
       this.nodesProxy.add(paramINgNode);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -136,9 +136,9 @@ public class NgNodes
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
       this.nodesProxy.remove(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -148,9 +148,9 @@ public class NgNodes
         this.nodesProxy = new INgNodesProxy(this.nodesProxy);
       }
       this.nodesProxy.clear();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -162,8 +162,8 @@ public class NgNodes
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.nodesProxy);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; } 
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; } 
   }
 }

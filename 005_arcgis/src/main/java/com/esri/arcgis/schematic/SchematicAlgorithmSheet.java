@@ -53,9 +53,9 @@ public class SchematicAlgorithmSheet
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
       this.sheetProxy.addPage(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -65,9 +65,9 @@ public class SchematicAlgorithmSheet
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
       this.sheetProxy.removePage(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -77,9 +77,9 @@ public class SchematicAlgorithmSheet
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
       this.sheetProxy.show(paramISchematicAlgorithm);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -89,9 +89,9 @@ public class SchematicAlgorithmSheet
         this.sheetProxy = new ISchematicAlgorithmSheetProxy(this.sheetProxy);
       return this.sheetProxy.isHasPage(paramISchematicAlgorithm);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

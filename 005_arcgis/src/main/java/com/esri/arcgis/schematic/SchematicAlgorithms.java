@@ -83,10 +83,10 @@ public class SchematicAlgorithms
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
       return this.algorithmsProxy.get_NewEnum();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the stack trace to this method before rethrowing, so callers see the wrapper frame.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -96,9 +96,9 @@ public class SchematicAlgorithms
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
       return this.algorithmsProxy.getItem(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -108,9 +108,9 @@ public class SchematicAlgorithms
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
       return this.algorithmsProxy.getCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -120,9 +120,9 @@ public class SchematicAlgorithms
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
       this.algorithmsProxy.add(paramISchematicAlgorithm);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -132,9 +132,9 @@ public class SchematicAlgorithms
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
       this.algorithmsProxy.remove(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -144,9 +144,9 @@ public class SchematicAlgorithms
         this.algorithmsProxy = new ISchematicAlgorithmsProxy(this.algorithmsProxy);
       this.algorithmsProxy.clear();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -159,9 +159,9 @@ public class SchematicAlgorithms
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.algorithmsProxy);
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }
