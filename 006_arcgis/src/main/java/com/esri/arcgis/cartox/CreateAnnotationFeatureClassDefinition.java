@@ -118,21 +118,21 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
 				// wrapException returns the same instance, so the original exception is rethrown
 				// unchanged.
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			// The argument, including null, is forwarded with no check on this side.
 			this.bridgeProxy.setFeatureWorkspaceByRef(paramIFeatureWorkspace);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// fillInStackTrace replaces the recorded stack, so the trace starts at this method
 			// rather than the original throw site.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -148,16 +148,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFeatureDatasetByRef(paramIFeatureDataset);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -173,16 +173,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFeatureClassName(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -198,16 +198,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setGeometryDefByRef(paramIGeometryDef);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -223,16 +223,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setLinkedFeatureClassByRef(paramIFeatureClass);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -251,16 +251,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setReferenceScale(paramDouble);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -276,16 +276,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setReferenceScaleUnitByRef(paramIUnit);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -301,16 +301,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFeatureLinked(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -326,16 +326,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setAutoCreate(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -351,16 +351,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setUpdateOnShapeChange(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -376,16 +376,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setRequireSymbolID(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -401,16 +401,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setAllowSymbolOverrides(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -426,16 +426,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setConfigKeyword(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -451,16 +451,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setHasBigObjectID(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -476,16 +476,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setHasGlobalID(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -501,16 +501,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setHasGlobalIDRelationship(paramBoolean);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -526,16 +526,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setShapeFieldName(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -551,16 +551,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFieldsByRef(paramIFields);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -579,16 +579,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setTextStringFieldLength(paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -608,16 +608,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setSymbolCollectionJSON(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -636,16 +636,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setLabelClassCollectionJSON(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -664,16 +664,16 @@ public class CreateAnnotationFeatureClassDefinition implements RemoteObjRef, ICr
 					this.bridgeProxy = new ICreateAnnotationFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setGeneralPlacementPropertiesJSON(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -108,17 +108,17 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
 				// wrapException returns its argument, so the original exception is rethrown.
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFeatureWorkspaceByRef(paramIFeatureWorkspace);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -134,16 +134,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFeatureDatasetByRef(paramIFeatureDataset);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -159,16 +159,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFeatureClassName(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -187,16 +187,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setReferenceScale(paramDouble);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -212,16 +212,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setReferenceScaleUnitByRef(paramIUnit);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -237,16 +237,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setConfigKeyword(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -262,16 +262,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setShapeFieldName(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -287,16 +287,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setFieldsByRef(paramIFields);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -316,16 +316,16 @@ public class CreateDimensionFeatureClassDefinition implements RemoteObjRef, ICre
 					this.bridgeProxy = new ICreateDimensionFeatureClassDefinitionBridgeProxy(this.bridgeProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			this.bridgeProxy.setDimensionStyleCollectionJSON(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

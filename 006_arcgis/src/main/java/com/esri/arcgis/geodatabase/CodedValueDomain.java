@@ -133,15 +133,15 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
       // fillInStackTrace resets the trace to this point, so a rethrown error shows this method
       // rather than the proxy internals. Errors from the proxy construction above are caught here
       // as well, because that rethrow sits inside the outer try.
-      i = this.domainProxy.getDomainID(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      i = this.domainProxy.getDomainID(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return i;
   }
@@ -152,12 +152,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.domainProxy.setDomainID(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.domainProxy.setDomainID(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,12 +169,12 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      str = this.domainProxy.getDescription(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      str = this.domainProxy.getDescription(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return str;
   }
@@ -185,12 +185,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.domainProxy.setDescription(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.domainProxy.setDescription(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -202,12 +202,12 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      i = this.domainProxy.getFieldType(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      i = this.domainProxy.getFieldType(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return i;
   }
@@ -218,12 +218,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.domainProxy.setFieldType(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.domainProxy.setFieldType(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -235,12 +235,12 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      i = this.domainProxy.getMergePolicy(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      i = this.domainProxy.getMergePolicy(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return i;
   }
@@ -251,12 +251,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.domainProxy.setMergePolicy(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.domainProxy.setMergePolicy(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -268,12 +268,12 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      i = this.domainProxy.getSplitPolicy(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      i = this.domainProxy.getSplitPolicy(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return i;
   }
@@ -284,12 +284,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.domainProxy.setSplitPolicy(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.domainProxy.setSplitPolicy(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -301,12 +301,12 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      str = this.domainProxy.getName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      str = this.domainProxy.getName(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return str;
   }
@@ -317,12 +317,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.domainProxy.setName(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.domainProxy.setName(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -334,12 +334,12 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      str = this.domainProxy.getOwner(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      str = this.domainProxy.getOwner(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return str;
   }
@@ -350,12 +350,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.domainProxy.setOwner(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.domainProxy.setOwner(paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -368,12 +368,12 @@ public class CodedValueDomain
     try {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      i = this.domainProxy.getType(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      i = this.domainProxy.getType(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return i;
   }
@@ -390,12 +390,12 @@ public class CodedValueDomain
     {
       try {
         if (this.domainProxy == null) this.domainProxy = new IDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      bool = this.domainProxy.memberOf(paramObject); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      bool = this.domainProxy.memberOf(paramObject); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return bool;
   }
@@ -410,12 +410,12 @@ public class CodedValueDomain
         // This proxy is built from domainProxy on first use, so domainProxy must already be set.
         // Each interface proxy in the methods that follow is created the same way.
         if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      i = this.codedValueDomainProxy.getCodeCount(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      i = this.codedValueDomainProxy.getCodeCount(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return i;
   }
@@ -432,12 +432,12 @@ public class CodedValueDomain
     {
       try {
         if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      str = this.codedValueDomainProxy.getName(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      str = this.codedValueDomainProxy.getName(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return str;
   }
@@ -450,12 +450,12 @@ public class CodedValueDomain
     {
       try {
         if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      localObject = this.codedValueDomainProxy.getValue(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      localObject = this.codedValueDomainProxy.getValue(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return localObject;
   }
@@ -471,12 +471,12 @@ public class CodedValueDomain
     {
       try {
         if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.codedValueDomainProxy.addCode(paramObject, paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.codedValueDomainProxy.addCode(paramObject, paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -490,12 +490,12 @@ public class CodedValueDomain
     {
       try {
         if (this.codedValueDomainProxy == null) this.codedValueDomainProxy = new ICodedValueDomainProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.codedValueDomainProxy.deleteCode(paramObject); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.codedValueDomainProxy.deleteCode(paramObject); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -510,12 +510,12 @@ public class CodedValueDomain
     {
       try {
         if (this.codedValueDomain2Proxy == null) this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.codedValueDomain2Proxy.sortByName(paramBoolean); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.codedValueDomain2Proxy.sortByName(paramBoolean); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -526,12 +526,12 @@ public class CodedValueDomain
     {
       try {
         if (this.codedValueDomain2Proxy == null) this.codedValueDomain2Proxy = new ICodedValueDomain2Proxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.codedValueDomain2Proxy.sortByValue(paramBoolean); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.codedValueDomain2Proxy.sortByValue(paramBoolean); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -545,12 +545,12 @@ public class CodedValueDomain
     {
       try {
         if (this.codedValueDomain3Proxy == null) this.codedValueDomain3Proxy = new ICodedValueDomain3Proxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.codedValueDomain3Proxy.alterCodedValueDescription(paramObject, paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.codedValueDomain3Proxy.alterCodedValueDescription(paramObject, paramString); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -565,12 +565,12 @@ public class CodedValueDomain
     {
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      localIClone = this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      localIClone = this.cloneProxy.esri_clone(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return localIClone;
   }
@@ -582,12 +582,12 @@ public class CodedValueDomain
     {
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -599,12 +599,12 @@ public class CodedValueDomain
     {
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      bool = this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      bool = this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return bool;
   }
@@ -617,12 +617,12 @@ public class CodedValueDomain
     {
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      bool = this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      bool = this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
     return bool;
   }
@@ -637,12 +637,12 @@ public class CodedValueDomain
     {
       try {
         if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -653,12 +653,12 @@ public class CodedValueDomain
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.isDirty(); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -669,12 +669,12 @@ public class CodedValueDomain
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -685,12 +685,12 @@ public class CodedValueDomain
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -704,12 +704,12 @@ public class CodedValueDomain
     {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -723,12 +723,12 @@ public class CodedValueDomain
     {
       try {
         if (this.schemaLockProxy == null) this.schemaLockProxy = new ISchemaLockProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.schemaLockProxy.changeSchemaLock(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.schemaLockProxy.changeSchemaLock(paramInt); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -742,12 +742,12 @@ public class CodedValueDomain
     {
       try {
         if (this.schemaLockProxy == null) this.schemaLockProxy = new ISchemaLockProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -761,12 +761,12 @@ public class CodedValueDomain
     {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -777,12 +777,12 @@ public class CodedValueDomain
     {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
-      } catch (AutomationException localAutomationException1) {
-        throw identity(localAutomationException1);
+      } catch (AutomationException e) {
+        throw identity(e);
       }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException e) { e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -809,9 +809,9 @@ public class CodedValueDomain
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.schemaLockProxy = new ISchemaLockProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-    } catch (Exception localException) {
+    } catch (Exception e) {
       // a failed load leaves the remaining proxies unset, so it is reported to the caller
-      throw new IOException(localException.toString(), localException);
+      throw new IOException(e.toString(), e);
     }
   }
 

@@ -90,17 +90,17 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.proxy.add(paramGUID);
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace resets the trace to this point, so callers see this wrapper method
       // instead of the frames where the error was first thrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -115,15 +115,15 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.proxy.delete(paramGUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -142,15 +142,15 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.proxy.find(paramGUID, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -168,15 +168,15 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.proxy.next(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -191,15 +191,15 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.proxy.reset();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -214,15 +214,15 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       return this.proxy.count();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; } 
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; } 
   }
 
   public void setEmpty()
@@ -236,15 +236,15 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.proxy.setEmpty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -262,15 +262,15 @@ public class GUIDSet implements RemoteObjRef, IGUIDSet
           this.proxy = new IGUIDSetProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.proxy.setReserve(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -102,15 +102,15 @@ public class GeoDatabaseHelper
           this.bridgeProxy = new IGeoDatabaseBridgeProxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       return this.bridgeProxy.getFeatures(paramIFeatureClass, paramArrayOfInt, paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; } 
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; } 
   }
 
   public void addList(ISelectionSet paramISelectionSet, int[] paramArrayOfInt)
@@ -126,15 +126,15 @@ public class GeoDatabaseHelper
           this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.bridge2Proxy.addList(paramISelectionSet, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -149,15 +149,15 @@ public class GeoDatabaseHelper
           this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.bridge2Proxy.removeList(paramISelectionSet, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -172,15 +172,15 @@ public class GeoDatabaseHelper
           this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.bridge2Proxy.queryElevationBand(paramITinTriangle, paramDouble1, paramDouble2, paramArrayOfInt, paramArrayOf_WKSPointZ);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -195,15 +195,15 @@ public class GeoDatabaseHelper
           this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.bridge2Proxy.queryPixelBlock(paramISurface, paramDouble1, paramDouble2, paramDouble3, paramDouble4, paramInt, paramObject, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -218,15 +218,15 @@ public class GeoDatabaseHelper
           this.bridge2Proxy = new IGeoDatabaseBridge2Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.bridge2Proxy.getLineOfSight(paramISurface, paramIPoint1, paramIPoint2, paramArrayOfIPoint, paramArrayOfIPolyline1, paramArrayOfIPolyline2, paramArrayOfBoolean, paramBoolean1, paramBoolean2, paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -247,17 +247,17 @@ public class GeoDatabaseHelper
           this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       return this.bridge3Proxy.getFeatures64(paramIFeatureClass, paramArrayOfLong, paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // Rethrown with its trace reset to this point by fillInStackTrace, which drops the frames
       // where the error started.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; } 
+      e.fillInStackTrace(); throw e; } 
   }
 
   public void addList64(ISelectionSet paramISelectionSet, long[] paramArrayOfLong)
@@ -271,15 +271,15 @@ public class GeoDatabaseHelper
           this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.bridge3Proxy.addList64(paramISelectionSet, paramArrayOfLong);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -294,15 +294,15 @@ public class GeoDatabaseHelper
           this.bridge3Proxy = new IGeoDatabaseBridge3Proxy(this.bridgeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
 
       this.bridge3Proxy.removeList64(paramISelectionSet, paramArrayOfLong);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -83,12 +83,12 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       }
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this point before rethrowing, so the trace starts at this
       // wrapper method.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -102,10 +102,10 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       }
       this.proxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -120,10 +120,10 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       }
       return this.proxy.getValue();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -138,10 +138,10 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       }
       this.proxy.setValue(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -156,10 +156,10 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       }
       return this.proxy.getDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -174,10 +174,10 @@ public class UNAttributeValue implements RemoteObjRef, IUNAttributeValue
       }
       this.proxy.setDescription(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

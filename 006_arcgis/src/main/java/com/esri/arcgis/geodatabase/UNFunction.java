@@ -86,12 +86,12 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       return this.proxy.getFunctionName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Records the current stack into the exception before rethrowing it, so the trace begins at
       // this wrapper.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -105,10 +105,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       this.proxy.setFunctionName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -123,10 +123,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       return this.proxy.getFunctionType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -142,10 +142,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       // The int is passed through as given. No range check is made here.
       this.proxy.setFunctionType(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,10 +160,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       return this.proxy.getNetworkAttributeName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -178,10 +178,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       this.proxy.setNetworkAttributeName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,10 +196,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       return this.proxy.getConditions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -215,10 +215,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       // The array reference is handed to the proxy as given, with no null check here.
       this.proxy.setConditionsByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -233,10 +233,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       return this.proxy.getSummaryAttributeName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -251,10 +251,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       this.proxy.setSummaryAttributeName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,10 +269,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       }
       return this.proxy.getSchemaGeneration();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,10 +288,10 @@ public class UNFunction implements RemoteObjRef, IUNFunction2
       // The int is passed through unchanged. Any range rule is left to the proxy side.
       this.proxy.setSchemaGeneration(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

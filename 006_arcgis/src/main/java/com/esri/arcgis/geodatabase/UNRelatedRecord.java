@@ -85,12 +85,12 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       }
       return this.proxy.getNetworkSourceID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Refills the stack trace at this point before rethrowing, so the trace starts in this
       // wrapper.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -106,10 +106,10 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       // The source id is passed through unchanged, with no range check here.
       this.proxy.setNetworkSourceID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -124,10 +124,10 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       }
       return this.proxy.getNetworkSourceName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -142,10 +142,10 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       }
       this.proxy.setNetworkSourceName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,10 +160,10 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       }
       return this.proxy.getGlobalID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,10 +179,10 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       // The GUID object is handed to the proxy as given, with no null check here.
       this.proxy.setGlobalID(paramGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -197,10 +197,10 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       }
       return this.proxy.getRelationshipClassValues();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -216,10 +216,10 @@ public class UNRelatedRecord implements RemoteObjRef, IUNRelatedRecord
       // The array reference is handed to the proxy as given.
       this.proxy.setRelationshipClassValuesByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -85,12 +85,12 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       }
       return this.proxy.getOriginID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Records the stack at this point before rethrowing, so the trace starts at this wrapper
       // method.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -106,10 +106,10 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       // The id is passed through unchanged, with no range check here.
       this.proxy.setOriginID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -124,10 +124,10 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       }
       return this.proxy.getDestinationID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -142,10 +142,10 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       }
       this.proxy.setDestinationID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,10 +160,10 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       }
       return this.proxy.getOutFields();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,10 +179,10 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       // The string array reference is handed to the proxy as given, with no null check here.
       this.proxy.setOutFieldsByRef(paramIStringArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -197,10 +197,10 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       }
       return this.proxy.getRelationshipOutFields();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -215,10 +215,10 @@ public class UNRelationshipClassInfo implements RemoteObjRef, IUNRelationshipCla
       }
       this.proxy.setRelationshipOutFieldsByRef(paramIStringArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

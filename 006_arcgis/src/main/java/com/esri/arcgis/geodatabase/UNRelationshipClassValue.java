@@ -117,16 +117,16 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.valueProxy.getOriginID();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace records the current stack into the exception, so the rethrown trace
       // starts at this wrapper method.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -139,14 +139,14 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.valueProxy.setOriginID(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,14 +162,14 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.valueProxy.getDestinationID();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -182,14 +182,14 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.valueProxy.setDestinationID(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -205,14 +205,14 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.valueProxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,14 +225,14 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.valueProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -248,14 +248,14 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.valueProxy.getRelationshipValues();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -268,14 +268,14 @@ public class UNRelationshipClassValue
           this.valueProxy = new IUNRelationshipClassValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.valueProxy.setRelationshipValuesByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -296,14 +296,14 @@ public class UNRelationshipClassValue
           this.value2Proxy = new IUNRelationshipClassValue2Proxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.value2Proxy.getOriginName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -316,14 +316,14 @@ public class UNRelationshipClassValue
           this.value2Proxy = new IUNRelationshipClassValue2Proxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.value2Proxy.setOriginName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -339,14 +339,14 @@ public class UNRelationshipClassValue
           this.value2Proxy = new IUNRelationshipClassValue2Proxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.value2Proxy.getDestinationName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -359,14 +359,14 @@ public class UNRelationshipClassValue
           this.value2Proxy = new IUNRelationshipClassValue2Proxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.value2Proxy.setDestinationName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -106,14 +106,14 @@ public class UNRelationshipValue
           this.valueProxy = new IUNRelationshipValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.valueProxy.getOutFieldValues();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -126,14 +126,14 @@ public class UNRelationshipValue
           this.valueProxy = new IUNRelationshipValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.valueProxy.setOutFieldValuesByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -149,14 +149,14 @@ public class UNRelationshipValue
           this.valueProxy = new IUNRelationshipValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.valueProxy.getGeometry();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,14 +169,14 @@ public class UNRelationshipValue
           this.valueProxy = new IUNRelationshipValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.valueProxy.setGeometryByRef(paramIGeometry);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -192,14 +192,14 @@ public class UNRelationshipValue
           this.valueProxy = new IUNRelationshipValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.valueProxy.getRelationshipOutFieldValues();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -212,14 +212,14 @@ public class UNRelationshipValue
           this.valueProxy = new IUNRelationshipValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.valueProxy.setRelationshipOutFieldValuesByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

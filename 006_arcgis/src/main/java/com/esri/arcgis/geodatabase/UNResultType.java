@@ -107,16 +107,16 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.isIncludeFlowDirections();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack, so callers see this
       // wrapper as the origin.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -129,14 +129,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setIncludeFlowDirections(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -156,14 +156,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.getRelationshipClassInfo();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,14 +179,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setRelationshipClassInfoByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -205,14 +205,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.getType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -228,14 +228,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -251,14 +251,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.isIncludeGeometry();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -271,14 +271,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setIncludeGeometry(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -294,14 +294,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.isIncludePropagatedValues();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -314,14 +314,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setIncludePropagatedValues(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -340,14 +340,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.getNetworkAttributeNames();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -363,14 +363,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setNetworkAttributeNamesByRef(paramIStringArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -386,14 +386,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.getDiagramTemplateName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -406,14 +406,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setDiagramTemplateName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -429,14 +429,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.getResultTypeFields();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,14 +449,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setResultTypeFieldsByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -475,14 +475,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.getSchemaGeneration();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -498,14 +498,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setSchemaGeneration(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -521,14 +521,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.resultTypeProxy.isIncludeDomainDescriptions();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -541,14 +541,14 @@ public class UNResultType
           this.resultTypeProxy = new IUNResultType3Proxy(this.resultTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw unwrap(localAutomationException);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       this.resultTypeProxy.setIncludeDomainDescriptions(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

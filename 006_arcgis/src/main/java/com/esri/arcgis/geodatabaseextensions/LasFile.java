@@ -82,16 +82,16 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.geoDatasetProxy == null)
 					this.geoDatasetProxy = new IGeoDatasetProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.geoDatasetProxy.getSpatialReference();
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack in place of the old one, so the rethrown
 			// exception shows this wrapper as its origin. The exception type and message are
 			// unchanged.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -100,13 +100,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.geoDatasetProxy == null)
 					this.geoDatasetProxy = new IGeoDatasetProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.geoDatasetProxy.getExtent();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -117,13 +117,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 				// must be non-null at this point.
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getName();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -137,13 +137,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.lasFileProxy.getVersion(paramArrayOfInt1, paramArrayOfInt2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -152,13 +152,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getPointDataFormat();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -171,13 +171,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getNumberOfPointRecords();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -190,13 +190,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getNumberOfPointsByReturn(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -209,13 +209,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getSizeInBytes();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -224,13 +224,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isHasRGB();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -239,13 +239,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isHasGpsTime();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -254,13 +254,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isStandardGpsTime();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -269,13 +269,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getNativeSpatialReference();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -284,13 +284,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isFileMissing();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -299,13 +299,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isFileValid();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -314,13 +314,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isHasPrjFile();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -329,13 +329,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isHasStatistics();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -344,13 +344,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.isNeedsUpdateStatistics();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -359,13 +359,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getStatistics();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -374,13 +374,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.getHeaderInfo();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -392,13 +392,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.estimatePointSpacing(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -410,13 +410,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFileProxy == null)
 					this.lasFileProxy = new ILasFileProxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFileProxy.estimatePointCount(paramIGeometry);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -427,13 +427,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 				// so it is rebuilt from that proxy like ILasFile.
 				if (this.lasFile2Proxy == null)
 					this.lasFile2Proxy = new ILasFile2Proxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFile2Proxy.isZlas();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -442,13 +442,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFile2Proxy == null)
 					this.lasFile2Proxy = new ILasFile2Proxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFile2Proxy.isRearranged();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -457,13 +457,13 @@ public class LasFile implements RemoteObjRef, IGeoDataset, ILasFile, ILasFile2 {
 			try {
 				if (this.lasFile2Proxy == null)
 					this.lasFile2Proxy = new ILasFile2Proxy(this.geoDatasetProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFile2Proxy.getUncompressedSizeInBytes();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

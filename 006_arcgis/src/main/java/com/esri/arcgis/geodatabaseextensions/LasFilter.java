@@ -119,15 +119,15 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.pointFilterProxy.setAreaOfInterestByRef(paramIGeometry);
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// fillInStackTrace resets the recorded trace to this call site before the exception is
 			// rethrown. Type and message stay as the native side set them.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -136,13 +136,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.pointFilterProxy.getAreaOfInterest();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -154,13 +154,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.pointFilterProxy.setReturns(paramILongArray);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -169,13 +169,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.pointFilterProxy.getReturns();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -184,13 +184,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.pointFilterProxy.setClassCodes(paramILongArray);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -199,13 +199,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.pointFilterProxy.getClassCodes();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -217,13 +217,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.pointFilterProxy.setClassFlags(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -232,13 +232,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.pointFilterProxy == null)
 					this.pointFilterProxy = new ILasPointFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.pointFilterProxy.getClassFlags();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -249,13 +249,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 				// must exist for this rebuild.
 				if (this.lasFilterProxy == null)
 					this.lasFilterProxy = new ILasFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.lasFilterProxy.setSurfaceConstraints(paramIArray);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -264,13 +264,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.lasFilterProxy == null)
 					this.lasFilterProxy = new ILasFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFilterProxy.getSurfaceConstraints();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -283,13 +283,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.lasFilterProxy == null)
 					this.lasFilterProxy = new ILasFilterProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			return this.lasFilterProxy.esri_clone();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -302,13 +302,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.persistProxy == null)
 					this.persistProxy = new IPersistProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.persistProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -317,13 +317,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -332,13 +332,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -350,13 +350,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -368,13 +368,13 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.pointFilterProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -398,8 +398,8 @@ public class LasFilter implements RemoteObjRef, ILasPointFilter, ILasAttributeFi
 			this.lasFilterProxy = new ILasFilterProxy(localNativeObjRef);
 			this.persistProxy = new IPersistProxy(localNativeObjRef);
 			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-		} catch (Exception localException) {
-			throw (IOException) new IOException(localException.toString()).initCause(localException);
+		} catch (Exception e) {
+			throw (IOException) new IOException(e.toString()).initCause(e);
 		}
 	}
 

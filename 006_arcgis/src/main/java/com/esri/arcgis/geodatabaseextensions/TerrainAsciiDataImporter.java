@@ -112,11 +112,11 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
       try
       {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer); 
-      } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.importer.setSourceDataSpatialReference(paramISpatialReference);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -124,12 +124,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.importer.setEmpty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -137,11 +137,11 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       } return this.importer.getMaxShapePointCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -149,12 +149,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.importer.overwriteMaxShapePointCount(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -162,12 +162,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.importer.addFile(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -175,12 +175,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.importer.addFolder(paramString1, paramString2, paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -188,12 +188,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.importer.getDataExtent(paramISpatialReference);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -205,12 +205,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.importer.getPointCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -218,12 +218,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.importer == null) this.importer = new ITerrainDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.importer.esri_import(paramIFeatureClass, paramDouble1, paramDouble2, paramIEnvelope, paramITrackCancel, paramArrayOfInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -235,12 +235,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.asciiImporter == null) this.asciiImporter = new ITerrainAsciiDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.asciiImporter.setFileFormat(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -248,11 +248,11 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.asciiImporter == null) this.asciiImporter = new ITerrainAsciiDataImporterProxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       } return this.asciiImporter.getFileFormat();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -264,12 +264,12 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.asciiImporter2 == null) this.asciiImporter2 = new ITerrainAsciiDataImporter2Proxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.asciiImporter2.setDecimalPointType(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -277,11 +277,11 @@ public class TerrainAsciiDataImporter implements RemoteObjRef, ITerrainDataImpor
     try {
       try {
         if (this.asciiImporter2 == null) this.asciiImporter2 = new ITerrainAsciiDataImporter2Proxy(this.importer);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       } return this.asciiImporter2.getDecimalPointType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -84,11 +84,11 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.reader.setEmpty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -96,9 +96,9 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.isKnownBlob(paramIMemoryBlobStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      } catch (AutomationException e) { throw passThrough(e); } return this.reader.isKnownBlob(paramIMemoryBlobStream);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -106,11 +106,11 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.reader.setBlob(paramIMemoryBlobStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -118,9 +118,9 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.getDataType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      } catch (AutomationException e) { throw passThrough(e); } return this.reader.getDataType();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -128,9 +128,9 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.getItemCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      } catch (AutomationException e) { throw passThrough(e); } return this.reader.getItemCount();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -138,9 +138,9 @@ public class TerrainBlobReader implements RemoteObjRef, ITerrainBlobReader
     try {
       try {
         if (this.reader == null) this.reader = new ITerrainBlobReaderProxy(this.reader); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.reader.getValue(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      } catch (AutomationException e) { throw passThrough(e); } return this.reader.getValue(paramInt);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -80,11 +80,11 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
     try {
       try {
         if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.writer.beginAddingValue(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -92,11 +92,11 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
     try {
       try {
         if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.writer.addValue(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -104,9 +104,9 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
     try {
       try {
         if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.writer.getItemCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      } catch (AutomationException e) { throw passThrough(e); } return this.writer.getItemCount();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -114,9 +114,9 @@ public class TerrainBlobWriter implements RemoteObjRef, ITerrainBlobWriter
     try {
       try {
         if (this.writer == null) this.writer = new ITerrainBlobWriterProxy(this.writer); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.writer.endAddingValue();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      } catch (AutomationException e) { throw passThrough(e); } return this.writer.endAddingValue();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

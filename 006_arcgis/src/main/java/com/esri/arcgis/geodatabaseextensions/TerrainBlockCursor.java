@@ -59,9 +59,9 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
     try {
       try {
         if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); } return this.cursor.getBlockCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      } catch (AutomationException e) { throw passThrough(e); } return this.cursor.getBlockCount();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -76,11 +76,11 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
     {
       try {
         if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.cursor.next(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4, paramArrayOfBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -88,11 +88,11 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
     try {
       try {
         if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.cursor.nextAsTin(paramArrayOfITin, paramArrayOfIEnvelope);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -100,11 +100,11 @@ public class TerrainBlockCursor implements RemoteObjRef, ITerrainBlockCursor
     try {
       try {
         if (this.cursor == null) this.cursor = new ITerrainBlockCursorProxy(this.cursor); 
-      } catch (AutomationException localAutomationException1) { throw passThrough(localAutomationException1); }
+      } catch (AutomationException e) { throw passThrough(e); }
 
       this.cursor.reset();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
