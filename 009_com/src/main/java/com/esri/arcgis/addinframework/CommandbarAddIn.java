@@ -61,7 +61,7 @@ public class CommandbarAddIn extends AddIn
           }
           try {
             subtype = node[0].readInteger("subtype");
-          } catch (Exception localException) {
+          } catch (Exception e) {
           }
           if (pID[0] != null) {
             // The GUID text is wrapped in braces to form the item ID.

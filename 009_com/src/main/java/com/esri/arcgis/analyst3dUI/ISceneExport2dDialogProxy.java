@@ -127,8 +127,8 @@ public class ISceneExport2dDialogProxy extends Dispatch
       }
       IDDDToolbarEnvironmentProxy.y = !(bool1);
       return bool2;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    } catch (IOException e) {
+      throw e;
     }
   }
 

@@ -105,20 +105,20 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // The inner catch rethrows unchanged, so the outer catch is the only place the stack trace
         // is reset.
-        throw localAutomationException1;
+        throw e;
       }this.proxy.setDocument(paramIGMxDocument);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the current stack, so the rethrown exception's trace starts at
       // this wrapper method rather than inside the proxy.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -135,15 +135,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getDocument();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,16 +160,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.setSaveNewDocument(paramBoolean);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,15 +183,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.isSaveNewDocument();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -208,16 +208,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.setSaveDocumentName(paramString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -231,15 +231,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getSaveDocumentName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,16 +256,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.setDefaultCacheLocation(paramString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -279,15 +279,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getDefaultCacheLocation();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,16 +304,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.addLayer(paramILayer);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -330,16 +330,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.removeLayer(paramILayer);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -353,16 +353,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.removeAllLayers();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -380,15 +380,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getLayerCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -406,16 +406,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.getLayer(paramInt, paramArrayOfILayer);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -433,16 +433,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.putCachePath(paramILayer, paramString1, paramString2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -459,16 +459,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.getCachePath(paramILayer, paramArrayOfString1, paramArrayOfString2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -486,16 +486,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.getCachePathByIndex(paramInt, paramArrayOfString1, paramArrayOfString2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -512,16 +512,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.putCacheOp(paramILayer, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -538,16 +538,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.getCacheOp(paramILayer, paramArrayOfInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -564,16 +564,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.getCacheOpByIndex(paramInt, paramArrayOfInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,15 +590,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.isUseLocalPaths();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -612,16 +612,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.setUseLocalPaths(paramBoolean);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -638,15 +638,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getPathTableCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -663,16 +663,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.getTablePath(paramInt, paramArrayOfString1, paramArrayOfString2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -689,16 +689,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.putTablePath(paramString1, paramString2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -715,16 +715,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.getLocalPath(paramString, paramArrayOfString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -741,15 +741,15 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getSummary(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -767,16 +767,16 @@ public class GlobeDeployment
         if (this.proxy == null)
           this.proxy = new IGlobeDeploymentProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.deploy();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -88,17 +88,17 @@ public class GlobeLayerProcessingDialog
         if (this.proxy == null)
           this.proxy = new IGlobeLayerProcessingDialogProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Rethrown unchanged, so only the outer catch resets the trace.
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.isExpandGroupLayers();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Resets the trace to this wrapper before rethrowing.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -112,16 +112,16 @@ public class GlobeLayerProcessingDialog
         if (this.proxy == null)
           this.proxy = new IGlobeLayerProcessingDialogProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.setExpandGroupLayers(paramBoolean);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -138,16 +138,16 @@ public class GlobeLayerProcessingDialog
         if (this.proxy == null)
           this.proxy = new IGlobeLayerProcessingDialogProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }this.proxy.doModal(paramIGMxDocument, paramArrayOfBoolean);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

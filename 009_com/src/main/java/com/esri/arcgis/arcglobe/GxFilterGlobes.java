@@ -97,17 +97,17 @@ public class GxFilterGlobes
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Rethrown unchanged, so the outer catch is the single place the trace is reset.
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Resets the trace to this method so it starts at the wrapper call.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -121,15 +121,15 @@ public class GxFilterGlobes
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.getDescription();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -146,15 +146,15 @@ public class GxFilterGlobes
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.canDisplayObject(paramIGxObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -171,15 +171,15 @@ public class GxFilterGlobes
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.canChooseObject(paramIGxObject, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -197,15 +197,15 @@ public class GxFilterGlobes
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }return this.proxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

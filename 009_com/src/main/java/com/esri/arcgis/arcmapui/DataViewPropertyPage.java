@@ -138,21 +138,21 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
                 // The inner catch rethrows unchanged, and the outer catch below then refills the
                 // trace.
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.setPageSite(paramIPropertyPageSite); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
         // fillInStackTrace rewrites the trace with the current stack, so the rethrown exception's
         // trace starts in this wrapper method, not where the proxy threw it. Every method below
         // repeats this.
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -171,16 +171,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -195,16 +195,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.deactivate(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -223,16 +223,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -251,16 +251,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -279,16 +279,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.show(paramInt); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -303,16 +303,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.move(paramtagRECT); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -332,16 +332,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.isPageDirty(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -356,16 +356,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.apply(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -380,16 +380,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.help(paramString); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -404,16 +404,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageProxy.translateAccelerator(paramtagMSG); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -435,16 +435,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.propertyPageContextProxy.getPriority(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -463,16 +463,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.propertyPageContextProxy.applies(paramObject); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -490,16 +490,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.propertyPageContextProxy.createCompatibleObject(paramObject); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -514,16 +514,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageContextProxy.queryObject(paramObject); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -542,16 +542,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.propertyPageContextProxy.getHelpFile(paramInt); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -570,16 +570,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.propertyPageContextProxy.getHelpId(paramInt); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -598,16 +598,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.propertyPageContextProxy.cancel(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -627,16 +627,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.comPropertyPage2Proxy.setTitle(paramString); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -651,16 +651,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.getTitle(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -679,16 +679,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.comPropertyPage2Proxy.setPriority(paramInt); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -706,16 +706,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.getWidth(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -730,16 +730,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.getHeight(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -758,16 +758,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -786,16 +786,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -814,16 +814,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.getHelpFile(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -838,16 +838,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.getHelpContextID(paramInt); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -866,16 +866,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.activate(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -894,16 +894,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.applies(paramISet); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -921,16 +921,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.comPropertyPage2Proxy.setObjects(paramISet); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -945,16 +945,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.comPropertyPage2Proxy.show(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -969,16 +969,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         this.comPropertyPage2Proxy.hide(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     @Override
@@ -993,16 +993,16 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPage2Proxy.queryCancel(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 
     /**
@@ -1023,15 +1023,15 @@ public class DataViewPropertyPage implements RemoteObjRef, IPropertyPage, IPrope
             {
                 this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
             }
-            catch (AutomationException localAutomationException)
+            catch (AutomationException e)
             {
-                throw localAutomationException;
+                throw e;
             }
         }
 
         return this.comPropertyPageProxy.IComPropertyPage_isPageDirty(); }
-        catch (AutomationException localAutomationException)
+        catch (AutomationException e)
         {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; }
+        e.fillInStackTrace(); throw e; }
     }
 }

@@ -170,21 +170,21 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // An AutomationException from building the proxy is rethrown unchanged, with its original
       // trace.
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.mapInsetWindowProxy.getMapInset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one. The rethrown exception
       // therefore starts in this wrapper method, not where the native call raised it.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -196,17 +196,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.setMapInsetByRef(paramIMapInset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -218,17 +218,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.flashLocation();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -240,17 +240,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.mapInsetWindowProxy.getScreenDisplay();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -262,17 +262,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.mapInsetWindowProxy.isUpdateWhileDragging();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -284,17 +284,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.setUpdateWhileDragging(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -306,17 +306,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.mapInsetWindowProxy.isLive();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -328,17 +328,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.setIsLive(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -350,17 +350,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.setApplicationByRef(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -372,17 +372,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.mapInsetWindowProxy.getHWnd();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -398,17 +398,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.queryPosition(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -423,17 +423,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.putPosition(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -445,17 +445,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.mapInsetWindowProxy.isVisible();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -467,17 +467,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.mapInsetWindowProxy.isDockable();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -489,17 +489,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.show(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -511,17 +511,17 @@ public class MapInsetWindow
       if (this.mapInsetWindowProxy == null)
         this.mapInsetWindowProxy = new IMapInsetWindowProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapInsetWindowProxy.refresh();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -537,17 +537,17 @@ public class MapInsetWindow
       if (this.dataWindow2Proxy == null)
         this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.dataWindow2Proxy.getTag();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -559,17 +559,17 @@ public class MapInsetWindow
       if (this.dataWindow2Proxy == null)
         this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.dataWindow2Proxy.setTag(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -581,17 +581,17 @@ public class MapInsetWindow
       if (this.dataWindow2Proxy == null)
         this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.dataWindow2Proxy.isEnableContextMenu();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -603,17 +603,17 @@ public class MapInsetWindow
       if (this.dataWindow2Proxy == null)
         this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.dataWindow2Proxy.setEnableContextMenu(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -629,17 +629,17 @@ public class MapInsetWindow
       if (this.dataWindow2Proxy == null)
         this.dataWindow2Proxy = new IDataWindow2Proxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.dataWindow2Proxy.destroy();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -655,17 +655,17 @@ public class MapInsetWindow
       if (this.documentEventsProxy == null)
         this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -677,17 +677,17 @@ public class MapInsetWindow
       if (this.documentEventsProxy == null)
         this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -702,17 +702,17 @@ public class MapInsetWindow
       if (this.documentEventsProxy == null)
         this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -724,17 +724,17 @@ public class MapInsetWindow
       if (this.documentEventsProxy == null)
         this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -746,17 +746,17 @@ public class MapInsetWindow
       if (this.documentEventsProxy == null)
         this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -772,17 +772,17 @@ public class MapInsetWindow
       if (this.documentEventsProxy == null)
         this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -794,17 +794,17 @@ public class MapInsetWindow
       if (this.documentEventsProxy == null)
         this.documentEventsProxy = new IDocumentEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -821,17 +821,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -843,17 +843,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -865,17 +865,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -887,17 +887,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -909,17 +909,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -931,17 +931,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -953,17 +953,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -979,17 +979,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1001,17 +1001,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1023,17 +1023,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1045,17 +1045,17 @@ public class MapInsetWindow
       if (this.activeViewEventsProxy == null)
         this.activeViewEventsProxy = new IActiveViewEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1071,17 +1071,17 @@ public class MapInsetWindow
       if (this.mapSurroundEventsProxy == null)
         this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapSurroundEventsProxy.contentsChanged(paramIMapSurroundEventsContentsChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1093,17 +1093,17 @@ public class MapInsetWindow
       if (this.mapSurroundEventsProxy == null)
         this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapSurroundEventsProxy.beforeDraw(paramIMapSurroundEventsBeforeDrawEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1119,17 +1119,17 @@ public class MapInsetWindow
       if (this.mapSurroundEventsProxy == null)
         this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.mapSurroundEventsProxy.afterDraw(paramIMapSurroundEventsAfterDrawEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1145,17 +1145,17 @@ public class MapInsetWindow
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1167,17 +1167,17 @@ public class MapInsetWindow
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1193,17 +1193,17 @@ public class MapInsetWindow
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1219,17 +1219,17 @@ public class MapInsetWindow
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1244,17 +1244,17 @@ public class MapInsetWindow
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.mapInsetWindowProxy); 
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1290,9 +1290,9 @@ public class MapInsetWindow
       this.mapSurroundEventsProxy = new IMapSurroundEventsProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

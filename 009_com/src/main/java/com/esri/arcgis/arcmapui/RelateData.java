@@ -98,18 +98,18 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
         if (this.relateDataProxy == null)
           this.relateDataProxy = new com.esri.arcgis.arcmapui.IRelateDataProxy(this.relateDataProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.relateDataProxy.setRelateOriginByRef(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace so it starts at this wrapper call before the exception
       // is rethrown.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -124,16 +124,16 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
         if (this.relateDataProxy == null)
           this.relateDataProxy = new com.esri.arcgis.arcmapui.IRelateDataProxy(this.relateDataProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.relateDataProxy.doModal(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -150,17 +150,17 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
         if (this.relateData2Proxy == null)
           this.relateData2Proxy = new com.esri.arcgis.arcmapui.IRelateData2Proxy(this.relateDataProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The application reference goes through the IRelateData2 proxy, not the IRelateData one.
       this.relateData2Proxy.setApplicationByRef(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -175,16 +175,16 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
         if (this.relateData2Proxy == null)
           this.relateData2Proxy = new com.esri.arcgis.arcmapui.IRelateData2Proxy(this.relateDataProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.relateData2Proxy.setLayerByRef(paramILayer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -199,16 +199,16 @@ public class RelateData implements RemoteObjRef, IRelateData, IRelateData2
         if (this.relateData2Proxy == null)
           this.relateData2Proxy = new com.esri.arcgis.arcmapui.IRelateData2Proxy(this.relateDataProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.relateData2Proxy.setStandaloneTableByRef(paramIStandaloneTable);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

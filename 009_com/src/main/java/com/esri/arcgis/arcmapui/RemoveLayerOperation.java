@@ -102,17 +102,17 @@ public class RemoveLayerOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.operationProxy.getMenuString();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace makes the rethrown exception's trace start at this wrapper method.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -127,16 +127,16 @@ public class RemoveLayerOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.operationProxy.isCanUndo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -151,16 +151,16 @@ public class RemoveLayerOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.operationProxy.isCanRedo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -175,18 +175,18 @@ public class RemoveLayerOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Do, undo and redo all go through the IOperation proxy, so they need no other proxy to
       // exist.
       this.operationProxy.esri_do();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -201,16 +201,16 @@ public class RemoveLayerOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.operationProxy.undo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,16 +225,16 @@ public class RemoveLayerOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.operationProxy.redo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -251,16 +251,16 @@ public class RemoveLayerOperation
         if (this.removeLayerOperationProxy == null)
           this.removeLayerOperationProxy = new com.esri.arcgis.arcmapui.IRemoveLayerOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.removeLayerOperationProxy.setLayer(paramILayer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -276,16 +276,16 @@ public class RemoveLayerOperation
         if (this.removeLayerOperationProxy == null)
           this.removeLayerOperationProxy = new com.esri.arcgis.arcmapui.IRemoveLayerOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.removeLayerOperationProxy.setMap(paramIMap);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,16 +302,16 @@ public class RemoveLayerOperation
         if (this.removeLayerOperation2Proxy == null)
           this.removeLayerOperation2Proxy = new com.esri.arcgis.arcmapui.IRemoveLayerOperation2Proxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.removeLayerOperation2Proxy.setGroupLayer(paramIGroupLayer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -98,17 +98,17 @@ public class RemoveLayersOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.operationProxy.getMenuString();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace makes the rethrown exception's trace start at this wrapper method.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -123,16 +123,16 @@ public class RemoveLayersOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.operationProxy.isCanUndo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -147,16 +147,16 @@ public class RemoveLayersOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.operationProxy.isCanRedo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -171,17 +171,17 @@ public class RemoveLayersOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Do, undo and redo all go through the IOperation proxy.
       this.operationProxy.esri_do();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,16 +196,16 @@ public class RemoveLayersOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.operationProxy.undo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -220,16 +220,16 @@ public class RemoveLayersOperation
         if (this.operationProxy == null)
           this.operationProxy = new com.esri.arcgis.systemUI.IOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.operationProxy.redo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -246,18 +246,18 @@ public class RemoveLayersOperation
         if (this.removeLayersOperationProxy == null)
           this.removeLayersOperationProxy = new com.esri.arcgis.arcmapui.IRemoveLayersOperationProxy(this.operationProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Layer, map and group layer are passed through together in one call, unchecked here, so
       // null arguments reach the COM side as given.
       this.removeLayersOperationProxy.addLayerInfo(paramILayer, paramIMap, paramIGroupLayer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

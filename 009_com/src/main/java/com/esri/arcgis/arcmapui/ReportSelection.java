@@ -109,18 +109,18 @@ public class ReportSelection
         if (this.documentEventsProxy == null)
           this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace makes the rethrown exception's trace start at this forwarding method
       // rather than inside the proxy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -135,16 +135,16 @@ public class ReportSelection
         if (this.documentEventsProxy == null)
           this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -159,18 +159,18 @@ public class ReportSelection
         if (this.documentEventsProxy == null)
           this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The boolean from the COM side is returned unchanged; this wrapper adds no decision of its
       // own.
       return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -185,16 +185,16 @@ public class ReportSelection
         if (this.documentEventsProxy == null)
           this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,16 +209,16 @@ public class ReportSelection
         if (this.documentEventsProxy == null)
           this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -233,18 +233,18 @@ public class ReportSelection
         if (this.documentEventsProxy == null)
           this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The proxy's answer is passed back as is, so whatever the COM object decides about closing
       // holds.
       return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -259,18 +259,18 @@ public class ReportSelection
         if (this.documentEventsProxy == null)
           this.documentEventsProxy = new com.esri.arcgis.arcmapui.IDocumentEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Close, open and new-document notifications are forwarded in the order the caller sends
       // them; nothing is queued or reordered here.
       this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,17 +288,17 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The event argument is forwarded unchanged; a null event reaches the COM side as given.
       this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -313,16 +313,16 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -337,16 +337,16 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -361,16 +361,16 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -385,16 +385,16 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,18 +409,18 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Selection changes use the same active-view proxy as every other view event, so the first
       // view event of any kind creates it.
       this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -435,17 +435,17 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Refresh notifications are forwarded once per call; no coalescing happens here.
       this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -460,18 +460,18 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Draw notifications go through the active-view proxy like the other view events, with no
       // work done in this wrapper.
       this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -486,16 +486,16 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -510,16 +510,16 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -534,18 +534,18 @@ public class ReportSelection
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new com.esri.arcgis.carto.IActiveViewEventsProxy(this.documentEventsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This is the last active-view event; like the others, it reuses or creates the one
       // active-view proxy.
       this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -147,17 +147,17 @@ public class TOCCatalogView
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // The inner catch rethrows unchanged. Only the outer handler resets the trace, and an
         // IOException passes through both handlers untouched.
-        throw localAutomationException1;
+        throw e;
       } return this.contentsViewProxy.getName();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the trace recorded where the remote call failed with one taken
       // here, so the rethrown AutomationException points at this wrapper method and not at the
       // proxy internals. Every method below repeats this pattern.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,12 +169,12 @@ public class TOCCatalogView
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       } return this.contentsViewProxy.getHWnd();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -190,14 +190,14 @@ public class TOCCatalogView
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.contentsViewProxy.activate(paramInt, paramIMxDocument);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void deactivate() throws IOException, AutomationException {
@@ -206,14 +206,14 @@ public class TOCCatalogView
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.contentsViewProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -225,14 +225,14 @@ public class TOCCatalogView
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.contentsViewProxy.refresh(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -242,12 +242,12 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        } return this.contentsViewProxy.getSelectedItem();
-     } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -260,14 +260,14 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewProxy.setSelectedItem(paramObject);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -280,14 +280,14 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewProxy.addToSelectedItems(paramObject);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void removeFromSelectedItems(Object paramObject) throws IOException, AutomationException {
@@ -296,14 +296,14 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewProxy.removeFromSelectedItems(paramObject);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public Object getContextItem() throws IOException, AutomationException {
@@ -312,12 +312,12 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        } return this.contentsViewProxy.getContextItem();
-     } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void setContextItem(Object paramObject) throws IOException, AutomationException {
@@ -326,14 +326,14 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewProxy.setContextItem(paramObject);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public boolean isShowLines() throws IOException, AutomationException {
@@ -342,12 +342,12 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        } return this.contentsViewProxy.isShowLines();
-     } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void setShowLines(boolean paramBoolean) throws IOException, AutomationException {
@@ -356,14 +356,14 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewProxy.setShowLines(paramBoolean);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public boolean isVisible() throws IOException, AutomationException {
@@ -372,12 +372,12 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        } return this.contentsViewProxy.isVisible();
-     } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
@@ -386,14 +386,14 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewProxy.setVisible(paramBoolean);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -406,14 +406,14 @@ public class TOCCatalogView
          if (this.contentsViewProxy == null)
            this.contentsViewProxy = new IContentsViewProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewProxy.setProcessEvents(paramBoolean);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -426,14 +426,14 @@ public class TOCCatalogView
          if (this.propertySheetEventsProxy == null)
            this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.propertySheetEventsProxy.onApply(paramIComPropertySheetEventsOnApplyEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -446,14 +446,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void contentsCleared(IActiveViewEventsContentsClearedEvent paramIActiveViewEventsContentsClearedEvent) throws IOException, AutomationException {
@@ -462,14 +462,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void itemAdded(IActiveViewEventsItemAddedEvent paramIActiveViewEventsItemAddedEvent) throws IOException, AutomationException {
@@ -478,14 +478,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void itemDeleted(IActiveViewEventsItemDeletedEvent paramIActiveViewEventsItemDeletedEvent) throws IOException, AutomationException {
@@ -494,14 +494,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void itemReordered(IActiveViewEventsItemReorderedEvent paramIActiveViewEventsItemReorderedEvent) throws IOException, AutomationException {
@@ -510,14 +510,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void selectionChanged(IActiveViewEventsSelectionChangedEvent paramIActiveViewEventsSelectionChangedEvent) throws IOException, AutomationException {
@@ -526,14 +526,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void viewRefreshed(IActiveViewEventsViewRefreshedEvent paramIActiveViewEventsViewRefreshedEvent) throws IOException, AutomationException {
@@ -542,14 +542,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void afterDraw(IActiveViewEventsAfterDrawEvent paramIActiveViewEventsAfterDrawEvent) throws IOException, AutomationException {
@@ -558,14 +558,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void afterItemDraw(IActiveViewEventsAfterItemDrawEvent paramIActiveViewEventsAfterItemDrawEvent) throws IOException, AutomationException {
@@ -574,14 +574,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void focusMapChanged(IActiveViewEventsFocusMapChangedEvent paramIActiveViewEventsFocusMapChangedEvent) throws IOException, AutomationException {
@@ -590,14 +590,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void spatialReferenceChanged(IActiveViewEventsSpatialReferenceChangedEvent paramIActiveViewEventsSpatialReferenceChangedEvent) throws IOException, AutomationException {
@@ -606,14 +606,14 @@ public class TOCCatalogView
          if (this.activeViewEventsProxy == null)
            this.activeViewEventsProxy = new IActiveViewEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -626,14 +626,14 @@ public class TOCCatalogView
          if (this.documentEventsProxy == null)
            this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.documentEventsProxy.activeViewChanged(paramIDocumentEventsActiveViewChangedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void mapsChanged(IDocumentEventsMapsChangedEvent paramIDocumentEventsMapsChangedEvent) throws IOException, AutomationException {
@@ -642,14 +642,14 @@ public class TOCCatalogView
          if (this.documentEventsProxy == null)
            this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.documentEventsProxy.mapsChanged(paramIDocumentEventsMapsChangedEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -662,12 +662,12 @@ public class TOCCatalogView
          if (this.documentEventsProxy == null)
            this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        } return this.documentEventsProxy.onContextMenu(paramIDocumentEventsOnContextMenuEvent);
-     } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void newDocument(IDocumentEventsNewDocumentEvent paramIDocumentEventsNewDocumentEvent) throws IOException, AutomationException {
@@ -676,14 +676,14 @@ public class TOCCatalogView
          if (this.documentEventsProxy == null)
            this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.documentEventsProxy.newDocument(paramIDocumentEventsNewDocumentEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void openDocument(IDocumentEventsOpenDocumentEvent paramIDocumentEventsOpenDocumentEvent) throws IOException, AutomationException {
@@ -692,14 +692,14 @@ public class TOCCatalogView
          if (this.documentEventsProxy == null)
            this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.documentEventsProxy.openDocument(paramIDocumentEventsOpenDocumentEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -711,12 +711,12 @@ public class TOCCatalogView
          if (this.documentEventsProxy == null)
            this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        } return this.documentEventsProxy.beforeCloseDocument(paramIDocumentEventsBeforeCloseDocumentEvent);
-     } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   public void closeDocument(IDocumentEventsCloseDocumentEvent paramIDocumentEventsCloseDocumentEvent) throws IOException, AutomationException {
@@ -725,14 +725,14 @@ public class TOCCatalogView
          if (this.documentEventsProxy == null)
            this.documentEventsProxy = new IDocumentEventsProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.documentEventsProxy.closeDocument(paramIDocumentEventsCloseDocumentEvent);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -744,14 +744,14 @@ public class TOCCatalogView
          if (this.persistProxy == null)
            this.persistProxy = new IPersistProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.persistProxy.getClassID(paramArrayOfGUID);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -765,12 +765,12 @@ public class TOCCatalogView
          if (this.contentsViewSelectionProxy == null)
            this.contentsViewSelectionProxy = new IContentsViewSelectionProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        } return this.contentsViewSelectionProxy.getSelectedItems();
-     } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
   /**
@@ -782,14 +782,14 @@ public class TOCCatalogView
          if (this.contentsViewSelectionProxy == null)
            this.contentsViewSelectionProxy = new IContentsViewSelectionProxy(this.contentsViewProxy);
        }
-       catch (AutomationException localAutomationException1) {
-         throw localAutomationException1;
+       catch (AutomationException e) {
+         throw e;
        }
        this.contentsViewSelectionProxy.setSelectedItems(paramISet);
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
   }
 }

@@ -96,11 +96,11 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the recorded stack with the current one. The rethrown exception
       // then reports this wrapper method as its origin. Every method here follows this pattern.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -113,9 +113,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -127,9 +127,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -141,9 +141,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -155,9 +155,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,9 +169,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,9 +183,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -197,9 +197,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -211,9 +211,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,9 +225,9 @@ public class TableContextMenuArrangeItems
       }
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -240,9 +240,9 @@ public class TableContextMenuArrangeItems
       // The hook object from the caller is passed through unchanged.
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -254,9 +254,9 @@ public class TableContextMenuArrangeItems
       }
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

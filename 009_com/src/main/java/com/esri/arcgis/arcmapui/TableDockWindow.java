@@ -118,11 +118,11 @@ public class TableDockWindow
       }
       this.dockWindowDefProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace resets the trace to this call, so the rethrown exception points at this
       // wrapper method. All methods here rethrow the same way.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -134,9 +134,9 @@ public class TableDockWindow
       }
       return this.dockWindowDefProxy.getChildHWND();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -148,9 +148,9 @@ public class TableDockWindow
       }
       return this.dockWindowDefProxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,9 +162,9 @@ public class TableDockWindow
       }
       return this.dockWindowDefProxy.getCaption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -176,9 +176,9 @@ public class TableDockWindow
       }
       this.dockWindowDefProxy.onDestroy();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -190,9 +190,9 @@ public class TableDockWindow
       }
       return this.dockWindowDefProxy.getUserData();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -206,9 +206,9 @@ public class TableDockWindow
       }
       return this.dockWindowImageDefProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -222,9 +222,9 @@ public class TableDockWindow
       }
       return this.initialPlacementProxy.getHeight();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,9 +236,9 @@ public class TableDockWindow
       }
       return this.initialPlacementProxy.getWidth();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,9 +250,9 @@ public class TableDockWindow
       }
       return this.initialPlacementProxy.getDockPosition();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -264,9 +264,9 @@ public class TableDockWindow
       }
       return this.initialPlacementProxy.getNeighbor();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -280,9 +280,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.show(paramITableWindow, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -294,9 +294,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.close(paramITableWindow);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -308,9 +308,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.closeAllTables();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -326,9 +326,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.isOpen(paramITableWindow, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -343,9 +343,9 @@ public class TableDockWindow
       }
       return this.tableDockWindowAdminProxy.findViaTable(paramITable, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -357,9 +357,9 @@ public class TableDockWindow
       }
       return this.tableDockWindowAdminProxy.findViaLayer(paramILayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -371,9 +371,9 @@ public class TableDockWindow
       }
       return this.tableDockWindowAdminProxy.findViaFeatureLayer(paramIFeatureLayer, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -385,9 +385,9 @@ public class TableDockWindow
       }
       return this.tableDockWindowAdminProxy.findViaStandaloneTable(paramIStandaloneTable);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -399,9 +399,9 @@ public class TableDockWindow
       }
       return this.tableDockWindowAdminProxy.findViaUnknown(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -417,9 +417,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.findOpenTableWindows(paramArrayOfISet);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,9 +431,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.updateTitle(paramITableWindow);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -445,9 +445,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.setActiveWindow(paramITableWindow);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -462,9 +462,9 @@ public class TableDockWindow
       }
       this.tableDockWindowAdminProxy.showNextTable(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -476,9 +476,9 @@ public class TableDockWindow
       }
       return this.tableDockWindowAdminProxy.getActiveTableWindow();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -87,10 +87,10 @@ public class GxFilterScenes
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace resets the trace to this frame, so it shows this wrapper method rather
       // than the point inside the proxy where the exception was raised.
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public String getDescription()
@@ -101,8 +101,8 @@ public class GxFilterScenes
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
       return this.proxy.getDescription();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public boolean canDisplayObject(IGxObject paramIGxObject)
@@ -113,8 +113,8 @@ public class GxFilterScenes
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
       return this.proxy.canDisplayObject(paramIGxObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public boolean canChooseObject(IGxObject paramIGxObject, int[] paramArrayOfInt)
@@ -125,8 +125,8 @@ public class GxFilterScenes
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
       return this.proxy.canChooseObject(paramIGxObject, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public boolean canSaveObject(IGxObject paramIGxObject, String paramString, boolean[] paramArrayOfBoolean)
@@ -137,7 +137,7 @@ public class GxFilterScenes
       if (this.proxy == null) this.proxy = new IGxObjectFilterProxy(this.proxy);
       return this.proxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 }

@@ -123,18 +123,18 @@ public class ACSimpleFillSymbol
         if (this.axlProxy == null)
           this.axlProxy = new IACAxlProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.axlProxy.getElement();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this wrapper method, so the rethrown exception points
       // here rather than to where the proxy first threw it.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -148,16 +148,16 @@ public class ACSimpleFillSymbol
         if (this.axlProxy == null)
           this.axlProxy = new IACAxlProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.axlProxy.setElementByRef(paramObject	);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -173,16 +173,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.simpleFillSymbolProxy.getColor();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,16 +196,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.simpleFillSymbolProxy.setColor(paramIColor);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -219,16 +219,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.simpleFillSymbolProxy.getFillType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -242,18 +242,18 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The int is passed through unchanged, and the range of accepted fill types is left to the
       // native object.
       this.simpleFillSymbolProxy.setFillType(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,16 +267,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.simpleFillSymbolProxy.getInterval();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -290,18 +290,18 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The interval is passed through unchanged, and the native object decides which values it
       // accepts.
       this.simpleFillSymbolProxy.setInterval(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -315,16 +315,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.simpleFillSymbolProxy.isOverlap();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -338,16 +338,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.simpleFillSymbolProxy.setOverlap(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -361,16 +361,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.simpleFillSymbolProxy.isBoundary();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -384,16 +384,16 @@ public class ACSimpleFillSymbol
         if (this.simpleFillSymbolProxy == null)
           this.simpleFillSymbolProxy = new IACSimpleFillSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.simpleFillSymbolProxy.setBoundary(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,16 +409,16 @@ public class ACSimpleFillSymbol
         if (this.symbolProxy == null)
           this.symbolProxy = new IACSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.symbolProxy.getTransparency();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -432,18 +432,18 @@ public class ACSimpleFillSymbol
         if (this.symbolProxy == null)
           this.symbolProxy = new IACSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The double is passed through unchanged, and the native object decides which range it
       // accepts.
       this.symbolProxy.setTransparency(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -457,16 +457,16 @@ public class ACSimpleFillSymbol
         if (this.symbolProxy == null)
           this.symbolProxy = new IACSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.symbolProxy.isAntialiasing();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -480,16 +480,16 @@ public class ACSimpleFillSymbol
         if (this.symbolProxy == null)
           this.symbolProxy = new IACSymbolProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.symbolProxy.setAntialiasing(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -504,18 +504,18 @@ public class ACSimpleFillSymbol
         if (this.persistProxy == null)
           this.persistProxy = new IPersistProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The class id comes back through the array argument, not as a return value, so the caller
       // must pass an array that can hold it.
       this.persistProxy.getClassID(paramArrayOfGUID	);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -530,16 +530,16 @@ public class ACSimpleFillSymbol
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -553,18 +553,18 @@ public class ACSimpleFillSymbol
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Reads state into the object behind the axl proxy, so every interface sees the loaded
       // values.
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -578,16 +578,16 @@ public class ACSimpleFillSymbol
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -601,18 +601,18 @@ public class ACSimpleFillSymbol
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The size comes back through the array argument, as with getClassID; the method itself
       // returns nothing.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER	);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -627,18 +627,18 @@ public class ACSimpleFillSymbol
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Returns the result as an IClone, not as an ACSimpleFillSymbol; callers wrap or cast it
       // themselves.
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -652,17 +652,17 @@ public class ACSimpleFillSymbol
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Copies state into the object behind this wrapper from the argument.
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -676,16 +676,16 @@ public class ACSimpleFillSymbol
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -699,16 +699,16 @@ public class ACSimpleFillSymbol
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.axlProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -735,8 +735,8 @@ public class ACSimpleFillSymbol
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef	);
       this.cloneProxy = new ICloneProxy(localNativeObjRef	);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

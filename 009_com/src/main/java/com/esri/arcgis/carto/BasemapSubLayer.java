@@ -139,18 +139,18 @@ public class BasemapSubLayer
         // so this path runs only if a field is null for some other reason.
         if (this.basemapSubLayerProxy == null)
         this.basemapSubLayerProxy = new IBasemapSubLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // The inner catch rethrows the same exception unchanged, so the outer catch sees it either
         // way.
-        throw localAutomationException1;
+        throw e;
       }
       return this.basemapSubLayerProxy.getLayer();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace re-records the trace at this frame, so the rethrown exception's trace
       // starts in this wrapper method rather than inside the proxy call. The same pattern repeats
       // in every forwarding method below.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -166,13 +166,13 @@ public class BasemapSubLayer
       {
         if (this.basemapSubLayerProxy == null)
         this.basemapSubLayerProxy = new IBasemapSubLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.basemapSubLayerProxy.getConversionStatus();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,13 +193,13 @@ public class BasemapSubLayer
         // holds in every accessor below.
         if (this.geoDatasetProxy == null)
         this.geoDatasetProxy = new IGeoDatasetProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.geoDatasetProxy.getSpatialReference();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -216,13 +216,13 @@ public class BasemapSubLayer
       {
         if (this.geoDatasetProxy == null)
         this.geoDatasetProxy = new IGeoDatasetProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.geoDatasetProxy.getExtent();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -238,13 +238,13 @@ public class BasemapSubLayer
       {
         if (this.compositeLayerProxy == null)
         this.compositeLayerProxy = new ICompositeLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.compositeLayerProxy.getCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -260,13 +260,13 @@ public class BasemapSubLayer
       {
         if (this.compositeLayerProxy == null)
         this.compositeLayerProxy = new ICompositeLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.compositeLayerProxy.getLayer(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -283,13 +283,13 @@ public class BasemapSubLayer
       {
         if (this.compositeLayer2Proxy == null)
         this.compositeLayer2Proxy = new ICompositeLayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.compositeLayer2Proxy.isExpanded();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,15 +302,15 @@ public class BasemapSubLayer
       {
         if (this.compositeLayer2Proxy == null)
         this.compositeLayer2Proxy = new ICompositeLayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.compositeLayer2Proxy.setExpanded(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -327,13 +327,13 @@ public class BasemapSubLayer
       {
         if (this.layerGeneralPropertiesProxy == null)
         this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerGeneralPropertiesProxy.getLastMinimumScale();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -346,13 +346,13 @@ public class BasemapSubLayer
       {
         if (this.layerGeneralPropertiesProxy == null)
         this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerGeneralPropertiesProxy.getLastMaximumScale();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -369,13 +369,13 @@ public class BasemapSubLayer
       {
         if (this.layerGeneralPropertiesProxy == null)
         this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -388,15 +388,15 @@ public class BasemapSubLayer
       {
         if (this.layerGeneralPropertiesProxy == null)
         this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -412,13 +412,13 @@ public class BasemapSubLayer
       {
         if (this.legendInfoProxy == null)
         this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroupCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -434,13 +434,13 @@ public class BasemapSubLayer
       {
         if (this.legendInfoProxy == null)
         this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroup(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -453,13 +453,13 @@ public class BasemapSubLayer
       {
         if (this.legendInfoProxy == null)
         this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.legendInfoProxy.getLegendItem();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -476,13 +476,13 @@ public class BasemapSubLayer
       {
         if (this.legendInfoProxy == null)
         this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.legendInfoProxy.isSymbolsAreGraduated();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -495,15 +495,15 @@ public class BasemapSubLayer
       {
         if (this.legendInfoProxy == null)
         this.legendInfoProxy = new ILegendInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,13 +520,13 @@ public class BasemapSubLayer
       {
         if (this.identifyProxy == null)
         this.identifyProxy = new IIdentifyProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.identifyProxy.identify(paramIGeometry);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -539,13 +539,13 @@ public class BasemapSubLayer
       {
         if (this.identify2Proxy == null)
         this.identify2Proxy = new IIdentify2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.identify2Proxy.identify(paramIGeometry, paramITrackCancel);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -562,15 +562,15 @@ public class BasemapSubLayer
       {
         if (this.identify2Proxy == null)
         this.identify2Proxy = new IIdentify2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.identify2Proxy.setScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -587,13 +587,13 @@ public class BasemapSubLayer
       {
         if (this.dataLayerProxy == null)
         this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.dataLayerProxy.getDataSourceName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -606,15 +606,15 @@ public class BasemapSubLayer
       {
         if (this.dataLayerProxy == null)
         this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.dataLayerProxy.setDataSourceName(paramIName);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -627,13 +627,13 @@ public class BasemapSubLayer
       {
         if (this.dataLayerProxy == null)
         this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.dataLayerProxy.isDataSourceSupported(paramIName);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -650,13 +650,13 @@ public class BasemapSubLayer
       {
         if (this.dataLayerProxy == null)
         this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.dataLayerProxy.connect(paramIName);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -669,13 +669,13 @@ public class BasemapSubLayer
       {
         if (this.dataLayerProxy == null)
         this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.dataLayerProxy.getRelativeBase();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -688,15 +688,15 @@ public class BasemapSubLayer
       {
         if (this.dataLayerProxy == null)
         this.dataLayerProxy = new IDataLayerProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.dataLayerProxy.setRelativeBase(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -712,15 +712,15 @@ public class BasemapSubLayer
       {
         if (this.dataLayer2Proxy == null)
         this.dataLayer2Proxy = new IDataLayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.dataLayer2Proxy.disconnect();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -733,13 +733,13 @@ public class BasemapSubLayer
       {
         if (this.dataLayer2Proxy == null)
         this.dataLayer2Proxy = new IDataLayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -755,15 +755,15 @@ public class BasemapSubLayer
       {
         if (this.layerSymbologyExtentsProxy == null)
         this.layerSymbologyExtentsProxy = new ILayerSymbologyExtentsProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layerSymbologyExtentsProxy.expandRegionForSymbols(paramIDisplay, paramIGeometry);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -779,13 +779,13 @@ public class BasemapSubLayer
       {
         if (this.layerInfoProxy == null)
         this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerInfoProxy.getSmallImage();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -798,13 +798,13 @@ public class BasemapSubLayer
       {
         if (this.layerInfoProxy == null)
         this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerInfoProxy.getSmallSelectedImage();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -817,13 +817,13 @@ public class BasemapSubLayer
       {
         if (this.layerInfoProxy == null)
         this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerInfoProxy.getLargeImage();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -836,13 +836,13 @@ public class BasemapSubLayer
       {
         if (this.layerInfoProxy == null)
         this.layerInfoProxy = new ILayerInfoProxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerInfoProxy.getLargeSelectedImage();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -858,13 +858,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.getName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -877,15 +877,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -898,13 +898,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.isValid();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -917,13 +917,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.getAreaOfInterest();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -936,13 +936,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.getMinimumScale();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -955,15 +955,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setMinimumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -976,13 +976,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.getMaximumScale();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -995,15 +995,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setMaximumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1016,13 +1016,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.isVisible();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1035,15 +1035,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setVisible(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1056,13 +1056,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.isShowTips();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1075,15 +1075,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setShowTips(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1099,13 +1099,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1118,13 +1118,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.isCached();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1137,15 +1137,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setCached(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1162,13 +1162,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.getSupportedDrawPhases();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1184,15 +1184,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1208,15 +1208,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.draw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1233,13 +1233,13 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layer2Proxy.isScaleRangeReadOnly();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1256,15 +1256,15 @@ public class BasemapSubLayer
       {
         if (this.layer2Proxy == null)
         this.layer2Proxy = new ILayer2Proxy(this.basemapSubLayerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.layer2Proxy.setAreaOfInterest(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -199,19 +199,19 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // This inner catch only rethrows. An AutomationException from proxy creation therefore
         // still reaches the outer catch and gets its trace refilled there as well.
-        throw localAutomationException1;
+        throw e;
       }
 
       return this.elementProxy.getGeometry();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current stack, so the reported trace
       // starts in this wrapper method rather than inside the proxy.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -221,15 +221,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.setGeometry(paramIGeometry);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -239,15 +239,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -257,15 +257,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -275,15 +275,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProxy.getSelectionTracker();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -293,15 +293,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -311,15 +311,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.draw(paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -329,15 +329,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.activate(paramIDisplay);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -347,15 +347,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -365,15 +365,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProxy.isLocked();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -383,15 +383,15 @@ public class CircleElement
         {
           this.elementProxy = new IElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.setLocked(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -407,15 +407,15 @@ public class CircleElement
           // is made.
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -425,15 +425,15 @@ public class CircleElement
         {
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -443,15 +443,15 @@ public class CircleElement
         {
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.getType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -461,15 +461,15 @@ public class CircleElement
         {
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setType(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -479,15 +479,15 @@ public class CircleElement
         {
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.isAutoTransform();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -497,15 +497,15 @@ public class CircleElement
         {
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setAutoTransform(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -515,15 +515,15 @@ public class CircleElement
         {
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.getCustomProperty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -533,15 +533,15 @@ public class CircleElement
         {
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setCustomProperty(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -555,15 +555,15 @@ public class CircleElement
         {
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties2Proxy.canRotate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -573,15 +573,15 @@ public class CircleElement
         {
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties2Proxy.getReferenceScale();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -591,15 +591,15 @@ public class CircleElement
         {
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProperties2Proxy.setReferenceScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -613,15 +613,15 @@ public class CircleElement
         {
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties3Proxy.IElementProperties3_getAnchorPoint();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -631,15 +631,15 @@ public class CircleElement
         {
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProperties3Proxy.setAnchorPoint(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -649,15 +649,15 @@ public class CircleElement
         {
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties3Proxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -667,15 +667,15 @@ public class CircleElement
         {
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -689,15 +689,15 @@ public class CircleElement
         {
           this.fillShapeElementProxy = new IFillShapeElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.fillShapeElementProxy.getSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -707,15 +707,15 @@ public class CircleElement
         {
           this.fillShapeElementProxy = new IFillShapeElementProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.fillShapeElementProxy.setSymbol(paramIFillSymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -729,15 +729,15 @@ public class CircleElement
         {
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.boundsPropertiesProxy.isFixedAspectRatio();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -747,15 +747,15 @@ public class CircleElement
         {
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -765,15 +765,15 @@ public class CircleElement
         {
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.boundsPropertiesProxy.isFixedSize();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -787,15 +787,15 @@ public class CircleElement
         {
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.move(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -805,15 +805,15 @@ public class CircleElement
         {
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.moveVector(paramILine);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -823,15 +823,15 @@ public class CircleElement
         {
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -841,15 +841,15 @@ public class CircleElement
         {
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.rotate(paramIPoint, paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -859,15 +859,15 @@ public class CircleElement
         {
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.transform(paramInt, paramITransformation);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -881,15 +881,15 @@ public class CircleElement
         {
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -899,15 +899,15 @@ public class CircleElement
         {
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.canApply(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -917,15 +917,15 @@ public class CircleElement
         {
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.getCurrent(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -935,15 +935,15 @@ public class CircleElement
         {
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.apply(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -956,15 +956,15 @@ public class CircleElement
         {
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -974,15 +974,15 @@ public class CircleElement
         {
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -992,15 +992,15 @@ public class CircleElement
         {
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1014,15 +1014,15 @@ public class CircleElement
         {
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1036,15 +1036,15 @@ public class CircleElement
         {
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1058,15 +1058,15 @@ public class CircleElement
         {
           this.cloneProxy = new ICloneProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1076,15 +1076,15 @@ public class CircleElement
         {
           this.cloneProxy = new ICloneProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1094,15 +1094,15 @@ public class CircleElement
         {
           this.cloneProxy = new ICloneProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1112,15 +1112,15 @@ public class CircleElement
         {
           this.cloneProxy = new ICloneProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1134,15 +1134,15 @@ public class CircleElement
         {
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1152,15 +1152,15 @@ public class CircleElement
         {
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.elementProxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1201,9 +1201,9 @@ public class CircleElement
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -123,19 +123,19 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.dataObjectTypesProxy.getCount();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// Resets the stack trace to this wrapper method before rethrowing. Every delegating
 			// method below follows the same pattern.
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -151,17 +151,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.dataObjectTypesProxy.getElement(paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -177,17 +177,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.dataObjectTypesProxy.remove(paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -203,17 +203,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.dataObjectTypesProxy.removeAll();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -229,17 +229,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.dataObjectTypesProxy.add(paramIDataObjectType);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -255,17 +255,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.dataObjectTypesProxy = new IDataObjectTypesProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.dataObjectTypesProxy.insert(paramInt, paramIDataObjectType);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -283,17 +283,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -309,17 +309,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -337,17 +337,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -363,17 +363,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.load(paramIStream);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -389,19 +389,19 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The int passes through unchanged as the IPersistStream save flag. A nonzero value
 			// asks the object to clear its dirty state after saving.
 			this.persistStreamProxy.save(paramIStream, paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -417,18 +417,18 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The size comes back through the array the caller supplies.
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -444,18 +444,18 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// Same out-parameter convention: the class GUID is returned through the array.
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -473,17 +473,17 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.dataObjectTypesProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -511,9 +511,9 @@ public class DataObjectTypes implements RemoteObjRef, IDataObjectTypes, IXMLSeri
 			this.persistProxy = new IPersistProxy(localNativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
-			throw new IOException(localException);
+			throw new IOException(e);
 		}
 	}
 }

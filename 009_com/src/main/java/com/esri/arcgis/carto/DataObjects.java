@@ -130,19 +130,19 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.dataObjectsProxy.getDataObjectArray();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// Resets the stack trace to this wrapper method before rethrowing. Every delegating
 			// method below follows the same pattern.
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -158,19 +158,19 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The array reference is passed straight to the native object. This wrapper keeps no
 			// copy of it.
 			this.dataObjectsProxy.setDataObjectArrayByRef(paramIDataObjectArray);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -186,17 +186,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.dataObjectsProxy.getSpatialReference();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -212,19 +212,19 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The spatial reference is passed through as given. Any check on it happens in the
 			// native object.
 			this.dataObjectsProxy.setSpatialReferenceByRef(paramISpatialReference);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -240,17 +240,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.dataObjectsProxy.getTimeReference();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -266,18 +266,18 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.dataObjectsProxy = new IDataObjectsProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The time reference is passed through as given, like the spatial reference above.
 			this.dataObjectsProxy.setTimeReferenceByRef(paramITimeReference);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -295,17 +295,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -321,17 +321,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -349,17 +349,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -377,17 +377,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -403,17 +403,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.persistStreamProxy.load(paramIStream);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -429,19 +429,19 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The int passes through unchanged as the IPersistStream save flag. A nonzero value
 			// asks the object to clear its dirty state after saving.
 			this.persistStreamProxy.save(paramIStream, paramInt);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -457,18 +457,18 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// The size comes back through the array the caller supplies.
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -484,18 +484,18 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.persistStreamProxy = new IPersistStreamProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			// Same out-parameter convention: the class GUID is returned through the array.
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -513,17 +513,17 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 					this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.dataObjectsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException)
+			catch (AutomationException e)
 			{
-				throw localAutomationException;
+				throw e;
 			}
 			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException;
+			throw e;
 		}
 	}
 
@@ -552,9 +552,9 @@ public class DataObjects implements RemoteObjRef, IDataObjects, IXMLSerialize, I
 			this.persistProxy = new IPersistProxy(localNativeObjRef);
 			this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
-			throw new IOException(localException);
+			throw new IOException(e);
 		}
 	}
 }

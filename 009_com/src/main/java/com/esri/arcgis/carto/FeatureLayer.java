@@ -3967,9 +3967,9 @@ public class FeatureLayer
       this.identifyDisplayProxy = new IIdentifyDisplayProxy(objRef);
       this.workspaceEventsProxy = new IWorkspaceEventsProxy(objRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -95,16 +95,16 @@ public class FeatureServerLayerFactory
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerFactoryProxy.getPublicName();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the stack trace to this wrapper's call point before rethrowing. IOException is not
       // caught and passes through untouched.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -119,14 +119,14 @@ public class FeatureServerLayerFactory
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerFactoryProxy.getLayerCategory();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -141,14 +141,14 @@ public class FeatureServerLayerFactory
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerFactoryProxy.loadLayers();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,14 +163,14 @@ public class FeatureServerLayerFactory
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerFactoryProxy.isCanCreate(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -185,14 +185,14 @@ public class FeatureServerLayerFactory
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerFactoryProxy.create(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,14 +209,14 @@ public class FeatureServerLayerFactory
           this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.layerFactoryProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

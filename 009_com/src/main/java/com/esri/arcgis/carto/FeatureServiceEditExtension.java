@@ -113,16 +113,16 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.editExtensionProxy.canCreateFromFeatureService(paramObject);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the stack trace to this wrapper's call point before rethrowing. IOException is not
       // caught and propagates unchanged.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -137,14 +137,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.editExtensionProxy.createFromFeatureService(paramObject, paramIGroupLayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -159,14 +159,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.editExtensionProxy.createLayerFromFeatureService(paramObject, paramString, paramIGroupLayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -181,14 +181,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.editExtensionProxy.canEdit();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,14 +203,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.editExtensionProxy.usesSoapEditing();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,14 +225,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.editExtensionProxy.isEditing();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -247,15 +247,15 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       // All five arguments go to the native object unchanged, with no checks on this side.
       this.editExtensionProxy.startEditing(paramIGroupLayer, paramIWorkspace, paramIEnvelope, paramString, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -270,14 +270,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.editExtensionProxy.stopEditing(paramIGroupLayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -292,14 +292,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.editExtensionProxy.disconnect(paramIGroupLayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -314,14 +314,14 @@ public class FeatureServiceEditExtension
           this.editExtensionProxy = new IFeatureServiceEditExtensionProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.editExtensionProxy.extract(paramIGroupLayer, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -338,14 +338,14 @@ public class FeatureServiceEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -360,14 +360,14 @@ public class FeatureServiceEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,14 +382,14 @@ public class FeatureServiceEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -404,15 +404,15 @@ public class FeatureServiceEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       // The result comes back through the array argument, not a return value.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -427,15 +427,15 @@ public class FeatureServiceEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       // The class id is returned through the array argument, not a return value.
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,14 +452,14 @@ public class FeatureServiceEditExtension
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -474,14 +474,14 @@ public class FeatureServiceEditExtension
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.editExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -506,9 +506,9 @@ public class FeatureServiceEditExtension
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

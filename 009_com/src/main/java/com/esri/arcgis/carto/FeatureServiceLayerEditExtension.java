@@ -107,17 +107,17 @@ public class FeatureServiceLayerEditExtension
           this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       // The name object goes to the native side as passed; this wrapper keeps no field for it.
       this.layerEditExtensionProxy.setPlugInFeatureClassNameByRef(paramIName);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    catch (AutomationException e) {
+      e.fillInStackTrace();
       // Resets the stack trace to this wrapper's call point before rethrowing. IOException
       // propagates unchanged.
-      throw localAutomationException;
+      throw e;
     }
   }
 
@@ -132,14 +132,14 @@ public class FeatureServiceLayerEditExtension
           this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerEditExtensionProxy.getPlugInFeatureClassName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -154,14 +154,14 @@ public class FeatureServiceLayerEditExtension
           this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.layerEditExtensionProxy.setPlugInTableNameByRef(paramIName);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -176,14 +176,14 @@ public class FeatureServiceLayerEditExtension
           this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerEditExtensionProxy.getPlugInTableName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -198,15 +198,15 @@ public class FeatureServiceLayerEditExtension
           this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       // The layer id string is passed on unchanged, with no checks on this side.
       this.layerEditExtensionProxy.setLayerID(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -221,14 +221,14 @@ public class FeatureServiceLayerEditExtension
           this.layerEditExtensionProxy = new IFeatureServiceLayerEditExtensionProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.layerEditExtensionProxy.getLayerID();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -245,14 +245,14 @@ public class FeatureServiceLayerEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,14 +267,14 @@ public class FeatureServiceLayerEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,14 +289,14 @@ public class FeatureServiceLayerEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -311,15 +311,15 @@ public class FeatureServiceLayerEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       // The size comes back through the array argument, not a return value.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -334,15 +334,15 @@ public class FeatureServiceLayerEditExtension
           this.persistStreamProxy = new IPersistStreamProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       // The class id is returned through the array argument, not a return value.
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -359,14 +359,14 @@ public class FeatureServiceLayerEditExtension
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -381,14 +381,14 @@ public class FeatureServiceLayerEditExtension
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.layerEditExtensionProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -413,9 +413,9 @@ public class FeatureServiceLayerEditExtension
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -337,14 +337,14 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
             return object;
           }
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw localIOException;
+        throw e;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw localIOException1;
+      throw e;
     }
     return arrayOfObject[0];
   }
@@ -369,14 +369,14 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
             return object;
           }
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw localIOException;
+        throw e;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw localIOException1;
+      throw e;
     }
     return arrayOfObject[0];
   }
@@ -401,14 +401,14 @@ public class IDocumentInfo2Proxy extends Dispatch implements IDocumentInfo2, Ser
             return object;
           }
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw localIOException;
+        throw e;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw localIOException1;
+      throw e;
     }
     return arrayOfObject[0];
   }

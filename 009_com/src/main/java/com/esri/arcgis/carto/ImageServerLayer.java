@@ -357,9 +357,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.initialize(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,9 +373,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getServiceURL();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -385,9 +385,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getDataSource();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -397,9 +397,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getServiceInfo();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,9 +409,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.isShowResolution();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -423,9 +423,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setShowResolution(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -435,9 +435,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getDataFrameExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,9 +449,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setVisibleExtent(paramIEnvelope);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -461,9 +461,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getVisibleExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -473,9 +473,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getCompression();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -487,9 +487,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setCompression(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -499,9 +499,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getCompressionQuality();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -513,9 +513,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setCompressionQuality(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -529,9 +529,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getRaster();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -541,9 +541,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getRenderer();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -555,9 +555,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setRendererByRef(paramIRasterRenderer);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -567,9 +567,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -581,9 +581,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setName(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -593,9 +593,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.isValid();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -605,9 +605,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getAreaOfInterest();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -617,9 +617,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getMinimumScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -631,9 +631,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setMinimumScale(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -643,9 +643,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getMaximumScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -657,9 +657,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setMaximumScale(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -669,9 +669,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.isVisible();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -683,9 +683,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setVisible(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -695,9 +695,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.isShowTips();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -709,9 +709,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setShowTips(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -722,10 +722,10 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
 
       return this.imageServerLayerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -735,9 +735,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.isCached();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -749,9 +749,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setCached(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -761,9 +761,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayerProxy == null) this.imageServerLayerProxy = new IImageServerLayerProxy(this.imageServerLayerProxy);
 
       return this.imageServerLayerProxy.getSupportedDrawPhases();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -775,9 +775,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.setSpatialReferenceByRef(paramISpatialReference);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -793,9 +793,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -813,9 +813,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.IImageServerLayer2_getServiceInfo();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -825,9 +825,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.getServiceProperties();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -837,9 +837,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.getMetaData(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -849,9 +849,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.getImageMetadata(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -861,9 +861,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.getProperty(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -873,9 +873,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.isDataSourceAIS();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -885,9 +885,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.getMosaicProperties();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -899,9 +899,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayer2Proxy.setMosaicProperties(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -911,9 +911,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer2Proxy == null) this.imageServerLayer2Proxy = new IImageServerLayer2Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer2Proxy.getViewpointProperties();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -925,9 +925,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayer2Proxy.setViewpointProperties(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -941,9 +941,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer3Proxy.getMosaicRule();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -955,9 +955,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayer3Proxy.setMosaicRuleByRef(paramIMosaicRule);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -967,9 +967,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer3Proxy.getRenderingRule();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -981,9 +981,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayer3Proxy.setRenderingRuleByRef(paramIRenderingRule);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -993,9 +993,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.imageServerLayer3Proxy == null) this.imageServerLayer3Proxy = new IImageServerLayer3Proxy(this.imageServerLayerProxy);
 
       return this.imageServerLayer3Proxy.isEnableCacheViewMode();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1007,9 +1007,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.imageServerLayer3Proxy.setEnableCacheViewMode(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1023,9 +1023,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.geoDatasetProxy == null) this.geoDatasetProxy = new IGeoDatasetProxy(this.imageServerLayerProxy);
 
       return this.geoDatasetProxy.getSpatialReference();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1035,9 +1035,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.geoDatasetProxy == null) this.geoDatasetProxy = new IGeoDatasetProxy(this.imageServerLayerProxy);
 
       return this.geoDatasetProxy.getExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1051,9 +1051,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.persistVariantProxy == null) this.persistVariantProxy = new IPersistVariantProxy(this.imageServerLayerProxy);
 
       return this.persistVariantProxy.getID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1065,9 +1065,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.persistVariantProxy.load(paramIVariantStream);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1079,9 +1079,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.persistVariantProxy.save(paramIVariantStream);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1095,9 +1095,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.identifyProxy == null) this.identifyProxy = new IIdentifyProxy(this.imageServerLayerProxy);
 
       return this.identifyProxy.identify(paramIGeometry);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1111,9 +1111,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
 
       return this.layerInfoProxy.getSmallImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1123,9 +1123,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
 
       return this.layerInfoProxy.getSmallSelectedImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1135,9 +1135,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
 
       return this.layerInfoProxy.getLargeImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1147,9 +1147,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerInfoProxy == null) this.layerInfoProxy = new ILayerInfoProxy(this.imageServerLayerProxy);
 
       return this.layerInfoProxy.getLargeSelectedImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1163,9 +1163,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
 
       return this.layerFieldsProxy.getFieldCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1175,9 +1175,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
 
       return this.layerFieldsProxy.getField(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1187,9 +1187,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
 
       return this.layerFieldsProxy.getFieldInfo(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1203,9 +1203,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerFieldsProxy == null) this.layerFieldsProxy = new ILayerFieldsProxy(this.imageServerLayerProxy);
 
       return this.layerFieldsProxy.findField(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1218,9 +1218,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
       return this.dataLayerProxy.getDataSourceName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1232,9 +1232,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.dataLayerProxy.setDataSourceName(paramIName);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1244,9 +1244,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
       return this.dataLayerProxy.isDataSourceSupported(paramIName);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1256,9 +1256,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
       return this.dataLayerProxy.connect(paramIName);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1268,9 +1268,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.dataLayerProxy == null) this.dataLayerProxy = new IDataLayerProxy(this.imageServerLayerProxy);
 
       return this.dataLayerProxy.getRelativeBase();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1282,9 +1282,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.dataLayerProxy.setRelativeBase(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1300,9 +1300,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.dataLayer2Proxy.disconnect();
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1312,9 +1312,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.dataLayer2Proxy == null) this.dataLayer2Proxy = new IDataLayer2Proxy(this.imageServerLayerProxy);
 
       return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1328,9 +1328,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
       return this.layerEffectsProxy.isSupportsTransparency();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1340,9 +1340,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
       return this.layerEffectsProxy.isSupportsContrastChange();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1352,9 +1352,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
       return this.layerEffectsProxy.isSupportsBrightnessChange();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1366,9 +1366,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1378,9 +1378,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
       return this.layerEffectsProxy.isSupportsInteractive();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1394,9 +1394,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
       return this.layerEffectsProxy.getTransparency();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1408,9 +1408,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerEffectsProxy.setTransparency(paramShort);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1420,9 +1420,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
       return this.layerEffectsProxy.getContrast();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1434,9 +1434,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerEffectsProxy.setContrast(paramShort);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1446,9 +1446,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerEffectsProxy == null) this.layerEffectsProxy = new ILayerEffectsProxy(this.imageServerLayerProxy);
 
       return this.layerEffectsProxy.getBrightness();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1460,9 +1460,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerEffectsProxy.setBrightness(paramShort);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1476,9 +1476,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.imageServerLayerProxy);
 
       return this.displayAdmin2Proxy.isUsesFilter();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1488,9 +1488,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.imageServerLayerProxy);
 
       return this.displayAdmin2Proxy.isRequiresBanding();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1500,9 +1500,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.displayAdmin2Proxy == null) this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.imageServerLayerProxy);
 
       return this.displayAdmin2Proxy.isDoesBlending();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1516,9 +1516,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
 
       return this.layerExtensionsProxy.getExtensionCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1528,9 +1528,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerExtensionsProxy == null) this.layerExtensionsProxy = new ILayerExtensionsProxy(this.imageServerLayerProxy);
 
       return this.layerExtensionsProxy.getExtension(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1542,9 +1542,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerExtensionsProxy.addExtension(paramObject);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1560,9 +1560,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerExtensionsProxy.removeExtension(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1575,9 +1575,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerDrawingPropertiesProxy == null) this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.imageServerLayerProxy);
 
       return this.layerDrawingPropertiesProxy.isDrawingPropsDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1589,9 +1589,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1604,9 +1604,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
 
       return this.layerGeneralPropertiesProxy.getLastMinimumScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1616,9 +1616,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
 
       return this.layerGeneralPropertiesProxy.getLastMaximumScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1632,9 +1632,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerGeneralPropertiesProxy == null) this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.imageServerLayerProxy);
 
       return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1646,9 +1646,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1661,9 +1661,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.layerPositionProxy == null) this.layerPositionProxy = new ILayerPositionProxy(this.imageServerLayerProxy);
 
       return this.layerPositionProxy.getLayerWeight();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1675,9 +1675,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.layerPositionProxy.setLayerWeight(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1691,9 +1691,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
 
       return this.publishLayerProxy.isSupportsPublishing();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1703,9 +1703,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
 
       return this.publishLayerProxy.getPublishingDescription();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1715,9 +1715,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
 
       return this.publishLayerProxy.isDataValid();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1727,9 +1727,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.publishLayerProxy == null) this.publishLayerProxy = new IPublishLayerProxy(this.imageServerLayerProxy);
 
       return this.publishLayerProxy.getDataDetails(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1741,9 +1741,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.publishLayerProxy.prepareForPublishing();
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1757,9 +1757,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
 
       return this.displayTableProxy.getDisplayTable();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1769,9 +1769,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
 
       return this.displayTableProxy.searchDisplayTable(paramIQueryFilter, paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1785,9 +1785,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
 
       return this.displayTableProxy.selectDisplayTable(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1797,9 +1797,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.displayTableProxy == null) this.displayTableProxy = new IDisplayTableProxy(this.imageServerLayerProxy);
 
       return this.displayTableProxy.getDisplaySelectionSet();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1813,9 +1813,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
 
       return this.legendInfoProxy.getLegendGroupCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1825,9 +1825,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
 
       return this.legendInfoProxy.getLegendGroup(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1837,9 +1837,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
 
       return this.legendInfoProxy.getLegendItem();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1849,9 +1849,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.imageServerLayerProxy);
 
       return this.legendInfoProxy.isSymbolsAreGraduated();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1863,9 +1863,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1879,9 +1879,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
       return this.rasterLayerProxy.getFilePath();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1893,9 +1893,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.rasterLayerProxy.createFromRaster(paramIRaster);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1907,9 +1907,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.rasterLayerProxy.createFromDataset(paramIRasterDataset);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1921,9 +1921,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.rasterLayerProxy.createFromFilePath(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1933,9 +1933,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
       return this.rasterLayerProxy.getBandCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1945,9 +1945,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
       return this.rasterLayerProxy.getColumnCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1957,9 +1957,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
       return this.rasterLayerProxy.getRowCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1969,9 +1969,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
       return this.rasterLayerProxy.isPyramidPresent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1983,9 +1983,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.rasterLayerProxy.setPyramidPresent(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2000,9 +2000,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.rasterLayerProxy.setPrimaryField(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2012,9 +2012,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
       return this.rasterLayerProxy.getPrimaryField();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2029,9 +2029,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.rasterLayerProxy.setDisplayResolutionFactor(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2041,9 +2041,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.rasterLayerProxy == null) this.rasterLayerProxy = new IRasterLayerProxy(this.imageServerLayerProxy);
 
       return this.rasterLayerProxy.getDisplayResolutionFactor();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2057,9 +2057,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.getFullName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2069,9 +2069,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.getBrowseName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2083,9 +2083,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.datasetProxy.setBrowseName(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2095,9 +2095,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.getType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2107,9 +2107,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.getCategory();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2119,9 +2119,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.getSubsets();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2131,9 +2131,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.getWorkspace();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2143,9 +2143,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.getPropertySet();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2155,9 +2155,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.canCopy();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2167,9 +2167,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.copy(paramString, paramIWorkspace);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2179,9 +2179,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.canDelete();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2197,9 +2197,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.datasetProxy.delete();
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2209,9 +2209,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.imageServerLayerProxy);
 
       return this.datasetProxy.canRename();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2226,9 +2226,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.datasetProxy.rename(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2244,9 +2244,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2262,9 +2262,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2277,9 +2277,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
 
       return this.timeDataProxy.isSupportsTime();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2289,9 +2289,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
 
       return this.timeDataProxy.isUseTime();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2303,9 +2303,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDataProxy.setUseTime(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2315,9 +2315,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
 
       return this.timeDataProxy.getTimeReference();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2327,9 +2327,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataProxy == null) this.timeDataProxy = new ITimeDataProxy(this.imageServerLayerProxy);
 
       return this.timeDataProxy.getFullTimeExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2343,9 +2343,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeData2Proxy == null) this.timeData2Proxy = new ITimeData2Proxy(this.imageServerLayerProxy);
 
       return this.timeData2Proxy.isHasLiveData();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2357,9 +2357,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeData2Proxy.setHasLiveData(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2373,9 +2373,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
       return this.timeTableDefinitionProxy.getStartTimeFieldName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2387,9 +2387,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeTableDefinitionProxy.setStartTimeFieldName(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2399,9 +2399,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
       return this.timeTableDefinitionProxy.getEndTimeFieldName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2413,9 +2413,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeTableDefinitionProxy.setEndTimeFieldName(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2425,9 +2425,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
       return this.timeTableDefinitionProxy.getTimeValueFormat();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2439,9 +2439,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeTableDefinitionProxy.setTimeValueFormat(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2451,9 +2451,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
       return this.timeTableDefinitionProxy.getTrackIDFieldName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2465,9 +2465,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeTableDefinitionProxy.setTrackIDFieldName(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2479,9 +2479,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeTableDefinitionProxy.setTimeReferenceByRef(paramITimeReference);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2491,9 +2491,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeTableDefinitionProxy == null) this.timeTableDefinitionProxy = new ITimeTableDefinitionProxy(this.imageServerLayerProxy);
 
       return this.timeTableDefinitionProxy.getCustomTimeExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2505,9 +2505,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeTableDefinitionProxy.setCustomTimeExtentByRef(paramITimeExtent);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2523,9 +2523,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDataDisplayProxy.setTimeDataCumulative(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2535,9 +2535,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
       return this.timeDataDisplayProxy.isTimeDataCumulative();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2549,9 +2549,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDataDisplayProxy.setTimeInterval(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2561,9 +2561,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
       return this.timeDataDisplayProxy.getTimeInterval();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2575,9 +2575,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDataDisplayProxy.setTimeIntervalUnits(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2587,9 +2587,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
       return this.timeDataDisplayProxy.getTimeIntervalUnits();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2601,9 +2601,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDataDisplayProxy.setTimeOffset(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2613,9 +2613,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
       return this.timeDataDisplayProxy.getTimeOffset();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2627,9 +2627,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDataDisplayProxy.setTimeOffsetUnits(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2639,9 +2639,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.timeDataDisplayProxy == null) this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.imageServerLayerProxy);
 
       return this.timeDataDisplayProxy.getTimeOffsetUnits();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2655,9 +2655,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.createRow();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2667,9 +2667,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getRow(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2683,9 +2683,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getRows(paramObject, paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2695,9 +2695,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.createRowBuffer();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2709,9 +2709,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2726,9 +2726,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableProxy.deleteSearchedRows(paramIQueryFilter);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2738,9 +2738,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.rowCount(paramIQueryFilter);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2754,9 +2754,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2766,9 +2766,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.update(paramIQueryFilter, paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2778,9 +2778,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.insert(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2794,9 +2794,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2806,9 +2806,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getFields();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2818,9 +2818,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getIndexes();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2837,9 +2837,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableProxy.addField(paramIField);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2851,9 +2851,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableProxy.deleteField(paramIField);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2865,9 +2865,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableProxy.addIndex(paramIIndex);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2879,9 +2879,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableProxy.deleteIndex(paramIIndex);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2891,9 +2891,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.isHasOID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2903,9 +2903,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getOIDFieldName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2915,9 +2915,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getCLSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2927,9 +2927,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getEXTCLSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2943,9 +2943,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getExtension();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2955,9 +2955,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableProxy == null) this.tableProxy = new ITableProxy(this.imageServerLayerProxy);
 
       return this.tableProxy.getExtensionProperties();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2971,9 +2971,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableSelectionProxy == null) this.tableSelectionProxy = new ITableSelectionProxy(this.imageServerLayerProxy);
 
       return this.tableSelectionProxy.getSelectionSet();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2985,9 +2985,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableSelectionProxy.setSelectionSetByRef(paramISelectionSet);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2999,9 +2999,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableSelectionProxy.addRow(paramIRow);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3013,9 +3013,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableSelectionProxy.selectRows(paramIQueryFilter, paramInt, paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3027,9 +3027,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableSelectionProxy.clear();
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3041,9 +3041,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableSelectionProxy.selectionChanged();
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3057,9 +3057,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableDefinitionProxy == null) this.tableDefinitionProxy = new ITableDefinitionProxy(this.imageServerLayerProxy);
 
       return this.tableDefinitionProxy.getDefinitionExpression();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3071,9 +3071,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.tableDefinitionProxy.setDefinitionExpression(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3083,9 +3083,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableDefinitionProxy == null) this.tableDefinitionProxy = new ITableDefinitionProxy(this.imageServerLayerProxy);
 
       return this.tableDefinitionProxy.getDefinitionSelectionSet();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3100,10 +3100,10 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
 
       return this.featureLayerDefinitionProxy.createSelectionLayer(paramString1, paramBoolean, paramString2, paramString3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3113,9 +3113,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureLayerDefinitionProxy == null) this.featureLayerDefinitionProxy = new IFeatureLayerDefinitionProxy(this.imageServerLayerProxy);
 
       return this.featureLayerDefinitionProxy.getRelationshipClass();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3127,9 +3127,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureLayerDefinitionProxy.setRelationshipClassByRef(paramIRelationshipClass);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3142,9 +3142,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.attributeTableProxy == null) this.attributeTableProxy = new IAttributeTableProxy(this.imageServerLayerProxy);
 
       return this.attributeTableProxy.getAttributeTable();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3158,9 +3158,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
       return this.featureLayerProxy.getFeatureClass();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3172,9 +3172,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureLayerProxy.setFeatureClassByRef(paramIFeatureClass);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3184,9 +3184,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
       return this.featureLayerProxy.getDataSourceType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3198,9 +3198,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureLayerProxy.setDataSourceType(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3210,9 +3210,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
       return this.featureLayerProxy.getDisplayField();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3224,9 +3224,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureLayerProxy.setDisplayField(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3236,9 +3236,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
       return this.featureLayerProxy.isSelectable();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3250,9 +3250,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureLayerProxy.setSelectable(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3266,9 +3266,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
       return this.featureLayerProxy.search(paramIQueryFilter, paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3278,9 +3278,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureLayerProxy == null) this.featureLayerProxy = new IFeatureLayerProxy(this.imageServerLayerProxy);
 
       return this.featureLayerProxy.isScaleSymbols();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3292,9 +3292,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureLayerProxy.setScaleSymbols(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3308,9 +3308,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
       return this.featureSelectionProxy.getCombinationMethod();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3322,9 +3322,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureSelectionProxy.setCombinationMethod(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3334,9 +3334,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
       return this.featureSelectionProxy.getBufferDistance();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3348,9 +3348,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureSelectionProxy.setBufferDistance(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3360,9 +3360,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
       return this.featureSelectionProxy.isSetSelectionSymbol();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3374,9 +3374,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureSelectionProxy.setSetSelectionSymbol(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3386,9 +3386,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
       return this.featureSelectionProxy.getSelectionColor();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3400,9 +3400,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureSelectionProxy.setSelectionColorByRef(paramIColor);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3412,9 +3412,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.featureSelectionProxy == null) this.featureSelectionProxy = new IFeatureSelectionProxy(this.imageServerLayerProxy);
 
       return this.featureSelectionProxy.getSelectionSymbol();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3426,9 +3426,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureSelectionProxy.setSelectionSymbolByRef(paramISymbol);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3444,9 +3444,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureSelectionProxy.add(paramIFeature);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3462,9 +3462,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.featureSelectionProxy.selectFeatures(paramIQueryFilter, paramInt, paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3477,9 +3477,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.tableCapabilitiesProxy == null) this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(this.imageServerLayerProxy);
 
       return this.tableCapabilitiesProxy.isCanSelect();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3493,9 +3493,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
 
       return this.islFootprintDisplayPropsProxy.isFootprintDisplayEnabled();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3507,9 +3507,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.islFootprintDisplayPropsProxy.setFootprintDisplayEnabled(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3521,9 +3521,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.islFootprintDisplayPropsProxy.setFootprintDisplayOption(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3533,9 +3533,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
 
       return this.islFootprintDisplayPropsProxy.getFootprintDisplayOption();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3547,9 +3547,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.islFootprintDisplayPropsProxy.setFootprintDisplaySymbolByRef(paramISymbol);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3559,9 +3559,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.islFootprintDisplayPropsProxy == null) this.islFootprintDisplayPropsProxy = new IISLFootprintDisplayPropsProxy(this.imageServerLayerProxy);
 
       return this.islFootprintDisplayPropsProxy.getFootprintDisplaySymbol();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3576,9 +3576,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.secureLayerProxy.clearPassword(paramBoolean);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3592,9 +3592,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.secureLayer2Proxy == null) this.secureLayer2Proxy = new ISecureLayer2Proxy(this.imageServerLayerProxy);
 
       return this.secureLayer2Proxy.isHasAuthentication();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3608,9 +3608,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.identifyDisplayProxy == null) this.identifyDisplayProxy = new IIdentifyDisplayProxy(this.imageServerLayerProxy);
 
       return this.identifyDisplayProxy.identifyEx(paramIDisplay, paramIGeometry, paramITrackCancel);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3626,9 +3626,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDisplayTableProxy.prepareTimeQuery(paramITimeValue, paramArrayOfIQueryFilter);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3643,9 +3643,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDisplayTable2Proxy.prepareTimeQueryEx(paramITimeValue, paramInt, paramArrayOfIQueryFilter);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3661,9 +3661,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.timeDisplayTable2Proxy.prepareTimeQueryFromDisplay(paramIDisplay, paramArrayOfIQueryFilter);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3679,9 +3679,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.rasterDataManagementEventsProxy.onEvent(paramIRasterDataManagementEventsOnEventEvent);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3697,9 +3697,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.objectClassSchemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3711,9 +3711,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.objectClassSchemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3725,9 +3725,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.objectClassSchemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3741,9 +3741,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
 
       return this.multidimensionalLayerProxy.getMultidimensionalDefinition();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3755,9 +3755,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.multidimensionalLayerProxy.setMultidimensionalDefinitionByRef(paramIMultidimensionalDefinition);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3767,9 +3767,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
 
       return this.multidimensionalLayerProxy.getDimensionDefinitionQuery();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3781,9 +3781,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       this.multidimensionalLayerProxy.setDimensionDefinitionQuery(paramString);
 
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3797,9 +3797,9 @@ public class ImageServerLayer implements RemoteObjRef, IImageServerLayer, IImage
       if (this.multidimensionalLayerProxy == null) this.multidimensionalLayerProxy = new IMultidimensionalLayerProxy(this.imageServerLayerProxy);
 
       return this.multidimensionalLayerProxy.getTimeDimensionDefinitionQuery();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

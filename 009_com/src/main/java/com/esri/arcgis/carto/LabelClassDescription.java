@@ -137,14 +137,14 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// Nothing is cached on this side; each get makes a fresh native call.
 			return this.labelClassDescriptionProxy.getLabelPlacementDescription();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -158,14 +158,14 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.labelClassDescriptionProxy
 					.setLabelPlacementDescription(paramILabelPlacementDescription);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -177,13 +177,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescriptionProxy.getLabelExpression();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -195,15 +195,15 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// The expression string is forwarded as given; null or empty values are not checked
 			// here.
 			this.labelClassDescriptionProxy.setLabelExpression(paramString);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -215,13 +215,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescriptionProxy.isUseCodedValue();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -233,13 +233,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.labelClassDescriptionProxy.setUseCodedValue(paramBoolean);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -251,13 +251,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescriptionProxy.getSymbol();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -269,14 +269,14 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// Passed through unchecked; null is not rejected here.
 			this.labelClassDescriptionProxy.setSymbol(paramITextSymbol);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -288,13 +288,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescriptionProxy.getMaximumScale();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -306,14 +306,14 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// The value is forwarded unchanged; nothing on this side ties it to the minimum scale.
 			this.labelClassDescriptionProxy.setMaximumScale(paramDouble);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -325,13 +325,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescriptionProxy.getMinimumScale();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -343,14 +343,14 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescriptionProxy = new ILabelClassDescriptionProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// Forwarded unchanged; no ordering against the maximum scale is enforced here.
 			this.labelClassDescriptionProxy.setMinimumScale(paramDouble);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -366,13 +366,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescription2Proxy = new ILabelClassDescription2Proxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescription2Proxy.getExpressionType();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -384,14 +384,14 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescription2Proxy = new ILabelClassDescription2Proxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// The integer is forwarded without any range check.
 			this.labelClassDescription2Proxy.setExpressionType(paramInt);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -403,13 +403,13 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescription2Proxy = new ILabelClassDescription2Proxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescription2Proxy.getWhereClause();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -421,14 +421,14 @@ public class LabelClassDescription implements Externalizable,
 					this.labelClassDescription2Proxy = new ILabelClassDescription2Proxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			// The clause text is passed through unparsed and unvalidated.
 			this.labelClassDescription2Proxy.setWhereClause(paramString);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -445,13 +445,13 @@ public class LabelClassDescription implements Externalizable,
 					this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -464,13 +464,13 @@ public class LabelClassDescription implements Externalizable,
 					this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -482,13 +482,13 @@ public class LabelClassDescription implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -500,13 +500,13 @@ public class LabelClassDescription implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.load(paramIStream);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -519,13 +519,13 @@ public class LabelClassDescription implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -541,13 +541,13 @@ public class LabelClassDescription implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -562,13 +562,13 @@ public class LabelClassDescription implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -580,13 +580,13 @@ public class LabelClassDescription implements Externalizable,
 					this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -603,14 +603,14 @@ public class LabelClassDescription implements Externalizable,
 					this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.documentVersionSupportProxy
 					.isSupportedAtVersion(paramInt);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -623,14 +623,14 @@ public class LabelClassDescription implements Externalizable,
 					this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 							this.labelClassDescriptionProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.documentVersionSupportProxy
 					.convertToSupportedObject(paramInt);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -667,8 +667,8 @@ public class LabelClassDescription implements Externalizable,
 					localNativeObjRef);
 			this.documentVersionSupportProxy = new com.esri.arcgis.system.IDocumentVersionSupportGENProxy(
 					localNativeObjRef);
-		} catch (Exception localException) {
-			throw new java.io.IOException(localException);
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

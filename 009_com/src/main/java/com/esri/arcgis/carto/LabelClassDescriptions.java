@@ -115,13 +115,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescriptionsProxy.getCount();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -137,13 +137,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.labelClassDescriptionsProxy.getElement(paramInt);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -158,13 +158,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.labelClassDescriptionsProxy.remove(paramInt);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -176,13 +176,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.labelClassDescriptionsProxy.removeAll();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -198,13 +198,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.labelClassDescriptionsProxy.add(paramILabelClassDescription);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -221,14 +221,14 @@ public class LabelClassDescriptions implements Externalizable,
 					this.labelClassDescriptionsProxy = new ILabelClassDescriptionsProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.labelClassDescriptionsProxy.insert(paramInt,
 					paramILabelClassDescription);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -244,13 +244,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -263,13 +263,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -281,13 +281,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -299,13 +299,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.load(paramIStream);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -318,13 +318,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -340,13 +340,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -358,13 +358,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -376,13 +376,13 @@ public class LabelClassDescriptions implements Externalizable,
 					this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 							this.labelClassDescriptionsProxy);
 				}
-			} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (com.esri.arcgis.interop.AutomationException e) {
+				throw e;
 			}
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-		} catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (com.esri.arcgis.interop.AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -414,8 +414,8 @@ public class LabelClassDescriptions implements Externalizable,
 					localNativeObjRef);
 			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(
 					localNativeObjRef);
-		} catch (Exception localException) {
-			throw new java.io.IOException(localException);
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 }

@@ -66,11 +66,11 @@ public class RasterExporter implements RemoteObjRef, IRasterExporter
         proxy = new IRasterExporterProxy(proxy); 
       return proxy.getRasterRenderer();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the trace to this frame before rethrowing, so it shows the Java call path into this
       // wrapper.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setRasterRendererByRef(IRasterRenderer paramIRasterRenderer) throws IOException, AutomationException
@@ -81,9 +81,9 @@ public class RasterExporter implements RemoteObjRef, IRasterExporter
         proxy = new IRasterExporterProxy(proxy); 
       proxy.setRasterRendererByRef(paramIRasterRenderer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public byte[] exportToBytes(IRaster paramIRaster, String paramString) throws IOException, AutomationException
@@ -94,8 +94,8 @@ public class RasterExporter implements RemoteObjRef, IRasterExporter
         proxy = new IRasterExporterProxy(proxy); 
       return proxy.exportToBytes(paramIRaster, paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 }

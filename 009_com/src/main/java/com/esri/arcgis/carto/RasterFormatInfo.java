@@ -48,11 +48,11 @@ public class RasterFormatInfo
         proxy = new IRasterFormatInfoProxy(proxy); 
       return proxy.isActiveBrowse();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the trace to this frame before rethrowing, so it shows the Java call path into this
       // wrapper.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setActiveBrowse(boolean paramBoolean) throws IOException, AutomationException
@@ -63,9 +63,9 @@ public class RasterFormatInfo
         proxy = new IRasterFormatInfoProxy(proxy); 
       proxy.setActiveBrowse(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public String getFormatName() throws IOException, AutomationException
@@ -76,9 +76,9 @@ public class RasterFormatInfo
         proxy = new IRasterFormatInfoProxy(proxy); 
       return proxy.getFormatName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setFormatName(String paramString) throws IOException, AutomationException
@@ -89,9 +89,9 @@ public class RasterFormatInfo
         proxy = new IRasterFormatInfoProxy(proxy); 
       proxy.setFormatName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public String getDefaultExts() throws IOException, AutomationException
@@ -102,9 +102,9 @@ public class RasterFormatInfo
         proxy = new IRasterFormatInfoProxy(proxy); 
       return proxy.getDefaultExts();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setDefaultExts(String paramString) throws IOException, AutomationException
@@ -115,9 +115,9 @@ public class RasterFormatInfo
         proxy = new IRasterFormatInfoProxy(proxy); 
       proxy.setDefaultExts(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

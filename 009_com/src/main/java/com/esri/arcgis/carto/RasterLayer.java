@@ -370,20 +370,20 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getFilePath();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current thread's stack, so the
       // exception appears to come from this wrapper method. Its message and type are unchanged,
       // and the same object is rethrown.
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -399,17 +399,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getRaster();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -429,17 +429,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.createFromRaster(paramIRaster);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -455,17 +455,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.createFromDataset(paramIRasterDataset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -481,17 +481,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.createFromFilePath(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -507,17 +507,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getRenderer();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -537,17 +537,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setRendererByRef(paramIRasterRenderer);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -567,17 +567,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getBandCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -593,17 +593,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getColumnCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -619,17 +619,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getRowCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -645,17 +645,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.isPyramidPresent();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -671,17 +671,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setPyramidPresent(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -697,17 +697,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getDataFrameExtent();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -723,17 +723,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setVisibleExtent(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -749,17 +749,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getVisibleExtent();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -775,17 +775,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setPrimaryField(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -801,17 +801,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getPrimaryField();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -827,17 +827,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setShowResolution(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -853,17 +853,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.isShowResolution();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -879,17 +879,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setDisplayResolutionFactor(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -905,17 +905,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getDisplayResolutionFactor();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -931,17 +931,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -957,17 +957,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -983,17 +983,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.isValid();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1014,17 +1014,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getAreaOfInterest();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1040,17 +1040,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getMinimumScale();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1066,17 +1066,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setMinimumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1092,17 +1092,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getMaximumScale();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1118,17 +1118,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setMaximumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1144,17 +1144,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.isVisible();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1170,17 +1170,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setVisible(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1196,17 +1196,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.isShowTips();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1222,17 +1222,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setShowTips(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1248,17 +1248,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1274,17 +1274,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.isCached();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1300,17 +1300,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setCached(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1326,17 +1326,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterLayerProxy.getSupportedDrawPhases();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1356,17 +1356,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1386,17 +1386,17 @@ public class RasterLayer
           this.rasterLayerProxy = new IRasterLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterLayerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1420,17 +1420,17 @@ public class RasterLayer
           this.geoDatasetProxy = new IGeoDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoDatasetProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1446,17 +1446,17 @@ public class RasterLayer
           this.geoDatasetProxy = new IGeoDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoDatasetProxy.getExtent();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1475,17 +1475,17 @@ public class RasterLayer
           this.legendInfoProxy = new ILegendInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroupCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1504,17 +1504,17 @@ public class RasterLayer
           this.legendInfoProxy = new ILegendInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.getLegendGroup(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1530,17 +1530,17 @@ public class RasterLayer
           this.legendInfoProxy = new ILegendInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.getLegendItem();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1556,17 +1556,17 @@ public class RasterLayer
           this.legendInfoProxy = new ILegendInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.legendInfoProxy.isSymbolsAreGraduated();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1582,17 +1582,17 @@ public class RasterLayer
           this.legendInfoProxy = new ILegendInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1611,17 +1611,17 @@ public class RasterLayer
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1641,17 +1641,17 @@ public class RasterLayer
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1670,17 +1670,17 @@ public class RasterLayer
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1700,17 +1700,17 @@ public class RasterLayer
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1729,17 +1729,17 @@ public class RasterLayer
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1758,17 +1758,17 @@ public class RasterLayer
           this.identifyProxy = new IIdentifyProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.identifyProxy.identify(paramIGeometry);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1787,17 +1787,17 @@ public class RasterLayer
           this.layerInfoProxy = new ILayerInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getSmallImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1813,17 +1813,17 @@ public class RasterLayer
           this.layerInfoProxy = new ILayerInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getSmallSelectedImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1839,17 +1839,17 @@ public class RasterLayer
           this.layerInfoProxy = new ILayerInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getLargeImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1865,17 +1865,17 @@ public class RasterLayer
           this.layerInfoProxy = new ILayerInfoProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerInfoProxy.getLargeSelectedImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1895,17 +1895,17 @@ public class RasterLayer
           this.dataLayerProxy = new IDataLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataLayerProxy.getDataSourceName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1921,17 +1921,17 @@ public class RasterLayer
           this.dataLayerProxy = new IDataLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dataLayerProxy.setDataSourceName(paramIName);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1947,17 +1947,17 @@ public class RasterLayer
           this.dataLayerProxy = new IDataLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataLayerProxy.isDataSourceSupported(paramIName);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -1976,17 +1976,17 @@ public class RasterLayer
           this.dataLayerProxy = new IDataLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataLayerProxy.connect(paramIName);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2002,17 +2002,17 @@ public class RasterLayer
           this.dataLayerProxy = new IDataLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataLayerProxy.getRelativeBase();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2028,17 +2028,17 @@ public class RasterLayer
           this.dataLayerProxy = new IDataLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dataLayerProxy.setRelativeBase(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2057,17 +2057,17 @@ public class RasterLayer
           this.dataLayer2Proxy = new IDataLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dataLayer2Proxy.disconnect();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2083,17 +2083,17 @@ public class RasterLayer
           this.dataLayer2Proxy = new IDataLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2112,17 +2112,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsTransparency();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2138,17 +2138,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsContrastChange();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2164,17 +2164,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsBrightnessChange();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2190,17 +2190,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2216,17 +2216,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsInteractive();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2246,17 +2246,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerEffectsProxy.getTransparency();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2272,17 +2272,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerEffectsProxy.setTransparency(paramShort);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2298,17 +2298,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerEffectsProxy.getContrast();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2324,17 +2324,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerEffectsProxy.setContrast(paramShort);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2350,17 +2350,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerEffectsProxy.getBrightness();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2376,17 +2376,17 @@ public class RasterLayer
           this.layerEffectsProxy = new ILayerEffectsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerEffectsProxy.setBrightness(paramShort);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2405,17 +2405,17 @@ public class RasterLayer
           this.displayAdminProxy = new IDisplayAdminProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayAdminProxy.isUsesFilter();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2434,17 +2434,17 @@ public class RasterLayer
           this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayAdmin2Proxy.isRequiresBanding();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2460,17 +2460,17 @@ public class RasterLayer
           this.displayAdmin2Proxy = new IDisplayAdmin2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayAdmin2Proxy.isDoesBlending();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2489,17 +2489,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoReferenceProxy.isCanGeoRef();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2515,17 +2515,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.shift(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2541,17 +2541,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.reScale(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2567,17 +2567,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.flip();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2593,17 +2593,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.mirror();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2619,17 +2619,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.rotate(paramIPoint, paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2648,17 +2648,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.geoReferenceProxy.pointsTransform(paramIPointCollection, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2674,17 +2674,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.twoPointsAdjust(paramIPointCollection1, paramIPointCollection2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2703,17 +2703,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.warp(paramIPointCollection1, paramIPointCollection2, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2732,17 +2732,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.reset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2758,17 +2758,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.register();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2784,17 +2784,17 @@ public class RasterLayer
           this.geoReferenceProxy = new IGeoReferenceProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.geoReferenceProxy.rectify(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2813,17 +2813,17 @@ public class RasterLayer
           this.displayTableProxy = new IDisplayTableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayTableProxy.getDisplayTable();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2839,17 +2839,17 @@ public class RasterLayer
           this.displayTableProxy = new IDisplayTableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayTableProxy.searchDisplayTable(paramIQueryFilter, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2868,17 +2868,17 @@ public class RasterLayer
           this.displayTableProxy = new IDisplayTableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayTableProxy.selectDisplayTable(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2897,17 +2897,17 @@ public class RasterLayer
           this.displayTableProxy = new IDisplayTableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayTableProxy.getDisplaySelectionSet();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2926,17 +2926,17 @@ public class RasterLayer
           this.tableSelectionProxy = new ITableSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableSelectionProxy.getSelectionSet();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2955,17 +2955,17 @@ public class RasterLayer
           this.tableSelectionProxy = new ITableSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.tableSelectionProxy.setSelectionSetByRef(paramISelectionSet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -2985,17 +2985,17 @@ public class RasterLayer
           this.tableSelectionProxy = new ITableSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.tableSelectionProxy.addRow(paramIRow);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3011,17 +3011,17 @@ public class RasterLayer
           this.tableSelectionProxy = new ITableSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.tableSelectionProxy.selectRows(paramIQueryFilter, paramInt, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3041,17 +3041,17 @@ public class RasterLayer
           this.tableSelectionProxy = new ITableSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.tableSelectionProxy.clear();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3067,17 +3067,17 @@ public class RasterLayer
           this.tableSelectionProxy = new ITableSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.tableSelectionProxy.selectionChanged();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3096,17 +3096,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.findField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3122,17 +3122,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.getFields();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3148,17 +3148,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.getIndexes();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3174,17 +3174,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.classProxy.addField(paramIField);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3200,17 +3200,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.classProxy.deleteField(paramIField);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3226,17 +3226,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.classProxy.addIndex(paramIIndex);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3252,17 +3252,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.classProxy.deleteIndex(paramIIndex);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3278,17 +3278,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.isHasOID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3304,17 +3304,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.getOIDFieldName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3330,17 +3330,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.getCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3356,17 +3356,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.getEXTCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3386,17 +3386,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.getExtension();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3412,17 +3412,17 @@ public class RasterLayer
           this.classProxy = new IClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.classProxy.getExtensionProperties();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3441,17 +3441,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.createRow();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3467,17 +3467,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.getRow(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3493,17 +3493,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.getRows(paramObject, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3519,17 +3519,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.createRowBuffer();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3545,17 +3545,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3571,17 +3571,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.tableProxy.deleteSearchedRows(paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3597,17 +3597,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.rowCount(paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3627,17 +3627,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3653,17 +3653,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.update(paramIQueryFilter, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3679,17 +3679,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.insert(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3708,17 +3708,17 @@ public class RasterLayer
           this.tableProxy = new ITableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3737,17 +3737,17 @@ public class RasterLayer
           this.objectClassProxy = new IObjectClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectClassProxy.getObjectClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3767,17 +3767,17 @@ public class RasterLayer
           this.objectClassProxy = new IObjectClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectClassProxy.getRelationshipClasses(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3793,17 +3793,17 @@ public class RasterLayer
           this.objectClassProxy = new IObjectClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectClassProxy.getAliasName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3823,17 +3823,17 @@ public class RasterLayer
           this.layerFieldsProxy = new ILayerFieldsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerFieldsProxy.getFieldCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3852,17 +3852,17 @@ public class RasterLayer
           this.layerFieldsProxy = new ILayerFieldsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerFieldsProxy.getField(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3878,17 +3878,17 @@ public class RasterLayer
           this.layerFieldsProxy = new ILayerFieldsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerFieldsProxy.getFieldInfo(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3907,17 +3907,17 @@ public class RasterLayer
           this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayRelationshipClassProxy.getJoinType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3933,17 +3933,17 @@ public class RasterLayer
           this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.displayRelationshipClassProxy.getRelationshipClass();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3959,17 +3959,17 @@ public class RasterLayer
           this.displayRelationshipClassProxy = new IDisplayRelationshipClassProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.displayRelationshipClassProxy.displayRelationshipClass(paramIRelationshipClass, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -3989,17 +3989,17 @@ public class RasterLayer
           this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.relationshipClassCollectionProxy.getRelationshipClasses();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4015,17 +4015,17 @@ public class RasterLayer
           this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.relationshipClassCollectionProxy.findRelationshipClasses(paramIObjectClass, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4045,17 +4045,17 @@ public class RasterLayer
           this.relationshipClassCollectionEditProxy = new IRelationshipClassCollectionEditProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.relationshipClassCollectionEditProxy.addRelationshipClass(paramIRelationshipClass);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4071,17 +4071,17 @@ public class RasterLayer
           this.relationshipClassCollectionEditProxy = new IRelationshipClassCollectionEditProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.relationshipClassCollectionEditProxy.removeRelationshipClass(paramIRelationshipClass);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4097,17 +4097,17 @@ public class RasterLayer
           this.relationshipClassCollectionEditProxy = new IRelationshipClassCollectionEditProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.relationshipClassCollectionEditProxy.removeAllRelationshipClasses();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4126,17 +4126,17 @@ public class RasterLayer
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerExtensionsProxy.getExtensionCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4156,17 +4156,17 @@ public class RasterLayer
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerExtensionsProxy.getExtension(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4182,17 +4182,17 @@ public class RasterLayer
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerExtensionsProxy.addExtension(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4211,17 +4211,17 @@ public class RasterLayer
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerExtensionsProxy.removeExtension(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4240,17 +4240,17 @@ public class RasterLayer
           this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerDrawingPropertiesProxy.isDrawingPropsDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4266,17 +4266,17 @@ public class RasterLayer
           this.layerDrawingPropertiesProxy = new ILayerDrawingPropertiesProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerDrawingPropertiesProxy.setDrawingPropsDirty(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4295,17 +4295,17 @@ public class RasterLayer
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerGeneralPropertiesProxy.getLastMinimumScale();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4321,17 +4321,17 @@ public class RasterLayer
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerGeneralPropertiesProxy.getLastMaximumScale();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4351,17 +4351,17 @@ public class RasterLayer
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4377,17 +4377,17 @@ public class RasterLayer
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4406,17 +4406,17 @@ public class RasterLayer
           this.layerPositionProxy = new ILayerPositionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layerPositionProxy.getLayerWeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4432,17 +4432,17 @@ public class RasterLayer
           this.layerPositionProxy = new ILayerPositionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerPositionProxy.setLayerWeight(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4462,17 +4462,17 @@ public class RasterLayer
           this.attributeTableProxy = new IAttributeTableProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.attributeTableProxy.getAttributeTable();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4491,17 +4491,17 @@ public class RasterLayer
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4521,17 +4521,17 @@ public class RasterLayer
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4550,17 +4550,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getFullName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4576,17 +4576,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getBrowseName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4602,17 +4602,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.datasetProxy.setBrowseName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4628,17 +4628,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4654,17 +4654,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getCategory();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4680,17 +4680,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getSubsets();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4706,17 +4706,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getWorkspace();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4732,17 +4732,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getPropertySet();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4758,17 +4758,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.canCopy();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4788,17 +4788,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.copy(paramString, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4814,17 +4814,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.canDelete();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4844,17 +4844,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.datasetProxy.delete();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4870,17 +4870,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.canRename();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4899,17 +4899,17 @@ public class RasterLayer
           this.datasetProxy = new IDatasetProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.datasetProxy.rename(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4928,17 +4928,17 @@ public class RasterLayer
           this.publishLayerProxy = new IPublishLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.publishLayerProxy.isSupportsPublishing();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4954,17 +4954,17 @@ public class RasterLayer
           this.publishLayerProxy = new IPublishLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.publishLayerProxy.getPublishingDescription();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -4980,17 +4980,17 @@ public class RasterLayer
           this.publishLayerProxy = new IPublishLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.publishLayerProxy.isDataValid();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5006,17 +5006,17 @@ public class RasterLayer
           this.publishLayerProxy = new IPublishLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.publishLayerProxy.getDataDetails(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5032,17 +5032,17 @@ public class RasterLayer
           this.publishLayerProxy = new IPublishLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.publishLayerProxy.prepareForPublishing();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5062,17 +5062,17 @@ public class RasterLayer
           this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterSpatialSelectionProxy.init(paramBoolean, paramString, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5088,17 +5088,17 @@ public class RasterLayer
           this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterSpatialSelectionProxy.drawSpatialSelection(paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5118,17 +5118,17 @@ public class RasterLayer
           this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.rasterSpatialSelectionProxy.getMaskRasterDataset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5144,17 +5144,17 @@ public class RasterLayer
           this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterSpatialSelectionProxy.setMaskRasterDatasetByRef(paramIRasterDataset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5173,17 +5173,17 @@ public class RasterLayer
           this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterSpatialSelectionProxy.maskWriteBitmap(paramITrackCancel, paramtagRECT, paramInt, paramObject, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5199,17 +5199,17 @@ public class RasterLayer
           this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterSpatialSelectionProxy.maskReadBitmap(paramITrackCancel, paramtagRECT, paramObject, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5225,17 +5225,17 @@ public class RasterLayer
           this.rasterSpatialSelectionProxy = new IRasterSpatialSelectionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterSpatialSelectionProxy.maskDrawPolyRect(paramITrackCancel, paramObject, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5255,17 +5255,17 @@ public class RasterLayer
           this.rasterDataManagementEventsProxy = new IRasterDataManagementEventsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.rasterDataManagementEventsProxy.onEvent(paramIRasterDataManagementEventsOnEventEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5284,17 +5284,17 @@ public class RasterLayer
           this.temporaryLayerProxy = new ITemporaryLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.temporaryLayerProxy.setTemporary(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5310,17 +5310,17 @@ public class RasterLayer
           this.temporaryLayerProxy = new ITemporaryLayerProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.temporaryLayerProxy.isTemporary();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5339,17 +5339,17 @@ public class RasterLayer
           this.layer2Proxy = new ILayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.layer2Proxy.isScaleRangeReadOnly();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5369,17 +5369,17 @@ public class RasterLayer
           this.layer2Proxy = new ILayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layer2Proxy.setAreaOfInterest(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5399,17 +5399,17 @@ public class RasterLayer
           this.timeDataProxy = new ITimeDataProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataProxy.isSupportsTime();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5425,17 +5425,17 @@ public class RasterLayer
           this.timeDataProxy = new ITimeDataProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataProxy.isUseTime();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5451,17 +5451,17 @@ public class RasterLayer
           this.timeDataProxy = new ITimeDataProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDataProxy.setUseTime(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5481,17 +5481,17 @@ public class RasterLayer
           this.timeDataProxy = new ITimeDataProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataProxy.getTimeReference();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5507,17 +5507,17 @@ public class RasterLayer
           this.timeDataProxy = new ITimeDataProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataProxy.getFullTimeExtent();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5536,17 +5536,17 @@ public class RasterLayer
           this.timeData2Proxy = new ITimeData2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeData2Proxy.isHasLiveData();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5562,17 +5562,17 @@ public class RasterLayer
           this.timeData2Proxy = new ITimeData2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeData2Proxy.setHasLiveData(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5591,17 +5591,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDataDisplayProxy.setTimeDataCumulative(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5617,17 +5617,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataDisplayProxy.isTimeDataCumulative();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5643,17 +5643,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDataDisplayProxy.setTimeInterval(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5669,17 +5669,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataDisplayProxy.getTimeInterval();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5698,17 +5698,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDataDisplayProxy.setTimeIntervalUnits(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5724,17 +5724,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataDisplayProxy.getTimeIntervalUnits();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5750,17 +5750,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDataDisplayProxy.setTimeOffset(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5776,17 +5776,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataDisplayProxy.getTimeOffset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5802,17 +5802,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDataDisplayProxy.setTimeOffsetUnits(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5828,17 +5828,17 @@ public class RasterLayer
           this.timeDataDisplayProxy = new ITimeDataDisplayProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDataDisplayProxy.getTimeOffsetUnits();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5858,17 +5858,17 @@ public class RasterLayer
           this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDimensionDefinitionProxy.isMultiDimensional();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5884,17 +5884,17 @@ public class RasterLayer
           this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDimensionDefinitionProxy.getTimeDimensionName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5910,17 +5910,17 @@ public class RasterLayer
           this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDimensionDefinitionProxy.setTimeDimensionName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5936,17 +5936,17 @@ public class RasterLayer
           this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.timeDimensionDefinitionProxy.getTimeDimensionFormat();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5962,17 +5962,17 @@ public class RasterLayer
           this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDimensionDefinitionProxy.setTimeDimensionFormat(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -5992,17 +5992,17 @@ public class RasterLayer
           this.timeDimensionDefinitionProxy = new ITimeDimensionDefinitionProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.timeDimensionDefinitionProxy.setTimeReferenceByRef(paramITimeReference);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6021,17 +6021,17 @@ public class RasterLayer
           this.layerDrawSetupProxy = new ILayerDrawSetupProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerDrawSetupProxy.beforeDraw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6047,17 +6047,17 @@ public class RasterLayer
           this.layerDrawSetupProxy = new ILayerDrawSetupProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.layerDrawSetupProxy.afterDraw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6077,17 +6077,17 @@ public class RasterLayer
           this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.objectClassSchemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6106,17 +6106,17 @@ public class RasterLayer
           this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.objectClassSchemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6135,17 +6135,17 @@ public class RasterLayer
           this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.objectClassSchemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6164,17 +6164,17 @@ public class RasterLayer
           this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.multidimensionalLayer2Proxy.getMultidimensionalInfo();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6194,17 +6194,17 @@ public class RasterLayer
           this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.multidimensionalLayer2Proxy.isMultidimensional();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6220,17 +6220,17 @@ public class RasterLayer
           this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.multidimensionalLayer2Proxy.getMultidimensionalDefinition();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6246,17 +6246,17 @@ public class RasterLayer
           this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.multidimensionalLayer2Proxy.setMultidimensionalDefinitionByRef(paramIMultidimensionalDefinition);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6272,17 +6272,17 @@ public class RasterLayer
           this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.multidimensionalLayer2Proxy.getDimensionDefinitionQuery();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6298,17 +6298,17 @@ public class RasterLayer
           this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.multidimensionalLayer2Proxy.setDimensionDefinitionQuery(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6327,17 +6327,17 @@ public class RasterLayer
           this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(this.rasterLayerProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.multidimensionalLayer2Proxy.getTimeDimensionDefinitionQuery();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -6406,9 +6406,9 @@ public class RasterLayer
       this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(localNativeObjRef);
       this.multidimensionalLayer2Proxy = new IMultidimensionalLayer2Proxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
   private IGeoReferenceProxy geoReference() throws IOException {

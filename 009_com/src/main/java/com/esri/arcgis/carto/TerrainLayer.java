@@ -240,18 +240,18 @@ public class TerrainLayer
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IGeoDatasetProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.geoDatasetProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current stack. The reported trace
       // then starts at this wrapper method rather than where the exception object was built. The
       // same exception object is thrown again, so its message and error code are kept.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -264,15 +264,15 @@ public class TerrainLayer
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IGeoDatasetProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.geoDatasetProxy.getExtent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -286,15 +286,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getTerrain();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,16 +307,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setTerrainByRef(paramITerrain);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -330,15 +330,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getCurrentSurface();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,15 +352,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getRendererCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -374,15 +374,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getRenderer(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -395,16 +395,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.addRenderer(paramITinRenderer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -418,16 +418,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.insertRenderer(paramITinRenderer, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -441,16 +441,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.deleteRenderer(paramITinRenderer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -463,16 +463,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.clearRenderers();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -485,15 +485,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getDisplayField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -506,16 +506,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setDisplayField(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -528,15 +528,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isScaleSymbols();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -549,16 +549,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setScaleSymbols(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -571,15 +571,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isUseOverviewTerrain();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -592,16 +592,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setUseOverviewTerrain(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -614,15 +614,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isAutoLOR();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -635,16 +635,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setAutoLOR(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -657,15 +657,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isPyramidHonored();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -678,15 +678,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getTargetResolution();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -699,16 +699,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setTargetResolution(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -721,15 +721,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getCurrentResolution();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -742,15 +742,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isShowResolution();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -763,16 +763,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setShowResolution(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -785,15 +785,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isLockCurrentSurface();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -806,16 +806,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setLockCurrentSurface(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -828,15 +828,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isUsePointBudget();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -849,16 +849,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setUsePointBudget(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -871,15 +871,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getPointBudget();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -892,16 +892,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setPointBudget(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -915,15 +915,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getAnalysisToolsResolution();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -936,16 +936,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setAnalysisToolsResolution(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -959,15 +959,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -980,16 +980,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1002,15 +1002,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isValid();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1023,15 +1023,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getAreaOfInterest();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1044,15 +1044,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getMinimumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1065,16 +1065,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setMinimumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1087,15 +1087,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getMaximumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1108,16 +1108,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setMaximumScale(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1130,15 +1130,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isVisible();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1151,16 +1151,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setVisible(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1173,15 +1173,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isShowTips();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1194,16 +1194,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setShowTips(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1217,15 +1217,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1238,15 +1238,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.isCached();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1259,16 +1259,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setCached(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1281,15 +1281,15 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayerProxy.getSupportedDrawPhases();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1303,16 +1303,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1326,16 +1326,16 @@ public class TerrainLayer
         if (this.terrainLayerProxy == null)
           this.terrainLayerProxy = new ITerrainLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayerProxy.draw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1349,15 +1349,15 @@ public class TerrainLayer
         if (this.terrainLayer2Proxy == null)
           this.terrainLayer2Proxy = new ITerrainLayer2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.terrainLayer2Proxy.isMaintainCurrentSurface();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1370,16 +1370,16 @@ public class TerrainLayer
         if (this.terrainLayer2Proxy == null)
           this.terrainLayer2Proxy = new ITerrainLayer2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainLayer2Proxy.setMaintainCurrentSurface(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1392,15 +1392,15 @@ public class TerrainLayer
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerInfoProxy.getSmallImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1413,15 +1413,15 @@ public class TerrainLayer
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerInfoProxy.getSmallSelectedImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1434,15 +1434,15 @@ public class TerrainLayer
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerInfoProxy.getLargeImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1455,15 +1455,15 @@ public class TerrainLayer
         if (this.layerInfoProxy == null)
           this.layerInfoProxy = new ILayerInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerInfoProxy.getLargeSelectedImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1477,15 +1477,15 @@ public class TerrainLayer
         if (this.identifyProxy == null)
           this.identifyProxy = new IIdentifyProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.identifyProxy.identify(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1498,15 +1498,15 @@ public class TerrainLayer
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerExtensionsProxy.getExtensionCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1520,15 +1520,15 @@ public class TerrainLayer
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerExtensionsProxy.getExtension(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1541,16 +1541,16 @@ public class TerrainLayer
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerExtensionsProxy.addExtension(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1564,16 +1564,16 @@ public class TerrainLayer
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerExtensionsProxy.removeExtension(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1586,15 +1586,15 @@ public class TerrainLayer
         if (this.layerPositionProxy == null)
           this.layerPositionProxy = new ILayerPositionProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerPositionProxy.getLayerWeight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1607,16 +1607,16 @@ public class TerrainLayer
         if (this.layerPositionProxy == null)
           this.layerPositionProxy = new ILayerPositionProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerPositionProxy.setLayerWeight(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1629,16 +1629,16 @@ public class TerrainLayer
         if (this.displayFilterManagerProxy == null)
           this.displayFilterManagerProxy = new IDisplayFilterManagerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.displayFilterManagerProxy.setDisplayFilter(paramIDisplayFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1651,15 +1651,15 @@ public class TerrainLayer
         if (this.displayFilterManagerProxy == null)
           this.displayFilterManagerProxy = new IDisplayFilterManagerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.displayFilterManagerProxy.getDisplayFilter();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1672,15 +1672,15 @@ public class TerrainLayer
         if (this.displayFilterManagerProxy == null)
           this.displayFilterManagerProxy = new IDisplayFilterManagerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.displayFilterManagerProxy.isUsesFilter();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1694,15 +1694,15 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerEffectsProxy.isSupportsTransparency();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1715,15 +1715,15 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerEffectsProxy.isSupportsContrastChange();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1736,15 +1736,15 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerEffectsProxy.isSupportsBrightnessChange();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1757,16 +1757,16 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerEffectsProxy.setSupportsInteractive(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1779,15 +1779,15 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerEffectsProxy.isSupportsInteractive();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1800,15 +1800,15 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerEffectsProxy.getTransparency();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1821,16 +1821,16 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerEffectsProxy.setTransparency(paramShort);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1843,15 +1843,15 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerEffectsProxy.getContrast();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1864,16 +1864,16 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerEffectsProxy.setContrast(paramShort);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1886,15 +1886,15 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerEffectsProxy.getBrightness();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1907,16 +1907,16 @@ public class TerrainLayer
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerEffectsProxy.setBrightness(paramShort);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1929,15 +1929,15 @@ public class TerrainLayer
         if (this.dataLayerProxy == null)
           this.dataLayerProxy = new IDataLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.dataLayerProxy.getDataSourceName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1950,16 +1950,16 @@ public class TerrainLayer
         if (this.dataLayerProxy == null)
           this.dataLayerProxy = new IDataLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataLayerProxy.setDataSourceName(paramIName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1972,15 +1972,15 @@ public class TerrainLayer
         if (this.dataLayerProxy == null)
           this.dataLayerProxy = new IDataLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.dataLayerProxy.isDataSourceSupported(paramIName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1993,15 +1993,15 @@ public class TerrainLayer
         if (this.dataLayerProxy == null)
           this.dataLayerProxy = new IDataLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.dataLayerProxy.connect(paramIName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2014,15 +2014,15 @@ public class TerrainLayer
         if (this.dataLayerProxy == null)
           this.dataLayerProxy = new IDataLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.dataLayerProxy.getRelativeBase();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2032,16 +2032,16 @@ public class TerrainLayer
         if (this.dataLayerProxy == null)
           this.dataLayerProxy = new IDataLayerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataLayerProxy.setRelativeBase(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2054,16 +2054,16 @@ public class TerrainLayer
         if (this.dataLayer2Proxy == null)
           this.dataLayer2Proxy = new IDataLayer2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataLayer2Proxy.disconnect();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2076,15 +2076,15 @@ public class TerrainLayer
         if (this.dataLayer2Proxy == null)
           this.dataLayer2Proxy = new IDataLayer2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.dataLayer2Proxy.inWorkspace(paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2098,16 +2098,16 @@ public class TerrainLayer
         if (this.layerDrawSetupProxy == null)
           this.layerDrawSetupProxy = new ILayerDrawSetupProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerDrawSetupProxy.beforeDraw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2120,16 +2120,16 @@ public class TerrainLayer
         if (this.layerDrawSetupProxy == null)
           this.layerDrawSetupProxy = new ILayerDrawSetupProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerDrawSetupProxy.afterDraw(paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2143,16 +2143,16 @@ public class TerrainLayer
         if (this.workspaceEvents2Proxy == null)
           this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.workspaceEvents2Proxy.onModifyDataset(paramIWorkspaceEvents2OnModifyDatasetEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2169,16 +2169,16 @@ public class TerrainLayer
         if (this.workspaceEvents2Proxy == null)
           this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.workspaceEvents2Proxy.onCreateDataset(paramIWorkspaceEventsOnCreateDatasetEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2194,16 +2194,16 @@ public class TerrainLayer
         if (this.workspaceEvents2Proxy == null)
           this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.workspaceEvents2Proxy.onRenameDataset(paramIWorkspaceEventsOnRenameDatasetEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2219,16 +2219,16 @@ public class TerrainLayer
         if (this.workspaceEvents2Proxy == null)
           this.workspaceEvents2Proxy = new IWorkspaceEvents2Proxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.workspaceEvents2Proxy.onDeleteDataset(paramIWorkspaceEventsOnDeleteDatasetEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2238,16 +2238,16 @@ public class TerrainLayer
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2260,16 +2260,16 @@ public class TerrainLayer
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2282,16 +2282,16 @@ public class TerrainLayer
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2305,16 +2305,16 @@ public class TerrainLayer
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2327,16 +2327,16 @@ public class TerrainLayer
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2349,15 +2349,15 @@ public class TerrainLayer
         if (this.layerGeneralPropertiesProxy == null)
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerGeneralPropertiesProxy.getLastMinimumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2370,15 +2370,15 @@ public class TerrainLayer
         if (this.layerGeneralPropertiesProxy == null)
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerGeneralPropertiesProxy.getLastMaximumScale();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2392,15 +2392,15 @@ public class TerrainLayer
         if (this.layerGeneralPropertiesProxy == null)
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerGeneralPropertiesProxy.ILayerGeneralProperties_getLayerDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2413,16 +2413,16 @@ public class TerrainLayer
         if (this.layerGeneralPropertiesProxy == null)
           this.layerGeneralPropertiesProxy = new ILayerGeneralPropertiesProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.layerGeneralPropertiesProxy.setLayerDescription(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2435,15 +2435,15 @@ public class TerrainLayer
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.legendInfoProxy.getLegendGroupCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2456,15 +2456,15 @@ public class TerrainLayer
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.legendInfoProxy.getLegendGroup(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2477,15 +2477,15 @@ public class TerrainLayer
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.legendInfoProxy.getLegendItem();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2498,15 +2498,15 @@ public class TerrainLayer
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.legendInfoProxy.isSymbolsAreGraduated();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2519,16 +2519,16 @@ public class TerrainLayer
         if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2542,16 +2542,16 @@ public class TerrainLayer
         if (this.terrainEditEventsProxy == null)
           this.terrainEditEventsProxy = new ITerrainEditEventsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainEditEventsProxy.onBuild(paramITerrainEditEventsOnBuildEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2564,16 +2564,16 @@ public class TerrainLayer
         if (this.terrainEditEventsProxy == null)
           this.terrainEditEventsProxy = new ITerrainEditEventsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainEditEventsProxy.onUndoBuild(paramITerrainEditEventsOnUndoBuildEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2586,16 +2586,16 @@ public class TerrainLayer
         if (this.terrainEditEventsProxy == null)
           this.terrainEditEventsProxy = new ITerrainEditEventsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainEditEventsProxy.onRedoBuild(paramITerrainEditEventsOnRedoBuildEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2608,16 +2608,16 @@ public class TerrainLayer
         if (this.terrainEditEventsProxy == null)
           this.terrainEditEventsProxy = new ITerrainEditEventsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainEditEventsProxy.onReconcile(paramITerrainEditEventsOnReconcileEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2630,16 +2630,16 @@ public class TerrainLayer
         if (this.terrainEditEventsProxy == null)
           this.terrainEditEventsProxy = new ITerrainEditEventsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainEditEventsProxy.onUndoReconcile(paramITerrainEditEventsOnUndoReconcileEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2652,16 +2652,16 @@ public class TerrainLayer
         if (this.terrainEditEventsProxy == null)
           this.terrainEditEventsProxy = new ITerrainEditEventsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.terrainEditEventsProxy.onRedoReconcile(paramITerrainEditEventsOnRedoReconcileEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2674,16 +2674,16 @@ public class TerrainLayer
         if (this.connectionPointContainerProxy == null)
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2697,16 +2697,16 @@ public class TerrainLayer
         if (this.connectionPointContainerProxy == null)
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2719,15 +2719,15 @@ public class TerrainLayer
         if (this.layerFieldsProxy == null)
           this.layerFieldsProxy = new ILayerFieldsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerFieldsProxy.getFieldCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2740,15 +2740,15 @@ public class TerrainLayer
         if (this.layerFieldsProxy == null)
           this.layerFieldsProxy = new ILayerFieldsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerFieldsProxy.getField(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2761,15 +2761,15 @@ public class TerrainLayer
         if (this.layerFieldsProxy == null)
           this.layerFieldsProxy = new ILayerFieldsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerFieldsProxy.getFieldInfo(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2782,15 +2782,15 @@ public class TerrainLayer
         if (this.layerFieldsProxy == null)
           this.layerFieldsProxy = new ILayerFieldsProxy(this.geoDatasetProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }return this.layerFieldsProxy.findField(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2847,9 +2847,9 @@ public class TerrainLayer
       this.layerFieldsProxy = new ILayerFieldsProxy(localNativeObjRef);
       this.tableFieldsProxy = new ITableFieldsProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -138,14 +138,14 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.uniqueValueRendererProxy.getDefaultSymbol(); }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the recorded frames on the same exception object. The type and
       // message the caller sees do not change.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -159,11 +159,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setDefaultSymbolByRef(paramISymbol); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setDefaultSymbolByRef(paramISymbol); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -172,11 +172,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getDefaultLabel(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,11 +187,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setDefaultLabel(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setDefaultLabel(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -199,11 +199,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.isUseDefaultSymbol(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -214,11 +214,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setUseDefaultSymbol(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setUseDefaultSymbol(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -226,11 +226,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getValueCount(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -242,11 +242,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getValue(paramInt); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -257,11 +257,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setValue(paramInt, paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setValue(paramInt, paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -270,11 +270,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getReferenceValue(paramString); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -285,11 +285,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.addReferenceValue(paramString1, paramString2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.addReferenceValue(paramString1, paramString2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -298,11 +298,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getSymbol(paramString); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -313,11 +313,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setSymbol(paramString, paramISymbol); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setSymbol(paramString, paramISymbol); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -326,11 +326,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getLabel(paramString); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -341,11 +341,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setLabel(paramString1, paramString2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setLabel(paramString1, paramString2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -354,11 +354,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getDescription(paramString); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -369,11 +369,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setDescription(paramString1, paramString2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setDescription(paramString1, paramString2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -382,11 +382,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try { try
       {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getHeading(paramString); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -397,11 +397,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setHeading(paramString1, paramString2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setHeading(paramString1, paramString2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -412,11 +412,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.addValue(paramString1, paramString2, paramISymbol); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.addValue(paramString1, paramString2, paramISymbol); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -424,11 +424,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.uniqueValueRendererProxy.removeValue(paramString); } catch (AutomationException localAutomationException2)
+      this.uniqueValueRendererProxy.removeValue(paramString); } catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -436,11 +436,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.uniqueValueRendererProxy.removeAllValues(); } catch (AutomationException localAutomationException2)
+      this.uniqueValueRendererProxy.removeAllValues(); } catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -448,11 +448,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getColorScheme(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -463,11 +463,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setColorScheme(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setColorScheme(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -475,11 +475,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.uniqueValueRendererProxy == null) {
-          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.uniqueValueRendererProxy.getLookupStyleset(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -490,11 +490,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.uniqueValueRendererProxy == null)
           this.uniqueValueRendererProxy = new ITinUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.uniqueValueRendererProxy.setLookupStyleset(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.uniqueValueRendererProxy.setLookupStyleset(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -512,11 +512,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.rendererProxy == null)
           this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.rendererProxy.draw(paramInt, paramIDisplay, paramISpatialReference, paramITrackCancel); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.rendererProxy.draw(paramInt, paramIDisplay, paramISpatialReference, paramITrackCancel); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -527,11 +527,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.rendererProxy == null)
           this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.rendererProxy.copy(paramITinRenderer); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.rendererProxy.copy(paramITinRenderer); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -539,11 +539,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.rendererProxy == null) {
-          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.rendererProxy.canRender(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -557,11 +557,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.rendererProxy == null)
           this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.rendererProxy.setTinByRef(paramITin); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.rendererProxy.setTinByRef(paramITin); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -569,11 +569,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.rendererProxy == null) {
-          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.rendererProxy.getTin(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -581,11 +581,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.rendererProxy == null) {
-          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.rendererProxy.getName(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -596,11 +596,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.rendererProxy == null)
           this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.rendererProxy.setName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.rendererProxy.setName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -608,11 +608,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.rendererProxy == null) {
-          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.rendererProxy.isVisible(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -623,11 +623,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.rendererProxy == null)
           this.rendererProxy = new ITinRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.rendererProxy.setVisible(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.rendererProxy.setVisible(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -639,11 +639,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.legendInfoProxy == null) {
-          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.legendInfoProxy.getLegendGroupCount(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -654,11 +654,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.legendInfoProxy == null) {
-          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.legendInfoProxy.getLegendGroup(paramInt); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -666,11 +666,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.legendInfoProxy == null) {
-          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.legendInfoProxy.getLegendItem(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -678,11 +678,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.legendInfoProxy == null) {
-          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
       return this.legendInfoProxy.isSymbolsAreGraduated(); }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -693,11 +693,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       try { if (this.legendInfoProxy == null)
           this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
-      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -708,11 +708,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.persistStreamProxy == null) {
-          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException2)
+      this.persistStreamProxy.isDirty(); } catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -723,11 +723,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.persistStreamProxy == null) {
-          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException2)
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -738,11 +738,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.persistStreamProxy == null) {
-          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2)
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -753,11 +753,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.persistStreamProxy == null) {
-          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2)
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -768,11 +768,11 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
     try {
       try {
         if (this.persistStreamProxy == null) {
-          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException localAutomationException1) { throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy); } } catch (AutomationException e) { throw e;
       }
-      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2)
+      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -795,8 +795,8 @@ public class TinNodeValueRenderer implements RemoteObjRef, ITinUniqueValueRender
       this.rendererProxy = new ITinRendererProxy(localNativeObjRef);
       this.legendInfoProxy = new ILegendInfoProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.persistProxy = new IPersistProxy(localNativeObjRef); } catch (Exception localException) {
-      throw new IOException(localException);
+      this.persistProxy = new IPersistProxy(localNativeObjRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

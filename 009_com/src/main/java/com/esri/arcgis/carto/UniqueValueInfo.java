@@ -144,17 +144,17 @@ public class UniqueValueInfo
       int i = this.uniqueValueInfoProxy.getCount();
       return i;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // The trace is reset to this method before rethrowing, as in TrackCancel.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // IOException is rethrown unchanged, keeping its original trace, unlike the
       // AutomationException branch above. Every method below follows the same two-branch pattern.
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -174,14 +174,14 @@ public class UniqueValueInfo
       // side.
       this.uniqueValueInfoProxy.setCount(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -200,14 +200,14 @@ public class UniqueValueInfo
       String str = this.uniqueValueInfoProxy.getValue();
       return str;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -226,14 +226,14 @@ public class UniqueValueInfo
       // The value is kept as a string whatever the type of the underlying field value.
       this.uniqueValueInfoProxy.setValue(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -252,14 +252,14 @@ public class UniqueValueInfo
       String str = this.uniqueValueInfoProxy.getLabel();
       return str;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -277,14 +277,14 @@ public class UniqueValueInfo
       }
       this.uniqueValueInfoProxy.setLabel(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -303,14 +303,14 @@ public class UniqueValueInfo
       String str = this.uniqueValueInfoProxy.getDescription();
       return str;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -328,14 +328,14 @@ public class UniqueValueInfo
       }
       this.uniqueValueInfoProxy.setDescription(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -354,14 +354,14 @@ public class UniqueValueInfo
       com.esri.arcgis.display.ISymbol localISymbol = this.uniqueValueInfoProxy.getSymbol();
       return localISymbol;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -380,14 +380,14 @@ public class UniqueValueInfo
       // The symbol reference is handed to the native object as given.
       this.uniqueValueInfoProxy.setSymbol(paramISymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -410,14 +410,14 @@ public class UniqueValueInfo
       IClone localIClone = this.cloneProxy.esri_clone();
       return localIClone;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -435,14 +435,14 @@ public class UniqueValueInfo
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -463,14 +463,14 @@ public class UniqueValueInfo
       boolean bool = this.cloneProxy.isEqual(paramIClone);
       return bool;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -489,14 +489,14 @@ public class UniqueValueInfo
       boolean bool = this.cloneProxy.isIdentical(paramIClone);
       return bool;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -515,14 +515,14 @@ public class UniqueValueInfo
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -540,14 +540,14 @@ public class UniqueValueInfo
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -567,14 +567,14 @@ public class UniqueValueInfo
       // save call; nonzero asks the object to clear its dirty state after saving.
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -593,14 +593,14 @@ public class UniqueValueInfo
       // The size comes back through the supplied array rather than as a return value.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -619,14 +619,14 @@ public class UniqueValueInfo
       // The class id comes back through the supplied array rather than as a return value.
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -645,14 +645,14 @@ public class UniqueValueInfo
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -670,14 +670,14 @@ public class UniqueValueInfo
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -695,14 +695,14 @@ public class UniqueValueInfo
       String str = this.xmlVersionSupportProxy.getMinNamespaceSupported();
       return str;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -724,14 +724,14 @@ public class UniqueValueInfo
       boolean bool = this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
       return bool;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -752,14 +752,14 @@ public class UniqueValueInfo
       Object localObject = this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
       return localObject;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -788,8 +788,8 @@ public class UniqueValueInfo
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
   public com.esri.arcgis.system.IStringArray getValues() throws IOException, AutomationException {

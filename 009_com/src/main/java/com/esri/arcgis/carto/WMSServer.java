@@ -122,14 +122,14 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.extensionProxy = new IServerObjectExtensionProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.extensionProxy.init(iServerObjectHelper);return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void shutdown() throws IOException, AutomationException {
@@ -140,14 +140,14 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.extensionProxy = new IServerObjectExtensionProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.extensionProxy.shutdown();return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -162,14 +162,14 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.objectConstructProxy = new IObjectConstructProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.objectConstructProxy.construct(configurationInfo);return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -183,14 +183,14 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.objectActivateProxy = new IObjectActivateProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.objectActivateProxy.activate();return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void deactivate() throws IOException, AutomationException {
@@ -201,14 +201,14 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.objectActivateProxy = new IObjectActivateProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.objectActivateProxy.deactivate();return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -222,13 +222,13 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.wmsServerProxy = new IWMSServerProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
-      return this.wmsServerProxy.getToPost(layerName); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.wmsServerProxy.getToPost(layerName); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -243,13 +243,13 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.wmsServerProxy = new IWMSServerProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
-      return this.wmsServerProxy.getData(service, layerName, ppData); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.wmsServerProxy.getData(service, layerName, ppData); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -261,14 +261,14 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.wmsServerProxy = new IWMSServerProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.wmsServerProxy.setParameters(parameters, responseXML);return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -286,15 +286,15 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.webRequestHandlerProxy = new IWebRequestHandlerProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.webRequestHandlerProxy.handleStringWebRequest(hTTPMethod, url, applicationRoot,
           inputPropertiesEncodedAsBytes, encodedInputProperties, ppSerializedOutputProperties,
-          ppStatusCode); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+          ppStatusCode); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,13 +309,13 @@ public class WMSServer implements RemoteObjRef, IServerObjectExtension, IObjectC
         {
           this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.extensionProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 }

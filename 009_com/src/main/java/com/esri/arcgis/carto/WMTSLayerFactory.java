@@ -89,13 +89,13 @@ public class WMTSLayerFactory implements RemoteObjRef, ILayerFactory, ISupportEr
         {
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
-      return this.layerFactoryProxy.getPublicName(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.layerFactoryProxy.getPublicName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -107,13 +107,13 @@ public class WMTSLayerFactory implements RemoteObjRef, ILayerFactory, ISupportEr
         {
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
-      return this.layerFactoryProxy.getLayerCategory(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.layerFactoryProxy.getLayerCategory(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -125,13 +125,13 @@ public class WMTSLayerFactory implements RemoteObjRef, ILayerFactory, ISupportEr
         {
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
-      return this.layerFactoryProxy.loadLayers(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.layerFactoryProxy.loadLayers(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -143,13 +143,13 @@ public class WMTSLayerFactory implements RemoteObjRef, ILayerFactory, ISupportEr
         {
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
-      return this.layerFactoryProxy.isCanCreate(data); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.layerFactoryProxy.isCanCreate(data); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -161,13 +161,13 @@ public class WMTSLayerFactory implements RemoteObjRef, ILayerFactory, ISupportEr
         {
           this.layerFactoryProxy = new ILayerFactoryProxy(this.layerFactoryProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
-      return this.layerFactoryProxy.create(data); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.layerFactoryProxy.create(data); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,13 +179,13 @@ public class WMTSLayerFactory implements RemoteObjRef, ILayerFactory, ISupportEr
         {
           this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.layerFactoryProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(riid);return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 }

@@ -149,22 +149,22 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(AutomationException localAutomationException1)
+      catch(AutomationException e)
       {
         // Passed on untouched, so the outer handler deals with it exactly once.
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageProxy.setPageSite(pageSite);
       return;
     }
-    catch(AutomationException localAutomationException2)
+    catch(AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current stack. The trace therefore
       // starts in this wrapper method instead of at the original throw point inside the proxy.
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
       // The same exception object is rethrown. IOException is never caught here and passes
       // straight through.
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -180,19 +180,19 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This is the three-argument IPropertyPage form. The no-argument activate further down goes
       // to IComPropertyPage2 and returns an int.
       propertyPageProxy.activate(hWndParent, pRect, bModal);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -208,17 +208,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageProxy.deactivate();
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -234,18 +234,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The method returns nothing, so the array argument is the only channel for the page info.
       propertyPageProxy.getPageInfo(pPageInfo);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -261,18 +261,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The count is forwarded as given; it is not checked against ppunkObj.length.
       propertyPageProxy.setObjects(cObjects, ppunkObj);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,19 +288,19 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This IPropertyPage form takes a show command. The no-argument show belongs to
       // IComPropertyPage2.
       propertyPageProxy.show(nCmdShow);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -316,17 +316,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageProxy.move(pRect);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -342,19 +342,19 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This IPropertyPage form returns nothing. The two prefixed forms below return the dirty
       // flag as a boolean.
       propertyPageProxy.isPageDirty();
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -370,17 +370,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageProxy.apply();
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -396,17 +396,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageProxy.help(pszHelpDir);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -422,17 +422,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageProxy == null)
           propertyPageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageProxy.translateAccelerator(lpmsg);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,18 +449,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageContextProxy == null)
           propertyPageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Priority is read through IPropertyPageContext, but setPriority writes it through
       // IComPropertyPage2.
       return propertyPageContextProxy.getPriority();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -476,18 +476,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageContextProxy == null)
           propertyPageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This overload takes a single object. The ISet overload further down goes to
       // IComPropertyPage2.
       return propertyPageContextProxy.applies(object);
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -503,16 +503,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageContextProxy == null)
           propertyPageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return propertyPageContextProxy.createCompatibleObject(object);
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -528,17 +528,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageContextProxy == null)
           propertyPageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageContextProxy.queryObject(object);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -554,18 +554,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageContextProxy == null)
           propertyPageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This indexed form comes from IPropertyPageContext. The no-argument getHelpFile comes from
       // IComPropertyPage2.
       return propertyPageContextProxy.getHelpFile(index);
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -581,16 +581,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageContextProxy == null)
           propertyPageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return propertyPageContextProxy.getHelpId(index);
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -606,17 +606,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (propertyPageContextProxy == null)
           propertyPageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       propertyPageContextProxy.cancel();
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -634,17 +634,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       comPropertyPage2Proxy.setTitle(value);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -660,16 +660,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return comPropertyPage2Proxy.getTitle();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -685,17 +685,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       comPropertyPage2Proxy.setPriority(value);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -711,16 +711,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return comPropertyPage2Proxy.getWidth();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -736,16 +736,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return comPropertyPage2Proxy.getHeight();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -761,17 +761,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       comPropertyPage2Proxy.setPageSiteByRef(pVal);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -787,18 +787,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The interface-name prefix keeps this apart from IPropertyPage's isPageDirty and from
       // IComPropertyPage_isPageDirty, which would otherwise share its Java name.
       return comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -814,16 +814,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return comPropertyPage2Proxy.getHelpFile();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -839,16 +839,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return comPropertyPage2Proxy.getHelpContextID(contextType);
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -864,18 +864,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This no-argument form comes from IComPropertyPage2 and returns an int, unlike the void
       // three-argument IPropertyPage form.
       return comPropertyPage2Proxy.activate();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -891,17 +891,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This is the ISet overload. The single-object overload goes to IPropertyPageContext.
       return comPropertyPage2Proxy.applies(objects);
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -917,18 +917,18 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This is the ISet form. The count-and-array form goes to IPropertyPage.
       comPropertyPage2Proxy.setObjects(objects);
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -944,17 +944,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       comPropertyPage2Proxy.show();
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -970,17 +970,17 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       comPropertyPage2Proxy.hide();
       return;
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -996,16 +996,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPage2Proxy == null)
           comPropertyPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return comPropertyPage2Proxy.queryCancel();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1022,16 +1022,16 @@ public class AnnoLEPropsConflictPropertyPage implements RemoteObjRef, IPropertyP
         if (comPropertyPageProxy == null)
           comPropertyPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(propertyPageProxy);
       }
-      catch(com.esri.arcgis.interop.AutomationException localAutomationException1)
+      catch(com.esri.arcgis.interop.AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch(com.esri.arcgis.interop.AutomationException localAutomationException2)
+    catch(com.esri.arcgis.interop.AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

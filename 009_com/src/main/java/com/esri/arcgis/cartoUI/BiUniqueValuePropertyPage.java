@@ -136,20 +136,20 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this frame before the rethrow, so the exception
       // points at this wrapper method.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -165,18 +165,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -188,18 +188,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -214,18 +214,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,18 +241,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,18 +267,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -293,18 +293,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,18 +320,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -346,18 +346,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,18 +373,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -399,18 +399,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -426,18 +426,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPage2Proxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,18 +452,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.getTitle();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -478,18 +478,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPage2Proxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -501,18 +501,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.getPriority();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -527,18 +527,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.getWidth();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -550,18 +550,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.getHeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,18 +577,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -604,18 +604,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -631,18 +631,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -657,18 +657,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -684,18 +684,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.activate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -711,18 +711,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -737,18 +737,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPage2Proxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -763,18 +763,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPage2Proxy.show();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -786,18 +786,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPage2Proxy.hide();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -813,18 +813,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPage2Proxy.cancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -836,18 +836,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPage2Proxy == null)
         this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -863,18 +863,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -889,18 +889,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -915,18 +915,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       this.propertyPageContextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -938,18 +938,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -961,18 +961,18 @@ public class BiUniqueValuePropertyPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -988,18 +988,18 @@ public class BiUniqueValuePropertyPage
       if (this.rendererPropertyPageProxy == null)
         this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.rendererPropertyPageProxy.getType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1011,18 +1011,18 @@ public class BiUniqueValuePropertyPage
       if (this.rendererPropertyPageProxy == null)
         this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.rendererPropertyPageProxy.getDescription();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1034,18 +1034,18 @@ public class BiUniqueValuePropertyPage
       if (this.rendererPropertyPageProxy == null)
         this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.rendererPropertyPageProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1060,18 +1060,18 @@ public class BiUniqueValuePropertyPage
       if (this.rendererPropertyPageProxy == null)
         this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.rendererPropertyPageProxy.getPreviewImage();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1086,18 +1086,18 @@ public class BiUniqueValuePropertyPage
       if (this.rendererPropertyPageProxy == null)
         this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.rendererPropertyPageProxy.getRendererClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1113,18 +1113,18 @@ public class BiUniqueValuePropertyPage
       if (this.rendererPropertyPageProxy == null)
         this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.rendererPropertyPageProxy.getClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1139,18 +1139,18 @@ public class BiUniqueValuePropertyPage
       if (this.rendererPropertyPageProxy == null)
         this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.rendererPropertyPageProxy.canEdit(paramIFeatureRenderer);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1166,18 +1166,18 @@ public class BiUniqueValuePropertyPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      throw localAutomationException1;
+      throw e;
     }
     try
     {
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

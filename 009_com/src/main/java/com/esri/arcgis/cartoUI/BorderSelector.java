@@ -104,16 +104,16 @@ public class BorderSelector implements RemoteObjRef,
 				this.styleSelectorProxy = new IStyleSelectorProxy(
 						this.styleSelectorProxy);
 			}
-		} catch (AutomationException localAutomationException1) {
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			throw e;
 		}
 		try {
 			return this.styleSelectorProxy.getStyle(itemType);
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// fillInStackTrace resets the trace to this call, so the report ends in this wrapper
 			// method rather than where the exception was first built.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -123,14 +123,14 @@ public class BorderSelector implements RemoteObjRef,
 				this.styleSelectorProxy = new IStyleSelectorProxy(
 						this.styleSelectorProxy);
 			}
-		} catch (AutomationException localAutomationException1) {
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			throw e;
 		}
 		try {
 			return this.styleSelectorProxy.doModal(parent);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -143,15 +143,15 @@ public class BorderSelector implements RemoteObjRef,
 				this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(
 						this.styleSelectorProxy);
 			}
-		} catch (AutomationException localAutomationException1) {
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			throw e;
 		}
 		try {
 			this.propertySheetEventsProxy.onApply(event);
 			return;
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

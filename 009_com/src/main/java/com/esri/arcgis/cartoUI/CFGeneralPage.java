@@ -134,22 +134,22 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // This rethrows unchanged, but it sits inside the outer try, so a failure while building
         // the proxy also gets its trace refilled below. IOException is not caught anywhere here
         // and reaches the caller untouched.
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the exception's stack with the current one, so the trace ends in
       // this wrapper method and the frames inside the proxy are lost. Every wrapper in this class
       // does the same before rethrowing.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -162,16 +162,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -184,16 +184,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -206,16 +206,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -231,16 +231,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -253,16 +253,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -275,16 +275,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -302,16 +302,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -324,16 +324,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -346,16 +346,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -368,16 +368,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -393,16 +393,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -415,16 +415,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -437,16 +437,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -459,16 +459,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getPriority();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -481,16 +481,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -503,16 +503,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -525,16 +525,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -551,16 +551,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -573,16 +573,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -595,16 +595,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -621,16 +621,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.activate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -647,16 +647,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -673,16 +673,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -698,16 +698,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.show();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -720,16 +720,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.hide();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -742,16 +742,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.cancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -766,16 +766,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -788,16 +788,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -817,16 +817,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -839,16 +839,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -861,16 +861,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageContextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;      
+      e.fillInStackTrace();
+      throw e;      
     } 
  }
 
@@ -887,16 +887,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -909,16 +909,16 @@ public class CFGeneralPage implements RemoteObjRef, IPropertyPage, IComPropertyP
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

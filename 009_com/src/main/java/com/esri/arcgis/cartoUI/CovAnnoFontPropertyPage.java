@@ -138,19 +138,19 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The explicit return sits inside the try so that only exceptions from the forwarded call
       // reach the outer catch.
       this.pageProxy.setPageSite(paramIPropertyPageSite); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -168,17 +168,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -192,17 +192,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.deactivate(); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -216,17 +216,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -245,17 +245,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.setObjects(paramInt, paramArrayOfObject); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -272,17 +272,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.show(paramInt); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -296,17 +296,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.move(paramtagRECT); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -324,17 +324,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.isPageDirty(); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -348,17 +348,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.apply(); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -372,17 +372,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.help(paramString); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -396,17 +396,17 @@ public class CovAnnoFontPropertyPage
         if (this.pageProxy == null)
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.translateAccelerator(paramtagMSG); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -425,17 +425,17 @@ public class CovAnnoFontPropertyPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -453,17 +453,17 @@ public class CovAnnoFontPropertyPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -480,17 +480,17 @@ public class CovAnnoFontPropertyPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -504,17 +504,17 @@ public class CovAnnoFontPropertyPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.contextProxy.queryObject(paramObject); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -532,17 +532,17 @@ public class CovAnnoFontPropertyPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -560,17 +560,17 @@ public class CovAnnoFontPropertyPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -588,17 +588,17 @@ public class CovAnnoFontPropertyPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.contextProxy.cancel(); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -616,17 +616,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.page2Proxy.setTitle(paramString); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -640,17 +640,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.getTitle();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -664,17 +664,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.page2Proxy.setPriority(paramInt); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -688,17 +688,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.getWidth();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -712,17 +712,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.getHeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -740,17 +740,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.page2Proxy.setPageSiteByRef(paramIComPropertyPageSite); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -768,17 +768,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -792,17 +792,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -816,17 +816,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -843,17 +843,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.activate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -871,17 +871,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -895,17 +895,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.page2Proxy.setObjects(paramISet); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -919,17 +919,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.page2Proxy.show(); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -943,17 +943,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.page2Proxy.hide(); return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -967,17 +967,17 @@ public class CovAnnoFontPropertyPage
         if (this.page2Proxy == null)
           this.page2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.page2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -995,17 +995,17 @@ public class CovAnnoFontPropertyPage
         if (this.comPageProxy == null)
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 }

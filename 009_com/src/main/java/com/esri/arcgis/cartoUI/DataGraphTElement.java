@@ -246,9 +246,9 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
           throw (IOException) null;
         bool = !Dispatch.x;
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw localIOException;
+        throw e;
       }
       Dispatch.x = bool;
     }
@@ -288,19 +288,19 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // An AutomationException raised while building the proxy is rethrown here. The outer
         // handler then catches it again, so it gets the same trace treatment as a failure in the
         // forwarded call.
-        throw localAutomationException;
+        throw e;
       }
 
       return this.elementProxy.getGeometry();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the exception's stack with the current one, so the reported
       // trace starts at this wrapper method rather than at the original throw site. The exception
       // object itself is rethrown unchanged otherwise.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -315,13 +315,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.setGeometry(paramIGeometry);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -336,13 +336,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -357,13 +357,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -378,13 +378,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProxy.getSelectionTracker();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -399,13 +399,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -420,13 +420,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.draw(paramIDisplay, paramITrackCancel);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -441,13 +441,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.activate(paramIDisplay);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -462,13 +462,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.deactivate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -483,13 +483,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProxy.isLocked();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -504,13 +504,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProxy.setLocked(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -527,13 +527,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -548,13 +548,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setName(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -569,13 +569,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.getType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -590,13 +590,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setType(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -611,13 +611,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.isAutoTransform();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -632,13 +632,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setAutoTransform(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -653,13 +653,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementPropertiesProxy.getCustomProperty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -674,13 +674,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementPropertiesProxy.setCustomProperty(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -697,13 +697,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProperties2Proxy == null)
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties2Proxy.canRotate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -718,13 +718,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProperties2Proxy == null)
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties2Proxy.getReferenceScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -739,13 +739,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProperties2Proxy == null)
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProperties2Proxy.setReferenceScale(paramDouble);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -762,13 +762,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties3Proxy.IElementProperties3_getAnchorPoint();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -782,13 +782,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProperties3Proxy.setAnchorPoint(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -803,13 +803,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.elementProperties3Proxy.getSpatialReference();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -824,13 +824,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -847,13 +847,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.dataGraphTElementProxy == null)
           this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.dataGraphTElementProxy.setDataGraphTByRef(paramIDataGraphT);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -868,13 +868,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.dataGraphTElementProxy == null)
           this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataGraphTElementProxy.getDataGraphT();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -889,14 +889,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.dataGraphTElementProxy == null)
           this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       // The connection state comes back through the array argument rather than a return value.
       this.dataGraphTElementProxy.getIsDataSourceConnected(paramArrayOfBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -911,13 +911,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.dataGraphTElementProxy == null)
           this.dataGraphTElementProxy = new IDataGraphTElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.dataGraphTElementProxy.removeDataSourceConnection();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -933,13 +933,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.boundsPropertiesProxy == null)
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.boundsPropertiesProxy.isFixedAspectRatio();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -954,13 +954,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.boundsPropertiesProxy == null)
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -975,13 +975,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.boundsPropertiesProxy == null)
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.boundsPropertiesProxy.isFixedSize();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -997,13 +997,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.graphicsContainerPropertyProxy == null)
           this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicsContainerPropertyProxy.getGraphicsContainer();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1018,13 +1018,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.graphicsContainerPropertyProxy == null)
           this.graphicsContainerPropertyProxy = new IGraphicsContainerPropertyProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.graphicsContainerPropertyProxy.setGraphicsContainerByRef(paramIGraphicsContainer);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1041,13 +1041,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.move(paramDouble1, paramDouble2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1062,13 +1062,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.moveVector(paramILine);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1083,13 +1083,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1104,13 +1104,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.rotate(paramIPoint, paramDouble);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1125,13 +1125,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.transform2DProxy.transform(paramInt, paramITransformation);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1148,13 +1148,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.contentsChanged(paramIActiveViewEventsContentsChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1169,13 +1169,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.contentsCleared(paramIActiveViewEventsContentsClearedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1190,13 +1190,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.itemAdded(paramIActiveViewEventsItemAddedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1211,13 +1211,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.itemDeleted(paramIActiveViewEventsItemDeletedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1232,13 +1232,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.itemReordered(paramIActiveViewEventsItemReorderedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1253,13 +1253,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.selectionChanged(paramIActiveViewEventsSelectionChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1274,13 +1274,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.viewRefreshed(paramIActiveViewEventsViewRefreshedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1295,13 +1295,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.afterDraw(paramIActiveViewEventsAfterDrawEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1316,13 +1316,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.afterItemDraw(paramIActiveViewEventsAfterItemDrawEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1337,13 +1337,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.focusMapChanged(paramIActiveViewEventsFocusMapChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1358,13 +1358,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.activeViewEventsProxy == null)
           this.activeViewEventsProxy = new IActiveViewEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.activeViewEventsProxy.spatialReferenceChanged(paramIActiveViewEventsSpatialReferenceChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1380,13 +1380,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.applies(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1400,13 +1400,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.canApply(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1420,13 +1420,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.getCurrent(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1440,13 +1440,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.propertySupportProxy.apply(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1463,13 +1463,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1484,13 +1484,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1505,13 +1505,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1526,14 +1526,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       // The size comes back through the array argument rather than a return value.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1548,14 +1548,14 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       // The class id comes back through the array argument rather than a return value.
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1572,13 +1572,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1593,13 +1593,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1614,13 +1614,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1635,13 +1635,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1658,13 +1658,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.dataGraphTEventsProxy == null)
           this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.dataGraphTEventsProxy.dataGraphTChanged(paramIDataGraphTEventsDataGraphTChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1679,13 +1679,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.dataGraphTEventsProxy == null)
           this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.dataGraphTEventsProxy.dataGraphTDataSourceEventReceived(paramIDataGraphTEventsDataGraphTDataSourceEventReceivedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1700,13 +1700,13 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
         if (this.dataGraphTEventsProxy == null)
           this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.dataGraphTEventsProxy.dataGraphTLoadingStatus(paramIDataGraphTEventsDataGraphTLoadingStatusEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1758,8 +1758,8 @@ public class DataGraphTElement implements RemoteObjRef, IElement, IElementProper
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
 
       this.dataGraphTEventsProxy = new IDataGraphTEventsProxy(localNativeObjRef); return;
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

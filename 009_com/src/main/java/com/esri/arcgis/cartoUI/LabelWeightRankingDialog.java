@@ -63,15 +63,15 @@ public class LabelWeightRankingDialog implements RemoteObjRef, ILabelWeightRanki
 			try {
 				if (this.proxy == null)
 					this.proxy = new ILabelWeightRankingDialogProxy(this.proxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.proxy.doModal(map, hOwner);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records this wrapper's frame as the trace before the exception is
 			// rethrown.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

@@ -94,15 +94,15 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.setPageSite(pageSite);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records this wrapper's frame as the trace before rethrowing; every
 			// method below repeats this pattern.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -111,13 +111,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.activate(hWndParent, pRect, bModal);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -126,13 +126,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.deactivate();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -141,13 +141,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.getPageInfo(pPageInfo);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -160,13 +160,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.setObjects(cObjects, ppUnk);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -179,13 +179,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.show(nCmdShow);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -194,13 +194,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.move(pRect);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -213,13 +213,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.isPageDirty();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -228,13 +228,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.apply();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -243,13 +243,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.help(pszHelpDir);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -258,13 +258,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.pageProxy == null)
 					this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.pageProxy.translateAccelerator(pMsg);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -279,13 +279,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 				// applies to every context method below.
 				if (this.contextProxy == null)
 					this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.contextProxy.getPriority();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -297,13 +297,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.contextProxy == null)
 					this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.contextProxy.applies(obj);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -312,13 +312,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.contextProxy == null)
 					this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.contextProxy.createCompatibleObject(obj);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -327,13 +327,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.contextProxy == null)
 					this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.contextProxy.queryObject(obj);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -346,13 +346,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.contextProxy == null)
 					this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.contextProxy.getHelpFile(type);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -365,13 +365,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.contextProxy == null)
 					this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.contextProxy.getHelpId(type);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -380,13 +380,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.contextProxy == null)
 					this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.contextProxy.cancel();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -397,13 +397,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 				// proxies.
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.comPage2Proxy.setTitle(pVal);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -412,13 +412,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.getTitle();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -430,13 +430,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.comPage2Proxy.setPriority(pVal);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -445,13 +445,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.getWidth();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -460,13 +460,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.getHeight();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -475,13 +475,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.comPage2Proxy.setPageSiteByRef(ppageSite);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -494,13 +494,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.IComPropertyPage2_isPageDirty();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -512,13 +512,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.getHelpFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -527,13 +527,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.getHelpContextID(nType);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -546,13 +546,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.activate();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -561,13 +561,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.applies(ppropertyPageObjects);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -580,13 +580,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.comPage2Proxy.setObjects(ppropertyPageObjects);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -598,13 +598,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.comPage2Proxy.show();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -613,13 +613,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.comPage2Proxy.hide();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -628,13 +628,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPage2Proxy == null)
 					this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPage2Proxy.queryCancel();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -646,13 +646,13 @@ public class LabelWeightsPropertyPage implements RemoteObjRef, IPropertyPage, IP
 			try {
 				if (this.comPageProxy == null)
 					this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.comPageProxy.IComPropertyPage_isPageDirty();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

@@ -141,9 +141,9 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The inner try covers only proxy setup. The outer catch covers both the setup and this
@@ -151,11 +151,11 @@ public class MapGraphicsLayerPropertyPage
       this.pageProxy.setPageSite(paramIPropertyPageSite);
       return;
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack. The exception then
       // reports this wrapper method as its origin, not the frames inside the proxy call. Its
       // message and other state are left as they were.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -171,16 +171,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -196,16 +196,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.deactivate();
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -221,16 +221,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -246,16 +246,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.setObjects(paramInt, paramArrayOfObject);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -271,16 +271,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.show(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -296,16 +296,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.move(paramtagRECT);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -321,16 +321,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.isPageDirty();
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -346,16 +346,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.apply();
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -371,16 +371,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.help(paramString);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -396,16 +396,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageProxy.translateAccelerator(paramtagMSG);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -425,15 +425,15 @@ public class MapGraphicsLayerPropertyPage
           this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.pageContextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -454,15 +454,15 @@ public class MapGraphicsLayerPropertyPage
           this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.pageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -478,15 +478,15 @@ public class MapGraphicsLayerPropertyPage
           this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.pageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -502,16 +502,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageContextProxy.queryObject(paramObject);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -527,15 +527,15 @@ public class MapGraphicsLayerPropertyPage
           this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.pageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -551,15 +551,15 @@ public class MapGraphicsLayerPropertyPage
           this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.pageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -575,16 +575,16 @@ public class MapGraphicsLayerPropertyPage
           this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.pageContextProxy.cancel();
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -604,16 +604,16 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.comPropertyPage2Proxy.setTitle(paramString);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -629,15 +629,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.getTitle();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -657,16 +657,16 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.comPropertyPage2Proxy.setPriority(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -682,15 +682,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.getWidth();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -706,15 +706,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.getHeight();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -730,16 +730,16 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -760,15 +760,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -788,15 +788,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -816,15 +816,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -844,15 +844,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.activate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -871,15 +871,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -899,16 +899,16 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.comPropertyPage2Proxy.setObjects(paramISet);
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -927,16 +927,16 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.comPropertyPage2Proxy.show();
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -952,16 +952,16 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.comPropertyPage2Proxy.hide();
       return;
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -980,15 +980,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1008,15 +1008,15 @@ public class MapGraphicsLayerPropertyPage
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

@@ -132,21 +132,21 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the trace again at this point, so the rethrown exception shows
       // this wrapper method as its origin rather than the frame where the proxy raised it. The
       // inner catch rethrows unchanged; only this outer catch rewrites the trace. The same pattern
       // repeats in every forwarding method below.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,17 +160,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -184,17 +184,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.deactivate();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -208,17 +208,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.getPageInfo(paramArrayOfTagPROPPAGEINFO);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,17 +236,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -260,17 +260,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.show(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -284,17 +284,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.move(paramtagRECT);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -312,17 +312,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.isPageDirty();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -336,17 +336,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.apply();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -360,17 +360,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.help(paramString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -384,17 +384,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -415,16 +415,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.pageContextProxy == null)
           this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.pageContextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -438,16 +438,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.pageContextProxy == null)
           this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.pageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -461,16 +461,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.pageContextProxy == null)
           this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.pageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,17 +484,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.pageContextProxy == null)
           this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageContextProxy.queryObject(paramObject);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -512,16 +512,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.pageContextProxy == null)
           this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.pageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -539,16 +539,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.pageContextProxy == null)
           this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.pageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -566,17 +566,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.pageContextProxy == null)
           this.pageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageContextProxy.cancel();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -592,17 +592,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPage2Proxy.setTitle(paramString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -616,16 +616,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getTitle();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -643,17 +643,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPage2Proxy.setPriority(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -667,16 +667,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getWidth();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -690,16 +690,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getHeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -716,17 +716,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -745,16 +745,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -768,16 +768,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -791,16 +791,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -819,16 +819,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.activate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -847,16 +847,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -873,17 +873,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPage2Proxy.setObjects(paramISet);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -901,17 +901,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPage2Proxy.show();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -925,17 +925,17 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPage2Proxy.hide();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -949,16 +949,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -974,16 +974,16 @@ public class MaplexAnnoLEPropsStackingPropertyPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -125,13 +125,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.setPageSite(paramIPropertyPageSite);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -141,13 +141,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.activate(param_RemotableHandle, paramTagRECT, paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -156,13 +156,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.deactivate();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -171,13 +171,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -190,13 +190,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.setObjects(paramInt, paramArrayOfObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -205,13 +205,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.show(paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -220,13 +220,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.move(paramTagRECT);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -239,13 +239,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.isPageDirty();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -254,13 +254,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.apply();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -269,13 +269,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.help(paramString);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -284,13 +284,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageProxy == null)
                     this.pageProxy = new IPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageProxy.translateAccelerator(paramTagMSG);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -304,13 +304,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageContextProxy == null)
                     this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.pageContextProxy.getPriority();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -325,13 +325,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageContextProxy == null)
                     this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.pageContextProxy.applies(paramObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -342,13 +342,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageContextProxy == null)
                     this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             localObject = this.pageContextProxy.createCompatibleObject(paramObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return localObject;
     }
@@ -358,13 +358,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageContextProxy == null)
                     this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageContextProxy.queryObject(paramObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -378,13 +378,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageContextProxy == null)
                     this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.pageContextProxy.getHelpFile(paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -399,13 +399,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageContextProxy == null)
                     this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.pageContextProxy.getHelpId(paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -415,13 +415,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.pageContextProxy == null)
                     this.pageContextProxy = new IPropertyPageContextProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.pageContextProxy.cancel();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -433,13 +433,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.propertyPage2Proxy.setTitle(paramString);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -449,13 +449,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.propertyPage2Proxy.getTitle();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -469,13 +469,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.propertyPage2Proxy.setPriority(paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -485,13 +485,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.propertyPage2Proxy.getWidth();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -502,13 +502,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.propertyPage2Proxy.getHeight();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -519,13 +519,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.propertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -539,13 +539,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.propertyPage2Proxy.IComPropertyPage2_isPageDirty();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -556,13 +556,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.propertyPage2Proxy.getHelpFile();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -573,13 +573,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.propertyPage2Proxy.getHelpContextID(paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -594,13 +594,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.propertyPage2Proxy.activate();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -611,13 +611,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.propertyPage2Proxy.applies(paramISet);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -631,13 +631,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.propertyPage2Proxy.setObjects(paramISet);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -650,13 +650,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.propertyPage2Proxy.show();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -665,13 +665,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.propertyPage2Proxy.hide();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -681,13 +681,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPage2Proxy == null)
                     this.propertyPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.propertyPage2Proxy.queryCancel();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -702,13 +702,13 @@ public class MaplexLabelStylePropertyPage implements RemoteObjRef, IPropertyPage
             try {
                 if (this.propertyPageProxy == null)
                     this.propertyPageProxy = new IComPropertyPageProxy(this.pageProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.propertyPageProxy.IComPropertyPage_isPageDirty();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }

@@ -94,13 +94,13 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             try {
                 if (this.styleSelectorProxy == null)
                     this.styleSelectorProxy = new IStyleSelectorProxy(this.styleSelectorProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.styleSelectorProxy.addStyle(paramObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -111,13 +111,13 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             try {
                 if (this.styleSelectorProxy == null)
                     this.styleSelectorProxy = new IStyleSelectorProxy(this.styleSelectorProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             localObject = this.styleSelectorProxy.getStyle(paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return localObject;
     }
@@ -128,13 +128,13 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             try {
                 if (this.styleSelectorProxy == null)
                     this.styleSelectorProxy = new IStyleSelectorProxy(this.styleSelectorProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.styleSelectorProxy.doModal(paramInt);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -148,13 +148,13 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             try {
                 if (this.labelStyleSelectorProxy == null)
                     this.labelStyleSelectorProxy = new ILabelStyleSelectorProxy(this.styleSelectorProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.labelStyleSelectorProxy.applies(paramILabelStyle);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -168,13 +168,13 @@ public class MaplexLabelStyleSelector implements RemoteObjRef, IStyleSelector, I
             try {
                 if (this.propertySheetEventsProxy == null)
                     this.propertySheetEventsProxy = new IComPropertySheetEventsProxy(this.styleSelectorProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.propertySheetEventsProxy.onApply(paramIComPropertySheetEventsOnApplyEvent);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

@@ -147,19 +147,19 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the exception's recorded stack with the current one. The
       // rethrown trace therefore starts at this wrapper method rather than inside the proxy. Every
       // method below repeats this pattern.
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -179,16 +179,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -203,16 +203,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.deactivate();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -227,16 +227,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -255,16 +255,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -283,16 +283,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.show(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -307,16 +307,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.move(paramtagRECT);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -336,16 +336,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.isPageDirty();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -360,16 +360,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.apply();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -384,16 +384,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.help(paramString);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -408,16 +408,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -438,16 +438,16 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPage2Proxy.setTitle(paramString);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -462,15 +462,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getTitle();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -485,16 +485,16 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPage2Proxy.setPriority(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -509,15 +509,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getPriority();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -532,15 +532,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getWidth();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -555,15 +555,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getHeight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -578,16 +578,16 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPage2Proxy.setPageSiteByRef(paramIComPropertyPageSite);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -606,15 +606,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -633,15 +633,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -656,15 +656,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -679,15 +679,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.activate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -707,15 +707,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -734,16 +734,16 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPage2Proxy.setObjects(paramISet);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -758,16 +758,16 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPage2Proxy.show();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -782,16 +782,16 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPage2Proxy.hide();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -806,16 +806,16 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPage2Proxy.cancel();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -830,15 +830,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -857,15 +857,15 @@ public class SingleSymbolPropertyPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -880,15 +880,15 @@ public class SingleSymbolPropertyPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -903,16 +903,16 @@ public class SingleSymbolPropertyPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageContextProxy.queryObject(paramObject);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -927,15 +927,15 @@ public class SingleSymbolPropertyPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -950,15 +950,15 @@ public class SingleSymbolPropertyPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -977,15 +977,15 @@ public class SingleSymbolPropertyPage
           this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererPropertyPageProxy.getType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1000,15 +1000,15 @@ public class SingleSymbolPropertyPage
           this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererPropertyPageProxy.getDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1023,15 +1023,15 @@ public class SingleSymbolPropertyPage
           this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererPropertyPageProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1046,15 +1046,15 @@ public class SingleSymbolPropertyPage
           this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererPropertyPageProxy.getPreviewImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1069,15 +1069,15 @@ public class SingleSymbolPropertyPage
           this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererPropertyPageProxy.getRendererClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1092,15 +1092,15 @@ public class SingleSymbolPropertyPage
           this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererPropertyPageProxy.getClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1115,15 +1115,15 @@ public class SingleSymbolPropertyPage
           this.rendererPropertyPageProxy = new IRendererPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rendererPropertyPageProxy.canEdit(paramIFeatureRenderer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1143,15 +1143,15 @@ public class SingleSymbolPropertyPage
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+      e.fillInStackTrace();throw e;
     }
   }
 }

@@ -146,25 +146,25 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the exception's recorded stack with the current one. The
       // rethrown AutomationException therefore shows this wrapper method as its origin rather than
       // frames inside the proxy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
       // An IOException is rethrown untouched, so its trace is not reset and still points into the
       // proxy constructor.
-      throw localIOException;
+      throw e;
     }
 
     try {
       // Only AutomationException is caught around the call itself; an IOException from the proxy
       // propagates directly with its original trace.
       return this.objectProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -174,18 +174,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectProxy.getFullName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -195,18 +195,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectProxy.getBaseName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -216,18 +216,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectProxy.getCategory();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,18 +241,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectProxy.getParent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -262,18 +262,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectProxy.getClassID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -285,18 +285,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectProxy.getInternalObjectName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -306,18 +306,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectProxy.isValid();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -332,18 +332,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectProxy.attach(iGxObject, iGxCatalog);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -354,18 +354,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectProxy.detach();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -377,18 +377,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectProxy == null)
         this.objectProxy = new IGxObjectProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectProxy.refresh();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -404,18 +404,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.containerProxy == null)
         this.containerProxy = new IGxObjectContainerProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.containerProxy.isHasChildren();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -427,18 +427,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.containerProxy == null)
         this.containerProxy = new IGxObjectContainerProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.containerProxy.getChildren();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -450,18 +450,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.containerProxy == null)
         this.containerProxy = new IGxObjectContainerProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.containerProxy.isAreChildrenViewable();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -477,18 +477,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.containerProxy == null)
         this.containerProxy = new IGxObjectContainerProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.containerProxy.addChild(iGxObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -500,18 +500,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.containerProxy == null)
         this.containerProxy = new IGxObjectContainerProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.containerProxy.deleteChild(iGxObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -527,18 +527,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.agsConnectionProxy.isConnected();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -554,18 +554,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.agsConnectionProxy.connect();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,18 +577,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.agsConnectionProxy.disconnect();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -603,18 +603,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.agsConnectionProxy.loadFromFile(path);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -629,18 +629,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.agsConnectionProxy.saveToFile(path);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -652,18 +652,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.agsConnectionProxy.getFileName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -675,18 +675,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.agsConnectionProxy.getAGSServerConnectionName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -701,18 +701,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.agsConnectionProxy.setAGSServerConnectionNameByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -724,18 +724,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.agsConnectionProxy.getSelectedServerObjects();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -751,18 +751,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.agsConnectionProxy.setSelectedServerObjects(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -778,18 +778,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.agsConnectionProxy == null)
         this.agsConnectionProxy = new IGxAGSConnectionProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.agsConnectionProxy.editServerProperties(initialPage, parentHWND);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -803,18 +803,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.nativeTypeInfoProxy == null)
         this.nativeTypeInfoProxy = new INativeTypeInfoProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.nativeTypeInfoProxy.getNativeType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -828,18 +828,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectEditProxy == null)
         this.objectEditProxy = new IGxObjectEditProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectEditProxy.canRename();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -855,18 +855,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectEditProxy == null)
         this.objectEditProxy = new IGxObjectEditProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectEditProxy.rename(newName);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -878,18 +878,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectEditProxy == null)
         this.objectEditProxy = new IGxObjectEditProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectEditProxy.canDelete();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -904,18 +904,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectEditProxy == null)
         this.objectEditProxy = new IGxObjectEditProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectEditProxy.delete();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -927,18 +927,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectEditProxy == null)
         this.objectEditProxy = new IGxObjectEditProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectEditProxy.editProperties(parentHWND);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -949,18 +949,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectEditProxy == null)
         this.objectEditProxy = new IGxObjectEditProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectEditProxy.canCopy();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -975,18 +975,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectPropertiesProxy == null)
         this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectPropertiesProxy.getPropertyCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1002,18 +1002,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectPropertiesProxy == null)
         this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectPropertiesProxy.getPropByIndex(index, names, values);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1025,18 +1025,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectPropertiesProxy == null)
         this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectPropertiesProxy.getProperty(name);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1048,18 +1048,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectPropertiesProxy == null)
         this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       this.objectPropertiesProxy.setProperty(name, value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1075,18 +1075,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectUIProxy == null)
         this.objectUIProxy = new IGxObjectUIProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectUIProxy.getSmallImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1098,18 +1098,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectUIProxy == null)
         this.objectUIProxy = new IGxObjectUIProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectUIProxy.getSmallSelectedImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1121,18 +1121,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectUIProxy == null)
         this.objectUIProxy = new IGxObjectUIProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectUIProxy.getLargeImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1144,18 +1144,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectUIProxy == null)
         this.objectUIProxy = new IGxObjectUIProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectUIProxy.getLargeSelectedImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1167,18 +1167,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectUIProxy == null)
         this.objectUIProxy = new IGxObjectUIProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectUIProxy.getContextMenu();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1190,18 +1190,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.objectUIProxy == null)
         this.objectUIProxy = new IGxObjectUIProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.objectUIProxy.getNewMenu();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1217,18 +1217,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.pasteTargetProxy == null)
         this.pasteTargetProxy = new IGxPasteTargetProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.pasteTargetProxy.canPaste(enumNames, data);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1243,18 +1243,18 @@ public class GxAGSConnection implements RemoteObjRef, IGxObject, IGxObjectContai
       if (this.pasteTargetProxy == null)
         this.pasteTargetProxy = new IGxPasteTargetProxy(this.objectProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
-    } catch (IOException localIOException) {
-      throw localIOException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
+    } catch (IOException e) {
+      throw e;
     }
 
     try {
       return this.pasteTargetProxy.paste(enumNames, data);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

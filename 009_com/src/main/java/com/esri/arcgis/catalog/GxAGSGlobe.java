@@ -181,21 +181,21 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // This inner catch rethrows unchanged. Proxy creation failures reach the outer catch the
         // same way as failures from the call itself.
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to the current call stack, so the rethrown exception
       // shows this wrapper method as its top frame, not the frame inside the proxy where it was
       // raised.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,16 +209,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.getFullName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -232,16 +232,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.getBaseName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -255,16 +255,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -278,16 +278,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.getParent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -301,16 +301,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.getClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -324,16 +324,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.getInternalObjectName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -347,16 +347,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectProxy.isValid();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -370,16 +370,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectProxy.attach(paramIGxObject, paramIGxCatalog);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -393,16 +393,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectProxy.detach();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -416,16 +416,16 @@ public class GxAGSGlobe
         if (this.gxObjectProxy == null)
           this.gxObjectProxy = new IGxObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectProxy.refresh();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -446,16 +446,16 @@ public class GxAGSGlobe
         if (this.gxObjectEditProxy == null)
           this.gxObjectEditProxy = new IGxObjectEditProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectEditProxy.canRename();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -469,16 +469,16 @@ public class GxAGSGlobe
         if (this.gxObjectEditProxy == null)
           this.gxObjectEditProxy = new IGxObjectEditProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectEditProxy.rename(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -492,16 +492,16 @@ public class GxAGSGlobe
         if (this.gxObjectEditProxy == null)
           this.gxObjectEditProxy = new IGxObjectEditProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectEditProxy.canDelete();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -515,16 +515,16 @@ public class GxAGSGlobe
         if (this.gxObjectEditProxy == null)
           this.gxObjectEditProxy = new IGxObjectEditProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectEditProxy.delete();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -541,16 +541,16 @@ public class GxAGSGlobe
         if (this.gxObjectEditProxy == null)
           this.gxObjectEditProxy = new IGxObjectEditProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectEditProxy.editProperties(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -564,16 +564,16 @@ public class GxAGSGlobe
         if (this.gxObjectEditProxy == null)
           this.gxObjectEditProxy = new IGxObjectEditProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectEditProxy.canCopy();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -591,16 +591,16 @@ public class GxAGSGlobe
         if (this.gxObjectUIProxy == null)
           this.gxObjectUIProxy = new IGxObjectUIProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectUIProxy.getSmallImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -614,16 +614,16 @@ public class GxAGSGlobe
         if (this.gxObjectUIProxy == null)
           this.gxObjectUIProxy = new IGxObjectUIProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectUIProxy.getSmallSelectedImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -637,16 +637,16 @@ public class GxAGSGlobe
         if (this.gxObjectUIProxy == null)
           this.gxObjectUIProxy = new IGxObjectUIProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectUIProxy.getLargeImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -660,16 +660,16 @@ public class GxAGSGlobe
         if (this.gxObjectUIProxy == null)
           this.gxObjectUIProxy = new IGxObjectUIProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectUIProxy.getLargeSelectedImage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -683,16 +683,16 @@ public class GxAGSGlobe
         if (this.gxObjectUIProxy == null)
           this.gxObjectUIProxy = new IGxObjectUIProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectUIProxy.getContextMenu();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -706,16 +706,16 @@ public class GxAGSGlobe
         if (this.gxObjectUIProxy == null)
           this.gxObjectUIProxy = new IGxObjectUIProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectUIProxy.getNewMenu();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -732,16 +732,16 @@ public class GxAGSGlobe
         if (this.gxObjectPropertiesProxy == null)
           this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectPropertiesProxy.getPropertyCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -759,16 +759,16 @@ public class GxAGSGlobe
         if (this.gxObjectPropertiesProxy == null)
           this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectPropertiesProxy.getPropByIndex(paramInt, paramArrayOfString, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -782,16 +782,16 @@ public class GxAGSGlobe
         if (this.gxObjectPropertiesProxy == null)
           this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gxObjectPropertiesProxy.getProperty(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -808,16 +808,16 @@ public class GxAGSGlobe
         if (this.gxObjectPropertiesProxy == null)
           this.gxObjectPropertiesProxy = new IGxObjectPropertiesProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gxObjectPropertiesProxy.setProperty(paramString, paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -834,16 +834,16 @@ public class GxAGSGlobe
         if (this.agsObjectProxy == null)
           this.agsObjectProxy = new IGxAGSObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.agsObjectProxy.getAGSServerObjectName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -860,16 +860,16 @@ public class GxAGSGlobe
         if (this.agsObjectProxy == null)
           this.agsObjectProxy = new IGxAGSObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.agsObjectProxy.setAGSServerObjectNameByRef(paramIAGSServerObjectName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -883,16 +883,16 @@ public class GxAGSGlobe
         if (this.agsObjectProxy == null)
           this.agsObjectProxy = new IGxAGSObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.agsObjectProxy.editServerObjectProperties(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -906,16 +906,16 @@ public class GxAGSGlobe
         if (this.agsObjectProxy == null)
           this.agsObjectProxy = new IGxAGSObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.agsObjectProxy.getStatus();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -929,16 +929,16 @@ public class GxAGSGlobe
         if (this.agsObjectProxy == null)
           this.agsObjectProxy = new IGxAGSObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.agsObjectProxy.getNumInstancesRunning();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -952,16 +952,16 @@ public class GxAGSGlobe
         if (this.agsObjectProxy == null)
           this.agsObjectProxy = new IGxAGSObjectProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.agsObjectProxy.getNumInstancesInUse();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -979,16 +979,16 @@ public class GxAGSGlobe
         if (this.agsObject2Proxy == null)
           this.agsObject2Proxy = new IGxAGSObject2Proxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.agsObject2Proxy.getServerObjectType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1005,16 +1005,16 @@ public class GxAGSGlobe
         if (this.agsObject3Proxy == null)
           this.agsObject3Proxy = new IGxAGSObject3Proxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.agsObject3Proxy.getServerObjectConfiguration();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1031,16 +1031,16 @@ public class GxAGSGlobe
         if (this.itemInfoProxy == null)
           this.itemInfoProxy = new IGxItemInfoProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.itemInfoProxy.getItemInfo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1054,16 +1054,16 @@ public class GxAGSGlobe
         if (this.itemInfoProxy == null)
           this.itemInfoProxy = new IGxItemInfoProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.itemInfoProxy.setItemInfo(paramIItemInfo);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1077,16 +1077,16 @@ public class GxAGSGlobe
         if (this.itemInfoProxy == null)
           this.itemInfoProxy = new IGxItemInfoProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.itemInfoProxy.isCanEditItemInfo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1103,16 +1103,16 @@ public class GxAGSGlobe
         if (this.objectContainerProxy == null)
           this.objectContainerProxy = new IGxObjectContainerProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectContainerProxy.isHasChildren();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1126,16 +1126,16 @@ public class GxAGSGlobe
         if (this.objectContainerProxy == null)
           this.objectContainerProxy = new IGxObjectContainerProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectContainerProxy.getChildren();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1149,16 +1149,16 @@ public class GxAGSGlobe
         if (this.objectContainerProxy == null)
           this.objectContainerProxy = new IGxObjectContainerProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectContainerProxy.isAreChildrenViewable();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1175,16 +1175,16 @@ public class GxAGSGlobe
         if (this.objectContainerProxy == null)
           this.objectContainerProxy = new IGxObjectContainerProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectContainerProxy.addChild(paramIGxObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1198,16 +1198,16 @@ public class GxAGSGlobe
         if (this.objectContainerProxy == null)
           this.objectContainerProxy = new IGxObjectContainerProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.objectContainerProxy.deleteChild(paramIGxObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1225,16 +1225,16 @@ public class GxAGSGlobe
         if (this.thumbnailProxy == null)
           this.thumbnailProxy = new IGxThumbnailProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.thumbnailProxy.setThumbnailByRef(paramIPicture);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1248,16 +1248,16 @@ public class GxAGSGlobe
         if (this.thumbnailProxy == null)
           this.thumbnailProxy = new IGxThumbnailProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.thumbnailProxy.getThumbnail();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1274,16 +1274,16 @@ public class GxAGSGlobe
         if (this.metadataProxy == null)
           this.metadataProxy = new IMetadataProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.metadataProxy.getMetadata();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1297,16 +1297,16 @@ public class GxAGSGlobe
         if (this.metadataProxy == null)
           this.metadataProxy = new IMetadataProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.metadataProxy.setMetadata(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1323,16 +1323,16 @@ public class GxAGSGlobe
         if (this.metadataProxy == null)
           this.metadataProxy = new IMetadataProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.metadataProxy.synchronize(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1350,16 +1350,16 @@ public class GxAGSGlobe
         if (this.metadataEditProxy == null)
           this.metadataEditProxy = new IMetadataEditProxy(this.gxObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.metadataEditProxy.isCanEditMetadata();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -197,16 +197,16 @@ public class GxCadDataset
       // of its methods is first called.
       try { if (this.datasetProxy == null) this.datasetProxy = new IGxDatasetProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Rethrown unchanged, so a failure while building the proxy reaches the outer handler just
         // like a failure in the forwarded call.
-        throw localAutomationException1; } this.datasetProxy.setDatasetNameByRef(paramIDatasetName);
-    } catch (AutomationException localAutomationException2) {
+        throw e; } this.datasetProxy.setDatasetNameByRef(paramIDatasetName);
+    } catch (AutomationException e) {
       // fillInStackTrace overwrites the recorded stack with the current thread's stack, taken
       // while this wrapper method is running. The trace therefore points at this call site and no
       // longer at the frame deep inside the proxy where the exception was first thrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -218,14 +218,14 @@ public class GxCadDataset
       try {
         if (this.datasetProxy == null) this.datasetProxy = new IGxDatasetProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getDatasetName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -237,14 +237,14 @@ public class GxCadDataset
       try {
         if (this.datasetProxy == null) this.datasetProxy = new IGxDatasetProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getDataset();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -256,14 +256,14 @@ public class GxCadDataset
       try {
         if (this.datasetProxy == null) this.datasetProxy = new IGxDatasetProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.datasetProxy.getType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -279,14 +279,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -298,14 +298,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.getFullName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -317,14 +317,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.getBaseName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -336,14 +336,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.getCategory();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -355,14 +355,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.getParent();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -374,14 +374,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.getClassID();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -393,14 +393,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.getInternalObjectName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -412,14 +412,14 @@ public class GxCadDataset
       try {
         if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectProxy.isValid();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -432,11 +432,11 @@ public class GxCadDataset
     try {
       try { if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectProxy.attach(paramIGxObject, paramIGxCatalog);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectProxy.attach(paramIGxObject, paramIGxCatalog);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -445,11 +445,11 @@ public class GxCadDataset
     try {
       try { if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectProxy.detach();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectProxy.detach();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -458,11 +458,11 @@ public class GxCadDataset
     try {
       try { if (this.objectProxy == null) this.objectProxy = new IGxObjectProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectProxy.refresh();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectProxy.refresh();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -478,14 +478,14 @@ public class GxCadDataset
       try {
         if (this.objectUIProxy == null) this.objectUIProxy = new IGxObjectUIProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectUIProxy.getSmallImage();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -497,14 +497,14 @@ public class GxCadDataset
       try {
         if (this.objectUIProxy == null) this.objectUIProxy = new IGxObjectUIProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectUIProxy.getSmallSelectedImage();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -516,14 +516,14 @@ public class GxCadDataset
       try {
         if (this.objectUIProxy == null) this.objectUIProxy = new IGxObjectUIProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectUIProxy.getLargeImage();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -535,14 +535,14 @@ public class GxCadDataset
       try {
         if (this.objectUIProxy == null) this.objectUIProxy = new IGxObjectUIProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectUIProxy.getLargeSelectedImage();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -554,14 +554,14 @@ public class GxCadDataset
       try {
         if (this.objectUIProxy == null) this.objectUIProxy = new IGxObjectUIProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectUIProxy.getContextMenu();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -573,14 +573,14 @@ public class GxCadDataset
       try {
         if (this.objectUIProxy == null) this.objectUIProxy = new IGxObjectUIProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.objectUIProxy.getNewMenu();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -593,11 +593,11 @@ public class GxCadDataset
     try {
       try { if (this.pasteTargetProxy == null) this.pasteTargetProxy = new IGxPasteTargetProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.pasteTargetProxy.canPaste(paramIEnumName, paramArrayOfBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.pasteTargetProxy.canPaste(paramIEnumName, paramArrayOfBoolean);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -606,11 +606,11 @@ public class GxCadDataset
     try {
       try { if (this.pasteTargetProxy == null) this.pasteTargetProxy = new IGxPasteTargetProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.pasteTargetProxy.paste(paramIEnumName, paramArrayOfBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.pasteTargetProxy.paste(paramIEnumName, paramArrayOfBoolean);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -621,11 +621,11 @@ public class GxCadDataset
     try {
       try { if (this.cachedObjectsProxy == null) this.cachedObjectsProxy = new IGxCachedObjectsProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.cachedObjectsProxy.loadCachedObjects();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.cachedObjectsProxy.loadCachedObjects();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -637,11 +637,11 @@ public class GxCadDataset
     try {
       try { if (this.cachedObjectsProxy == null) this.cachedObjectsProxy = new IGxCachedObjectsProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.cachedObjectsProxy.releaseCachedObjects();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.cachedObjectsProxy.releaseCachedObjects();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -654,11 +654,11 @@ public class GxCadDataset
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectEditProxy.canRename();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectEditProxy.canRename();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -667,11 +667,11 @@ public class GxCadDataset
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectEditProxy.rename(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectEditProxy.rename(paramString);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -680,11 +680,11 @@ public class GxCadDataset
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectEditProxy.canDelete();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectEditProxy.canDelete();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -693,11 +693,11 @@ public class GxCadDataset
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectEditProxy.delete();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectEditProxy.delete();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -709,11 +709,11 @@ public class GxCadDataset
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectEditProxy.editProperties(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectEditProxy.editProperties(paramInt);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -722,11 +722,11 @@ public class GxCadDataset
     try {
       try { if (this.objectEditProxy == null) this.objectEditProxy = new IGxObjectEditProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectEditProxy.canCopy();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectEditProxy.canCopy();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -738,11 +738,11 @@ public class GxCadDataset
     try {
       try { if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.metadataProxy.getMetadata();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.metadataProxy.getMetadata();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -751,11 +751,11 @@ public class GxCadDataset
     try {
       try { if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.metadataProxy.setMetadata(paramIPropertySet);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.metadataProxy.setMetadata(paramIPropertySet);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -767,11 +767,11 @@ public class GxCadDataset
     try {
       try { if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.metadataProxy.synchronize(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.metadataProxy.synchronize(paramInt1, paramInt2);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -784,11 +784,11 @@ public class GxCadDataset
     try {
       try { if (this.metadataEditProxy == null) this.metadataEditProxy = new IMetadataEditProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.metadataEditProxy.isCanEditMetadata();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.metadataEditProxy.isCanEditMetadata();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -800,11 +800,11 @@ public class GxCadDataset
     try {
       try { if (this.thumbnailProxy == null) this.thumbnailProxy = new IGxThumbnailProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.thumbnailProxy.setThumbnailByRef(paramIPicture);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.thumbnailProxy.setThumbnailByRef(paramIPicture);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -813,11 +813,11 @@ public class GxCadDataset
     try {
       try { if (this.thumbnailProxy == null) this.thumbnailProxy = new IGxThumbnailProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.thumbnailProxy.getThumbnail();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.thumbnailProxy.getThumbnail();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -829,11 +829,11 @@ public class GxCadDataset
     try {
       try { if (this.objectContainerProxy == null) this.objectContainerProxy = new IGxObjectContainerProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectContainerProxy.isHasChildren();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectContainerProxy.isHasChildren();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -842,11 +842,11 @@ public class GxCadDataset
     try {
       try { if (this.objectContainerProxy == null) this.objectContainerProxy = new IGxObjectContainerProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectContainerProxy.getChildren();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectContainerProxy.getChildren();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -855,11 +855,11 @@ public class GxCadDataset
     try {
       try { if (this.objectContainerProxy == null) this.objectContainerProxy = new IGxObjectContainerProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectContainerProxy.isAreChildrenViewable();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectContainerProxy.isAreChildrenViewable();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -871,11 +871,11 @@ public class GxCadDataset
     try {
       try { if (this.objectContainerProxy == null) this.objectContainerProxy = new IGxObjectContainerProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectContainerProxy.addChild(paramIGxObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectContainerProxy.addChild(paramIGxObject);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -884,11 +884,11 @@ public class GxCadDataset
     try {
       try { if (this.objectContainerProxy == null) this.objectContainerProxy = new IGxObjectContainerProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectContainerProxy.deleteChild(paramIGxObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectContainerProxy.deleteChild(paramIGxObject);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -900,11 +900,11 @@ public class GxCadDataset
     try {
       try { if (this.objectPropertiesProxy == null) this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectPropertiesProxy.getPropertyCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectPropertiesProxy.getPropertyCount();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -917,11 +917,11 @@ public class GxCadDataset
     try {
       try { if (this.objectPropertiesProxy == null) this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectPropertiesProxy.getPropByIndex(paramInt, paramArrayOfString, paramArrayOfObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectPropertiesProxy.getPropByIndex(paramInt, paramArrayOfString, paramArrayOfObject);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -930,11 +930,11 @@ public class GxCadDataset
     try {
       try { if (this.objectPropertiesProxy == null) this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.objectPropertiesProxy.getProperty(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.objectPropertiesProxy.getProperty(paramString);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -943,11 +943,11 @@ public class GxCadDataset
     try {
       try { if (this.objectPropertiesProxy == null) this.objectPropertiesProxy = new IGxObjectPropertiesProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.objectPropertiesProxy.setProperty(paramString, paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.objectPropertiesProxy.setProperty(paramString, paramObject);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -960,11 +960,11 @@ public class GxCadDataset
     try {
       try { if (this.internalNameProxy == null) this.internalNameProxy = new IGxObjectInternalNameProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.internalNameProxy.setInternalObjectNameByRef(paramIName);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.internalNameProxy.setInternalObjectNameByRef(paramIName);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -976,11 +976,11 @@ public class GxCadDataset
     try {
       try { if (this.nativeTypeInfoProxy == null) this.nativeTypeInfoProxy = new INativeTypeInfoProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.nativeTypeInfoProxy.getNativeType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.nativeTypeInfoProxy.getNativeType();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -992,11 +992,11 @@ public class GxCadDataset
     try {
       try { if (this.dataElementProxy == null) this.dataElementProxy = new IGxDataElementProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } return this.dataElementProxy.getDataElement(paramIDEBrowseOptions);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } return this.dataElementProxy.getDataElement(paramIDEBrowseOptions);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1009,11 +1009,11 @@ public class GxCadDataset
     try {
       try { if (this.dataElementHelperProxy == null) this.dataElementHelperProxy = new IGxDataElementHelperProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.dataElementHelperProxy.retrieveDEFullProperties(paramArrayOfIDataElement);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.dataElementHelperProxy.retrieveDEFullProperties(paramArrayOfIDataElement);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1022,11 +1022,11 @@ public class GxCadDataset
     try {
       try { if (this.dataElementHelperProxy == null) this.dataElementHelperProxy = new IGxDataElementHelperProxy(this.datasetProxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1; } this.dataElementHelperProxy.retrieveDEBaseProperties(paramArrayOfIDataElement);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        throw e; } this.dataElementHelperProxy.retrieveDEBaseProperties(paramArrayOfIDataElement);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

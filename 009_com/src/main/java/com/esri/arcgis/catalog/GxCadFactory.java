@@ -100,12 +100,12 @@ public class GxCadFactory implements RemoteObjRef, IGxObjectFactory, IGxObjectFa
       this.factoryProxy.setCatalogByRef(catalogRef);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this point before rethrowing, so the trace shows the call
       // through this wrapper.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -117,10 +117,10 @@ public class GxCadFactory implements RemoteObjRef, IGxObjectFactory, IGxObjectFa
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
       return this.factoryProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -132,10 +132,10 @@ public class GxCadFactory implements RemoteObjRef, IGxObjectFactory, IGxObjectFa
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
       return this.factoryProxy.hasChildren(parentName, files);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -147,10 +147,10 @@ public class GxCadFactory implements RemoteObjRef, IGxObjectFactory, IGxObjectFa
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
       return this.factoryProxy.getChildren(parentName, files);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -163,10 +163,10 @@ public class GxCadFactory implements RemoteObjRef, IGxObjectFactory, IGxObjectFa
         this.metadataProxy = new IGxObjectFactoryMetadataProxy(this.factoryProxy);
       return this.metadataProxy.getGxObjectFromMetadata(name);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -179,10 +179,10 @@ public class GxCadFactory implements RemoteObjRef, IGxObjectFactory, IGxObjectFa
         this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
       return this.fileExtensionsProxy.getRelevantExtensions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -194,10 +194,10 @@ public class GxCadFactory implements RemoteObjRef, IGxObjectFactory, IGxObjectFa
         this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
       return this.fileExtensionsProxy.getActivationExtensions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

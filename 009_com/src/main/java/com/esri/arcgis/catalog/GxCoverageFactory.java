@@ -104,12 +104,12 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       this.factoryProxy.setCatalogByRef(catalogRef);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
       // exception points at this wrapper method rather than where it was first raised.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -121,10 +121,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
       return this.factoryProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -136,10 +136,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
       return this.factoryProxy.hasChildren(parentName, files);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -151,10 +151,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
       return this.factoryProxy.getChildren(parentName, files);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -168,10 +168,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       this.editProxy.editProperties(parentHWND);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -183,10 +183,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
         this.metadataProxy = new IGxObjectFactoryMetadataProxy(this.factoryProxy);
       return this.metadataProxy.getGxObjectFromMetadata(metadata);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -200,10 +200,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
         this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
       return this.fileExtensionsProxy.getRelevantExtensions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -215,10 +215,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
         this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
       return this.fileExtensionsProxy.getActivationExtensions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -232,10 +232,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
         this.priorityProxy = new IGxObjectFactoryPriorityProxy(this.factoryProxy);
       return this.priorityProxy.getPriority();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -249,10 +249,10 @@ public class GxCoverageFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       this.priorityProxy.setPriority(priority);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -83,18 +83,18 @@ public class GxFilterFGDBFeatureDatasets implements RemoteObjRef, IGxObjectFilte
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this point before rethrowing, so frames from inside the proxy
       // call are dropped and callers see this method on top.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -104,16 +104,16 @@ public class GxFilterFGDBFeatureDatasets implements RemoteObjRef, IGxObjectFilte
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.proxy.getDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -123,16 +123,16 @@ public class GxFilterFGDBFeatureDatasets implements RemoteObjRef, IGxObjectFilte
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.proxy.canDisplayObject(paramIGxObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -142,16 +142,16 @@ public class GxFilterFGDBFeatureDatasets implements RemoteObjRef, IGxObjectFilte
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.proxy.canChooseObject(paramIGxObject, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -161,16 +161,16 @@ public class GxFilterFGDBFeatureDatasets implements RemoteObjRef, IGxObjectFilte
         if (this.proxy == null)
           this.proxy = new IGxObjectFilterProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.proxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

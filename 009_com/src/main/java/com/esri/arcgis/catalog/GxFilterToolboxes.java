@@ -81,11 +81,11 @@ public class GxFilterToolboxes implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.getName(); } catch (AutomationException localAutomationException) {
+      return this.filterProxy.getName(); } catch (AutomationException e) {
       // Resets the stack trace to this rethrow point, so it shows this wrapper method and not
       // where the exception was first filled in. The other delegating methods below do the same.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -98,9 +98,9 @@ public class GxFilterToolboxes implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.getDescription(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.getDescription(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -113,9 +113,9 @@ public class GxFilterToolboxes implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -128,9 +128,9 @@ public class GxFilterToolboxes implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -143,9 +143,9 @@ public class GxFilterToolboxes implements RemoteObjRef, IGxObjectFilter
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -82,11 +82,11 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.getName(); } catch (AutomationException localAutomationException) {
+      return this.filterProxy.getName(); } catch (AutomationException e) {
       // Resets the stack trace to this rethrow point, so it shows this wrapper method and not
       // where the exception was first filled in. The other delegating methods below do the same.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -99,9 +99,9 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.getDescription(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.getDescription(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -114,9 +114,9 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -129,9 +129,9 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -144,9 +144,9 @@ public class GxFilterVerticalCoordinateSystems
         this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
       }
 
-      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -107,18 +107,18 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 if (this.factoryProxy == null) this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
             }
-            catch (AutomationException localAutomationException1)
+            catch (AutomationException e)
             {
-                throw localAutomationException1;
+                throw e;
             }
             // The inner catch only rethrows. The outer one calls fillInStackTrace so the trace
             // starts in this wrapper rather than deep in the proxy layer.
             this.factoryProxy.setCatalogByRef(paramIGxCatalog);
         }
-        catch (AutomationException localAutomationException2)
+        catch (AutomationException e)
         {
-            localAutomationException2.fillInStackTrace();
-            throw localAutomationException2;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -132,16 +132,16 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 if (this.factoryProxy == null) this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
             }
-            catch (AutomationException localAutomationException1)
+            catch (AutomationException e)
             {
-                throw localAutomationException1;
+                throw e;
             }
             return this.factoryProxy.getName();
         }
-        catch (AutomationException localAutomationException2)
+        catch (AutomationException e)
         {
-            localAutomationException2.fillInStackTrace();
-            throw localAutomationException2;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -155,16 +155,16 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 if (this.factoryProxy == null) this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
             }
-            catch (AutomationException localAutomationException1)
+            catch (AutomationException e)
             {
-                throw localAutomationException1;
+                throw e;
             }
             return this.factoryProxy.hasChildren(paramString, paramIFileNames);
         }
-        catch (AutomationException localAutomationException2)
+        catch (AutomationException e)
         {
-            localAutomationException2.fillInStackTrace();
-            throw localAutomationException2;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -178,16 +178,16 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 if (this.factoryProxy == null) this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
             }
-            catch (AutomationException localAutomationException1)
+            catch (AutomationException e)
             {
-                throw localAutomationException1;
+                throw e;
             }
             return this.factoryProxy.getChildren(paramString, paramIFileNames);
         }
-        catch (AutomationException localAutomationException2)
+        catch (AutomationException e)
         {
-            localAutomationException2.fillInStackTrace();
-            throw localAutomationException2;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -203,16 +203,16 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
                 // object.
                 if (this.metadataProxy == null) this.metadataProxy = new IGxObjectFactoryMetadataProxy(this.factoryProxy);
             }
-            catch (AutomationException localAutomationException1)
+            catch (AutomationException e)
             {
-                throw localAutomationException1;
+                throw e;
             }
             return this.metadataProxy.getGxObjectFromMetadata(paramString);
         }
-        catch (AutomationException localAutomationException2)
+        catch (AutomationException e)
         {
-            localAutomationException2.fillInStackTrace();
-            throw localAutomationException2;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -228,16 +228,16 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
                 // getActivationExtensions.
                 if (this.fileExtensionsProxy == null) this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
             }
-            catch (AutomationException localAutomationException1)
+            catch (AutomationException e)
             {
-                throw localAutomationException1;
+                throw e;
             }
             return this.fileExtensionsProxy.getRelevantExtensions();
         }
-        catch (AutomationException localAutomationException2)
+        catch (AutomationException e)
         {
-            localAutomationException2.fillInStackTrace();
-            throw localAutomationException2;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -251,16 +251,16 @@ public class GxSpatialWeightsMatrixFileFactory implements RemoteObjRef, IGxObjec
             {
                 if (this.fileExtensionsProxy == null) this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
             }
-            catch (AutomationException localAutomationException1)
+            catch (AutomationException e)
             {
-                throw localAutomationException1;
+                throw e;
             }
             return this.fileExtensionsProxy.getActivationExtensions();
         }
-        catch (AutomationException localAutomationException2)
+        catch (AutomationException e)
         {
-            localAutomationException2.fillInStackTrace();
-            throw localAutomationException2;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 }

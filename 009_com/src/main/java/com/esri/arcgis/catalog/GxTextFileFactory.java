@@ -89,18 +89,18 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.factoryProxy == null)
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this point before rethrowing, so callers see the
       // failure at this wrapper method. Every method below repeats this pattern.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.factoryProxy.setCatalogByRef(gxCatalog);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -109,15 +109,15 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.factoryProxy == null)
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       return this.factoryProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -128,15 +128,15 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.factoryProxy == null)
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       return this.factoryProxy.hasChildren(parentPath, fileNames);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -145,15 +145,15 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.factoryProxy == null)
         this.factoryProxy = new IGxObjectFactoryProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       return this.factoryProxy.getChildren(parentPath, fileNames);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -165,15 +165,15 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.metadataProxy == null)
         this.metadataProxy = new IGxObjectFactoryMetadataProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       return this.metadataProxy.getGxObjectFromMetadata(metadata);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -182,15 +182,15 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.editProxy == null)
         this.editProxy = new IGxObjectFactoryEditProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       this.editProxy.editProperties(parentHWND);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -199,15 +199,15 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.fileExtensionsProxy == null)
         this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       return this.fileExtensionsProxy.getRelevantExtensions();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -216,15 +216,15 @@ public class GxTextFileFactory implements RemoteObjRef, IGxObjectFactory, IGxObj
       if (this.fileExtensionsProxy == null)
         this.fileExtensionsProxy = new IGxObjectFactoryFileExtensionsProxy(this.factoryProxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
     try {
       return this.fileExtensionsProxy.getActivationExtensions();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

@@ -90,13 +90,13 @@ public class PrjFileNativeType implements RemoteObjRef, INativeType
           this.nativeTypeProxy = new INativeTypeProxy(this.nativeTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.nativeTypeProxy.getTypeID(); } catch (AutomationException localAutomationException2) {
+      return this.nativeTypeProxy.getTypeID(); } catch (AutomationException e) {
       // Refilling the stack trace makes it point at this wrapper before the exception is rethrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -111,12 +111,12 @@ public class PrjFileNativeType implements RemoteObjRef, INativeType
           this.nativeTypeProxy = new INativeTypeProxy(this.nativeTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.nativeTypeProxy.getDescription(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.nativeTypeProxy.getDescription(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

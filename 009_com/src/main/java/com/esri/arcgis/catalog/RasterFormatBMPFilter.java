@@ -100,13 +100,13 @@ public class RasterFormatBMPFilter
           this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.filterProxy.getName(); } catch (AutomationException localAutomationException2) {
+      return this.filterProxy.getName(); } catch (AutomationException e) {
       // Refilling the stack trace makes it point at this wrapper before the exception is rethrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -121,12 +121,12 @@ public class RasterFormatBMPFilter
           this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.filterProxy.getDescription(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.filterProxy.getDescription(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -141,12 +141,12 @@ public class RasterFormatBMPFilter
           this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.filterProxy.canDisplayObject(paramIGxObject); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -161,12 +161,12 @@ public class RasterFormatBMPFilter
           this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.filterProxy.canChooseObject(paramIGxObject, paramArrayOfInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -181,12 +181,12 @@ public class RasterFormatBMPFilter
           this.filterProxy = new IGxObjectFilterProxy(this.filterProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.filterProxy.canSaveObject(paramIGxObject, paramString, paramArrayOfBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -203,12 +203,12 @@ public class RasterFormatBMPFilter
           this.rasterFormatProxy = new IRasterFormatFilterProxy(this.filterProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
-      return this.rasterFormatProxy.getExtension(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.rasterFormatProxy.getExtension(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

@@ -144,15 +144,15 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the exception's trace with the current frame, so callers see the
       // failure at this wrapper method. The exception object itself is rethrown, not wrapped.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -166,13 +166,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -182,13 +182,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -198,13 +198,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -218,13 +218,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -238,13 +238,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -254,13 +254,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -275,13 +275,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -291,13 +291,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,13 +307,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -323,13 +323,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageProxy == null) {
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -343,13 +343,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageContextProxy == null) {
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.propertyPageContextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -363,13 +363,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageContextProxy == null) {
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -379,13 +379,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageContextProxy == null) {
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -395,13 +395,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageContextProxy == null) {
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageContextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -415,13 +415,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageContextProxy == null) {
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,13 +431,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageContextProxy == null) {
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -447,13 +447,13 @@ public class AGSGeoprocessingParameterPage
         if (this.propertyPageContextProxy == null) {
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.propertyPageContextProxy.cancel();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -467,13 +467,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.comPropertyPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -483,13 +483,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -503,13 +503,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.comPropertyPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -519,13 +519,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -535,13 +535,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -551,13 +551,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -571,13 +571,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -591,13 +591,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -607,13 +607,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -627,13 +627,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.activate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -647,13 +647,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -666,13 +666,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.comPropertyPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -682,13 +682,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.comPropertyPageProxy.show();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -698,13 +698,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPageProxy == null) {
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.comPropertyPageProxy.hide();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -718,13 +718,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPage2Proxy == null) {
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -738,13 +738,13 @@ public class AGSGeoprocessingParameterPage
         if (this.comPropertyPage2Proxy == null) {
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -758,13 +758,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.parameterPageProxy.getServerObjectType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -774,13 +774,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } return this.parameterPageProxy.getDescription();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -790,13 +790,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.setIsWizard(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -812,13 +812,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.setServerObjectConfiguration(paramIServerObjectConfiguration);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -828,13 +828,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.setServerDirectories(paramIEnumServerDirectory);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -844,13 +844,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.setServerObjectName(paramIAGSServerObjectName);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -864,13 +864,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.setSOM(paramIServerObjectAdmin);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -880,13 +880,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.updatePage();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -899,13 +899,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.queryPage(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -915,13 +915,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.refreshPage();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -931,13 +931,13 @@ public class AGSGeoprocessingParameterPage
         if (this.parameterPageProxy == null) {
           this.parameterPageProxy = new IAGSParameterPageProxy(this.propertyPageProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       } this.parameterPageProxy.closePage();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -121,15 +121,15 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this wrapper's frame before rethrowing, so the trace
       // shows which wrapper method was called. IOException is rethrown as is, keeping its original
       // trace. The other wrapper methods follow the same pattern.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -141,12 +141,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -158,12 +158,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.deactivate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -175,12 +175,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -192,12 +192,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -209,12 +209,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.show(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -226,12 +226,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.move(paramtagRECT);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -248,12 +248,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -265,12 +265,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.apply();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -282,12 +282,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.help(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -299,12 +299,12 @@ public class AGSServerClustersPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -316,12 +316,12 @@ public class AGSServerClustersPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       return this.propertyPageContextProxy.getPriority();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -333,12 +333,12 @@ public class AGSServerClustersPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       return this.propertyPageContextProxy.applies(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -352,12 +352,12 @@ public class AGSServerClustersPage
       // The returned object comes back from the context proxy as a plain Object; any conversion is
       // up to the caller.
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -369,12 +369,12 @@ public class AGSServerClustersPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       this.propertyPageContextProxy.queryObject(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -386,12 +386,12 @@ public class AGSServerClustersPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       return this.propertyPageContextProxy.getHelpFile(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -403,12 +403,12 @@ public class AGSServerClustersPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       return this.propertyPageContextProxy.getHelpId(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -422,12 +422,12 @@ public class AGSServerClustersPage
       // Cancel is sent through the context interface, unlike queryCancel, which uses
       // IComPropertyPage2.
       this.propertyPageContextProxy.cancel();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -439,12 +439,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       this.comPropertyPageProxy.setTitle(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -456,12 +456,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.getTitle();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -473,12 +473,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       this.comPropertyPageProxy.setPriority(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -490,12 +490,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.getWidth();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -507,12 +507,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.getHeight();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -526,12 +526,12 @@ public class AGSServerClustersPage
       // The page site passed here uses the IComPropertyPageSite type. setPageSite takes an
       // IPropertyPageSite and goes through IPropertyPage instead.
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -543,12 +543,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -564,12 +564,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.getHelpFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -585,12 +585,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -606,12 +606,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.activate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -627,12 +627,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       return this.comPropertyPageProxy.applies(paramISet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -648,12 +648,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       this.comPropertyPageProxy.setObjects(paramISet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -665,12 +665,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       this.comPropertyPageProxy.show();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -682,12 +682,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       this.comPropertyPageProxy.hide();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -701,12 +701,12 @@ public class AGSServerClustersPage
       if (this.comPropertyPage2Proxy == null)
         this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy); 
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -720,12 +720,12 @@ public class AGSServerClustersPage
       // Returns the page's answer to a cancel request from its IComPropertyPage2 interface. It is
       // separate from cancel, which goes through IPropertyPageContext.
       return this.comPropertyPage2Proxy.queryCancel();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 }

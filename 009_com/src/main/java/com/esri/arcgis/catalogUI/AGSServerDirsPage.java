@@ -142,18 +142,18 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the trace captured where the exception was created with the
       // current call stack. Logs therefore show the wrapper method as the caller.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -172,16 +172,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,16 +196,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -223,16 +223,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -251,16 +251,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -279,16 +279,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -303,16 +303,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -331,16 +331,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -355,16 +355,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -379,16 +379,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -403,16 +403,16 @@ public class AGSServerDirsPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,16 +431,16 @@ public class AGSServerDirsPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.propertyPageContextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -459,16 +459,16 @@ public class AGSServerDirsPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -483,16 +483,16 @@ public class AGSServerDirsPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,16 +507,16 @@ public class AGSServerDirsPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageContextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -535,16 +535,16 @@ public class AGSServerDirsPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -562,16 +562,16 @@ public class AGSServerDirsPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,16 +590,16 @@ public class AGSServerDirsPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageContextProxy.cancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -618,16 +618,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -642,16 +642,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -669,16 +669,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -693,16 +693,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -717,16 +717,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -741,16 +741,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -769,16 +769,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -793,16 +793,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -817,16 +817,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -845,16 +845,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.activate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -872,16 +872,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -896,16 +896,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -920,16 +920,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.show();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -944,16 +944,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPropertyPageProxy.hide();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -972,16 +972,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -996,16 +996,16 @@ public class AGSServerDirsPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -129,15 +129,15 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // The inner catch rethrows unchanged, so the exception also reaches the outer catch.
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.setPageSite(paramIPropertyPageSite);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this frame. A failure in creating the proxy or in the
       // call itself therefore reports from this wrapper method, not from inside the proxy.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -147,12 +147,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -162,12 +162,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.deactivate();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -177,12 +177,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -192,12 +192,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.setObjects(paramInt, paramArrayOfObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -209,12 +209,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.show(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -224,12 +224,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.move(paramtagRECT);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -243,12 +243,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.isPageDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -258,12 +258,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.apply();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -273,12 +273,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.help(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -288,12 +288,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageProxy == null)
           this.pageProxy = new com.esri.arcgis.framework.IPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageProxy.translateAccelerator(paramtagMSG);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -305,12 +305,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageContextProxy == null)
           this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.pageContextProxy.getPriority();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -320,12 +320,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageContextProxy == null)
           this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.pageContextProxy.applies(paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -335,12 +335,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageContextProxy == null)
           this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.pageContextProxy.createCompatibleObject(paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -350,12 +350,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageContextProxy == null)
           this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageContextProxy.queryObject(paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -369,12 +369,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageContextProxy == null)
           this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.pageContextProxy.getHelpFile(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -384,12 +384,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageContextProxy == null)
           this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.pageContextProxy.getHelpId(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -399,12 +399,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.pageContextProxy == null)
           this.pageContextProxy = new com.esri.arcgis.framework.IPropertyPageContextProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.pageContextProxy.cancel();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -417,12 +417,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPageProxy.setTitle(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -432,12 +432,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.getTitle();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -447,12 +447,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPageProxy.setPriority(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -462,12 +462,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.getWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -477,12 +477,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.getHeight();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -492,12 +492,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -511,12 +511,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.IComPropertyPage_isPageDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -526,12 +526,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.getHelpFile();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -541,12 +541,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.getHelpContextID(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -560,12 +560,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.activate();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -579,12 +579,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPageProxy.applies(paramISet);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -598,12 +598,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPageProxy.setObjects(paramISet);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -616,12 +616,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPageProxy.show();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   @Override
@@ -631,12 +631,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPageProxy == null)
           this.comPageProxy = new com.esri.arcgis.framework.IComPropertyPageProxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPageProxy.hide();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -650,12 +650,12 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPage2Proxy == null)
           this.comPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPage2Proxy.IComPropertyPage2_isPageDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -668,11 +668,11 @@ public class AGSServerHostsPage implements RemoteObjRef, IPropertyPage, IPropert
         if (this.comPage2Proxy == null)
           this.comPage2Proxy = new com.esri.arcgis.framework.IComPropertyPage2Proxy(this.pageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPage2Proxy.queryCancel();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 }

@@ -138,18 +138,18 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getNameOfQuery();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one. The trace then starts
       // in this wrapper method, not where the exception was first raised.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,16 +162,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setNameOfQuery(nameOfQuery);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -184,16 +184,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getDatasetName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -206,16 +206,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setDatasetName(datasetName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -228,16 +228,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.isCaseSensitive();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,16 +250,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setIsCaseSensitive(caseSensitive);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,16 +272,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getDatasetType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -294,16 +294,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setDatasetTypeByRef(datasetType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -316,16 +316,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getEnvelope();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -338,16 +338,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setEnvelopeByRef(env);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -360,16 +360,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getNativeEnvelope();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,16 +382,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setNativeEnvelopeByRef(nativeEnv);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -408,16 +408,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getEnvelopeOperator();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -430,16 +430,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setEnvelopeOperator(op);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,16 +452,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getDateType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -474,16 +474,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setDateType(dateType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -496,16 +496,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getDateOperator();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -518,16 +518,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setDateOperator(dateOperator);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -543,16 +543,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getDate1();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -565,16 +565,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setDate1(date);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -587,16 +587,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getDate2();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -609,16 +609,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.setDate2(date);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -635,16 +635,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getNumFieldQueries();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -661,16 +661,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.getFieldQuery(index, fieldIndex, operator, value1, value2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -686,16 +686,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.addFieldQuery(fieldIndex, operator, value1, value2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -712,16 +712,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -738,16 +738,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.load(inPropSet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -760,16 +760,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.queryProxy.save(outPropSet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -785,16 +785,16 @@ public class FileSystemQuery
         if (this.queryProxy == null)
           this.queryProxy = new IQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.queryProxy.getEngineProperties();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -813,16 +813,16 @@ public class FileSystemQuery
         if (this.xmlQueryProxy == null)
           this.xmlQueryProxy = new IXmlQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlQueryProxy.buildExpressions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -835,16 +835,16 @@ public class FileSystemQuery
         if (this.xmlQueryProxy == null)
           this.xmlQueryProxy = new IXmlQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.xmlQueryProxy.getNumExpressions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -857,16 +857,16 @@ public class FileSystemQuery
         if (this.xmlQueryProxy == null)
           this.xmlQueryProxy = new IXmlQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.xmlQueryProxy.getExpression(index);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -879,16 +879,16 @@ public class FileSystemQuery
         if (this.xmlQueryProxy == null)
           this.xmlQueryProxy = new IXmlQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.xmlQueryProxy.isAnd();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -901,16 +901,16 @@ public class FileSystemQuery
         if (this.xmlQueryProxy == null)
           this.xmlQueryProxy = new IXmlQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlQueryProxy.setIsAnd(isAnd);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -926,16 +926,16 @@ public class FileSystemQuery
         if (this.arcIMSQueryProxy == null)
           this.arcIMSQueryProxy = new IArcIMSQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.arcIMSQueryProxy.getContentType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -948,16 +948,16 @@ public class FileSystemQuery
         if (this.arcIMSQueryProxy == null)
           this.arcIMSQueryProxy = new IArcIMSQueryProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.arcIMSQueryProxy.setContentType(arcIMSContentType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -974,16 +974,16 @@ public class FileSystemQuery
         if (this.findDialogSettingsProxy == null)
           this.findDialogSettingsProxy = new IFindDialogSettingsProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.findDialogSettingsProxy.getBackgroundMap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -996,16 +996,16 @@ public class FileSystemQuery
         if (this.findDialogSettingsProxy == null)
           this.findDialogSettingsProxy = new IFindDialogSettingsProxy(this.queryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.findDialogSettingsProxy.setBackgroundMap(backgroundMap);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

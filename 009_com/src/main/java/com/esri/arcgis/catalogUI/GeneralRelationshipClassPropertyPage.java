@@ -153,20 +153,20 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Passed on untouched. Because this inner handler sits inside the outer try, the outer
         // handler still sees the exception.
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Calling fillInStackTrace records the current thread's stack. The trace then starts in this
       // wrapper method and no longer in the proxy code that raised it.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,16 +186,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -211,16 +211,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,16 +236,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -261,16 +261,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -286,16 +286,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -311,16 +311,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -341,16 +341,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -366,16 +366,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.apply();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -391,16 +391,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -416,16 +416,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.pageProxy = new IPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.pageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -445,16 +445,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -470,16 +470,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -495,16 +495,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,16 +520,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.contextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -549,16 +549,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -574,16 +574,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.contextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -599,16 +599,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.contextProxy = new IPropertyPageContextProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.contextProxy.cancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -628,16 +628,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -653,16 +653,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -678,16 +678,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -703,16 +703,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -728,16 +728,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -753,16 +753,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -782,16 +782,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -811,16 +811,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -836,16 +836,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -864,16 +864,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.activate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -893,16 +893,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -922,16 +922,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -947,16 +947,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPageProxy.show();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -972,16 +972,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPageProxy = new IComPropertyPageProxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.comPageProxy.hide();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1001,16 +1001,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1029,16 +1029,16 @@ public class GeneralRelationshipClassPropertyPage implements RemoteObjRef, IProp
           this.comPage2Proxy = new IComPropertyPage2Proxy(this.pageProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.comPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -143,16 +143,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -167,16 +167,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -191,16 +191,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -215,16 +215,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -239,16 +239,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -263,16 +263,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -287,16 +287,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -315,16 +315,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -339,16 +339,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -363,16 +363,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -387,16 +387,16 @@ public class GeocodeServerObjectPropPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -415,16 +415,16 @@ public class GeocodeServerObjectPropPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.contextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -444,16 +444,16 @@ public class GeocodeServerObjectPropPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.contextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -468,16 +468,16 @@ public class GeocodeServerObjectPropPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.contextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -492,16 +492,16 @@ public class GeocodeServerObjectPropPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.contextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,16 +520,16 @@ public class GeocodeServerObjectPropPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.contextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -548,16 +548,16 @@ public class GeocodeServerObjectPropPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.contextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -572,16 +572,16 @@ public class GeocodeServerObjectPropPage
         if (this.contextProxy == null)
           this.contextProxy = new IPropertyPageContextProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.contextProxy.cancel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -600,16 +600,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -624,16 +624,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -648,16 +648,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -672,16 +672,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -696,16 +696,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -720,16 +720,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -749,16 +749,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -776,16 +776,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -800,16 +800,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -828,16 +828,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.activate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -856,16 +856,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -884,16 +884,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -912,16 +912,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.show();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -936,16 +936,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.hide();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -964,16 +964,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -992,16 +992,16 @@ public class GeocodeServerObjectPropPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy); 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -130,17 +130,17 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
+      } catch (AutomationException e) {
         // A failure while building the proxy is passed on as is, and the outer catch then handles
         // it like a failed call.
-        throw localAutomationException;
+        throw e;
       }
       return this.viewProxy.getName();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace records the current stack in the exception, so the trace points at this
       // wrapper method rather than deeper inside the proxy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -152,13 +152,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.getClassID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -170,13 +170,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.getHWnd();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -188,13 +188,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.getDefaultToolbarCLSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,13 +203,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.isSupportsTools();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -222,13 +222,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.applies(paramIGxObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,13 +241,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.activate(paramIGxApplication, paramIGxCatalog);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,13 +256,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.deactivate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -271,13 +271,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.refresh();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -292,13 +292,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.systemSettingChanged(paramInt, paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -314,13 +314,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       {
         if (this.previewProxy == null)
           this.previewProxy = new IGxPreviewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.previewProxy.getView();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -332,13 +332,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       {
         if (this.previewProxy == null)
           this.previewProxy = new IGxPreviewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.previewProxy.getViewClassID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -350,13 +350,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.previewProxy == null)
           this.previewProxy = new IGxPreviewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.previewProxy.setViewClassID(paramIUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -368,13 +368,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.previewProxy == null)
           this.previewProxy = new IGxPreviewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.previewProxy.getSupportedViewClassIDs();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -390,13 +390,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       {
         if (this.selectionEventsProxy == null)
           this.selectionEventsProxy = new IGxSelectionEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.selectionEventsProxy.onSelectionChanged(paramIGxSelectionEventsOnSelectionChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,13 +409,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.catalogEventsProxy == null)
           this.catalogEventsProxy = new IGxCatalogEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.catalogEventsProxy.onRefreshAll(paramIGxCatalogEventsOnRefreshAllEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -425,13 +425,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.catalogEventsProxy == null)
           this.catalogEventsProxy = new IGxCatalogEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.catalogEventsProxy.onObjectAdded(paramIGxCatalogEventsOnObjectAddedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -441,13 +441,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.catalogEventsProxy == null)
           this.catalogEventsProxy = new IGxCatalogEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.catalogEventsProxy.onObjectDeleted(paramIGxCatalogEventsOnObjectDeletedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -457,13 +457,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.catalogEventsProxy == null)
           this.catalogEventsProxy = new IGxCatalogEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.catalogEventsProxy.onObjectChanged(paramIGxCatalogEventsOnObjectChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -473,13 +473,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.catalogEventsProxy == null)
           this.catalogEventsProxy = new IGxCatalogEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.catalogEventsProxy.onObjectRefreshed(paramIGxCatalogEventsOnObjectRefreshedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -492,13 +492,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IGxContentsViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.contentsViewProxy.getDisplayStyle();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,13 +507,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IGxContentsViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.contentsViewProxy.setDisplayStyle(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -522,13 +522,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IGxContentsViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.contentsViewProxy.isAllowMultiSelect();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -540,13 +540,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IGxContentsViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.contentsViewProxy.setAllowMultiSelect(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -558,13 +558,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IGxContentsViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.contentsViewProxy.setObjectFilterByRef(paramIGxObjectFilter);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -576,13 +576,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.contentsViewProxy == null)
           this.contentsViewProxy = new IGxContentsViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.contentsViewProxy.beginRename();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -595,13 +595,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.objectClassEventsProxy == null)
           this.objectClassEventsProxy = new IObjectClassEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.objectClassEventsProxy.onCreate(paramIObjectClassEventsOnCreateEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -610,13 +610,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.objectClassEventsProxy == null)
           this.objectClassEventsProxy = new IObjectClassEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.objectClassEventsProxy.onDelete(paramIObjectClassEventsOnDeleteEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -625,13 +625,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.objectClassEventsProxy == null)
           this.objectClassEventsProxy = new IObjectClassEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.objectClassEventsProxy.onChange(paramIObjectClassEventsOnChangeEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -643,13 +643,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.objectClassSchemaEventsProxy == null)
           this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.objectClassSchemaEventsProxy.onAddField(paramIObjectClassSchemaEventsOnAddFieldEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -658,13 +658,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.objectClassSchemaEventsProxy == null)
           this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.objectClassSchemaEventsProxy.onDeleteField(paramIObjectClassSchemaEventsOnDeleteFieldEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -674,13 +674,13 @@ public class GxRasterCatalogContentView implements RemoteObjRef, IGxView, IGxPre
       try {
         if (this.objectClassSchemaEventsProxy == null)
           this.objectClassSchemaEventsProxy = new IObjectClassSchemaEventsProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.objectClassSchemaEventsProxy.onBehaviorChanged(paramIObjectClassSchemaEventsOnBehaviorChangedEvent);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

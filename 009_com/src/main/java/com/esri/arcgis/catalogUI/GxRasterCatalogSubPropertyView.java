@@ -70,14 +70,14 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.getName();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace makes the trace start here rather than inside the proxy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -89,13 +89,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.getClassID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -104,13 +104,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.getHWnd();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -122,13 +122,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.getDefaultToolbarCLSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -137,13 +137,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.isSupportsTools();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -152,13 +152,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.viewProxy.applies(paramIGxObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -167,13 +167,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.activate(paramIGxApplication, paramIGxCatalog);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -182,13 +182,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.deactivate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -197,13 +197,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       try {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.refresh();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -215,13 +215,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       {
         if (this.viewProxy == null)
           this.viewProxy = new IGxViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.viewProxy.systemSettingChanged(paramInt, paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -237,13 +237,13 @@ public class GxRasterCatalogSubPropertyView implements RemoteObjRef, IGxView, IG
       {
         if (this.subViewProxy == null)
           this.subViewProxy = new IGxRasterCatalogSubViewProxy(this.viewProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.subViewProxy.isSupportMultiSelection();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -163,20 +163,20 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // Rethrown as is. The outer handler then refreshes its trace, so proxy creation failures
         // and call failures leave the method the same way.
-        throw localAutomationException1;
+        throw e;
       }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this frame, so a failure from the proxy call or from
       // building the proxy surfaces as if thrown from this wrapper method. The exception object
       // and its message are unchanged.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,15 +193,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -214,15 +214,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -235,15 +235,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -260,15 +260,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -285,15 +285,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -306,15 +306,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -331,15 +331,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,15 +352,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,15 +373,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -394,15 +394,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -423,15 +423,15 @@ public class NetworkDirectionsLandmarksPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.propertyPageContextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -450,15 +450,15 @@ public class NetworkDirectionsLandmarksPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -472,15 +472,15 @@ public class NetworkDirectionsLandmarksPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -494,15 +494,15 @@ public class NetworkDirectionsLandmarksPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageContextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,15 +520,15 @@ public class NetworkDirectionsLandmarksPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -546,15 +546,15 @@ public class NetworkDirectionsLandmarksPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -572,15 +572,15 @@ public class NetworkDirectionsLandmarksPage
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.propertyPageContextProxy.cancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -596,15 +596,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPropertyPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -617,15 +617,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -638,15 +638,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPropertyPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -659,15 +659,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -680,15 +680,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -701,15 +701,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -727,15 +727,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -748,15 +748,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -769,15 +769,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -794,15 +794,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.activate();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -818,15 +818,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -842,15 +842,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPropertyPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -863,15 +863,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPropertyPageProxy.show();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -884,15 +884,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.comPropertyPageProxy.hide();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -909,15 +909,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -930,15 +930,15 @@ public class NetworkDirectionsLandmarksPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -90,16 +90,16 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialogProxy == null) {
 					this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.spatialReferenceDialogProxy.doModalCreate(paramBoolean1, paramBoolean2, paramBoolean3, paramInt);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// Resets the trace to the current stack so it begins at this wrapper method, then
 			// rethrows.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -113,14 +113,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialogProxy == null) {
 					this.spatialReferenceDialogProxy = new ISpatialReferenceDialogProxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.spatialReferenceDialogProxy.doModalEdit(paramISpatialReference, paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4, paramBoolean5, paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -133,14 +133,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialog2Proxy == null) {
 					this.spatialReferenceDialog2Proxy = new ISpatialReferenceDialog2Proxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.spatialReferenceDialog2Proxy.doModalEdit(paramISpatialReference, paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4, paramBoolean5, paramBoolean6, paramBoolean7, paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -154,14 +154,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialog3Proxy == null) {
 					this.spatialReferenceDialog3Proxy = new ISpatialReferenceDialog3Proxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.spatialReferenceDialog3Proxy.doModalCreate3(paramBoolean, paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -171,14 +171,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialog3Proxy == null) {
 					this.spatialReferenceDialog3Proxy = new ISpatialReferenceDialog3Proxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.spatialReferenceDialog3Proxy.doModalEdit3(paramISpatialReference, paramBoolean, paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -192,14 +192,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialogContextProxy == null) {
 					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.spatialReferenceDialogContextProxy.getBasicMap();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -209,14 +209,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialogContextProxy == null) {
 					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.spatialReferenceDialogContextProxy.setBasicMapByRef(paramIBasicMap);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -226,14 +226,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialogContextProxy == null) {
 					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.spatialReferenceDialogContextProxy.getXYFilter();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -243,14 +243,14 @@ public class SpatialReferenceDialog implements RemoteObjRef, ISpatialReferenceDi
 				if (this.spatialReferenceDialogContextProxy == null) {
 					this.spatialReferenceDialogContextProxy = new ISpatialReferenceDialogContextProxy(this.spatialReferenceDialogProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.spatialReferenceDialogContextProxy.setXYFilter(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

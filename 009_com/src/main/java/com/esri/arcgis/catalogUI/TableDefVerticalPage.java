@@ -121,12 +121,12 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this frame. The rethrown exception therefore points
       // at this wrapper method, not at the place inside the proxy where it was raised. Every
       // method below follows the same pattern.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -138,9 +138,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -151,9 +151,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.deactivate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,9 +164,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -181,9 +181,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -198,9 +198,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.show(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -211,9 +211,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.move(paramtagRECT);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -228,9 +228,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,9 +241,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.apply();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -254,9 +254,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.help(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,9 +267,9 @@ public class TableDefVerticalPage
       if (this.propertyPageProxy == null)
         this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -284,9 +284,9 @@ public class TableDefVerticalPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       return this.propertyPageContextProxy.getPriority();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -301,9 +301,9 @@ public class TableDefVerticalPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       return this.propertyPageContextProxy.applies(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -314,9 +314,9 @@ public class TableDefVerticalPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -327,9 +327,9 @@ public class TableDefVerticalPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       this.propertyPageContextProxy.queryObject(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -344,9 +344,9 @@ public class TableDefVerticalPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       return this.propertyPageContextProxy.getHelpFile(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -360,9 +360,9 @@ public class TableDefVerticalPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       return this.propertyPageContextProxy.getHelpId(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,9 +373,9 @@ public class TableDefVerticalPage
       if (this.propertyPageContextProxy == null)
         this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       this.propertyPageContextProxy.cancel();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -386,9 +386,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       this.comPropertyPageProxy.setTitle(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -399,9 +399,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.getTitle();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -416,9 +416,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       this.comPropertyPageProxy.setPriority(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -429,9 +429,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.getWidth();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -442,9 +442,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.getHeight();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -455,9 +455,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -472,9 +472,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -489,9 +489,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.getHelpFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -505,9 +505,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -522,9 +522,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.activate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -539,9 +539,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       return this.comPropertyPageProxy.applies(paramISet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -555,9 +555,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       this.comPropertyPageProxy.setObjects(paramISet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -571,9 +571,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       this.comPropertyPageProxy.show();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -584,9 +584,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPageProxy == null)
         this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       this.comPropertyPageProxy.hide();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -598,9 +598,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPage2Proxy == null)
         this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -611,9 +611,9 @@ public class TableDefVerticalPage
       if (this.comPropertyPage2Proxy == null)
         this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       return this.comPropertyPage2Proxy.queryCancel();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -625,9 +625,9 @@ public class TableDefVerticalPage
       if (this.coordSysDetailsPageProxy == null)
         this.coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(this.propertyPageProxy);
       return this.coordSysDetailsPageProxy.getSpatialReference();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -639,9 +639,9 @@ public class TableDefVerticalPage
       if (this.coordSysDetailsPageProxy == null)
         this.coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(this.propertyPageProxy);
       return this.coordSysDetailsPageProxy.getCoordSysContext();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -656,9 +656,9 @@ public class TableDefVerticalPage
       if (this.coordSysDetailsPageProxy == null)
         this.coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(this.propertyPageProxy);
       this.coordSysDetailsPageProxy.setCoordSysContext(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -673,9 +673,9 @@ public class TableDefVerticalPage
       if (this.coordSysDetailsPageProxy == null)
         this.coordSysDetailsPageProxy = new ICoordSysDetailsPageProxy(this.propertyPageProxy);
       return this.coordSysDetailsPageProxy.getVerticalCoordinateSystem();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -139,20 +139,20 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // The exception is rethrown unchanged, so a failure while building the proxy reaches the
         // outer handler exactly like a failure of the call itself.
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // This replaces the recorded trace with the current stack, so the rethrown exception shows
       // this wrapper method as its origin. Frames from deeper inside the proxy call are not kept.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -170,16 +170,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.activate(paramRemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,16 +193,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -216,16 +216,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -243,16 +243,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -270,16 +270,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -293,16 +293,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,16 +320,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -343,16 +343,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -366,16 +366,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -389,16 +389,16 @@ public class TableDefViewDescPage
         if (this.propertyPageProxy == null)
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -418,16 +418,16 @@ public class TableDefViewDescPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -446,16 +446,16 @@ public class TableDefViewDescPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -469,16 +469,16 @@ public class TableDefViewDescPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -492,16 +492,16 @@ public class TableDefViewDescPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageContextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -519,16 +519,16 @@ public class TableDefViewDescPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -542,16 +542,16 @@ public class TableDefViewDescPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -565,16 +565,16 @@ public class TableDefViewDescPage
         if (this.propertyPageContextProxy == null)
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.propertyPageContextProxy.cancel();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -591,16 +591,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -614,16 +614,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -640,16 +640,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -663,16 +663,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -686,16 +686,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -709,16 +709,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -737,16 +737,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -763,16 +763,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -786,16 +786,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -813,16 +813,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.activate();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -840,16 +840,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -866,16 +866,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -893,16 +893,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.show();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -916,16 +916,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPageProxy == null)
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.comPropertyPageProxy.hide();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -945,16 +945,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -971,16 +971,16 @@ public class TableDefViewDescPage
         if (this.comPropertyPage2Proxy == null)
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

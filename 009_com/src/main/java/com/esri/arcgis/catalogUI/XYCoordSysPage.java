@@ -142,16 +142,16 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -166,15 +166,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -188,15 +188,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.deactivate();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -209,15 +209,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -230,15 +230,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -251,15 +251,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.show(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -272,15 +272,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.move(paramtagRECT);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -297,15 +297,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.isPageDirty();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -318,15 +318,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.apply();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -339,15 +339,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.help(paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -360,15 +360,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -384,15 +384,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.propertyPageContextProxy.getPriority();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -409,15 +409,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.propertyPageContextProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -430,15 +430,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.propertyPageContextProxy.createCompatibleObject(paramObject);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -451,15 +451,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageContextProxy.queryObject(paramObject);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -476,15 +476,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.propertyPageContextProxy.getHelpFile(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -497,15 +497,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.propertyPageContextProxy.getHelpId(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -518,15 +518,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.propertyPageContextProxy.cancel();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -543,15 +543,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.comPropertyPageProxy.setTitle(paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -564,15 +564,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.getTitle();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -589,15 +589,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.comPropertyPageProxy.setPriority(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -610,15 +610,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.getWidth();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -631,15 +631,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.getHeight();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -652,15 +652,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -673,15 +673,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -694,15 +694,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -715,15 +715,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -740,15 +740,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.activate();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -765,15 +765,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPageProxy.applies(paramISet);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -789,15 +789,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.comPropertyPageProxy.setObjects(paramISet);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -813,15 +813,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.comPropertyPageProxy.show();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -834,15 +834,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       this.comPropertyPageProxy.hide();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -859,15 +859,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -880,15 +880,15 @@ public class XYCoordSysPage implements RemoteObjRef, IPropertyPage, IPropertyPag
           this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       
       return this.comPropertyPage2Proxy.queryCancel();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -129,12 +129,12 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
     try
     {
       return this.commandProxy.getPropertyByName(propertyName);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this wrapper before rethrowing. IOException is not
       // caught and passes through unchanged.
-      localAutomationException.fillInStackTrace(); throw localAutomationException; } catch (NoSuchFieldException localNoSuchFieldException) {
-      localNoSuchFieldException.fillInStackTrace();
-      throw localNoSuchFieldException;
+      e.fillInStackTrace(); throw e; } catch (NoSuchFieldException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -142,10 +142,10 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getPropertyByName(propertyName, defaultValue);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; } catch (NoSuchFieldException localNoSuchFieldException) {
-      localNoSuchFieldException.fillInStackTrace();
-      throw localNoSuchFieldException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; } catch (NoSuchFieldException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -159,8 +159,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.isEnabled();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -168,8 +168,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.isChecked();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -177,8 +177,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -186,8 +186,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getCaption();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -195,8 +195,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getTooltip();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -204,8 +204,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getMessage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -213,8 +213,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getHelpFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -222,8 +222,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getHelpContextID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -231,8 +231,8 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getBitmap();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -240,24 +240,24 @@ public class ControlsMapZoomToLastExtentBackCommand implements RemoteObjRef, ICo
   {
     try {
       return this.commandProxy.getCategory();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public void onCreate(Object hook) throws IOException, AutomationException {
     try {
-      this.commandProxy.onCreate(hook); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      this.commandProxy.onCreate(hook); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void onClick() throws IOException, AutomationException {
     try {
-      this.commandProxy.onClick(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      this.commandProxy.onClick(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

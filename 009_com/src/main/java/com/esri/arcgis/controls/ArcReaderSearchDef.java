@@ -97,22 +97,22 @@ public class ArcReaderSearchDef
       if (this.proxy == null)
         this.proxy = new IARSearchDefProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.proxy.setPointShape(x, y, z);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the current stack, so the rethrown exception points at this
       // wrapper rather than where the proxy raised it.
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -125,10 +125,10 @@ public class ArcReaderSearchDef
       if (this.proxy == null)
         this.proxy = new IARSearchDefProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
@@ -136,11 +136,11 @@ public class ArcReaderSearchDef
       // as a double.
       this.proxy.setEnvelopeShape(xMin, yMin, xMax, yMax, spatialReference);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -153,20 +153,20 @@ public class ArcReaderSearchDef
       if (this.proxy == null)
         this.proxy = new IARSearchDefProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.proxy.setARFeatureShape(feature, xYTolerance);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -179,21 +179,21 @@ public class ArcReaderSearchDef
       if (this.proxy == null)
         this.proxy = new IARSearchDefProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       // The int is forwarded as is, with no range check on this side.
       this.proxy.setSpatialRelationship(eIntersection);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -206,17 +206,17 @@ public class ArcReaderSearchDef
       if (this.proxy == null)
         this.proxy = new IARSearchDefProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.proxy.getSpatialRelationship();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -229,20 +229,20 @@ public class ArcReaderSearchDef
       if (this.proxy == null)
         this.proxy = new IARSearchDefProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.proxy.setWhereClause(whereClause);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -255,17 +255,17 @@ public class ArcReaderSearchDef
       if (this.proxy == null)
         this.proxy = new IARSearchDefProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.proxy.getWhereClause();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

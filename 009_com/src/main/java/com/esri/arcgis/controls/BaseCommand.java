@@ -114,15 +114,15 @@ public class BaseCommand
           this.stdPicture.getHandle();
       }
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Every AutomationException is reported as "File Not Found", whatever its cause. The handle
       // stays -1, so the next call tries to load again.
-      throw new RuntimeException("File Not Found", localAutomationException);
+      throw new RuntimeException("File Not Found", e);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new RuntimeException(localIOException.getMessage(), localIOException);
+      throw new RuntimeException(e.getMessage(), e);
     }
 
     return this.bitmapHandle;

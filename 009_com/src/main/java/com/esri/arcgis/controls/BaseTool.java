@@ -92,14 +92,14 @@ public class BaseTool extends BaseCommand
           this.mouseCursor.getCursor();
       }
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // On failure the handle stays -1, so a later call retries the load.
-      throw new RuntimeException(localAutomationException.getMessage(), localAutomationException);
+      throw new RuntimeException(e.getMessage(), e);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw new RuntimeException(localIOException.getMessage(), localIOException);
+      throw new RuntimeException(e.getMessage(), e);
     }
 
     return this.cursorHandle;

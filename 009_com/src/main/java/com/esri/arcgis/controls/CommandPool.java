@@ -111,17 +111,17 @@ public class CommandPool
       if (this.proxy == null)
         this.proxy = new ICommandPoolProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.proxy.getCount();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this call, so the rethrown exception shows the
       // wrapper's stack instead of the proxy's.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -134,17 +134,17 @@ public class CommandPool
       if (this.proxy == null)
         this.proxy = new ICommandPoolProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.proxy.getUsageCount(command);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -157,17 +157,17 @@ public class CommandPool
       if (this.proxy == null)
         this.proxy = new ICommandPoolProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.proxy.exists(command);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -180,17 +180,17 @@ public class CommandPool
       if (this.proxy == null)
         this.proxy = new ICommandPoolProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.proxy.findByUID(uid);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,17 +203,17 @@ public class CommandPool
       if (this.proxy == null)
         this.proxy = new ICommandPoolProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.proxy.getUID(command);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -226,18 +226,18 @@ public class CommandPool
       if (this.proxy == null)
         this.proxy = new ICommandPoolProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       // pos is passed to the proxy unchanged. No bounds check is done on this side.
       return this.proxy.getCommand(pos);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,17 +250,17 @@ public class CommandPool
       if (this.proxy == null)
         this.proxy = new ICommandPoolProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.proxy.created(command);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -275,17 +275,17 @@ public class CommandPool
       if (this.pool2Proxy == null)
         this.pool2Proxy = new ICommandPool2Proxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.pool2Proxy.translateAcceleratorKey(key);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -300,20 +300,20 @@ public class CommandPool
       if (this.poolEditProxy == null)
         this.poolEditProxy = new ICommandPoolEditProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.poolEditProxy.addCommand(command, categoryUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -326,17 +326,17 @@ public class CommandPool
       if (this.poolEditProxy == null)
         this.poolEditProxy = new ICommandPoolEditProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.poolEditProxy.addUID(categoryUID);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -349,20 +349,20 @@ public class CommandPool
       if (this.poolEditProxy == null)
         this.poolEditProxy = new ICommandPoolEditProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.poolEditProxy.remove(command);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -375,20 +375,20 @@ public class CommandPool
       if (this.poolEditProxy == null)
         this.poolEditProxy = new ICommandPoolEditProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.poolEditProxy.removeAll();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -401,20 +401,20 @@ public class CommandPool
       if (this.poolEditProxy == null)
         this.poolEditProxy = new ICommandPoolEditProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.poolEditProxy.callOnCreate(command);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -427,10 +427,10 @@ public class CommandPool
       if (this.poolEditProxy == null)
         this.poolEditProxy = new ICommandPoolEditProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
@@ -438,11 +438,11 @@ public class CommandPool
       // proxy.
       this.poolEditProxy.setHook(handle);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 
@@ -455,17 +455,17 @@ public class CommandPool
       if (this.poolEditProxy == null)
         this.poolEditProxy = new ICommandPoolEditProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       return this.poolEditProxy.getHook();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -480,20 +480,20 @@ public class CommandPool
       if (this.errorInfoProxy == null)
         this.errorInfoProxy = new ISupportErrorInfoProxy(this.proxy);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
     try
     {
       this.errorInfoProxy.interfaceSupportsErrorInfo(riid);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException2;
+      throw e;
     }
   }
 }

@@ -95,11 +95,11 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this point before rethrowing, so it starts in this
       // wrapper rather than inside the interop call; every method below does the same.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -109,9 +109,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -121,9 +121,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -133,9 +133,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -145,9 +145,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -157,9 +157,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -169,9 +169,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -181,9 +181,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -193,9 +193,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -205,9 +205,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -217,9 +217,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -229,9 +229,9 @@ public class ControlsDistributeHorizontallyCommand
         this.commandProxy = new ICommandProxy(this.commandProxy);
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 }

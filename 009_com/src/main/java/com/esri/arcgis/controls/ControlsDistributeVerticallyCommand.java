@@ -66,15 +66,15 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.commandProxy.isEnabled();
-        } catch (AutomationException localAutomationException) {
+        } catch (AutomationException e) {
             // fillInStackTrace replaces the recorded frames with the current stack, so the
             // rethrown trace starts at this wrapper method.
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -85,13 +85,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.commandProxy.isChecked();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -102,13 +102,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getName();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -120,13 +120,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getCaption();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -137,13 +137,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getTooltip();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -154,13 +154,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getMessage();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -171,13 +171,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getHelpFile();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -189,13 +189,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.commandProxy.getHelpContextID();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -206,13 +206,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.commandProxy.getBitmap();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -223,13 +223,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getCategory();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -242,13 +242,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.commandProxy.onCreate(paramObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -261,13 +261,13 @@ public class ControlsDistributeVerticallyCommand implements RemoteObjRef, IComma
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.commandProxy.onClick();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

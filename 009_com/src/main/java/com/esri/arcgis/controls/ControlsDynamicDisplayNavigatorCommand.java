@@ -68,15 +68,15 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.commandProxy.isEnabled();
-        } catch (AutomationException localAutomationException) {
+        } catch (AutomationException e) {
             // fillInStackTrace overwrites the original frames with the current stack, so the trace
             // the caller sees begins in this wrapper.
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -87,13 +87,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.commandProxy.isChecked();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -104,13 +104,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getName();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -122,13 +122,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getCaption();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -139,13 +139,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getTooltip();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -156,13 +156,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getMessage();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -173,13 +173,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getHelpFile();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -191,13 +191,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.commandProxy.getHelpContextID();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -208,13 +208,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.commandProxy.getBitmap();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -225,13 +225,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getCategory();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -245,13 +245,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.commandProxy.onCreate(paramObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -263,13 +263,13 @@ public class ControlsDynamicDisplayNavigatorCommand implements RemoteObjRef,
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.commandProxy.onClick();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

@@ -67,15 +67,15 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.commandProxy.isEnabled();
-        } catch (AutomationException localAutomationException) {
+        } catch (AutomationException e) {
             // fillInStackTrace records the current stack in place of the original frames, so the
             // rethrown trace starts at this wrapper.
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -86,13 +86,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             bool = this.commandProxy.isChecked();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return bool;
     }
@@ -103,13 +103,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getName();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -121,13 +121,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getCaption();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -138,13 +138,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getTooltip();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -155,13 +155,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getMessage();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -172,13 +172,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getHelpFile();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -190,13 +190,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.commandProxy.getHelpContextID();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -207,13 +207,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             i = this.commandProxy.getBitmap();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return i;
     }
@@ -224,13 +224,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             str = this.commandProxy.getCategory();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
         return str;
     }
@@ -244,13 +244,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.commandProxy.onCreate(paramObject);
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -262,13 +262,13 @@ public class ControlsEditingAttributeCommand implements RemoteObjRef, ICommand {
             try {
                 if (this.commandProxy == null)
                     this.commandProxy = new ICommandProxy(this.commandProxy);
-            } catch (AutomationException localAutomationException) {
-                throw localAutomationException;
+            } catch (AutomationException e) {
+                throw e;
             }
             this.commandProxy.onClick();
-        } catch (AutomationException localAutomationException) {
-            localAutomationException.fillInStackTrace();
-            throw localAutomationException;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

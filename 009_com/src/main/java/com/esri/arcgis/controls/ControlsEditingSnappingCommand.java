@@ -110,19 +110,19 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current call point before
       // rethrowing. The exception then reports this wrapper's frame rather than where it was first
       // built.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -136,17 +136,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -157,17 +157,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -178,17 +178,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -199,17 +199,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -220,17 +220,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,17 +241,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -262,17 +262,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -283,17 +283,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,17 +304,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -328,17 +328,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,17 +352,17 @@ public class ControlsEditingSnappingCommand implements RemoteObjRef, ICommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

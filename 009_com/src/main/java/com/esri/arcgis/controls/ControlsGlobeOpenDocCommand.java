@@ -87,21 +87,21 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null) {
         this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this frame, so the rethrown exception points at the
       // wrapper call rather than at frames inside the proxy. Every method below does the same.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // Each ICommand member below forwards the call unchanged and returns the proxy's result as
       // is.
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }  }
+      e.fillInStackTrace();
+      throw e; }  }
 
   @Override
   public boolean isChecked() throws IOException, AutomationException {
@@ -109,17 +109,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null) {
         this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -129,17 +129,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -149,17 +149,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,17 +169,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -189,17 +189,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,17 +209,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -229,17 +229,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -249,17 +249,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,17 +269,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,17 +289,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,17 +309,17 @@ public class ControlsGlobeOpenDocCommand
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -106,22 +106,22 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null) {
         this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this frame, so the rethrown exception points at the
       // wrapper call rather than at frames inside the proxy. Every method in this class does the
       // same, both for creating a view and for the forwarded call.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // ICommand members from here to onClick forward unchanged to the command proxy and return
       // its result as is.
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }  }
+      e.fillInStackTrace();
+      throw e; }  }
 
   @Override
   public boolean isChecked() throws IOException, AutomationException {
@@ -129,17 +129,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null) {
         this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -149,17 +149,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,17 +169,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -189,17 +189,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,17 +209,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -229,17 +229,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -249,17 +249,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,17 +269,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,17 +289,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,17 +309,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -329,17 +329,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.commandProxy == null)
         this.commandProxy = new ICommandProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,19 +352,19 @@ public class ControlsGlobeOrbitalFlyTool
         // object. The view is created once and then reused by every ITool method.
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // ITool members from here to deactivate forward to the tool proxy. Their integer arguments
       // are passed through untouched, with no range checks.
       return this.toolProxy.getCursor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }  }
+      e.fillInStackTrace();
+      throw e; }  }
 
   @Override
   public void onMouseDown(int paramInt1, int paramInt2, int paramInt3, int paramInt4) throws IOException, AutomationException {
@@ -372,17 +372,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -392,17 +392,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -412,17 +412,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -432,17 +432,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.toolProxy.onDblClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,17 +452,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.toolProxy.onKeyDown(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -472,17 +472,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.toolProxy.onKeyUp(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -492,18 +492,18 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null)
         this.toolProxy = new IToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // Returns the proxy's answer unchanged. The wrapper adds no default of its own.
       return this.toolProxy.onContextMenu(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -514,18 +514,18 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // The refresh argument goes straight to the proxy without being checked.
       this.toolProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }  }
+      e.fillInStackTrace();
+      throw e; }  }
 
   @Override
   public boolean deactivate() throws IOException, AutomationException {
@@ -533,18 +533,18 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.toolProxy == null) {
         this.toolProxy = new IToolProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // Returns the proxy's result as is. The wrapper keeps no activation state of its own.
       return this.toolProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -557,19 +557,19 @@ public class ControlsGlobeOrbitalFlyTool
         // same object as the ICommand and ITool calls.
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // Setters and getters here keep no copy in the wrapper. Every read goes to the underlying
       // object, so a value set elsewhere on that object is seen.
       this.orbitalFlyToolProxy.setFixedLineOfSight(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException; }  }
+      e.fillInStackTrace();
+      throw e; }  }
 
   @Override
   public boolean isFixedLineOfSight() throws IOException, AutomationException {
@@ -577,17 +577,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.orbitalFlyToolProxy == null) {
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
       }
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.orbitalFlyToolProxy.isFixedLineOfSight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -597,17 +597,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       this.orbitalFlyToolProxy.setStopAtSurface(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -617,17 +617,17 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       return this.orbitalFlyToolProxy.isStopAtSurface();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -637,19 +637,19 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // Both integers are passed through unchecked. Any range rule belongs to the underlying
       // object.
       this.orbitalFlyToolProxy.setDefaultPos(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -659,19 +659,19 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // The method returns nothing, so the results come back through the two arrays. The caller
       // supplies both arrays.
       this.orbitalFlyToolProxy.getDefaultPos(paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -681,18 +681,18 @@ public class ControlsGlobeOrbitalFlyTool
       if (this.orbitalFlyToolProxy == null)
         this.orbitalFlyToolProxy = new IOrbitalFlyToolProxy(this.commandProxy);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
     try {
       // Forwarded as is. The wrapper keeps no flag of its own.
       this.orbitalFlyToolProxy.flyToolOnly(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -110,20 +110,20 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // The exception is rethrown unchanged, so it reaches the outer handler below.
-        throw localAutomationException;
+        throw e;
       }
       // Returns the COM object's answer unchanged.
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the current stack into the exception. The rethrown exception
       // therefore points at this method, and the frames from inside the proxy call are lost.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -138,16 +138,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -162,16 +162,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -186,16 +186,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -210,16 +210,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -234,16 +234,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -258,16 +258,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -282,16 +282,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -306,16 +306,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -330,16 +330,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -354,17 +354,17 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // Passes the argument to the COM object's OnCreate unchanged.
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -379,16 +379,16 @@ public class ControlsGlobeTargetPanTool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -405,17 +405,17 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The cursor value comes from the COM side and is returned without any change.
       return this.toolProxy.getCursor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -430,18 +430,18 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The four ints are passed through in the same order. Their meaning is defined by ITool, not
       // by this class.
       this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -456,16 +456,16 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -480,16 +480,16 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -504,16 +504,16 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onDblClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -528,17 +528,17 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The two key arguments are passed through in the same order.
       this.toolProxy.onKeyDown(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -553,16 +553,16 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onKeyUp(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -577,17 +577,17 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // Returns the COM object's result as is, with no local default.
       return this.toolProxy.onContextMenu(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -602,16 +602,16 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -626,18 +626,18 @@ public class ControlsGlobeTargetPanTool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // Returns whatever the COM object reports. This wrapper keeps no state of its own about
       // whether the tool is active.
       return this.toolProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -111,12 +111,12 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the current thread's stack, so the rethrown trace starts in this
       // wrapper method rather than where the proxy raised it.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -130,10 +130,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -147,10 +147,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -164,10 +164,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -181,10 +181,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -198,10 +198,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -215,10 +215,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -232,10 +232,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -249,10 +249,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -266,10 +266,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -286,10 +286,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -303,10 +303,10 @@ public class ControlsNetworkAnalystRouteCommand implements RemoteObjRef, IComman
       }
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -113,22 +113,22 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // This catch rethrows unchanged, so a failure while creating the proxy reaches the outer
         // catch just like a failure of the delegated call.
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one, so the rethrown trace
       // starts in this method. IOException is not caught and passes through untouched. The same
       // applies to every method below.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -142,17 +142,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -166,17 +166,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -190,17 +190,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -214,17 +214,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -238,17 +238,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -262,17 +262,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -286,17 +286,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -310,17 +310,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -334,17 +334,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -358,17 +358,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,17 +382,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,17 +409,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.toolProxy.getCursor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -433,19 +433,19 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The four values are passed through unchanged, and this class gives them no meaning of its
       // own.
       this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -459,17 +459,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -483,17 +483,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,17 +507,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onDblClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -531,17 +531,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onKeyDown(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -555,17 +555,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onKeyUp(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -579,17 +579,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.toolProxy.onContextMenu(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -603,17 +603,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -627,17 +627,17 @@ public class ControlsNewMarkerTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.toolProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -109,22 +109,22 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // This catch rethrows unchanged, so a failure while creating the proxy reaches the outer
         // catch just like a failure of the delegated call.
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one, so the rethrown trace
       // starts in this method. IOException is not caught and passes through untouched. The same
       // applies to every method below.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -138,17 +138,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,17 +162,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,17 +186,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -210,17 +210,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -234,17 +234,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -258,17 +258,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -282,17 +282,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -306,17 +306,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -330,17 +330,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -354,17 +354,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -378,17 +378,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.commandProxy == null)
           this.commandProxy = new ICommandProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -405,17 +405,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.toolProxy.getCursor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -429,19 +429,19 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The four values are passed through unchanged, and this class gives them no meaning of its
       // own.
       this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -455,17 +455,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -479,17 +479,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -503,17 +503,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onDblClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -527,17 +527,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onKeyDown(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -551,17 +551,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.onKeyUp(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -575,17 +575,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.toolProxy.onContextMenu(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -599,17 +599,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.toolProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -623,17 +623,17 @@ public class ControlsNewPolygonTool implements RemoteObjRef, ICommand, ITool
         if (this.toolProxy == null)
           this.toolProxy = new IToolProxy(this.commandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.toolProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

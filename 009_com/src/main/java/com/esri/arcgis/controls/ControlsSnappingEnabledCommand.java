@@ -108,16 +108,16 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.isEnabled();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the stack trace to this frame so it points at the wrapper call. The same exception
       // object and message are rethrown, and an IOException passes through uncaught.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -130,14 +130,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.isChecked();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -148,14 +148,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -166,14 +166,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getCaption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -184,14 +184,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getTooltip();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -202,14 +202,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getMessage();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -220,14 +220,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -238,14 +238,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,14 +256,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getBitmap();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -274,14 +274,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getCategory();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -295,14 +295,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.proxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -313,14 +313,14 @@ public class ControlsSnappingEnabledCommand
         if (this.proxy == null)
           this.proxy = new ICommandProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.proxy.onClick();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

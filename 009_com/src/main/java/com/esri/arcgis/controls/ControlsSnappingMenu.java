@@ -85,16 +85,16 @@ public class ControlsSnappingMenu
         if (this.proxy == null)
           this.proxy = new IMenuDefProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getItemCount();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the trace to this call before rethrowing the same exception. An IOException passes
       // through uncaught.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -109,14 +109,14 @@ public class ControlsSnappingMenu
         if (this.proxy == null)
           this.proxy = new IMenuDefProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       this.proxy.getItemInfo(paramInt, paramIItemDef);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -129,14 +129,14 @@ public class ControlsSnappingMenu
         if (this.proxy == null)
           this.proxy = new IMenuDefProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -147,14 +147,14 @@ public class ControlsSnappingMenu
         if (this.proxy == null)
           this.proxy = new IMenuDefProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.proxy.getCaption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -162,12 +162,12 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.getConnectionProperties();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // Resets the stack trace to this point, so the trace starts at the wrapper method the caller
       // invoked rather than inside the proxy. The same exception object is rethrown and its
       // message is kept.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -180,9 +180,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.getWorkspaceFactory();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -199,9 +199,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.getDatasets(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -217,9 +217,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.getDatasetNames(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -232,9 +232,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.getPathName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -247,9 +247,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.getType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -262,9 +262,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.isDirectory();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -277,9 +277,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       return this.workspaceProxy.exists();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -296,9 +296,9 @@ public class Sde3Workspace
         this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
       }
       this.workspaceProxy.executeSQL(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -316,9 +316,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.openTable(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -335,9 +335,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.createTable(paramString1, paramIFields, paramIUID1, paramIUID2, paramString2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -350,9 +350,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.openFeatureClass(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -369,9 +369,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.createFeatureClass(paramString1, paramIFields, paramIUID1, paramIUID2, paramInt, paramString2, paramString3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -384,9 +384,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.openFeatureDataset(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -399,9 +399,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.createFeatureDataset(paramString, paramISpatialReference);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -414,9 +414,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.createQueryDef();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -429,9 +429,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.openFeatureQuery(paramString, paramIQueryDef);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -444,9 +444,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.openRelationshipClass(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -464,9 +464,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.createRelationshipClass(paramString1, paramIObjectClass1, paramIObjectClass2, paramString2, paramString3, paramInt1, paramInt2, paramBoolean1, paramBoolean2, paramIFields, paramString4, paramString5, paramString6, paramString7);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -483,9 +483,9 @@ public class Sde3Workspace
         this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(this.workspaceProxy);
       }
       return this.featureWorkspaceProxy.openRelationshipQuery(paramIRelationshipClass, paramBoolean1, paramIQueryFilter, paramISelectionSet, paramString, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -502,9 +502,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -517,9 +517,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.getFullName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -532,9 +532,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.getBrowseName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -547,9 +547,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       this.datasetProxy.setBrowseName(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -562,9 +562,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.getCategory();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,9 +577,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.getSubsets();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -592,9 +592,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.getWorkspace();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -607,9 +607,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.getPropertySet();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -622,9 +622,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.canCopy();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -641,9 +641,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.copy(paramString, paramIWorkspace);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -656,9 +656,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.canDelete();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -675,9 +675,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       this.datasetProxy.delete();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -690,9 +690,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       return this.datasetProxy.canRename();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -708,9 +708,9 @@ public class Sde3Workspace
         this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
       }
       this.datasetProxy.rename(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -727,9 +727,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.qualifyTableName(paramString1, paramString2, paramString3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -742,9 +742,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.qualifyColumnName(paramString1, paramString2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -761,9 +761,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       this.sqlSyntaxProxy.parseTableName(paramString, paramArrayOfString1, paramArrayOfString2, paramArrayOfString3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -780,9 +780,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       this.sqlSyntaxProxy.parseColumnName(paramString, paramArrayOfString1, paramArrayOfString2, paramArrayOfString3, paramArrayOfString4);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -798,9 +798,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getFunctionName(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -816,9 +816,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getSpecialCharacter(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -834,9 +834,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getSupportedPredicates();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -849,9 +849,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getSupportedClauses();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -864,9 +864,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getIdentifierCase();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -879,9 +879,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getDelimitedIdentifierCase();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -894,9 +894,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getStringComparisonCase();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -909,9 +909,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getKeywords();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -924,9 +924,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getInvalidCharacters();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -939,9 +939,9 @@ public class Sde3Workspace
         this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
       }
       return this.sqlSyntaxProxy.getInvalidStartingCharacters();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -958,9 +958,9 @@ public class Sde3Workspace
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.workspaceProxy);
       }
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -977,9 +977,9 @@ public class Sde3Workspace
         this.transactionsProxy = new ITransactionsProxy(this.workspaceProxy);
       }
       return this.transactionsProxy.isInTransaction();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -996,9 +996,9 @@ public class Sde3Workspace
         this.transactionsProxy = new ITransactionsProxy(this.workspaceProxy);
       }
       this.transactionsProxy.startTransaction();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1011,9 +1011,9 @@ public class Sde3Workspace
         this.transactionsProxy = new ITransactionsProxy(this.workspaceProxy);
       }
       this.transactionsProxy.commitTransaction();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1030,9 +1030,9 @@ public class Sde3Workspace
         this.transactionsProxy = new ITransactionsProxy(this.workspaceProxy);
       }
       this.transactionsProxy.abortTransaction();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1049,9 +1049,9 @@ public class Sde3Workspace
         this.transactionsOptionsProxy = new ITransactionsOptionsProxy(this.workspaceProxy);
       }
       this.transactionsOptionsProxy.setAutoCommitInterval(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1064,9 +1064,9 @@ public class Sde3Workspace
         this.transactionsOptionsProxy = new ITransactionsOptionsProxy(this.workspaceProxy);
       }
       return this.transactionsOptionsProxy.getAutoCommitInterval();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1082,9 +1082,9 @@ public class Sde3Workspace
         this.workspacePropertiesProxy = new IWorkspacePropertiesProxy(this.workspaceProxy);
       }
       return this.workspacePropertiesProxy.getProperty(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1100,9 +1100,9 @@ public class Sde3Workspace
         this.workspacePropertiesProxy = new IWorkspacePropertiesProxy(this.workspaceProxy);
       }
       this.workspacePropertiesProxy.setProperty(paramInt1, paramInt2, paramIWorkspaceProperty);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1118,9 +1118,9 @@ public class Sde3Workspace
         this.workspaceDataElementsProxy = new IWorkspaceDataElementsProxy(this.workspaceProxy);
       }
       return this.workspaceDataElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1137,9 +1137,9 @@ public class Sde3Workspace
         this.workspaceDataElementsProxy = new IWorkspaceDataElementsProxy(this.workspaceProxy);
       }
       return this.workspaceDataElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

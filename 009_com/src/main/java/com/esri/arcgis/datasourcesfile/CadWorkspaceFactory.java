@@ -111,13 +111,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.open(pSet, hwnd);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -126,13 +126,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.openFromFile(localPath, hWndParent);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -142,13 +142,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.create(serverPath, catalogPath, params, hwnd);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -157,13 +157,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.containsWorkspace(testPath, searchPaths);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -173,13 +173,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.getWorkspaceName(startPath, searchPaths);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -188,13 +188,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.getClassID();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -203,13 +203,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.isWorkspace(localPath);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -218,13 +218,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.readConnectionPropertiesFromFile(localPath);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -233,13 +233,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.getWorkspaceDescription(longPath);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -248,13 +248,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.getWorkspaceType();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -268,13 +268,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.copy(sourceWS, newName, newWS);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -283,13 +283,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactoryProxy == null)
 					workspaceFactoryProxy = new IWorkspaceFactoryProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactoryProxy.move(sourceWS, newName);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -301,13 +301,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (workspaceFactory2Proxy == null)
 					workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return workspaceFactory2Proxy.openFromString(connectionString, hWnd);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -320,13 +320,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (cadSettingsProxy == null)
 					cadSettingsProxy = new ICadSettingsProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return cadSettingsProxy.isEnableAllDgnFileExtensions();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -338,13 +338,13 @@ public class CadWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			try {
 				if (cadSettingsProxy == null)
 					cadSettingsProxy = new ICadSettingsProxy(workspaceFactoryProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			cadSettingsProxy.setEnableAllDgnFileExtensions(pVal);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

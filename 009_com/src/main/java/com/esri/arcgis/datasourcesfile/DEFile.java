@@ -158,21 +158,21 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
         // defileProxy's object, so every interface reaches the same native instance.
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // Rethrown unchanged, so a failure while creating the proxy also goes through the
         // stack-trace reset in the outer catch.
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.IDataElement_getType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one, so the trace starts in
       // this method. The frames from where the proxy threw are lost. IOException is not caught and
       // passes through with its trace intact.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,16 +183,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setType(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -204,16 +204,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.IDataElement_getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -224,16 +224,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -244,16 +244,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getCatalogPath();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -264,16 +264,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setCatalogPath(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -284,16 +284,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getChildren();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,16 +307,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setChildrenByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -327,16 +327,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.isChildrenExpanded();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -347,16 +347,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setChildrenExpanded(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -367,16 +367,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.isMetadataRetrieved();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -387,16 +387,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setMetadataRetrieved(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -407,16 +407,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.isFullPropsRetrieved();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -427,16 +427,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setFullPropsRetrieved(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -447,16 +447,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getPath();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -467,16 +467,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -487,16 +487,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getBaseName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,16 +507,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.dataElementProxy == null) this.dataElementProxy = new IDataElementProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getExtension();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -529,16 +529,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
         // IMetadata method runs.
         if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.metadataProxy.getMetadata();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -549,16 +549,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.metadataProxy.setMetadata(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -572,16 +572,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.metadataProxy == null) this.metadataProxy = new IMetadataProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.metadataProxy.synchronize(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -595,16 +595,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
         // made by the host constructor.
         if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -615,16 +615,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -635,16 +635,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gpValueProxy.empty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -655,16 +655,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -679,16 +679,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.gpValueProxy == null) this.gpValueProxy = new IGPValueProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -700,16 +700,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
         // Lazily created from defileProxy the first time serialize or deserialize runs.
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -720,16 +720,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -744,16 +744,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
         // Lazily created from defileProxy the first time any IClone method runs.
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -764,16 +764,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -784,16 +784,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -804,16 +804,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -828,16 +828,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
         // Lazily created from defileProxy the first time any IPersistStream method runs.
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -848,16 +848,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -868,16 +868,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -891,16 +891,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -914,16 +914,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -935,16 +935,16 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
         // Lazily created from defileProxy the first time describe runs.
         if (this.gpDescribeProxy == null) this.gpDescribeProxy = new IGPDescribeProxy(this.defileProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpDescribeProxy.describe(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -976,8 +976,8 @@ public class DEFile implements RemoteObjRef, IDEFile, IDataElement, IMetadata, I
       this.cloneProxy = new ICloneProxy(nativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(nativeObjRef);
       this.gpDescribeProxy = new IGPDescribeProxy(nativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

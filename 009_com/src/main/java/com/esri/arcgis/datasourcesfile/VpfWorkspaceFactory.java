@@ -157,13 +157,13 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
 			// fillInStackTrace replaces the recorded trace with the current stack. The rethrown
 			// exception therefore starts at this wrapper method instead of inside the proxy.
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
@@ -172,11 +172,11 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			// checks nor converts them.
 			return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -188,22 +188,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -219,22 +219,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -246,22 +246,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.containsWorkspace(paramString, paramIFileNames);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -273,22 +273,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -300,22 +300,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.getClassID();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -327,22 +327,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.isWorkspace(paramString);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -354,22 +354,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -381,22 +381,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.getWorkspaceDescription(paramBoolean);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -408,22 +408,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.getWorkspaceType();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -438,22 +438,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -465,22 +465,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactoryProxy == null)
 				this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -496,22 +496,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.workspaceFactory2Proxy == null)
 				this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -527,22 +527,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.parseNameStringProxy == null)
 				this.parseNameStringProxy = new IParseNameStringProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.parseNameStringProxy.canParse(paramString);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -557,22 +557,22 @@ public class VpfWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, IWo
 			if (this.parseNameStringProxy == null)
 				this.parseNameStringProxy = new IParseNameStringProxy(this.workspaceFactoryProxy);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 
 		try
 		{
 			return this.parseNameStringProxy.parse(paramString);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
+			e.fillInStackTrace();
 
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 }

@@ -120,12 +120,12 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.open(paramIPropertySet, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
       // exception points at this wrapper call.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -138,10 +138,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.openFromFile(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -154,10 +154,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -170,10 +170,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,10 +186,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -202,10 +202,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -218,10 +218,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.isWorkspace(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -234,10 +234,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,10 +250,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -266,10 +266,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getWorkspaceType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -282,10 +282,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -298,10 +298,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.move(paramIWorkspaceName, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -317,10 +317,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
       return this.workspaceFactory2.openFromString(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -335,10 +335,10 @@ public class NetCDFWorkspaceFactory implements RemoteObjRef, IWorkspaceFactory, 
         this.supportErrorInfo = new ISupportErrorInfoProxy(this.workspaceFactory);
       this.supportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

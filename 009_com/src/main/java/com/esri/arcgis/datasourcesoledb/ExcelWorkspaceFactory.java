@@ -110,12 +110,12 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.open(paramIPropertySet, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resetting the trace makes the rethrown exception show this wrapper method as the call
       // site.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -128,10 +128,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.openFromFile(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -144,10 +144,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,10 +160,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -176,10 +176,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -192,10 +192,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -208,10 +208,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.isWorkspace(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -224,10 +224,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -240,10 +240,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,10 +256,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.getWorkspaceType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,10 +272,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,10 +288,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       return this.workspaceFactory.move(paramIWorkspaceName, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -306,10 +306,10 @@ public class ExcelWorkspaceFactory
         this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
       return this.workspaceFactory2.openFromString(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

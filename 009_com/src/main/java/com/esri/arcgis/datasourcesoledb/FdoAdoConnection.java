@@ -88,11 +88,11 @@ public class FdoAdoConnection
         this.dataSourceCreate = new IESRIDataSourceCreateProxy(this.dataSourceCreate);
       return this.dataSourceCreate.createDataSource(paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the trace to this call site before rethrowing.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -107,10 +107,10 @@ public class FdoAdoConnection
         this.fdoToAdoConnection = new IFDOToADOConnectionProxy(this.dataSourceCreate);
       this.fdoToAdoConnection.connect(paramIWorkspace, paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -123,10 +123,10 @@ public class FdoAdoConnection
         this.fdoToAdoConnection = new IFDOToADOConnectionProxy(this.dataSourceCreate);
       return this.fdoToAdoConnection.createADOConnection(paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -150,15 +150,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.rasterFunctionProxy.getName();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -172,15 +172,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.rasterFunctionProxy.setName(paramString);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -194,15 +194,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.rasterFunctionProxy.getDescription();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -216,15 +216,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.rasterFunctionProxy.setDescription(paramString);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -238,15 +238,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.rasterFunctionProxy.getPixelType();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -260,15 +260,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.rasterFunctionProxy.setPixelType(paramInt);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -282,15 +282,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.rasterFunctionProxy.bind(paramObject);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -304,15 +304,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.rasterFunctionProxy.isValid();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -326,15 +326,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.rasterFunctionProxy.update();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -348,15 +348,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.rasterFunctionProxy.getRasterInfo();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -373,15 +373,15 @@ public class RedactionFunction
         if (this.rasterFunctionProxy == null)
           this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -399,15 +399,15 @@ public class RedactionFunction
         if (this.persistProxy == null)
           this.persistProxy = new IPersistProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistProxy.getClassID(paramArrayOfGUID);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -425,15 +425,15 @@ public class RedactionFunction
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.isDirty();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -451,15 +451,15 @@ public class RedactionFunction
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -476,15 +476,15 @@ public class RedactionFunction
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -501,15 +501,15 @@ public class RedactionFunction
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -527,15 +527,15 @@ public class RedactionFunction
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -549,15 +549,15 @@ public class RedactionFunction
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -574,15 +574,15 @@ public class RedactionFunction
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
 
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -610,8 +610,8 @@ public class RedactionFunction
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

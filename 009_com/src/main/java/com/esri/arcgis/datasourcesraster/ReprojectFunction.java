@@ -128,11 +128,11 @@ public class ReprojectFunction
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       return this.rasterFunctionProxy.getName();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this wrapper method before rethrowing, so callers see
       // where the call left Java code rather than where the exception was first built. Every
       // forwarding method below does the same.
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public void setName(String paramString) throws IOException, AutomationException {
@@ -141,8 +141,8 @@ public class ReprojectFunction
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       this.rasterFunctionProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public String getDescription() throws IOException, AutomationException {
@@ -150,8 +150,8 @@ public class ReprojectFunction
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       return this.rasterFunctionProxy.getDescription();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void setDescription(String paramString) throws IOException, AutomationException {
@@ -160,8 +160,8 @@ public class ReprojectFunction
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       this.rasterFunctionProxy.setDescription(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public int getPixelType() throws IOException, AutomationException {
@@ -169,8 +169,8 @@ public class ReprojectFunction
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       return this.rasterFunctionProxy.getPixelType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void setPixelType(int paramInt) throws IOException, AutomationException {
@@ -179,8 +179,8 @@ public class ReprojectFunction
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       this.rasterFunctionProxy.setPixelType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void bind(Object paramObject) throws IOException, AutomationException {
@@ -189,8 +189,8 @@ public class ReprojectFunction
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       this.rasterFunctionProxy.bind(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public boolean isValid() throws IOException, AutomationException {
@@ -198,8 +198,8 @@ public class ReprojectFunction
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       return this.rasterFunctionProxy.isValid();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void update() throws IOException, AutomationException {
@@ -208,8 +208,8 @@ public class ReprojectFunction
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       this.rasterFunctionProxy.update();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public IRasterInfo getRasterInfo() throws IOException, AutomationException {
@@ -217,8 +217,8 @@ public class ReprojectFunction
       if (this.rasterFunctionProxy == null)
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       return this.rasterFunctionProxy.getRasterInfo();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock) throws IOException, AutomationException {
@@ -227,8 +227,8 @@ public class ReprojectFunction
         this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);
       this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -242,8 +242,8 @@ public class ReprojectFunction
         this.persistProxy = new IPersistProxy(this.rasterFunctionProxy);
       this.persistProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -255,8 +255,8 @@ public class ReprojectFunction
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void load(IStream paramIStream) throws IOException, AutomationException {
@@ -265,8 +265,8 @@ public class ReprojectFunction
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException {
@@ -275,8 +275,8 @@ public class ReprojectFunction
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -288,8 +288,8 @@ public class ReprojectFunction
         this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void serialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
@@ -298,8 +298,8 @@ public class ReprojectFunction
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
@@ -308,8 +308,8 @@ public class ReprojectFunction
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public String getMinNamespaceSupported() throws IOException, AutomationException {
@@ -317,8 +317,8 @@ public class ReprojectFunction
       if (this.xmlVersionSupportProxy == null)
         this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionProxy);
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
 
   public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
@@ -345,9 +345,9 @@ public class ReprojectFunction
 
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -116,19 +116,19 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // Every interface method follows the same pattern. The inner catch rethrows the exception
       // unchanged, and the outer catch calls fillInStackTrace before rethrowing. That resets the
       // reported trace to start at this wrapper method rather than inside the proxy.
       this.dimFilterProxy.setDimValue(paramShort);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -140,16 +140,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dimFilterProxy.getDimValue();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,16 +162,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dimFilterProxy.setOpacity(paramShort);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,16 +183,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dimFilterProxy.getOpacity();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -205,16 +205,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dimFilterProxy.setBackgroundRGB(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -226,16 +226,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dimFilterProxy.getBackgroundRGB();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -248,16 +248,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dimFilterProxy.setFlags(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,16 +269,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dimFilterProxy.getFlags();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -291,16 +291,16 @@ public class DimDisplayFilter
         if (this.dimFilterProxy == null)
           this.dimFilterProxy = new IDimDisplayFilterProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dimFilterProxy.apply(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramInt6, paramInt7, paramInt8, paramInt9);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -312,17 +312,17 @@ public class DimDisplayFilter
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // This returns void, so whatever the native call reports is not passed back to the caller.
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -335,16 +335,16 @@ public class DimDisplayFilter
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -357,16 +357,16 @@ public class DimDisplayFilter
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -379,17 +379,17 @@ public class DimDisplayFilter
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The method returns nothing; the size comes back through the array argument.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -402,17 +402,17 @@ public class DimDisplayFilter
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The class id comes back through the array argument, not as a return value.
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -426,17 +426,17 @@ public class DimDisplayFilter
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The result is a native clone behind the IClone interface, not a DimDisplayFilter wrapper.
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,16 +449,16 @@ public class DimDisplayFilter
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -471,16 +471,16 @@ public class DimDisplayFilter
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -493,16 +493,16 @@ public class DimDisplayFilter
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimFilterProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -530,8 +530,8 @@ public class DimDisplayFilter
 
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

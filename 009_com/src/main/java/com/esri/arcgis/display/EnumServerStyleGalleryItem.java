@@ -76,11 +76,11 @@ public class EnumServerStyleGalleryItem implements com.esri.arcgis.interop.Remot
         this.proxy = new IEnumStyleGalleryItemProxy(this.proxy);
       return this.proxy.next();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // The trace is refilled so the rethrown exception shows this wrapper as its origin.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -93,10 +93,10 @@ public class EnumServerStyleGalleryItem implements com.esri.arcgis.interop.Remot
         this.proxy = new IEnumStyleGalleryItemProxy(this.proxy);
       this.proxy.reset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -156,19 +156,19 @@ public int getOutputType(int paramInt) throws IOException, AutomationException
              this.geometricEffect = new IGeometricEffectProxy(this.geometricEffect);
         }
       }
-    catch (AutomationException localAutomationException1) {
+    catch (AutomationException e) {
       // A failure while creating the proxy is rethrown unchanged, keeping it apart from failures
       // of the call itself.
-      throw localAutomationException1;
+      throw e;
     }
      try {
      return this.geometricEffect.getOutputType(paramInt);
      }
-     catch (AutomationException localAutomationException2) {
+     catch (AutomationException e) {
        // Resets the stack trace to this wrapper before rethrowing, so the trace starts at the
        // caller of the wrapper method.
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -183,15 +183,15 @@ public void reset(IGeometry paramIGeometry) throws IOException, AutomationExcept
           this.geometricEffect = new IGeometricEffectProxy(this.geometricEffect);
         }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
      try {
        this.geometricEffect.reset(paramIGeometry);
      }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
    }
 
@@ -203,15 +203,15 @@ public IGeometry nextGeometry() throws IOException, AutomationException
          this.geometricEffect = new IGeometricEffectProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
        return this.geometricEffect.nextGeometry();
      }
-     catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+     catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -231,14 +231,14 @@ public int getGraphicAttributeCount() throws IOException,
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       return this.graphicAttributes.getGraphicAttributeCount(); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes.getGraphicAttributeCount(); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -255,13 +255,13 @@ public int getID(int paramInt) throws IOException, AutomationException
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
-       return this.graphicAttributes.getID(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes.getID(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -274,13 +274,13 @@ public String getName(int paramInt) throws IOException, AutomationException
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
-       return this.graphicAttributes.getName(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes.getName(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -295,14 +295,14 @@ public IGraphicAttributeType getType(int paramInt) throws IOException,
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       return this.graphicAttributes.getType(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes.getType(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -315,13 +315,13 @@ public Object getValue(int paramInt) throws IOException, AutomationException
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
-       return this.graphicAttributes.getValue(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes.getValue(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -340,14 +340,14 @@ public void setValue(int paramInt, Object paramObject)
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       this.graphicAttributes.setValue(paramInt, paramObject); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       this.graphicAttributes.setValue(paramInt, paramObject); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -360,13 +360,13 @@ public int getIDByName(String paramString) throws IOException, AutomationExcepti
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
-       return this.graphicAttributes.getIDByName(paramString); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes.getIDByName(paramString); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -379,13 +379,13 @@ public String getClassName() throws IOException, AutomationException
          this.graphicAttributes = new IGraphicAttributesProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
-       return this.graphicAttributes.getClassName(); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes.getClassName(); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -404,14 +404,14 @@ public String getCaption(int paramInt) throws IOException, AutomationException
          this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       return this.graphicAttributes2.getCaption(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes2.getCaption(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -424,13 +424,13 @@ public String getClassCaption(int paramInt) throws IOException, AutomationExcept
          this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
-       return this.graphicAttributes2.getClassCaption(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.graphicAttributes2.getClassCaption(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -450,14 +450,14 @@ public boolean isEditableAttribute(Object paramObject,
          this.editInteraction = new IEditInteractionProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       return this.editInteraction.isEditableAttribute(paramObject, paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.editInteraction.isEditableAttribute(paramObject, paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -472,14 +472,14 @@ public void modifyAttributes(Object paramObject1, Object paramObject2)
          this.editInteraction = new IEditInteractionProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       this.editInteraction.modifyAttributes(paramObject1, paramObject2); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       this.editInteraction.modifyAttributes(paramObject1, paramObject2); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -497,13 +497,13 @@ public void getClassID(GUID[] paramArrayOfGUID) throws IOException ,AutomationEx
          this.persist = new IPersistProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1) {
-       throw localAutomationException1;
+     catch (AutomationException e) {
+       throw e;
      }
      try {
-       this.persist.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       this.persist.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -523,14 +523,14 @@ public void isDirty() throws IOException,
          this.persistStream = new IPersistStreamProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       this.persistStream.isDirty(); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       this.persistStream.isDirty(); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -545,14 +545,14 @@ public void load(IStream paramIStream) throws IOException,
          this.persistStream = new IPersistStreamProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       this.persistStream.load(paramIStream); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       this.persistStream.load(paramIStream); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -567,15 +567,15 @@ public void save(IStream paramIStream, int paramInt)
          this.persistStream = new IPersistStreamProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
        // paramInt is passed through unchanged to the native save.
-       this.persistStream.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       this.persistStream.save(paramIStream, paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -590,14 +590,14 @@ public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER)
          this.persistStream = new IPersistStreamProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
      {
-       throw localAutomationException1;
+       throw e;
      }
      try {
-       this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -616,15 +616,15 @@ public boolean isSupportedAtVersion(int paramInt)
          this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
      {
-       throw localAutomationException1;
+       throw e;
      }
      try {
        // paramInt is the document version being asked about; the native object decides the answer.
-       return this.documentVersionSupport.isSupportedAtVersion(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.documentVersionSupport.isSupportedAtVersion(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -640,15 +640,15 @@ public Object convertToSupportedObject(int paramInt)
          this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.geometricEffect);
        }
      }
-     catch (AutomationException localAutomationException1)
+     catch (AutomationException e)
     {
-       throw localAutomationException1;
+       throw e;
      }
      try {
        // Returns whatever object the native side produces for that version.
-       return this.documentVersionSupport.convertToSupportedObject(paramInt); } catch (AutomationException localAutomationException2) {
-       localAutomationException2.fillInStackTrace();
-       throw localAutomationException2;
+       return this.documentVersionSupport.convertToSupportedObject(paramInt); } catch (AutomationException e) {
+       e.fillInStackTrace();
+       throw e;
      }
    }
 
@@ -681,8 +681,8 @@ public void readExternal(ObjectInput paramObjectInput) throws IOException, Class
        this.persist = new IPersistProxy(localNativeObjRef);
        this.persistStream = new IPersistStreamProxy(localNativeObjRef);
        this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
-     } catch (Exception localException) {
-       throw new IOException(localException);
+     } catch (Exception e) {
+       throw new IOException(e);
      }
    }
 

@@ -134,11 +134,11 @@ public class GeometricEffectWave
       if (this.geometricEffectProxy == null)
         this.geometricEffectProxy = new IGeometricEffectProxy(this.geometricEffectProxy);
       return this.geometricEffectProxy.getOutputType(paramInt);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace records the stack again at this point, so the rethrown exception's trace
       // shows this wrapper call rather than where the exception object was first built.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -146,9 +146,9 @@ public class GeometricEffectWave
       if (this.geometricEffectProxy == null)
         this.geometricEffectProxy = new IGeometricEffectProxy(this.geometricEffectProxy);
       this.geometricEffectProxy.reset(paramIGeometry);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -157,9 +157,9 @@ public class GeometricEffectWave
       if (this.geometricEffectProxy == null)
         this.geometricEffectProxy = new IGeometricEffectProxy(this.geometricEffectProxy);
       return this.geometricEffectProxy.nextGeometry();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -170,9 +170,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       return this.graphicAttributesProxy.getGraphicAttributeCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -181,9 +181,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       return this.graphicAttributesProxy.getID(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -192,9 +192,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       return this.graphicAttributesProxy.getName(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -203,9 +203,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       return this.graphicAttributesProxy.getType(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -214,9 +214,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       return this.graphicAttributesProxy.getValue(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -225,9 +225,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       this.graphicAttributesProxy.setValue(paramInt, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -236,9 +236,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       return this.graphicAttributesProxy.getIDByName(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -247,9 +247,9 @@ public class GeometricEffectWave
       if (this.graphicAttributesProxy == null)
         this.graphicAttributesProxy = new IGraphicAttributesProxy(this.geometricEffectProxy);
       return this.graphicAttributesProxy.getClassName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -259,9 +259,9 @@ public class GeometricEffectWave
       if (this.graphicAttributes2Proxy == null)
         this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(this.geometricEffectProxy);
       return this.graphicAttributes2Proxy.getCaption(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -270,9 +270,9 @@ public class GeometricEffectWave
       if (this.graphicAttributes2Proxy == null)
         this.graphicAttributes2Proxy = new IGraphicAttributes2Proxy(this.geometricEffectProxy);
       return this.graphicAttributes2Proxy.getClassCaption(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -282,9 +282,9 @@ public class GeometricEffectWave
       if (this.editInteractionProxy == null)
         this.editInteractionProxy = new IEditInteractionProxy(this.geometricEffectProxy);
       return this.editInteractionProxy.isEditableAttribute(paramObject, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -292,9 +292,9 @@ public class GeometricEffectWave
       if (this.editInteractionProxy == null)
         this.editInteractionProxy = new IEditInteractionProxy(this.geometricEffectProxy);
       this.editInteractionProxy.modifyAttributes(paramObject1, paramObject2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -307,9 +307,9 @@ public class GeometricEffectWave
       if (this.persistProxy == null)
         this.persistProxy = new IPersistProxy(this.geometricEffectProxy);
       this.persistProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -320,9 +320,9 @@ public class GeometricEffectWave
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricEffectProxy);
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -331,9 +331,9 @@ public class GeometricEffectWave
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricEffectProxy);
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -342,9 +342,9 @@ public class GeometricEffectWave
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricEffectProxy);
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -356,9 +356,9 @@ public class GeometricEffectWave
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricEffectProxy);
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -368,9 +368,9 @@ public class GeometricEffectWave
       if (this.documentVersionSupportProxy == null)
         this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.geometricEffectProxy);
       return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -379,9 +379,9 @@ public class GeometricEffectWave
       if (this.documentVersionSupportProxy == null)
         this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.geometricEffectProxy);
       return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -411,9 +411,9 @@ public class GeometricEffectWave
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -95,10 +95,10 @@ public class GeometryDraw
       if (this.geometryDrawProxy == null)
         this.geometryDrawProxy = new IGeometryDrawProxy(this.geometryDrawProxy);
       this.geometryDrawProxy.draw(paramInt, paramIGeometry, paramITransformation, paramIEnvelope);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // Records the stack again at this wrapper before rethrowing.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -107,9 +107,9 @@ public class GeometryDraw
       if (this.geometryDrawProxy == null)
         this.geometryDrawProxy = new IGeometryDrawProxy(this.geometryDrawProxy);
       this.geometryDrawProxy.queryGeometryFromWin32Path(paramInt, paramITransformation, paramIPolygon);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -119,9 +119,9 @@ public class GeometryDraw
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.geometryDrawProxy);
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

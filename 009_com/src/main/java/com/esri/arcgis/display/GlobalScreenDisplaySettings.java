@@ -86,10 +86,10 @@ public class GlobalScreenDisplaySettings
       if (this.globalScreenDisplaySettingsProxy == null)
         this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy(this.globalScreenDisplaySettingsProxy);
       this.globalScreenDisplaySettingsProxy.setEnableContinuousUpdatesOverRemoteDesktop(paramBoolean);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // Records the stack again at this wrapper so the rethrown trace points here.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -98,9 +98,9 @@ public class GlobalScreenDisplaySettings
       if (this.globalScreenDisplaySettingsProxy == null)
         this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy(this.globalScreenDisplaySettingsProxy);
       return this.globalScreenDisplaySettingsProxy.isEnableContinuousUpdatesOverRemoteDesktop();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -109,9 +109,9 @@ public class GlobalScreenDisplaySettings
       if (this.globalScreenDisplaySettingsProxy == null)
         this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy(this.globalScreenDisplaySettingsProxy);
       this.globalScreenDisplaySettingsProxy.setEnableHardwareAcceleration(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -120,9 +120,9 @@ public class GlobalScreenDisplaySettings
       if (this.globalScreenDisplaySettingsProxy == null)
         this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy(this.globalScreenDisplaySettingsProxy);
       return this.globalScreenDisplaySettingsProxy.isEnableHardwareAcceleration();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   @Override
@@ -131,9 +131,9 @@ public class GlobalScreenDisplaySettings
       if (this.globalScreenDisplaySettingsProxy == null)
         this.globalScreenDisplaySettingsProxy = new IGlobalScreenDisplaySettingsProxy(this.globalScreenDisplaySettingsProxy);
       return this.globalScreenDisplaySettingsProxy.canEnableHardwareAcceleration();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -97,17 +97,17 @@ public class GroupFeedback
       {
         if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.setSymbolByRef(paramISymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Refilling the stack trace makes it record this wrapper call before the exception is
       // rethrown; every method in this class does the same.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -118,15 +118,15 @@ public class GroupFeedback
       try {
         if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.displayFeedbackProxy.getSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -139,15 +139,15 @@ public class GroupFeedback
       {
         if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.setDisplayByRef(paramIScreenDisplay);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,15 +160,15 @@ public class GroupFeedback
       {
         if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -181,15 +181,15 @@ public class GroupFeedback
       {
         if (this.displayFeedbackProxy == null) this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.moveTo(paramIPoint);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -204,15 +204,15 @@ public class GroupFeedback
         // native object as the feedback methods.
         if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.setProxy.add(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,15 +225,15 @@ public class GroupFeedback
       {
         if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.setProxy.remove(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -244,15 +244,15 @@ public class GroupFeedback
       try {
         if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.setProxy.removeAll();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -264,15 +264,15 @@ public class GroupFeedback
       try {
         if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.setProxy.find(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -283,15 +283,15 @@ public class GroupFeedback
       try {
         if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.setProxy.next();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,15 +302,15 @@ public class GroupFeedback
       try {
         if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.setProxy.reset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -321,15 +321,15 @@ public class GroupFeedback
       try {
         if (this.setProxy == null) this.setProxy = new ISetProxy(this.displayFeedbackProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.setProxy.getCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

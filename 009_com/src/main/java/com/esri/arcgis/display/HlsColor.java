@@ -154,20 +154,20 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // Rethrown unchanged here so that the outer handler processes it like a failure from the
         // call itself.
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setHue(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the exception's stack trace to this wrapper method, so the reported trace starts
       // here rather than inside the proxy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,16 +183,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.getHue();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -208,16 +208,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setLightness(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -233,16 +233,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.getLightness();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -258,16 +258,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setSaturation(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -283,16 +283,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.getSaturation();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -308,16 +308,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setRGB(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -333,16 +333,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.getRGB();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -358,16 +358,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setCMYK(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -383,16 +383,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.getCMYK();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -408,16 +408,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setUseWindowsDithering(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -433,16 +433,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.isUseWindowsDithering();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -458,16 +458,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setCIELAB(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -487,16 +487,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.getCIELAB(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -515,16 +515,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setTransparency(paramByte);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -540,16 +540,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.getTransparency();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -565,16 +565,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.hlsColorProxy.setNullColor(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,16 +590,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.hlsColorProxy = new IHlsColorProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.hlsColorProxy.isNullColor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -617,16 +617,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -646,16 +646,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -671,16 +671,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -696,16 +696,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.cloneProxy = new ICloneProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -726,16 +726,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.persistProxy = new IPersistProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -752,16 +752,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -777,16 +777,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -802,17 +802,17 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // paramInt is passed through unchanged to the native save.
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -831,16 +831,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.persistStreamProxy = new IPersistStreamProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -857,16 +857,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -882,16 +882,16 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.hlsColorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -923,9 +923,9 @@ public class HlsColor implements RemoteObjRef, IHlsColor, IColor, IClone, IPersi
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

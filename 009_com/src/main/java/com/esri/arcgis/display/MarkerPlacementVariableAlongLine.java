@@ -160,18 +160,18 @@ public class MarkerPlacementVariableAlongLine
         // same lazy step opens every forwarding method, each checking its own field.
         if (this.markerPlacement == null)
           this.markerPlacement = new IMarkerPlacementProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // Rethrows the proxy-construction failure unchanged. The outer catch then refreshes its
         // stack trace like any other call failure.
-        throw localAutomationException1;
+        throw e;
       }
 
       return this.markerPlacement.isAcceptGeometryType(paramInt);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // Calling fillInStackTrace resets the stack trace to start here, so the error points at this
       // wrapper call rather than at frames inside the proxy. The native error details carried by
       // the exception are kept.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,13 +187,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.markerPlacement == null)
           this.markerPlacement = new IMarkerPlacementProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.markerPlacement.reset(paramIGeometry);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -208,13 +208,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.markerPlacement == null)
           this.markerPlacement = new IMarkerPlacementProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.markerPlacement.nextTransformation();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -229,13 +229,13 @@ public class MarkerPlacementVariableAlongLine
         // calls.
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes.getGraphicAttributeCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -247,13 +247,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes.getID(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -265,13 +265,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes.getName(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -283,13 +283,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes.getType(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -301,13 +301,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes.getValue(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -322,13 +322,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.graphicAttributes.setValue(paramInt, paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -340,13 +340,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes.getIDByName(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -358,13 +358,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes == null)
           this.graphicAttributes = new IGraphicAttributesProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes.getClassName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -376,13 +376,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes2 == null)
           this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes2.getCaption(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -394,13 +394,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.graphicAttributes2 == null)
           this.graphicAttributes2 = new IGraphicAttributes2Proxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.graphicAttributes2.getClassCaption(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -418,14 +418,14 @@ public class MarkerPlacementVariableAlongLine
         if (this.editInteraction == null)
           this.editInteraction = new IEditInteractionProxy(this.markerPlacement);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
 
       return this.editInteraction.isEditableAttribute(paramVariantType, paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -437,13 +437,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.editInteraction == null)
           this.editInteraction = new IEditInteractionProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.editInteraction.modifyAttributes(paramVariantType, paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -458,13 +458,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.persist == null)
           this.persist = new IPersistProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persist.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -480,13 +480,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStream.isDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -502,13 +502,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStream.load(paramIStream);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -523,13 +523,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStream.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -546,14 +546,14 @@ public class MarkerPlacementVariableAlongLine
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.markerPlacement);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
 
       this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -565,13 +565,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.documentVersionSupport == null)
           this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.documentVersionSupport.isSupportedAtVersion(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -586,13 +586,13 @@ public class MarkerPlacementVariableAlongLine
       try {
         if (this.documentVersionSupport == null)
           this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.markerPlacement);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.documentVersionSupport.convertToSupportedObject(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -621,9 +621,9 @@ public class MarkerPlacementVariableAlongLine
       this.persistStream = new IPersistStreamProxy(localNativeObjRef);
       this.documentVersionSupport = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -121,14 +121,14 @@ public class NewArcFeedback
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.setSymbolByRef(paramISymbol);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -141,14 +141,14 @@ public class NewArcFeedback
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.displayFeedbackProxy.getSymbol();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,14 +163,14 @@ public class NewArcFeedback
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.setDisplayByRef(paramIScreenDisplay);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -184,14 +184,14 @@ public class NewArcFeedback
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -206,14 +206,14 @@ public class NewArcFeedback
           this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedbackProxy.moveTo(paramIPoint);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -231,14 +231,14 @@ public class NewArcFeedback
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.displayFeedback2Proxy.isSymbolIsWYSIWYG();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -253,14 +253,14 @@ public class NewArcFeedback
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedback2Proxy.setSymbolIsWYSIWYG(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -275,14 +275,14 @@ public class NewArcFeedback
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.displayFeedback2Proxy.isUseReferenceScale();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -296,14 +296,14 @@ public class NewArcFeedback
           this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.displayFeedback2Proxy.setUseReferenceScale(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -324,14 +324,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.start(paramIPoint);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -346,14 +346,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.startTangent(paramIPoint, paramISegment);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -368,14 +368,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.setEndpoint(paramIPoint);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -390,14 +390,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.setMidpoint(paramIPoint);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -412,14 +412,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.next(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -434,14 +434,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.arcFeedbackProxy.getRadius();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -455,14 +455,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.setRadius(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -477,14 +477,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.arcFeedbackProxy.getArc();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -502,14 +502,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.stop(paramIPoint, paramArrayOfICircularArc);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -522,14 +522,14 @@ public class NewArcFeedback
           this.arcFeedbackProxy = new INewArcFeedbackProxy(this.displayFeedbackProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.arcFeedbackProxy.abort();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

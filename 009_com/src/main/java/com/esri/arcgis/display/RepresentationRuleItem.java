@@ -125,16 +125,16 @@ public class RepresentationRuleItem
     {
       try {
         if (this.itemProxy == null)
-          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       this.itemProxy.setGeometryType(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // Resetting the trace makes it start in this wrapper method. The same exception object is
       // then rethrown, so callers still see the native error.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -145,14 +145,14 @@ public class RepresentationRuleItem
     {
       try {
         if (this.itemProxy == null)
-          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       return this.itemProxy.getGeometryType();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,14 +163,14 @@ public class RepresentationRuleItem
     {
       try {
         if (this.itemProxy == null)
-          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       this.itemProxy.setRepresentationRuleByRef(paramIRepresentationRule);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -181,14 +181,14 @@ public class RepresentationRuleItem
     {
       try {
         if (this.itemProxy == null)
-          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.itemProxy = new IRepresentationRuleItemProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       return this.itemProxy.getRepresentationRule();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -201,13 +201,13 @@ public class RepresentationRuleItem
         // A wrapper made by the no-argument constructor has no persist proxy yet. It is derived
         // here from the primary proxy and kept for later calls.
         if (this.persistProxy == null)
-          this.persistProxy = new IPersistProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.persistProxy = new IPersistProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       // The class identifier comes back through the array argument, not as a return value.
       this.persistProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -220,12 +220,12 @@ public class RepresentationRuleItem
         // Load, save, getSizeMax and this method share one stream proxy. Whichever is called first
         // creates it from the primary proxy.
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,12 +236,12 @@ public class RepresentationRuleItem
     {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -252,13 +252,13 @@ public class RepresentationRuleItem
     {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       // The integer flag reaches the native save unchanged.
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,13 +269,13 @@ public class RepresentationRuleItem
     {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.persistStreamProxy = new IPersistStreamProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       // The size comes back through the array argument, as in getClassID.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,12 +288,12 @@ public class RepresentationRuleItem
         // Clone, assign, isEqual and isIdentical share one clone proxy, created from the primary
         // proxy on first use.
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,12 +304,12 @@ public class RepresentationRuleItem
     {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,12 +320,12 @@ public class RepresentationRuleItem
     {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -336,12 +336,12 @@ public class RepresentationRuleItem
     {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.cloneProxy = new ICloneProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -354,12 +354,12 @@ public class RepresentationRuleItem
         // The version-support proxy is likewise derived from the primary proxy on first use and
         // shared with convertToSupportedObject.
         if (this.versionSupportProxy == null)
-          this.versionSupportProxy = new IDocumentVersionSupportGENProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.versionSupportProxy = new IDocumentVersionSupportGENProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       return this.versionSupportProxy.isSupportedAtVersion(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -370,12 +370,12 @@ public class RepresentationRuleItem
     {
       try {
         if (this.versionSupportProxy == null)
-          this.versionSupportProxy = new IDocumentVersionSupportGENProxy(this.itemProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.versionSupportProxy = new IDocumentVersionSupportGENProxy(this.itemProxy);  } catch (AutomationException e) { throw e;
       }
       return this.versionSupportProxy.convertToSupportedObject(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -399,9 +399,9 @@ public class RepresentationRuleItem
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.versionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -97,14 +97,14 @@ public class ReshapeFeedback
     {
       try {
         if (this.feedbackProxy == null)
-          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.feedbackProxy.start(paramIPath, paramInt, paramBoolean);
-    } catch (AutomationException localAutomationException1) {
+    } catch (AutomationException e) {
       // Resetting the trace makes it start in this wrapper method. The same exception object is
       // rethrown.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -115,12 +115,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.feedbackProxy == null)
-          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.feedbackProxy.stop();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -131,12 +131,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.feedbackProxy == null)
-          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.feedbackProxy.setSymbolByRef(paramISymbol);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -147,12 +147,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.feedbackProxy == null)
-          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.feedbackProxy.getSymbol();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,12 +163,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.feedbackProxy == null)
-          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.feedbackProxy.setDisplayByRef(paramIScreenDisplay);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,12 +179,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.feedbackProxy == null)
-          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.feedbackProxy.refresh(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -195,12 +195,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.feedbackProxy == null)
-          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.feedbackProxy = new IReshapeFeedbackProxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.feedbackProxy.moveTo(paramIPoint);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -213,12 +213,12 @@ public class ReshapeFeedback
         // The four WYSIWYG and reference-scale accessors share this proxy. On first use it is
         // created from the primary proxy and then kept.
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.displayFeedback2Proxy.isSymbolIsWYSIWYG();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -229,12 +229,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedback2Proxy.setSymbolIsWYSIWYG(paramBoolean);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -245,12 +245,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.displayFeedback2Proxy.isUseReferenceScale();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -261,12 +261,12 @@ public class ReshapeFeedback
     {
       try {
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.feedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedback2Proxy.setUseReferenceScale(paramBoolean);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

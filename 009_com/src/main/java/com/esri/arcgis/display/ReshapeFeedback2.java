@@ -96,14 +96,14 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedbackProxy == null)
-          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedbackProxy.setSymbolByRef(paramISymbol);
-    } catch (AutomationException localAutomationException1) {
+    } catch (AutomationException e) {
       // Resetting the trace makes it start in this wrapper method. The same exception object is
       // rethrown.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -114,12 +114,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedbackProxy == null)
-          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.displayFeedbackProxy.getSymbol();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -130,12 +130,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedbackProxy == null)
-          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedbackProxy.setDisplayByRef(paramIScreenDisplay);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -146,12 +146,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedbackProxy == null)
-          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedbackProxy.refresh(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,12 +162,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedbackProxy == null)
-          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedbackProxy = new IDisplayFeedbackProxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedbackProxy.moveTo(paramIPoint);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -180,12 +180,12 @@ public class ReshapeFeedback2
         // The four WYSIWYG and reference-scale accessors share this proxy. It is created from the
         // display feedback proxy on first use and kept.
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.displayFeedback2Proxy.isSymbolIsWYSIWYG();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,12 +196,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedback2Proxy.setSymbolIsWYSIWYG(paramBoolean);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -212,12 +212,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.displayFeedback2Proxy.isUseReferenceScale();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -228,12 +228,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.displayFeedback2Proxy == null)
-          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.displayFeedback2Proxy = new IDisplayFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.displayFeedback2Proxy.setUseReferenceScale(paramBoolean);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -246,12 +246,12 @@ public class ReshapeFeedback2
         // SelectVertex, start, stop and abort share the reshape proxy. Whichever is called first
         // creates it from the display feedback proxy.
         if (this.reshapeFeedback2Proxy == null)
-          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.reshapeFeedback2Proxy.selectVertex(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -262,14 +262,14 @@ public class ReshapeFeedback2
     {
       try {
         if (this.reshapeFeedback2Proxy == null)
-          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       // The geometry, point and flag reach the native start call unchanged. The session ends
       // through stop, which returns a geometry, or through abort, which returns nothing.
       this.reshapeFeedback2Proxy.start(paramIGeometry, paramIPoint, paramBoolean);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -280,12 +280,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.reshapeFeedback2Proxy == null)
-          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       return this.reshapeFeedback2Proxy.stop(paramIPoint);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -296,12 +296,12 @@ public class ReshapeFeedback2
     {
       try {
         if (this.reshapeFeedback2Proxy == null)
-          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException;
+          this.reshapeFeedback2Proxy = new IReshapeFeedback2Proxy(this.displayFeedbackProxy);  } catch (AutomationException e) { throw e;
       }
       this.reshapeFeedback2Proxy.abort();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

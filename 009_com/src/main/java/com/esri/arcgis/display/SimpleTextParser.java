@@ -104,18 +104,18 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.textParserProxy == null)
           this.textParserProxy= new ITextParserProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.textParserProxy.getTextSymbol();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the trace with the current stack, so it starts in this method.
       // IOException is not caught and passes through unchanged.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -129,16 +129,16 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.textParserProxy== null)
           this.textParserProxy= new ITextParserProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textParserProxy.setTextSymbolByRef(paramITextSymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -152,16 +152,16 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.textParserProxy== null)
           this.textParserProxy= new ITextParserProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.textParserProxy.getText();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -175,16 +175,16 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.textParserProxy== null)
           this.textParserProxy= new ITextParserProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textParserProxy.setText(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -202,16 +202,16 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.textParserProxy== null)
           this.textParserProxy= new ITextParserProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textParserProxy.hasTags(paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,16 +225,16 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.textParserProxy== null)
           this.textParserProxy= new ITextParserProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textParserProxy.next();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -248,16 +248,16 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.textParserProxy== null)
           this.textParserProxy= new ITextParserProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textParserProxy.reset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,16 +272,16 @@ public class SimpleTextParser implements RemoteObjRef, ITextParser, IPersist
         if (this.persistProxy== null)
           this.persistProxy = new IPersistProxy(this.textParserProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

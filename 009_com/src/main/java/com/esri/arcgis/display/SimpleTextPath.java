@@ -110,18 +110,18 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textPathProxy.setup(paramInt, paramITransformation, paramITextSymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace overwrites the trace with the current stack, so it begins in this wrapper
       // method. IOException is not caught here.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -135,16 +135,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.textPathProxy.getGeometry();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -158,16 +158,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textPathProxy.setGeometryByRef(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -181,16 +181,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.textPathProxy.getXOffset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -204,16 +204,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textPathProxy.setXOffset(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -227,16 +227,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.textPathProxy.getYOffset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,16 +250,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textPathProxy.setYOffset(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -277,16 +277,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textPathProxy.next(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -300,16 +300,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPathProxy== null)
           this.textPathProxy= new ITextPathProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textPathProxy.reset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -325,16 +325,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.textPath2Proxy== null)
           this.textPath2Proxy= new ITextPath2Proxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.textPath2Proxy.setupEx(paramInt, paramITransformation, paramITextSymbol, paramString, paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -349,16 +349,16 @@ public class SimpleTextPath implements RemoteObjRef, ITextPath, ITextPath2, IPer
         if (this.persistProxy== null)
           this.persistProxy = new IPersistProxy(this.textPathProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -90,19 +90,19 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.initialize(paramIEditor);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded stack with the current one, so the trace starts at
       // this wrapper method rather than inside the proxy. The same exception object is then
       // rethrown, and its type and message are unchanged.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -116,17 +116,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The id string is returned exactly as the proxy reports it.
       return this.shapeConstructorProxy.getID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -140,16 +140,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,16 +163,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.activate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,16 +186,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,16 +209,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.isActive();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,16 +236,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -259,16 +259,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -282,16 +282,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -308,16 +308,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onKeyDown(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -331,16 +331,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onKeyUp(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -354,17 +354,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The boolean is returned exactly as the wrapped object gives it.
       return this.shapeConstructorProxy.onContextMenu(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -378,17 +378,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The int argument is passed through unchanged.
       this.shapeConstructorProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -402,16 +402,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getCursor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -425,17 +425,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The point is returned as the proxy gives it. It is not copied here.
       return this.shapeConstructorProxy.getAnchor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,17 +449,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // As with getAnchor, the point is returned as the proxy gives it, without a copy.
       return this.shapeConstructorProxy.getLocation();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -473,16 +473,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getConstraint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -496,17 +496,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // No range check is made here. The int goes to the wrapped object as given.
       this.shapeConstructorProxy.setConstraint(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,16 +520,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getAngleConstraint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -543,17 +543,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // No range or NaN check is made here. The double is forwarded as given.
       this.shapeConstructorProxy.setAngleConstraint(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -567,16 +567,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getDistanceConstraint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,17 +590,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // As with the angle setter, the double is forwarded with no range or NaN check.
       this.shapeConstructorProxy.setDistanceConstraint(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -614,16 +614,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.isStreaming();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -640,16 +640,16 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.setIsStreaming(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -663,18 +663,18 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The point and both flags are forwarded in the order given. The point is not null-checked
       // here.
       this.shapeConstructorProxy.addPoint(paramIPoint, paramBoolean1, paramBoolean2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -688,17 +688,17 @@ public class EndPointArcConstructor implements RemoteObjRef, IShapeConstructor
         if (this.shapeConstructorProxy == null)
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // Takes no arguments. It only forwards the notification to the wrapped constructor.
       this.shapeConstructorProxy.sketchModified();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

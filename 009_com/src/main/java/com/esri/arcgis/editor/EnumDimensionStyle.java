@@ -65,17 +65,17 @@ public class EnumDimensionStyle
         if (this.enumDimensionStyleProxy == null)
           this.enumDimensionStyleProxy = new IEnumDimensionStyleProxy(this.enumDimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.enumDimensionStyleProxy.reset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this method before rethrowing the same exception.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -89,17 +89,17 @@ public class EnumDimensionStyle
         if (this.enumDimensionStyleProxy == null)
           this.enumDimensionStyleProxy = new IEnumDimensionStyleProxy(this.enumDimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The style is returned exactly as the proxy gives it.
       return this.enumDimensionStyleProxy.next();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -128,18 +128,18 @@ public class FeatureInspector
         if (this.objectInspectorProxy == null)
           this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The window handle comes back as an int.
       return this.objectInspectorProxy.getHWND();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this wrapper method, then rethrows the same exception.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -153,16 +153,16 @@ public class FeatureInspector
         if (this.objectInspectorProxy == null)
           this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.objectInspectorProxy.inspect(paramIEnumRow, paramIEditor);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -176,16 +176,16 @@ public class FeatureInspector
         if (this.objectInspectorProxy == null)
           this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.objectInspectorProxy.clear();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -199,16 +199,16 @@ public class FeatureInspector
         if (this.objectInspectorProxy == null)
           this.objectInspectorProxy = new IObjectInspectorProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.objectInspectorProxy.copy(paramIRow);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -224,16 +224,16 @@ public class FeatureInspector
         if (this.extendedObjectInspectorProxy == null)
           this.extendedObjectInspectorProxy = new IExtendedObjectInspectorProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.extendedObjectInspectorProxy.isDisableEditOperations();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -247,16 +247,16 @@ public class FeatureInspector
         if (this.extendedObjectInspectorProxy == null)
           this.extendedObjectInspectorProxy = new IExtendedObjectInspectorProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.extendedObjectInspectorProxy.setDisableEditOperations(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,16 +272,16 @@ public class FeatureInspector
         if (this.objectInspectorPanelProxy == null)
           this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectInspectorPanelProxy.getTable();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -295,16 +295,16 @@ public class FeatureInspector
         if (this.objectInspectorPanelProxy == null)
           this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectInspectorPanelProxy.getRows();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -318,16 +318,16 @@ public class FeatureInspector
         if (this.objectInspectorPanelProxy == null)
           this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectInspectorPanelProxy.getFieldCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -341,17 +341,17 @@ public class FeatureInspector
         if (this.objectInspectorPanelProxy == null)
           this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The index is passed through unchanged, with no range check here.
       return this.objectInspectorPanelProxy.getField(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -365,16 +365,16 @@ public class FeatureInspector
         if (this.objectInspectorPanelProxy == null)
           this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.objectInspectorPanelProxy.getSelectedField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -388,17 +388,17 @@ public class FeatureInspector
         if (this.objectInspectorPanelProxy == null)
           this.objectInspectorPanelProxy = new IObjectInspectorPanelProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The index is forwarded as given. It is not compared with getFieldCount here.
       this.objectInspectorPanelProxy.setSelectedField(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -413,17 +413,17 @@ public class FeatureInspector
         if (this.connectionPointContainerProxy == null)
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // Nothing is returned. Any result comes back through the array argument.
       this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -437,17 +437,17 @@ public class FeatureInspector
         if (this.connectionPointContainerProxy == null)
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // As with enumConnectionPoints, any result comes back through the array argument.
       this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -463,17 +463,17 @@ public class FeatureInspector
         if (this.objectClassEventsProxy == null)
           this.objectClassEventsProxy = new IObjectClassEventsProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       // The event object is forwarded unchanged and is not null-checked here.
       this.objectClassEventsProxy.onCreate(paramIObjectClassEventsOnCreateEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -487,16 +487,16 @@ public class FeatureInspector
         if (this.objectClassEventsProxy == null)
           this.objectClassEventsProxy = new IObjectClassEventsProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.objectClassEventsProxy.onDelete(paramIObjectClassEventsOnDeleteEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -510,16 +510,16 @@ public class FeatureInspector
         if (this.objectClassEventsProxy == null)
           this.objectClassEventsProxy = new IObjectClassEventsProxy(this.objectInspectorProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.objectClassEventsProxy.onChange(paramIObjectClassEventsOnChangeEvent);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -128,19 +128,19 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.toolProxy.getCursor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
       // exception appears to start in this method. IOException passes through without this step,
       // as in every method of the class.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -159,16 +159,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
@@ -183,16 +183,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
@@ -207,16 +207,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onDblClick()
@@ -231,16 +231,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onDblClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -258,16 +258,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onKeyDown(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onKeyUp(int paramInt1, int paramInt2)
@@ -282,16 +282,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.onKeyUp(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -309,16 +309,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.toolProxy.onContextMenu(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -336,16 +336,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.toolProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -364,16 +364,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.toolProxy = new IToolProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.toolProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -392,16 +392,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public boolean isChecked()
@@ -416,16 +416,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.isChecked();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -444,16 +444,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public String getCaption()
@@ -468,16 +468,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getCaption();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public String getTooltip()
@@ -492,16 +492,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getTooltip();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public String getMessage()
@@ -516,16 +516,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getMessage();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public String getHelpFile()
@@ -540,16 +540,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -567,16 +567,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getHelpContextID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public int getBitmap()
@@ -591,16 +591,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public String getCategory()
@@ -615,16 +615,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.commandProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -643,16 +643,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.commandProxy.onCreate(paramObject);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onClick()
@@ -667,16 +667,16 @@ public class PointAtEndOfLineTool implements RemoteObjRef, ITool, ICommand, ISha
           this.commandProxy = new ICommandProxy(this.toolProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.commandProxy.onClick();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -103,16 +103,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.initialize(paramIEditor);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -130,16 +130,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public boolean isEnabled()
@@ -154,16 +154,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -182,16 +182,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.activate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void deactivate()
@@ -206,16 +206,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public boolean isActive()
@@ -230,16 +230,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.isActive();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -258,16 +258,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onMouseMove(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
@@ -282,16 +282,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onMouseUp(int paramInt1, int paramInt2, int paramInt3, int paramInt4)
@@ -306,16 +306,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -333,16 +333,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onKeyDown(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void onKeyUp(int paramInt1, int paramInt2)
@@ -357,16 +357,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.onKeyUp(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -384,16 +384,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.onContextMenu(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -411,16 +411,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.refresh(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -438,16 +438,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getCursor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -466,19 +466,19 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getAnchor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
       // exception appears to start in this method. IOException passes through without it, in every
       // method of the class.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -496,16 +496,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getLocation();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -524,16 +524,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getConstraint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -552,16 +552,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.setConstraint(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -579,16 +579,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getAngleConstraint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -607,16 +607,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.setAngleConstraint(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -634,16 +634,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.getDistanceConstraint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -662,16 +662,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.setDistanceConstraint(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -690,16 +690,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.shapeConstructorProxy.isStreaming();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -717,16 +717,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.setIsStreaming(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -745,16 +745,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.addPoint(paramIPoint, paramBoolean1, paramBoolean2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**
@@ -773,16 +773,16 @@ public class PointConstructor implements RemoteObjRef, IShapeConstructor
           this.shapeConstructorProxy = new IShapeConstructorProxy(this.shapeConstructorProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.shapeConstructorProxy.sketchModified();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

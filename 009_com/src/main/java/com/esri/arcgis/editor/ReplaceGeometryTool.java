@@ -105,17 +105,17 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
 				return this.toolProxy.getCursor();
-			} catch (AutomationException localAutomationException) {
+			} catch (AutomationException e) {
 				// The inner catch rethrows unchanged; only the outer handler alters the exception,
 				// and an IOException passes through both handlers as thrown.
-				throw localAutomationException;
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace resets the exception's trace to this frame, so callers see the
 			// failure as raised in this wrapper method rather than inside the proxy. The same
 			// pattern repeats in every forwarding method below.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -127,12 +127,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.toolProxy.onMouseDown(paramInt1, paramInt2, paramInt3, paramInt4);
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -144,12 +144,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.toolProxy.onMouseMove(paramInt1, paramInt2, paramInt3, paramInt4);
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -161,12 +161,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.toolProxy.onMouseUp(paramInt1, paramInt2, paramInt3, paramInt4);
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -178,12 +178,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.toolProxy.onDblClick();
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -195,12 +195,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.toolProxy.onKeyDown(paramInt1, paramInt2);
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -212,12 +212,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.toolProxy.onKeyUp(paramInt1, paramInt2);
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -228,12 +228,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
 				return this.toolProxy.onContextMenu(paramInt1, paramInt2);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -245,12 +245,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.toolProxy.refresh(paramInt);
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -261,12 +261,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.toolProxy = new IToolProxy(this.toolProxy);
 				}
 				return this.toolProxy.deactivate();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -284,12 +284,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.isEnabled();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -300,12 +300,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.isChecked();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -316,12 +316,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getName();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -332,12 +332,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getCaption();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -348,12 +348,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getTooltip();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -364,12 +364,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getMessage();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -380,12 +380,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getHelpFile();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -396,12 +396,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getHelpContextID();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -412,12 +412,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getBitmap();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -428,12 +428,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 					this.commandProxy = new ICommandProxy(this.toolProxy);
 				}
 				return this.commandProxy.getCategory();
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -445,12 +445,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.commandProxy.onCreate(paramObject);
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -462,12 +462,12 @@ public class ReplaceGeometryTool implements RemoteObjRef, ITool, ICommand, IShap
 				}
 				this.commandProxy.onClick();
 				return;
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

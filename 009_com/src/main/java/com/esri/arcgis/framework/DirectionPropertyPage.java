@@ -129,15 +129,15 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.setPageSite(paramIPropertyPageSite);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // Resets the exception's stack trace to this point before rethrowing, so the trace starts at
       // this wrapper method.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -155,13 +155,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.activate(param_RemotableHandle, paramtagRECT, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -174,13 +174,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.deactivate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,13 +196,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.getPageInfo(paramArrayOftagPROPPAGEINFO);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -219,13 +219,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.setObjects(paramInt, paramArrayOfObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,13 +241,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.show(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -260,13 +260,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.move(paramtagRECT);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -283,13 +283,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,13 +302,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.apply();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -321,13 +321,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.help(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -340,13 +340,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageProxy == null)
 	        this.propertyPageProxy = new IPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageProxy.translateAccelerator(paramtagMSG);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -363,12 +363,12 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageContextProxy == null)
 	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException1) {
-	      throw localAutomationException1;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
-      return this.propertyPageContextProxy.getPriority(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.propertyPageContextProxy.getPriority(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -384,12 +384,12 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageContextProxy == null)
 	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException1) {
-	      throw localAutomationException1;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
-      return this.propertyPageContextProxy.applies(paramObject); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.propertyPageContextProxy.applies(paramObject); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -401,12 +401,12 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageContextProxy == null)
 	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException1) {
-	      throw localAutomationException1;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
-      return this.propertyPageContextProxy.createCompatibleObject(paramObject); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.propertyPageContextProxy.createCompatibleObject(paramObject); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -419,13 +419,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageContextProxy == null)
 	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageContextProxy.queryObject(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -442,13 +442,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageContextProxy == null)
 	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.propertyPageContextProxy.getHelpFile(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -465,13 +465,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageContextProxy == null)
 	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.propertyPageContextProxy.getHelpId(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,13 +484,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.propertyPageContextProxy == null)
 	        this.propertyPageContextProxy = new IPropertyPageContextProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.propertyPageContextProxy.cancel();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,13 +507,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.comPropertyPageProxy.setTitle(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -526,13 +526,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.getTitle();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -549,13 +549,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.comPropertyPageProxy.setPriority(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -568,13 +568,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.getWidth();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -587,14 +587,14 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.getHeight();
 
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -607,13 +607,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.comPropertyPageProxy.setPageSiteByRef(paramIComPropertyPageSite);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -630,13 +630,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.IComPropertyPage_isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -649,13 +649,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.getHelpFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -668,13 +668,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.getHelpContextID(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -691,13 +691,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.activate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -714,13 +714,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPageProxy.applies(paramISet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -733,13 +733,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.comPropertyPageProxy.setObjects(paramISet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -752,13 +752,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.comPropertyPageProxy.show();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -771,13 +771,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPageProxy == null)
 	        this.comPropertyPageProxy = new IComPropertyPageProxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       this.comPropertyPageProxy.hide();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -794,13 +794,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPage2Proxy == null)
 	        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPage2Proxy.IComPropertyPage2_isPageDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -816,13 +816,13 @@ public class DirectionPropertyPage implements RemoteObjRef, IPropertyPage, IProp
 	      if (this.comPropertyPage2Proxy == null)
 	        this.comPropertyPage2Proxy = new IComPropertyPage2Proxy(this.propertyPageProxy);
 	    }
-	    catch (AutomationException localAutomationException) {
-	      throw localAutomationException;
+	    catch (AutomationException e) {
+	      throw e;
 	    }
       return this.comPropertyPage2Proxy.queryCancel();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -64,14 +64,14 @@ public class DllThreadManager
 	      if (this.dllThreadManagerProxy == null)
 	        this.dllThreadManagerProxy = new IDllThreadManagerProxy(this.dllThreadManagerProxy);
 	    }
-	    catch (AutomationException localAutomationException)
+	    catch (AutomationException e)
 	    {
-	      throw localAutomationException;
+	      throw e;
 	    }
       this.dllThreadManagerProxy.onShutdown();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

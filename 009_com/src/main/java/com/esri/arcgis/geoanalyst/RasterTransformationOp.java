@@ -165,11 +165,11 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setCellSize(paramInt, paramObject);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces only the recorded frames with the current ones. The message and
       // any cause stay as they were.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -191,9 +191,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.getCellSize(paramArrayOfInt, paramArrayOfDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -211,9 +211,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setExtent(paramInt, paramObject1, paramObject2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -235,9 +235,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.getExtent(paramArrayOfInt, paramArrayOfIEnvelope);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -255,9 +255,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setMaskByRef(paramIGeoDataset);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -275,9 +275,9 @@ public class RasterTransformationOp
 
       return this.analysisEnvironmentProxy.getMask();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -295,9 +295,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setVerifyType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -315,9 +315,9 @@ public class RasterTransformationOp
 
       return this.analysisEnvironmentProxy.getVerifyType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -335,9 +335,9 @@ public class RasterTransformationOp
 
       return this.analysisEnvironmentProxy.getDefaultOutputRasterPrefix();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -355,9 +355,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setDefaultOutputRasterPrefix(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -375,9 +375,9 @@ public class RasterTransformationOp
 
       return this.analysisEnvironmentProxy.getDefaultOutputVectorPrefix();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -395,9 +395,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setDefaultOutputVectorPrefix(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -419,9 +419,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setAsNewDefaultEnvironment();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -443,9 +443,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.restoreToPreviousDefaultEnvironment();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -464,10 +464,10 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.reset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -485,9 +485,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setOutWorkspaceByRef(paramIWorkspace);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -505,9 +505,9 @@ public class RasterTransformationOp
 
       return this.analysisEnvironmentProxy.getOutWorkspace();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -525,9 +525,9 @@ public class RasterTransformationOp
 
       this.analysisEnvironmentProxy.setOutSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -545,9 +545,9 @@ public class RasterTransformationOp
 
       return this.analysisEnvironmentProxy.getOutSpatialReference();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -573,9 +573,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setGlobeOptimized(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -593,9 +593,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.isGlobeOptimized();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -613,9 +613,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setMosaicType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -633,9 +633,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getMosaicType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -653,9 +653,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setCompressionType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -673,9 +673,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getCompressionType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -693,9 +693,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setJpegQuality(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -713,9 +713,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getJpegQuality();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -733,9 +733,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setBuildPyramid(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -753,9 +753,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.isBuildPyramid();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -773,9 +773,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setPyramidResampleType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -793,9 +793,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getPyramidResampleType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -813,9 +813,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setPyramidLevel(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -833,9 +833,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getPyramidLevel();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -853,9 +853,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setCalculateStatistics(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -873,9 +873,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.isCalculateStatistics();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -893,9 +893,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setXSkipFactor(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -913,9 +913,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getXSkipFactor();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -933,9 +933,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setYSkipFactor(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -953,9 +953,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getYSkipFactor();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -973,9 +973,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setIgnoredValue(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -993,9 +993,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getIgnoredValue();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1013,9 +1013,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setTileWidth(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1033,9 +1033,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getTileWidth();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1053,9 +1053,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setTileHeight(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1073,9 +1073,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getTileHeight();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1093,9 +1093,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setConfigurationKeyword(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1113,9 +1113,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getConfigurationKeyword();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1133,9 +1133,9 @@ public class RasterTransformationOp
 
       this.gdbEnvironmentProxy.setGDBDomainsByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1153,9 +1153,9 @@ public class RasterTransformationOp
 
       return this.gdbEnvironmentProxy.getGDBDomains();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1179,9 +1179,9 @@ public class RasterTransformationOp
 
       this.globalEnvironmentProxy.setAvoidDataConversion(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1199,9 +1199,9 @@ public class RasterTransformationOp
 
       return this.globalEnvironmentProxy.isAvoidDataConversion();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1223,9 +1223,9 @@ public class RasterTransformationOp
 
       this.rasterOpBaseProxy.addOutputDatasetName(paramInt, paramIDatasetName);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1246,9 +1246,9 @@ public class RasterTransformationOp
 
       this.rasterOpBaseProxy.setOutputDatasetNameArrayByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1273,9 +1273,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.flip(paramIGeoDataset);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1293,9 +1293,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.mirror(paramIGeoDataset);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1313,9 +1313,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.shift(paramIGeoDataset, paramDouble1, paramDouble2, paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1333,9 +1333,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.reScale(paramIGeoDataset, paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1353,9 +1353,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.rotate(paramIGeoDataset, paramInt, paramDouble, paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1373,9 +1373,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.clip(paramIGeoDataset, paramIEnvelope);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1393,9 +1393,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.resample(paramIGeoDataset, paramDouble, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1417,9 +1417,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.warp(paramIGeoDataset, paramIPointCollection1, paramIPointCollection2, paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1437,9 +1437,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.projectFast(paramIGeoDataset, paramISpatialReference, paramInt, paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1460,9 +1460,9 @@ public class RasterTransformationOp
 
       return this.transformationOpProxy.mosaic(paramIRasterBandCollection, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1486,9 +1486,9 @@ public class RasterTransformationOp
 
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

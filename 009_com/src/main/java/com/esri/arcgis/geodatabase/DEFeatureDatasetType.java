@@ -120,12 +120,12 @@ public class DEFeatureDatasetType
       }
       return this.gxFilterInfoProxy.getOpenGxObjectFilters();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to the current stack, so the rethrown exception points
       // at this wrapper call and not at where it was first built. Every method below rethrows the
       // same way.
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public IArray getSaveGxObjectFilters() throws IOException, AutomationException {
@@ -135,9 +135,9 @@ public class DEFeatureDatasetType
       }
       return this.gxFilterInfoProxy.getSaveGxObjectFilters();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public IDataElement createOutputDataElement(String paramString1, String paramString2) throws IOException, AutomationException {
@@ -147,9 +147,9 @@ public class DEFeatureDatasetType
       }
       return this.dataElementTypeProxy.createOutputDataElement(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public String getName() throws IOException, AutomationException {
@@ -161,9 +161,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public String getDisplayName() throws IOException, AutomationException {
@@ -173,9 +173,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public IUID getControlCLSID() throws IOException, AutomationException {
@@ -185,9 +185,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.getControlCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public IName getFullName() throws IOException, AutomationException {
@@ -197,9 +197,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.getFullName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public String getHelpFile() throws IOException, AutomationException {
@@ -209,9 +209,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public int getHelpContext() throws IOException, AutomationException {
@@ -221,9 +221,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public String getMetadataFile() throws IOException, AutomationException {
@@ -233,9 +233,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public IGPValue createValue(String paramString) throws IOException, AutomationException {
@@ -245,9 +245,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.createValue(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public IGPMessage validateDataType(IGPDataType paramIGPDataType) throws IOException, AutomationException {
@@ -257,9 +257,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.validateDataType(paramIGPDataType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public IGPMessage validateValue(IGPValue paramIGPValue, IGPDomain paramIGPDomain) throws IOException, AutomationException {
@@ -269,9 +269,9 @@ public class DEFeatureDatasetType
       }
       return this.gpDataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -285,9 +285,9 @@ public class DEFeatureDatasetType
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public void assign(IClone paramIClone) throws IOException, AutomationException {
@@ -297,9 +297,9 @@ public class DEFeatureDatasetType
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public boolean isEqual(IClone paramIClone) throws IOException, AutomationException {
@@ -309,9 +309,9 @@ public class DEFeatureDatasetType
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 
   public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
@@ -321,8 +321,8 @@ public class DEFeatureDatasetType
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      e.fillInStackTrace(); throw e; }
   }
 }

@@ -175,11 +175,11 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setUseZsForConnectivity(value);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the recorded trace to this point, so the exception appears to
       // originate in the wrapper method. The same exception object is then rethrown unchanged.
       // Every accessor below follows this pattern.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -190,8 +190,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.isUseZsForConnectivity();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -202,8 +202,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setXYSnapTolerance(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -214,8 +214,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getXYSnapTolerance();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -226,8 +226,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setZSnapTolerance(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -238,8 +238,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getZSnapTolerance();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -250,8 +250,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setReduceNetworkConflicts(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -262,8 +262,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.isReduceNetworkConflicts();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -274,8 +274,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getRules();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -286,8 +286,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setRulesByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -298,8 +298,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getNetworkType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -310,8 +310,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setNetworkType(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -322,8 +322,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getOrphanJunctionFeatureClassName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -334,8 +334,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setOrphanJunctionFeatureClassName(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -346,8 +346,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getFeatureClassNames();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -358,8 +358,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setFeatureClassNamesByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -370,8 +370,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getNetworkWeights();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -382,8 +382,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setNetworkWeightsByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -394,8 +394,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       return this.geometricNetworkProxy.getWeightAssociations();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -406,8 +406,8 @@ public class DEGeometricNetwork
         this.geometricNetworkProxy = new IDEGeometricNetwork2Proxy(this.geometricNetworkProxy);
       }
       this.geometricNetworkProxy.setWeightAssociationsByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -422,8 +422,8 @@ public class DEGeometricNetwork
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.geometricNetworkProxy);
       }
       return this.geoDatasetProxy.getExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -435,8 +435,8 @@ public class DEGeometricNetwork
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.geometricNetworkProxy);
       }
       this.geoDatasetProxy.setExtentByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -448,8 +448,8 @@ public class DEGeometricNetwork
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.geometricNetworkProxy);
       }
       return this.geoDatasetProxy.getSpatialReference();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -461,8 +461,8 @@ public class DEGeometricNetwork
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.geometricNetworkProxy);
       }
       this.geoDatasetProxy.setSpatialReferenceByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -475,8 +475,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       return this.datasetProxy.getConfigurationKeyword();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -487,8 +487,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       this.datasetProxy.setConfigurationKeyword(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -499,8 +499,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       return this.datasetProxy.getDatasetType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -511,8 +511,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       this.datasetProxy.setDatasetType(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -523,8 +523,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       return this.datasetProxy.isVersioned();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -535,8 +535,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       this.datasetProxy.setVersioned(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -547,8 +547,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       return this.datasetProxy.getDSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -559,8 +559,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       this.datasetProxy.setDSID(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -571,8 +571,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       return this.datasetProxy.isCanVersion();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -583,8 +583,8 @@ public class DEGeometricNetwork
         this.datasetProxy = new IDEDataset2Proxy(this.geometricNetworkProxy);
       }
       this.datasetProxy.setCanVersion(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -598,8 +598,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.IDataElement_getType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -611,8 +611,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       this.dataElementProxy.setType(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -624,8 +624,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.IDataElement_getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -637,8 +637,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       this.dataElementProxy.setName(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -650,8 +650,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.getCatalogPath();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -663,8 +663,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       this.dataElementProxy.setCatalogPath(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -676,8 +676,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.getChildren();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -689,8 +689,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       this.dataElementProxy.setChildrenByRef(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -702,8 +702,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.isChildrenExpanded();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -715,8 +715,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       this.dataElementProxy.setChildrenExpanded(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -728,8 +728,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.isMetadataRetrieved();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -741,8 +741,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       this.dataElementProxy.setMetadataRetrieved(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -754,8 +754,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.isFullPropsRetrieved();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -767,8 +767,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       this.dataElementProxy.setFullPropsRetrieved(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -780,8 +780,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.getPath();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -793,8 +793,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.getFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -806,8 +806,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.getBaseName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -819,8 +819,8 @@ public class DEGeometricNetwork
         this.dataElementProxy = new IDataElementProxy(this.geometricNetworkProxy);
       }
       return this.dataElementProxy.getExtension();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -832,8 +832,8 @@ public class DEGeometricNetwork
         this.metadataProxy = new IMetadataProxy(this.geometricNetworkProxy);
       }
       return this.metadataProxy.getMetadata();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -844,8 +844,8 @@ public class DEGeometricNetwork
         this.metadataProxy = new IMetadataProxy(this.geometricNetworkProxy);
       }
       this.metadataProxy.setMetadata(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -856,8 +856,8 @@ public class DEGeometricNetwork
         this.metadataProxy = new IMetadataProxy(this.geometricNetworkProxy);
       }
       this.metadataProxy.synchronize(state, direction);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -869,8 +869,8 @@ public class DEGeometricNetwork
         this.gpValueProxy = new IGPValueProxy(this.geometricNetworkProxy);
       }
       return this.gpValueProxy.IGPValue_getDataType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -881,8 +881,8 @@ public class DEGeometricNetwork
         this.gpValueProxy = new IGPValueProxy(this.geometricNetworkProxy);
       }
       return this.gpValueProxy.isEmpty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -893,8 +893,8 @@ public class DEGeometricNetwork
         this.gpValueProxy = new IGPValueProxy(this.geometricNetworkProxy);
       }
       this.gpValueProxy.empty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -905,8 +905,8 @@ public class DEGeometricNetwork
         this.gpValueProxy = new IGPValueProxy(this.geometricNetworkProxy);
       }
       return this.gpValueProxy.getAsText();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -917,8 +917,8 @@ public class DEGeometricNetwork
         this.gpValueProxy = new IGPValueProxy(this.geometricNetworkProxy);
       }
       return this.gpValueProxy.setAsText(value);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -931,8 +931,8 @@ public class DEGeometricNetwork
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.geometricNetworkProxy);
       }
       this.xmlSerializeProxy.serialize(xmlSerializeData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -943,8 +943,8 @@ public class DEGeometricNetwork
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.geometricNetworkProxy);
       }
       this.xmlSerializeProxy.deserialize(xmlSerializeData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -956,8 +956,8 @@ public class DEGeometricNetwork
         this.cloneProxy = new ICloneProxy(this.geometricNetworkProxy);
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -968,8 +968,8 @@ public class DEGeometricNetwork
         this.cloneProxy = new ICloneProxy(this.geometricNetworkProxy);
       }
       this.cloneProxy.assign(src);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -980,8 +980,8 @@ public class DEGeometricNetwork
         this.cloneProxy = new ICloneProxy(this.geometricNetworkProxy);
       }
       return this.cloneProxy.isEqual(other);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -992,8 +992,8 @@ public class DEGeometricNetwork
         this.cloneProxy = new ICloneProxy(this.geometricNetworkProxy);
       }
       return this.cloneProxy.isIdentical(other);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1005,8 +1005,8 @@ public class DEGeometricNetwork
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricNetworkProxy);
       }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1017,8 +1017,8 @@ public class DEGeometricNetwork
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricNetworkProxy);
       }
       this.persistStreamProxy.load(pstm);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1029,8 +1029,8 @@ public class DEGeometricNetwork
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricNetworkProxy);
       }
       this.persistStreamProxy.save(pstm, fSaveDirty);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1045,8 +1045,8 @@ public class DEGeometricNetwork
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricNetworkProxy);
       }
       this.persistStreamProxy.getSizeMax(pcbSize);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1061,8 +1061,8 @@ public class DEGeometricNetwork
         this.persistStreamProxy = new IPersistStreamProxy(this.geometricNetworkProxy);
       }
       this.persistStreamProxy.getClassID(pClassID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1075,8 +1075,8 @@ public class DEGeometricNetwork
         this.gpDescribeProxy = new IGPDescribeProxy(this.geometricNetworkProxy);
       }
       return this.gpDescribeProxy.describe(pDescribeStr);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1118,9 +1118,9 @@ public class DEGeometricNetwork
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -180,13 +180,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getWidth();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -198,13 +198,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setWidth(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -217,13 +217,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getHeight();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -235,13 +235,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setHeight(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -258,13 +258,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getPixelType();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -280,13 +280,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setPixelType(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -303,13 +303,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getNoDataValue();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -325,13 +325,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setNoDataValue(paramObject);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -348,13 +348,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getMeanCellHeight();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -367,13 +367,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getMeanCellWidth();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -385,13 +385,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setMeanCellHeight(paramDouble);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -403,13 +403,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setMeanCellWidth(paramDouble);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -426,13 +426,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.isInteger();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -444,13 +444,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setIsInteger(paramBoolean);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -467,13 +467,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getTableType();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -485,13 +485,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setTableType(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -508,13 +508,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.rasterBandProxy.getPrimaryField();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -526,13 +526,13 @@ public class DERasterBand
         if (this.rasterBandProxy == null)
           this.rasterBandProxy = new IDERasterBandProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.rasterBandProxy.setPrimaryField(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -551,13 +551,13 @@ public class DERasterBand
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDatasetProxy.getExtent();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -573,13 +573,13 @@ public class DERasterBand
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.geoDatasetProxy.setExtentByRef(paramIEnvelope);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -592,13 +592,13 @@ public class DERasterBand
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDatasetProxy.getSpatialReference();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -614,13 +614,13 @@ public class DERasterBand
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -637,13 +637,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataset2Proxy.getConfigurationKeyword();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -655,13 +655,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataset2Proxy.setConfigurationKeyword(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -674,13 +674,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataset2Proxy.getDatasetType();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -692,13 +692,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataset2Proxy.setDatasetType(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -711,13 +711,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataset2Proxy.isVersioned();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -729,13 +729,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataset2Proxy.setVersioned(paramBoolean);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -751,13 +751,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataset2Proxy.getDSID();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -769,13 +769,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataset2Proxy.setDSID(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -788,13 +788,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataset2Proxy.isCanVersion();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -806,13 +806,13 @@ public class DERasterBand
         if (this.dataset2Proxy == null)
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataset2Proxy.setCanVersion(paramBoolean);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -829,13 +829,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.tableProxy.isHasOID();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -847,13 +847,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.tableProxy.setHasOID(paramBoolean);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -866,13 +866,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.tableProxy.getOIDFieldName();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -884,13 +884,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.tableProxy.setOIDFieldName(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -907,13 +907,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.tableProxy.getIndexes();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -925,13 +925,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.tableProxy.setIndexesByRef(paramIIndexes);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -944,13 +944,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.tableProxy.getFields();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -962,13 +962,13 @@ public class DERasterBand
         if (this.tableProxy == null)
           this.tableProxy = new IDETableProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.tableProxy.setFieldsByRef(paramIFields);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -985,13 +985,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.IDataElement_getType();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1007,13 +1007,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setType(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1026,13 +1026,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.IDataElement_getName();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1044,13 +1044,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setName(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1067,13 +1067,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getCatalogPath();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1085,13 +1085,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setCatalogPath(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1104,13 +1104,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getChildren();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1122,13 +1122,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setChildrenByRef(paramIArray);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1141,13 +1141,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.isChildrenExpanded();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1159,13 +1159,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setChildrenExpanded(paramBoolean);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1178,13 +1178,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.isMetadataRetrieved();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1196,13 +1196,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setMetadataRetrieved(paramBoolean);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1215,13 +1215,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.isFullPropsRetrieved();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1233,13 +1233,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.dataElementProxy.setFullPropsRetrieved(paramBoolean);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1256,13 +1256,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getPath();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1275,13 +1275,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getFile();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1294,13 +1294,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getBaseName();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1313,13 +1313,13 @@ public class DERasterBand
         if (this.dataElementProxy == null)
           this.dataElementProxy = new IDataElementProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.dataElementProxy.getExtension();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1336,13 +1336,13 @@ public class DERasterBand
         if (this.metadataProxy == null)
           this.metadataProxy = new IMetadataProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.metadataProxy.getMetadata();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1354,13 +1354,13 @@ public class DERasterBand
         if (this.metadataProxy == null)
           this.metadataProxy = new IMetadataProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.metadataProxy.setMetadata(paramIPropertySet);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1376,13 +1376,13 @@ public class DERasterBand
         if (this.metadataProxy == null)
           this.metadataProxy = new IMetadataProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.metadataProxy.synchronize(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1399,13 +1399,13 @@ public class DERasterBand
         if (this.gpValueProxy == null)
           this.gpValueProxy = new IGPValueProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.IGPValue_getDataType();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1418,13 +1418,13 @@ public class DERasterBand
         if (this.gpValueProxy == null)
           this.gpValueProxy = new IGPValueProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.isEmpty();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1436,13 +1436,13 @@ public class DERasterBand
         if (this.gpValueProxy == null)
           this.gpValueProxy = new IGPValueProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.gpValueProxy.empty();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1455,13 +1455,13 @@ public class DERasterBand
         if (this.gpValueProxy == null)
           this.gpValueProxy = new IGPValueProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.getAsText();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1477,13 +1477,13 @@ public class DERasterBand
         if (this.gpValueProxy == null)
           this.gpValueProxy = new IGPValueProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpValueProxy.setAsText(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1500,13 +1500,13 @@ public class DERasterBand
         if (this.gpDescribeProxy == null)
           this.gpDescribeProxy = new IGPDescribeProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.gpDescribeProxy.describe(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1522,13 +1522,13 @@ public class DERasterBand
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1540,13 +1540,13 @@ public class DERasterBand
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1562,13 +1562,13 @@ public class DERasterBand
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1583,13 +1583,13 @@ public class DERasterBand
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1602,13 +1602,13 @@ public class DERasterBand
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1621,13 +1621,13 @@ public class DERasterBand
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1640,13 +1640,13 @@ public class DERasterBand
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1661,13 +1661,13 @@ public class DERasterBand
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   @Override
@@ -1679,13 +1679,13 @@ public class DERasterBand
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1701,13 +1701,13 @@ public class DERasterBand
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1722,13 +1722,13 @@ public class DERasterBand
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterBandProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace();
-      throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1766,9 +1766,9 @@ public class DERasterBand
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -181,17 +181,17 @@ public class DERasterCatalog
           this.rasterCatalogProxy = new IDERasterCatalogProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.rasterCatalogProxy.getRasterFieldName(); } catch (AutomationException localAutomationException2) {
+      return this.rasterCatalogProxy.getRasterFieldName(); } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded stack with the current one, so the trace starts in
       // this wrapper method. The same happens to a failure from the lazy proxy construction above,
       // because the inner try sits inside the outer one. IOException is not caught and keeps its
       // original trace.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -205,13 +205,13 @@ public class DERasterCatalog
           this.rasterCatalogProxy = new IDERasterCatalogProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.rasterCatalogProxy.setRasterFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.rasterCatalogProxy.setRasterFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -229,13 +229,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.featureClassProxy.getShapeType(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.featureClassProxy.getShapeType(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -249,13 +249,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.featureClassProxy.setShapeType(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.featureClassProxy.setShapeType(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,13 +269,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.featureClassProxy.getFeatureType(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.featureClassProxy.getFeatureType(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,13 +289,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.featureClassProxy.setFeatureType(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.featureClassProxy.setFeatureType(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,13 +309,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.featureClassProxy.getShapeFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.featureClassProxy.getShapeFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -329,13 +329,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.featureClassProxy.setShapeFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.featureClassProxy.setShapeFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -349,13 +349,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.featureClassProxy.isHasSpatialIndex(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.featureClassProxy.isHasSpatialIndex(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -369,13 +369,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.featureClassProxy.setHasSpatialIndex(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.featureClassProxy.setHasSpatialIndex(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -389,13 +389,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.featureClassProxy.isHasZ(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.featureClassProxy.isHasZ(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,13 +409,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.featureClassProxy.setHasZ(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.featureClassProxy.setHasZ(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -429,13 +429,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.featureClassProxy.isHasM(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.featureClassProxy.isHasM(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,13 +449,13 @@ public class DERasterCatalog
           this.featureClassProxy = new IDEFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.featureClassProxy.setHasM(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.featureClassProxy.setHasM(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -473,13 +473,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.tableProxy.isHasOID(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.tableProxy.isHasOID(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -493,13 +493,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.tableProxy.setHasOID(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.tableProxy.setHasOID(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -513,13 +513,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.tableProxy.getOIDFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.tableProxy.getOIDFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -533,13 +533,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.tableProxy.setOIDFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.tableProxy.setOIDFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -553,13 +553,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.tableProxy.getIndexes(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.tableProxy.getIndexes(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -576,13 +576,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.tableProxy.setIndexesByRef(paramIIndexes); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.tableProxy.setIndexesByRef(paramIIndexes); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -596,13 +596,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.tableProxy.getFields(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.tableProxy.getFields(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -615,13 +615,13 @@ public class DERasterCatalog
           this.tableProxy = new IDETableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.tableProxy.setFieldsByRef(paramIFields); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.tableProxy.setFieldsByRef(paramIFields); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -639,13 +639,13 @@ public class DERasterCatalog
           this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbFeatureClassProxy.getAreaFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbFeatureClassProxy.getAreaFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -659,13 +659,13 @@ public class DERasterCatalog
           this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbFeatureClassProxy.setAreaFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbFeatureClassProxy.setAreaFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -679,13 +679,13 @@ public class DERasterCatalog
           this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbFeatureClassProxy.getLengthFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbFeatureClassProxy.getLengthFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -699,13 +699,13 @@ public class DERasterCatalog
           this.gdbFeatureClassProxy = new IDEGdbFeatureClassProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbFeatureClassProxy.setLengthFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbFeatureClassProxy.setLengthFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -724,13 +724,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getCLSID(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getCLSID(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -747,13 +747,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setCLSID(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setCLSID(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -767,13 +767,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getEXTCLSID(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getEXTCLSID(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -787,13 +787,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setEXTCLSID(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setEXTCLSID(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -807,13 +807,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getExtensionProperties(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getExtensionProperties(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -826,13 +826,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setExtensionPropertiesByRef(paramIPropertySet); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setExtensionPropertiesByRef(paramIPropertySet); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -846,13 +846,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getSubtypeFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getSubtypeFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -866,13 +866,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setSubtypeFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setSubtypeFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -890,13 +890,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getDefaultSubtypeCode(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getDefaultSubtypeCode(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -910,13 +910,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setDefaultSubtypeCode(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setDefaultSubtypeCode(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -930,13 +930,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getSubtypes(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getSubtypes(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -949,13 +949,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setSubtypesByRef(paramIArray); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setSubtypesByRef(paramIArray); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -969,13 +969,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getAliasName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getAliasName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -989,13 +989,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setAliasName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setAliasName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1009,13 +1009,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getModelName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getModelName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1029,13 +1029,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setModelName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setModelName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1049,13 +1049,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getRelationshipClassNames(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getRelationshipClassNames(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1068,13 +1068,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setRelationshipClassNamesByRef(paramIStringArray); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setRelationshipClassNamesByRef(paramIStringArray); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1088,13 +1088,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getControllerMemberships(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getControllerMemberships(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1107,13 +1107,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setControllerMembershipsByRef(paramIArray); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setControllerMembershipsByRef(paramIArray); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1127,13 +1127,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.isHasGlobalID(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.isHasGlobalID(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1147,13 +1147,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setHasGlobalID(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setHasGlobalID(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1167,13 +1167,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gdbTableProxy.getGlobalIDFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gdbTableProxy.getGlobalIDFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1187,13 +1187,13 @@ public class DERasterCatalog
           this.gdbTableProxy = new IDEGdbTableProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gdbTableProxy.setGlobalIDFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gdbTableProxy.setGlobalIDFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1211,13 +1211,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.editorTrackingProxy.isEditorTrackingEnabled(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.editorTrackingProxy.isEditorTrackingEnabled(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1231,13 +1231,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.editorTrackingProxy.setEditorTrackingEnabled(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.editorTrackingProxy.setEditorTrackingEnabled(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1251,13 +1251,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.editorTrackingProxy.getCreatorFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.editorTrackingProxy.getCreatorFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1271,13 +1271,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.editorTrackingProxy.setCreatorFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.editorTrackingProxy.setCreatorFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1291,13 +1291,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.editorTrackingProxy.getCreatedAtFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.editorTrackingProxy.getCreatedAtFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1311,13 +1311,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.editorTrackingProxy.setCreatedAtFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.editorTrackingProxy.setCreatedAtFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1331,13 +1331,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.editorTrackingProxy.getEditorFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.editorTrackingProxy.getEditorFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1351,13 +1351,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.editorTrackingProxy.setEditorFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.editorTrackingProxy.setEditorFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1371,13 +1371,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.editorTrackingProxy.getEditedAtFieldName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.editorTrackingProxy.getEditedAtFieldName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1391,13 +1391,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.editorTrackingProxy.setEditedAtFieldName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.editorTrackingProxy.setEditedAtFieldName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1411,13 +1411,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.editorTrackingProxy.isTimeInUTC(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.editorTrackingProxy.isTimeInUTC(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1435,13 +1435,13 @@ public class DERasterCatalog
           this.editorTrackingProxy = new IDEEditorTrackingProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.editorTrackingProxy.setIsTimeInUTC(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.editorTrackingProxy.setIsTimeInUTC(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1459,13 +1459,13 @@ public class DERasterCatalog
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.geoDatasetProxy.getExtent(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.geoDatasetProxy.getExtent(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1478,13 +1478,13 @@ public class DERasterCatalog
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.geoDatasetProxy.setExtentByRef(paramIEnvelope); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.geoDatasetProxy.setExtentByRef(paramIEnvelope); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1498,13 +1498,13 @@ public class DERasterCatalog
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.geoDatasetProxy.getSpatialReference(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.geoDatasetProxy.getSpatialReference(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1517,13 +1517,13 @@ public class DERasterCatalog
           this.geoDatasetProxy = new IDEGeoDatasetProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1540,13 +1540,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataset2Proxy.getConfigurationKeyword(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataset2Proxy.getConfigurationKeyword(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1560,13 +1560,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataset2Proxy.setConfigurationKeyword(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataset2Proxy.setConfigurationKeyword(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1580,13 +1580,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataset2Proxy.getDatasetType(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataset2Proxy.getDatasetType(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1603,13 +1603,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataset2Proxy.setDatasetType(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataset2Proxy.setDatasetType(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1623,13 +1623,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataset2Proxy.isVersioned(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataset2Proxy.isVersioned(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1643,13 +1643,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataset2Proxy.setVersioned(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataset2Proxy.setVersioned(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1663,13 +1663,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataset2Proxy.getDSID(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataset2Proxy.getDSID(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1683,13 +1683,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataset2Proxy.setDSID(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataset2Proxy.setDSID(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1703,13 +1703,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataset2Proxy.isCanVersion(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataset2Proxy.isCanVersion(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1723,13 +1723,13 @@ public class DERasterCatalog
           this.dataset2Proxy = new IDEDataset2Proxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataset2Proxy.setCanVersion(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataset2Proxy.setCanVersion(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1747,13 +1747,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.IDataElement_getType(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.IDataElement_getType(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1767,13 +1767,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataElementProxy.setType(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataElementProxy.setType(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1787,13 +1787,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.IDataElement_getName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.IDataElement_getName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1807,13 +1807,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataElementProxy.setName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataElementProxy.setName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1827,13 +1827,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.getCatalogPath(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.getCatalogPath(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1847,13 +1847,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataElementProxy.setCatalogPath(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataElementProxy.setCatalogPath(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1867,13 +1867,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.getChildren(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.getChildren(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1886,13 +1886,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataElementProxy.setChildrenByRef(paramIArray); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataElementProxy.setChildrenByRef(paramIArray); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1906,13 +1906,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.isChildrenExpanded(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.isChildrenExpanded(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1926,13 +1926,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataElementProxy.setChildrenExpanded(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataElementProxy.setChildrenExpanded(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1946,13 +1946,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.isMetadataRetrieved(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.isMetadataRetrieved(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1966,13 +1966,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataElementProxy.setMetadataRetrieved(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataElementProxy.setMetadataRetrieved(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1986,13 +1986,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.isFullPropsRetrieved(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.isFullPropsRetrieved(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2006,13 +2006,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.dataElementProxy.setFullPropsRetrieved(paramBoolean); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.dataElementProxy.setFullPropsRetrieved(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2030,13 +2030,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.getPath(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.getPath(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2050,13 +2050,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.getFile(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.getFile(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2070,13 +2070,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.getBaseName(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.getBaseName(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2090,13 +2090,13 @@ public class DERasterCatalog
           this.dataElementProxy = new IDataElementProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.dataElementProxy.getExtension(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.dataElementProxy.getExtension(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2113,13 +2113,13 @@ public class DERasterCatalog
           this.metadataProxy = new IMetadataProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.metadataProxy.getMetadata(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.metadataProxy.getMetadata(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2133,13 +2133,13 @@ public class DERasterCatalog
           this.metadataProxy = new IMetadataProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.metadataProxy.setMetadata(paramIPropertySet); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.metadataProxy.setMetadata(paramIPropertySet); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2156,13 +2156,13 @@ public class DERasterCatalog
           this.metadataProxy = new IMetadataProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.metadataProxy.synchronize(paramInt1, paramInt2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.metadataProxy.synchronize(paramInt1, paramInt2); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2179,13 +2179,13 @@ public class DERasterCatalog
           this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gpValueProxy.IGPValue_getDataType(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gpValueProxy.IGPValue_getDataType(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2199,13 +2199,13 @@ public class DERasterCatalog
           this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gpValueProxy.isEmpty(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gpValueProxy.isEmpty(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2219,13 +2219,13 @@ public class DERasterCatalog
           this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.gpValueProxy.empty(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.gpValueProxy.empty(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2239,13 +2239,13 @@ public class DERasterCatalog
           this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gpValueProxy.getAsText(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gpValueProxy.getAsText(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2262,13 +2262,13 @@ public class DERasterCatalog
           this.gpValueProxy = new IGPValueProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gpValueProxy.setAsText(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gpValueProxy.setAsText(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2286,13 +2286,13 @@ public class DERasterCatalog
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2306,13 +2306,13 @@ public class DERasterCatalog
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2330,13 +2330,13 @@ public class DERasterCatalog
           this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.cloneProxy.esri_clone(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2349,13 +2349,13 @@ public class DERasterCatalog
           this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2369,13 +2369,13 @@ public class DERasterCatalog
           this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2389,13 +2389,13 @@ public class DERasterCatalog
           this.cloneProxy = new ICloneProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2413,13 +2413,13 @@ public class DERasterCatalog
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.isDirty(); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2433,13 +2433,13 @@ public class DERasterCatalog
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2453,13 +2453,13 @@ public class DERasterCatalog
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2477,13 +2477,13 @@ public class DERasterCatalog
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2501,13 +2501,13 @@ public class DERasterCatalog
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2525,13 +2525,13 @@ public class DERasterCatalog
           this.gpDescribeProxy = new IGPDescribeProxy(this.rasterCatalogProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
-      return this.gpDescribeProxy.describe(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      return this.gpDescribeProxy.describe(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2575,8 +2575,8 @@ public class DERasterCatalog
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-      this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef); } catch (Exception localException) {
-      throw new IOException(localException);
+      this.gpDescribeProxy = new IGPDescribeProxy(localNativeObjRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
   private IDEEditorTrackingProxy editorTracking() throws IOException {

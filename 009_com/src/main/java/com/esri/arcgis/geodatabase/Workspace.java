@@ -288,16 +288,16 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.getConnectionProperties();
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
 			// exception reports this wrapper method as its origin rather than the frames inside
 			// the proxy.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -311,13 +311,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.getWorkspaceFactory();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -331,13 +331,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.getDatasets(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -351,13 +351,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.getDatasetNames(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -371,13 +371,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.getPathName();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -390,13 +390,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.getType();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -409,13 +409,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.isDirectory();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -428,13 +428,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceProxy.exists();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -448,13 +448,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.workspaceProxy == null) {
 					this.workspaceProxy = new IWorkspaceProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceProxy.executeSQL(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -470,13 +470,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspace2Proxy = new IWorkspace2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspace2Proxy.isNameExists(paramInt, paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -490,13 +490,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.getName();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -509,13 +509,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.getFullName();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -528,13 +528,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.getBrowseName();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -548,13 +548,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.datasetProxy.setBrowseName(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -567,13 +567,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.getCategory();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -586,13 +586,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.getSubsets();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -606,13 +606,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.getWorkspace();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -627,13 +627,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.getPropertySet();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -646,13 +646,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.canCopy();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -667,13 +667,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.copy(paramString, paramIWorkspace);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -687,13 +687,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.canDelete();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -706,13 +706,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.datasetProxy.delete();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -726,13 +726,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.datasetProxy.canRename();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -746,13 +746,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.datasetProxy.rename(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -767,13 +767,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.datasetContainerProxy = new IDatasetContainerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.datasetContainerProxy.addDataset(paramIDataset);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -789,13 +789,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.startEditing(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -810,13 +810,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.stopEditing(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -830,13 +830,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceEditProxy.isBeingEdited();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -850,13 +850,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.startEditOperation();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -870,13 +870,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.stopEditOperation();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -890,13 +890,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.abortEditOperation();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -911,13 +911,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.hasUndos(paramArrayOfBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -931,13 +931,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.undoEditOperation();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -952,13 +952,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.hasRedos(paramArrayOfBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -972,13 +972,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.redoEditOperation();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -992,13 +992,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.enableUndoRedo();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1009,13 +1009,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.disableUndoRedo();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1030,13 +1030,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditProxy = new IWorkspaceEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditProxy.hasEdits(paramArrayOfBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1051,13 +1051,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceEditControlProxy = new IWorkspaceEditControlProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceEditControlProxy.setStoreEventsRequired();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1073,13 +1073,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.openTable(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1096,14 +1096,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.createTable(paramString1,
 					paramIFields, paramIUID, paramIUID2, paramString2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1118,13 +1118,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.openFeatureClass(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1142,15 +1142,15 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.createFeatureClass(paramString1,
 					paramIFields, paramIUID1, paramIUID2, paramInt,
 					paramString2, paramString3);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1165,13 +1165,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.openFeatureDataset(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1187,14 +1187,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.createFeatureDataset(paramString,
 					paramISpatialReference);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1208,13 +1208,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.createQueryDef();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1229,14 +1229,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.openFeatureQuery(paramString,
 					paramIQueryDef);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1251,14 +1251,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy
 					.openRelationshipClass(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1279,17 +1279,17 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.createRelationshipClass(
 					paramString1, paramIObjectClass1, paramIObjectClass2,
 					paramString2, paramString3, paramInt1, paramInt2,
 					paramBoolean1, paramBoolean2, paramIFields, paramString4,
 					paramString5, paramString6, paramString7);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1306,15 +1306,15 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceProxy = new IFeatureWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceProxy.openRelationshipQuery(
 					paramIRelationshipClass, paramBoolean1, paramIQueryFilter,
 					paramISelectionSet, paramString, paramBoolean2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1329,13 +1329,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.featureWorkspaceManageProxy.deleteByName(paramIDatasetName);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1350,14 +1350,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceManageProxy
 					.isRegisteredAsVersioned(paramIName);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1372,14 +1372,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceManageProxy
 					.isRegisteredAsObjectClass(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1395,13 +1395,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceManageProxy.canDelete(paramIName);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1417,13 +1417,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceManageProxy.canRename(paramIName);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1438,14 +1438,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.featureWorkspaceManageProxy.analyzeTable(paramString,
 					paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1460,14 +1460,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.featureWorkspaceManageProxy.analyzeIndex(paramString1,
 					paramString2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1482,13 +1482,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceManageProxy = new IFeatureWorkspaceManageProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceManageProxy.validateField(paramIField);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1503,14 +1503,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceSchemaEditProxy = new IFeatureWorkspaceSchemaEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.featureWorkspaceSchemaEditProxy.alterInstanceCLSID(
 					paramString, paramIUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1526,14 +1526,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceSchemaEditProxy = new IFeatureWorkspaceSchemaEditProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.featureWorkspaceSchemaEditProxy.alterClassExtensionCLSID(
 					paramString, paramIUID, paramIPropertySet);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1547,13 +1547,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.geodatabaseReleaseProxy.isCanUpgrade();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1567,13 +1567,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.geodatabaseReleaseProxy.isCurrentRelease();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1588,13 +1588,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.geodatabaseReleaseProxy.getMajorVersion();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1608,13 +1608,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.geodatabaseReleaseProxy.getMinorVersion();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1628,13 +1628,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.geodatabaseReleaseProxy.getBugfixVersion();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1648,13 +1648,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.geodatabaseReleaseProxy = new IGeodatabaseReleaseProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.geodatabaseReleaseProxy.upgrade();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1669,13 +1669,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.transactionsProxy = new ITransactionsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.transactionsProxy.isInTransaction();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1689,13 +1689,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.transactionsProxy = new ITransactionsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.transactionsProxy.startTransaction();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1709,13 +1709,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.transactionsProxy = new ITransactionsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.transactionsProxy.commitTransaction();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1729,13 +1729,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.transactionsProxy = new ITransactionsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.transactionsProxy.abortTransaction();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1751,13 +1751,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.transactionsOptionsProxy = new ITransactionsOptionsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.transactionsOptionsProxy.setAutoCommitInterval(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1771,13 +1771,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.transactionsOptionsProxy = new ITransactionsOptionsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.transactionsOptionsProxy.getAutoCommitInterval();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1793,13 +1793,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceDomainsProxy.addDomain(paramIDomain);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1814,13 +1814,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceDomainsProxy.isCanDeleteDomain(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1835,13 +1835,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceDomainsProxy.deleteDomain(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1855,13 +1855,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceDomainsProxy.getDomains();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1876,13 +1876,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceDomainsProxy.getDomainByName(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1897,13 +1897,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomainsProxy = new IWorkspaceDomainsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceDomainsProxy.getDomainsByFieldType(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1918,13 +1918,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomains2Proxy = new IWorkspaceDomains2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceDomains2Proxy.alterDomain(paramIDomain);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1939,14 +1939,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceDomains3Proxy = new IWorkspaceDomains3Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceDomains3Proxy.alterDomainWithName(paramIDomain,
 					paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1961,13 +1961,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.spatialCacheManagerProxy.fillCache(paramIEnvelope);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1981,13 +1981,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.spatialCacheManagerProxy.emptyCache();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2001,13 +2001,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.spatialCacheManagerProxy.isCacheIsFull();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2021,13 +2021,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.spatialCacheManagerProxy = new ISpatialCacheManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.spatialCacheManagerProxy.getCacheExtent();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2042,14 +2042,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.spatialCacheManager2Proxy = new ISpatialCacheManager2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.spatialCacheManager2Proxy.fillCacheEx(paramIEnvelope,
 					paramDouble);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2064,13 +2064,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.spatialCacheManager2Proxy = new ISpatialCacheManager2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.spatialCacheManager2Proxy.getCacheExpansionFactor();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2090,17 +2090,17 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.featureWorkspaceAnnoProxy.createAnnotationClass(
 					paramString1, paramIFields, paramIUID1, paramIUID2,
 					paramString2, paramString3, paramIFeatureDataset,
 					paramIFeatureClass, paramObject1, paramObject2,
 					paramObject3, paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2116,14 +2116,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.featureWorkspaceAnnoProxy.addSymbolCollection(paramString,
 					paramObject);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2138,14 +2138,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.featureWorkspaceAnnoProxy = new IFeatureWorkspaceAnnoProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.featureWorkspaceAnnoProxy.replaceSymbolCollection(paramString,
 					paramObject);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2159,13 +2159,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.databaseCompactProxy = new IDatabaseCompactProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.databaseCompactProxy.compact();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2179,13 +2179,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.databaseCompactProxy = new IDatabaseCompactProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.databaseCompactProxy.canCompact();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2200,14 +2200,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.qualifyTableName(paramString1,
 					paramString2, paramString3);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2221,14 +2221,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.qualifyColumnName(paramString1,
 					paramString2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2244,14 +2244,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.sqlSyntaxProxy.parseTableName(paramString, paramArrayOfString1,
 					paramArrayOfString2, paramArrayOfString3);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2267,15 +2267,15 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.sqlSyntaxProxy.parseColumnName(paramString,
 					paramArrayOfString1, paramArrayOfString2, paramArrayOfString3,
 					paramArrayOfString4);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2289,13 +2289,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getFunctionName(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2309,13 +2309,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getSpecialCharacter(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2329,13 +2329,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getSupportedPredicates();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2348,13 +2348,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getSupportedClauses();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2367,13 +2367,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getIdentifierCase();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2387,13 +2387,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getDelimitedIdentifierCase();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2407,13 +2407,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getStringComparisonCase();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2426,13 +2426,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getKeywords();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2446,13 +2446,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getInvalidCharacters();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2466,13 +2466,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 				if (this.sqlSyntaxProxy == null) {
 					this.sqlSyntaxProxy = new ISQLSyntaxProxy(this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.sqlSyntaxProxy.getInvalidStartingCharacters();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2487,13 +2487,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceConfigurationProxy = new IWorkspaceConfigurationProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceConfigurationProxy.getConfigurationKeywords();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2508,14 +2508,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceSpatialReferenceInfoProxy = new IWorkspaceSpatialReferenceInfoProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceSpatialReferenceInfoProxy
 					.getSpatialReferenceInfo();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2531,13 +2531,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceExtensionManagerProxy.findExtension(paramIUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2551,13 +2551,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceExtensionManagerProxy.getExtensionCount();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2572,13 +2572,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceExtensionManagerProxy.getExtension(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2593,14 +2593,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceExtensionManagerProxy.registerExtension(paramString,
 					paramIUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2615,13 +2615,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceExtensionManagerProxy = new IWorkspaceExtensionManagerProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceExtensionManagerProxy.unRegisterExtension(paramIUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2636,13 +2636,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.databaseConnectionInfoProxy = new IDatabaseConnectionInfoProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.databaseConnectionInfoProxy.getConnectedDatabase();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2656,13 +2656,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.databaseConnectionInfoProxy = new IDatabaseConnectionInfoProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.databaseConnectionInfoProxy.getConnectedUser();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2680,15 +2680,15 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterWorkspaceExProxy.createRasterDataset(paramString1,
 					paramInt1, paramInt2, paramIRasterStorageDef, paramString2,
 					paramIRasterDef, paramIGeometryDef);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2705,15 +2705,15 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterWorkspaceExProxy.saveAsRasterDataset(paramString1,
 					paramIRaster, paramIRasterStorageDef, paramString2,
 					paramIRasterDef, paramIGeometryDef);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2728,13 +2728,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterWorkspaceExProxy.openRasterDataset(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2749,13 +2749,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterWorkspaceExProxy.deleteRasterDataset(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2771,14 +2771,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterWorkspaceExProxy.registerAsRasterDataset(paramString,
 					paramIGeometryDef);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2794,14 +2794,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterWorkspaceExProxy.createRasterCatalog(paramString1,
 					paramIFields, paramString2, paramString3, paramString4);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2816,13 +2816,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterWorkspaceExProxy.openRasterCatalog(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2837,13 +2837,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterWorkspaceExProxy.deleteRasterCatalog(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2859,14 +2859,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.rasterWorkspaceExProxy = new IRasterWorkspaceExProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterWorkspaceExProxy.registerAsRasterCatalog(paramString1,
 					paramString2, paramIGeometryDef);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2880,13 +2880,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasProxy.getReplicas();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2901,13 +2901,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasProxy.getReplicaByName(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2922,13 +2922,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasProxy.getReplicaByID(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2943,13 +2943,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasProxy.getReplicaByGuid(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2963,13 +2963,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasProxy = new IWorkspaceReplicasProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceReplicasProxy.refreshReplicas();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2984,13 +2984,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceReplicasAdminProxy.alterReplica(paramIReplica);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3005,13 +3005,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasAdminProxy.registerReplica(paramIReplica);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3026,14 +3026,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdminProxy = new IWorkspaceReplicasAdminProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceReplicasAdminProxy.unregisterReplica(paramIReplica,
 					paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3048,14 +3048,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasAdmin2Proxy.canRegisterReplicaDataset(
 					paramIReplicaDataset, paramIReplica);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3072,15 +3072,15 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceReplicasAdmin2Proxy.registerReplicaDataset(
 					paramIReplicaDataset, paramInt, paramBoolean, paramString,
 					paramIFIDSet, paramIReplica);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3095,14 +3095,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasAdmin2Proxy
 					.canUnregisterReplicaDataset(paramIReplicaDataset);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3118,14 +3118,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceReplicasAdmin2Proxy.unregisterReplicaDataset(
 					paramIReplicaDataset, paramIReplica);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3141,14 +3141,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.workspaceReplicasAdmin2Proxy.alterReplica2(paramIReplica,
 					paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3163,14 +3163,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdmin2Proxy = new IWorkspaceReplicasAdmin2Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasAdmin2Proxy
 					.isReferencedByReplica(paramInt1, paramInt2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3186,14 +3186,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicasAdmin3Proxy = new IWorkspaceReplicasAdmin3Proxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicasAdmin3Proxy.getReplicasByDataset(
 					paramInt1, paramInt2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3208,14 +3208,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicaDatasetsProxy = new IWorkspaceReplicaDatasetsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicaDatasetsProxy
 					.getReplicaDatasetsByName(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3230,14 +3230,14 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.workspaceReplicaDatasetsProxy = new IWorkspaceReplicaDatasetsProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.workspaceReplicaDatasetsProxy.getReplicaDatasetsByID(
 					paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -3252,13 +3252,13 @@ public class Workspace implements RemoteObjRef, IWorkspace, IWorkspace2,
 					this.topologyWorkspaceProxy = new ITopologyWorkspaceProxy(
 							this.workspaceProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.topologyWorkspaceProxy.openTopology(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -150,17 +150,17 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // Rethrown untouched here; the outer handler is the one that refreshes the trace.
-        throw localAutomationException1;
+        throw e;
       }
 
       return this
         .gdsDataProxy.isCompressed();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded frames with the current call stack. The same
       // exception object is then rethrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -170,16 +170,16 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this
         .gdsDataProxy
         .setCompressed(
         paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -193,14 +193,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .gdsDataProxy.getTransportType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -210,16 +210,16 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this
         .gdsDataProxy
         .setTransportType(
         paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -229,14 +229,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .gdsDataProxy.getURL();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -249,16 +249,16 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this
         .gdsDataProxy
         .setURL(
         paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -272,15 +272,15 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .gdsDataProxy
         .getEmbeddedData();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -290,16 +290,16 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this
         .gdsDataProxy
         .setEmbeddedData(
         paramArrayOfByte);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -314,14 +314,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.gdsDataProxy.setConnectionPropertiesByRef(
         paramIPropertySet);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -332,15 +332,15 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.gdsDataProxy == null)
           this.gdsDataProxy = new IGDSDataProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .gdsDataProxy
         .getConnectionProperties();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -354,14 +354,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy.serialize(
         paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -371,14 +371,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy.deserialize(
         paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -389,13 +389,13 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -408,14 +408,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.load(
         paramIStream);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -425,15 +425,15 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy
         .save(paramIStream, 
         paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -446,14 +446,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.getSizeMax(
         paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -466,14 +466,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.getClassID(
         paramArrayOfGUID);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -486,15 +486,15 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .cloneProxy
         .esri_clone();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -504,14 +504,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.cloneProxy.assign(
         paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -524,14 +524,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isEqual(
         paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -541,14 +541,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy
         .isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -563,14 +563,14 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       try {
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.gdsDataProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.xmlVersionSupportProxy
         .getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -600,9 +600,9 @@ public class GDSData implements RemoteObjRef, IGDSData, IXMLSerialize, IPersistS
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

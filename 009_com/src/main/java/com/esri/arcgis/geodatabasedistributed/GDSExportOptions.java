@@ -135,17 +135,17 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.exportOptionsProxy == null)
           this.exportOptionsProxy = new IGDSExportOptionsProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .exportOptionsProxy
         .getExportFormat();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace records the current call stack in place of the original frames; the same
       // exception object is rethrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -156,15 +156,15 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.exportOptionsProxy == null)
           this.exportOptionsProxy = new IGDSExportOptionsProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportOptionsProxy
         .setExportFormat(
         paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -179,15 +179,15 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.exportOptionsProxy == null)
           this.exportOptionsProxy = new IGDSExportOptionsProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .exportOptionsProxy
         .isCompressed();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -198,14 +198,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.exportOptionsProxy == null)
           this.exportOptionsProxy = new IGDSExportOptionsProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportOptionsProxy
         .setCompressed(paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -220,15 +220,15 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.exportOptionsProxy == null)
           this.exportOptionsProxy = new IGDSExportOptionsProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this
         .exportOptionsProxy
         .isBinaryGeometry();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -239,14 +239,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.exportOptionsProxy == null)
           this.exportOptionsProxy = new IGDSExportOptionsProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportOptionsProxy
         .setBinaryGeometry(paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -261,14 +261,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy
         .serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -279,14 +279,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy
         .deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -297,13 +297,13 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -317,14 +317,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy
         .load(paramIStream);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -335,14 +335,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy
         .save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -356,14 +356,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy
         .getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -378,14 +378,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy
         .getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -397,14 +397,14 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.exportOptionsProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.xmlVersionSupportProxy
         .getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -432,9 +432,9 @@ public class GDSExportOptions implements RemoteObjRef, IGDSExportOptions, IXMLSe
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

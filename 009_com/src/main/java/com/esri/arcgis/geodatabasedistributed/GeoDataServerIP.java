@@ -93,18 +93,18 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.serverObject2Proxy == null)
           this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.serverObject2Proxy.getFullName();
     }
-    catch (AutomationException localAutomationException1) {
+    catch (AutomationException e) {
       // fillInStackTrace resets the recorded stack to this wrapper method, so the rethrown
       // exception no longer shows where the proxy raised it. Every forwarding method below
       // rethrows the same way. The inner catch passes construction failures on unchanged, so they
       // reach this handler just like failures of the call itself.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -117,14 +117,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.serverObject2Proxy == null)
           this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.serverObject2Proxy.setHttpTimeout(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -134,14 +134,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.serverObject2Proxy == null)
           this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.serverObject2Proxy.getHttpTimeout();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -154,14 +154,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.getMaxRecordCount();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -171,14 +171,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.getDataElements(paramIDEBrowseOptions);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -188,14 +188,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.getVersions();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -205,14 +205,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.getReplicas();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -222,14 +222,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.getDefaultWorkingVersion();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -239,14 +239,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.getWrappedWorkspaceType();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -260,14 +260,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.extractData(paramString, paramIGPReplicaDescription, paramIGDSExportOptions, paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -281,14 +281,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.createReplica(paramString1, paramString2, paramIGPReplicaDescription, paramIGPReplicaOptions, paramIGDSExportOptions, paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -298,14 +298,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.expandReplicaDatasets(paramIGPReplicaDatasets);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -319,14 +319,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.geoDataServerProxy.importData(paramIGDSData, paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -340,14 +340,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.exportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt1, paramInt2, paramBoolean);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -360,14 +360,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.reExportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -380,14 +380,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.importReplicaDataChanges(paramInt1, paramInt2, paramBoolean, paramIGDSData);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -397,14 +397,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.exportAcknowledgement(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -414,14 +414,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.geoDataServerProxy.importAcknowledgement(paramIGDSData);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -431,14 +431,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.geoDataServerProxy.unregisterReplica(paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -452,14 +452,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.tableSearch(paramString1, paramString2, paramIQueryFilter, paramIResultPortionInfo);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -469,14 +469,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.getNextResultPortion(paramIResultPortionInfo);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -490,14 +490,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.exportReplicaSchema(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -507,14 +507,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServerProxy.compareReplicaSchema(paramIGDSData, paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -524,14 +524,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServerProxy == null)
           this.geoDataServerProxy = new IGeoDataServerProxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       this.geoDataServerProxy.importReplicaSchemaChanges(paramIGDSData);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -545,14 +545,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServer2Proxy == null)
           this.geoDataServer2Proxy = new IGeoDataServer2Proxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServer2Proxy.expandReplicaDatasets2(paramIGPReplicaDatasets, paramIGPReplicaOptions);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -566,14 +566,14 @@ public class GeoDataServerIP implements com.esri.arcgis.interop.RemoteObjRef, IA
         if (this.geoDataServer2Proxy == null)
           this.geoDataServer2Proxy = new IGeoDataServer2Proxy(this.serverObjectProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
       return this.geoDataServer2Proxy.getReplica(paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

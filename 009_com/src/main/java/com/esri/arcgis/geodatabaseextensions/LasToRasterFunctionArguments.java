@@ -2018,8 +2018,8 @@ public class LasToRasterFunctionArguments implements RemoteObjRef,
             xmlVersionSupportProxy = new IXMLVersionSupportProxy(iorRaster);
             itemPathsProxy = new IItemPathsProxy(iorRaster);
             itemPaths2Proxy = new IItemPaths2Proxy(iorRaster);
-        } catch (Exception localException) {
-            throw new IOException(localException);
+        } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

@@ -3076,8 +3076,8 @@ public class Point
       this.relationalOperator3DProxy = new IRelationalOperator3DProxy(disp);
       this.relationalOperator3D2Proxy = new IRelationalOperator3D2Proxy(disp);
       this.geodeticMeasurementProxy = new IGeodeticMeasurementProxy(disp);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

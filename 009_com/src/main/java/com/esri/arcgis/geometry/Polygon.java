@@ -337,14 +337,14 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return pointCollection.getPointCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the exception's recorded stack with the current one. The
       // rethrown trace therefore starts in this wrapper method rather than deep inside the proxy.
       // Every forwarding method below repeats this catch-and-rethrow. IOException is not caught,
       // so it keeps its original trace.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -358,10 +358,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return pointCollection.getPoint(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -375,10 +375,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.addPoint(paramIPoint, paramObject1, paramObject2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -392,10 +392,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.updatePoint(paramInt, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,10 +409,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.queryPoints(paramInt1, paramInt2, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -426,10 +426,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.insertPoints(paramInt1, paramInt2, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -443,10 +443,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.insertPointCollection(paramInt, paramIPointCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -460,10 +460,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.addPoints(paramInt, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -477,10 +477,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.addPointCollection(paramIPointCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -494,10 +494,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.setPoints(paramInt, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -511,10 +511,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.setPointCollection(paramIPointCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -528,10 +528,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.removePoints(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -545,10 +545,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return pointCollection.getEnumVertices();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -562,10 +562,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.replacePoints(paramInt1, paramInt2, paramInt3, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -579,10 +579,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.replacePointCollection(paramInt1, paramInt2, paramIPointCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -600,10 +600,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection.queryPoint(paramInt, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -621,10 +621,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection4.addWKSPointZs(paramInt, param_WKSPointZ);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -638,10 +638,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection4.setWKSPointZs(paramInt, param_WKSPointZ);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -658,10 +658,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection4.queryWKSPointZs(paramInt1, paramInt2, paramArrayOf_WKSPointZ);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -675,10 +675,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection4.insertWKSPointZs(paramInt1, paramInt2, param_WKSPointZ);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -692,10 +692,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return pointCollection4.getIndexedEnumVertices(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -712,10 +712,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointCollection4.getPoints(paramInt1, paramInt2, paramArrayOfIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -732,10 +732,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometry.getGeometryType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -749,10 +749,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometry.getDimension();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -766,10 +766,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometry.getSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -783,10 +783,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -800,10 +800,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometry.isEmpty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -817,10 +817,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry.setEmpty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -838,10 +838,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry.queryEnvelope(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -855,10 +855,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometry.getEnvelope();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -876,10 +876,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry.project(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -893,10 +893,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry.snapToSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -910,10 +910,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry.geoNormalize();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -927,10 +927,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry.geoNormalizeFromLongitude(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -947,10 +947,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry2.projectEx(paramISpatialReference, paramInt, paramIGeoTransformation, paramBoolean, paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -967,10 +967,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry3.queryWKSEnvelope(paramArrayOf_WKSEnvelope);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -987,10 +987,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometry4.isChanged();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1004,10 +1004,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry4.setChanged(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1021,10 +1021,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry5.project5(paramISpatialReference, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1038,10 +1038,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometry5.projectEx5(paramISpatialReference, paramInt1, paramITransformation, paramBoolean, paramDouble1, paramDouble2, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1055,10 +1055,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometry5.getCentroidEx();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1076,10 +1076,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return segmentCollection.getSegmentCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1093,10 +1093,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return segmentCollection.getSegment(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1110,10 +1110,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.addSegment(paramISegment, paramObject1, paramObject2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1130,10 +1130,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.querySegments(paramInt1, paramInt2, paramArrayOfISegment);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1147,10 +1147,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.addSegments(paramInt, paramISegment);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1164,10 +1164,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.addSegmentCollection(paramISegmentCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1181,10 +1181,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.insertSegments(paramInt1, paramInt2, paramISegment);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1198,10 +1198,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.insertSegmentCollection(paramInt, paramISegmentCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1215,10 +1215,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.insertSegmentCollectionEx(paramInt1, paramInt2, paramInt3, paramISegmentCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1232,10 +1232,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.replaceSegments(paramInt1, paramInt2, paramInt3, paramISegment);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1249,10 +1249,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.replaceSegmentCollection(paramInt1, paramInt2, paramISegmentCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1266,10 +1266,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.removeSegments(paramInt1, paramInt2, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1283,10 +1283,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.setCircle(paramIPoint, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1300,10 +1300,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.setRectangle(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1317,10 +1317,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.setSegments(paramInt, paramISegment);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1334,10 +1334,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.setSegmentCollection(paramISegmentCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1351,10 +1351,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return segmentCollection.getEnumSegments();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1368,10 +1368,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return segmentCollection.getEnumCurve();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1388,10 +1388,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.hasNonLinearSegments(paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1405,10 +1405,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return segmentCollection.getIndexedEnumSegments(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1422,10 +1422,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       segmentCollection.segmentsChanged();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1442,10 +1442,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometryCollection.getGeometryCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1459,10 +1459,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return geometryCollection.getGeometry(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1476,10 +1476,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.addGeometry(paramIGeometry, paramObject1, paramObject2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1496,10 +1496,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.queryGeometries(paramInt1, paramInt2, paramArrayOfIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1513,10 +1513,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.addGeometries(paramInt, paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1530,10 +1530,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.addGeometryCollection(paramIGeometryCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1547,10 +1547,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.insertGeometries(paramInt1, paramInt2, paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1564,10 +1564,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.insertGeometryCollection(paramInt, paramIGeometryCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1581,10 +1581,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.setGeometries(paramInt, paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1598,10 +1598,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.setGeometryCollection(paramIGeometryCollection);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1615,10 +1615,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.removeGeometries(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1632,10 +1632,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       geometryCollection.geometriesChanged();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1652,10 +1652,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return curve.getLength();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1669,10 +1669,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return curve.getFromPoint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1686,10 +1686,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.setFromPoint(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1703,10 +1703,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.queryFromPoint(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1720,10 +1720,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return curve.getToPoint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1737,10 +1737,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.setToPoint(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1754,10 +1754,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.queryToPoint(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1774,10 +1774,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.queryPoint(paramInt, paramDouble, paramBoolean, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1795,10 +1795,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.queryPointAndDistance(paramInt, paramIPoint1, paramBoolean, paramIPoint2, paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1812,10 +1812,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.queryTangent(paramInt, paramDouble1, paramBoolean, paramDouble2, paramILine);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1829,10 +1829,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.queryNormal(paramInt, paramDouble1, paramBoolean, paramDouble2, paramILine);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1849,10 +1849,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.getSubcurve(paramDouble1, paramDouble2, paramBoolean, paramArrayOfICurve);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1866,10 +1866,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve.reverseOrientation();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1883,10 +1883,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return curve.isClosed();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1904,10 +1904,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve.densify(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1921,10 +1921,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve.generalize(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1938,10 +1938,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve.weed(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1955,10 +1955,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve.smooth(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1975,10 +1975,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve.splitAtPoint(paramIPoint, paramBoolean1, paramBoolean2, paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1995,10 +1995,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve.splitAtDistance(paramDouble, paramBoolean1, paramBoolean2, paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2012,10 +2012,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polycurve2.splitAtPoints(paramIEnumVertex, paramBoolean1, paramBoolean2, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2029,10 +2029,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polycurve2.splitAtDistances(paramInt, paramArrayOfDouble, paramBoolean1, paramBoolean2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2046,10 +2046,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve2.densifyByAngle(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2066,10 +2066,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polycurveGeodetic.getLengthGeodetic(paramInt, paramILinearUnit);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2083,10 +2083,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurveGeodetic.densifyGeodetic(paramInt1, paramILinearUnit, paramInt2, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2100,10 +2100,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurveGeodetic.geodesicDensify(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2121,10 +2121,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return area.getArea();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2138,10 +2138,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return area.getCentroid();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2155,10 +2155,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return area.getLabelPoint();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2172,10 +2172,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       area.queryCentroid(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2189,10 +2189,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       area.queryLabelPoint(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2209,10 +2209,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return areaGeodetic.getAreaGeodetic(paramInt, paramILinearUnit);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2229,10 +2229,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return area3D.getArea3D();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2246,10 +2246,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return area3D.getCentroid3D();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2263,10 +2263,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return area3D.getLabelPoint3D();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2280,10 +2280,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       area3D.queryCentroid3D(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2297,10 +2297,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       area3D.queryLabelPoint3D(paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2317,10 +2317,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon.findExteriorRing(paramIRing);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2334,10 +2334,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon.getExteriorRingCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2351,10 +2351,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon.queryExteriorRings(paramIRing);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2368,10 +2368,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon.getInteriorRingCount(paramIRing);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2385,10 +2385,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon.queryInteriorRings(paramIRing1, paramIRing2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2406,10 +2406,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon.close();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2423,10 +2423,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon.simplifyPreserveFromTo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2444,10 +2444,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.queryExteriorRingsEx(paramInt, paramArrayOfIRing);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2461,10 +2461,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.queryInteriorRingsEx(paramIRing, paramInt, paramArrayOfIRing);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2481,10 +2481,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.getConnectedComponents(paramInt, paramArrayOfIPolygon);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2501,10 +2501,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.getOutermostComponents(paramInt, paramArrayOfInt, paramArrayOfIPolygon, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2518,10 +2518,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.queryExteriorRingsEx2(exteriorRings);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2535,10 +2535,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.queryInteriorRingsEx2(exteriorRingIndex, interiorRings);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2552,10 +2552,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.getConnectedComponents2(components);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2569,10 +2569,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon2.getOutermostComponents2(components, moreComponentsExist);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2586,10 +2586,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.getTopologyCache(tag);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2606,10 +2606,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon3.simplifySpaghetti();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2626,10 +2626,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polygon4.simplifyEx(paramBoolean1, paramBoolean2, paramBoolean3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2643,10 +2643,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon4.getExteriorRingBag();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2660,10 +2660,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon4.getInteriorRingBag(paramIRing);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2677,10 +2677,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon4.getConnectedComponentBag();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2694,10 +2694,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon4.getOutermostComponentBag();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2714,10 +2714,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return polygon5.isEnvelope();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2734,10 +2734,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mAware.isMAware();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2751,10 +2751,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mAware.setMAware(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2768,10 +2768,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mAware.isMSimple();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2785,10 +2785,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mAware.dropMs();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2805,10 +2805,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mCollection.getMMin();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2822,10 +2822,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mCollection.getMMax();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2839,10 +2839,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mCollection.multiplyMs(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2856,10 +2856,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mCollection.offsetMs(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2876,10 +2876,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mSegmentation.getMMonotonic();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2896,10 +2896,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mSegmentation.getMsAtDistance(paramDouble, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2916,10 +2916,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSegmentation.insertMAtDistance(paramDouble1, paramDouble2, paramBoolean1, paramBoolean2, paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2936,10 +2936,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mSegmentation.getDistancesAtM(paramBoolean, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2953,10 +2953,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSegmentation.reverseMsOrder();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2970,10 +2970,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSegmentation.interpolateMsBetween(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2987,10 +2987,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSegmentation.setAndInterpolateMsBetween(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3004,10 +3004,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSegmentation.setMsAsDistance(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3021,10 +3021,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSegmentation.extrapolateMs(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3038,10 +3038,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSegmentation.calculateNonSimpleMs();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3055,10 +3055,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mSegmentation.getPointsAtM(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3072,10 +3072,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return mSegmentation.getSubcurveBetweenMs(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3092,10 +3092,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return zAware.isZAware();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3109,10 +3109,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zAware.setZAware(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3126,10 +3126,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return zAware.isZSimple();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3143,10 +3143,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zAware.dropZs();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3163,10 +3163,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return zCollection.getZMin();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3180,10 +3180,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return zCollection.getZMax();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3197,10 +3197,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zCollection.multiplyZs(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3214,10 +3214,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zCollection.offsetZs(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3234,10 +3234,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return zValues.isZVertical();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3251,10 +3251,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zValues.interpolateFromSurface(paramIFunctionalSurface);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3268,10 +3268,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zValues.interpolateZsBetween(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3285,10 +3285,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zValues.calculateNonSimpleZs();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3302,10 +3302,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zValues.setConstantZ(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3322,10 +3322,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       zValues2.setNonSimpleZs(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3342,10 +3342,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return pointIDAware.isPointIDAware();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3359,10 +3359,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointIDAware.setPointIDAware(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3376,10 +3376,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return pointIDAware.isPointIDSimple();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3393,10 +3393,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       pointIDAware.dropPointIDs();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3413,10 +3413,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       spatialIndex2.checkInvalidate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3430,10 +3430,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       spatialIndex2.setAllowIndexing(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3447,10 +3447,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return spatialIndex2.isAllowIndexing();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3464,10 +3464,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       spatialIndex2.invalidate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3485,10 +3485,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.esri_equals(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3502,10 +3502,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.touches(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3519,10 +3519,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.contains(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3536,10 +3536,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.within(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3553,10 +3553,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.disjoint(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3570,10 +3570,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.crosses(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3587,10 +3587,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.overlaps(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3607,10 +3607,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator.relation(paramIGeometry, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3627,10 +3627,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       proximityOperator.queryNearestPoint(paramIPoint, paramInt, paramIPoint1);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3644,10 +3644,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return proximityOperator.returnNearestPoint(paramIPoint, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3661,10 +3661,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return proximityOperator.returnDistance(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3681,10 +3681,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator2.containsEx(paramIGeometry, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3698,10 +3698,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator2.withinEx(paramIGeometry, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3715,10 +3715,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator2.isNear(paramIGeometry, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3735,10 +3735,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.isSimple();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3752,10 +3752,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.isKnownSimple();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3769,10 +3769,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.simplify();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3786,10 +3786,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.buffer(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3803,10 +3803,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.convexHull();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3820,10 +3820,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.intersect(paramIGeometry, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3837,10 +3837,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.union(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3854,10 +3854,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.constructUnion(paramIEnumGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3871,10 +3871,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.difference(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3888,10 +3888,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.symmetricDifference(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3905,10 +3905,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.clip(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3922,10 +3922,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.queryClipped(paramIEnvelope, paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3939,10 +3939,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.queryClippedDense(paramIEnvelope, paramDouble, paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3960,10 +3960,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.cut(paramIPolyline, paramArrayOfIGeometry1, paramArrayOfIGeometry2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3977,10 +3977,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator.getBoundary();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3994,10 +3994,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator.clipDense(paramIEnvelope, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4014,10 +4014,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator2.constructBuffers(paramInt, paramArrayOfDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4031,10 +4031,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator2.clipToDomain();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4048,10 +4048,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator2.setIsKnownSimple(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4065,10 +4065,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator2.intersectMultidimension(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4086,10 +4086,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator3.isSimpleEx(paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4103,10 +4103,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator3.geoNormalizeEx(paramISpatialReference, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4123,10 +4123,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator4.cut2(paramIPolyline);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4143,10 +4143,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator6.constructUnionEx(paramIEnumGeometry, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4160,10 +4160,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator6.intersectEx(paramIGeometry, paramBoolean, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4177,10 +4177,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator6.unionEx(paramIGeometry, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4194,10 +4194,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator6.intersectMultidimensionEx(paramIGeometry, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4211,10 +4211,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator6.differenceEx(paramIGeometry, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4228,10 +4228,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return topologicalOperator6.symmetricDifferenceEx(paramIGeometry, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4245,10 +4245,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       topologicalOperator6.simplifyAsFeature();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4266,10 +4266,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return hitTest.hitTest(paramIPoint1, paramDouble1, paramInt1, paramIPoint2, paramArrayOfDouble, paramArrayOfInt1, paramArrayOfInt2, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4286,10 +4286,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return hitTest3D.hitTest3D(paramIPoint1, paramDouble1, paramInt1, paramIPoint2, paramArrayOfDouble, paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4303,10 +4303,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return hitTest3D.hitTestCone(paramIRay, paramDouble1, paramInt1, paramIPoint, paramArrayOfDouble, paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4323,10 +4323,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       constructCurve.constructOffset(paramIPolycurve, paramDouble, paramObject1, paramObject2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4340,10 +4340,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       constructCurve.constructKoch(paramIPolycurve, paramDouble, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4357,10 +4357,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       constructCurve.constructExtended(paramICurve1, paramICurve2, paramInt, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4377,10 +4377,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       constructCurve2.approximateByBeziers(paramIPolycurve, paramObject1, paramObject2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4394,10 +4394,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       supportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4414,10 +4414,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       persist.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4431,10 +4431,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       persistStream.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4452,10 +4452,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       persistStream.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4469,10 +4469,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       persistStream.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4489,10 +4489,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4510,10 +4510,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return clone.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4527,10 +4527,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       clone.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4544,10 +4544,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return clone.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4561,10 +4561,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return clone.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4581,10 +4581,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform2D.move(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4598,10 +4598,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform2D.moveVector(paramILine);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4615,10 +4615,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform2D.scale(paramIPoint, paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4632,10 +4632,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform2D.rotate(paramIPoint, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4649,10 +4649,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform2D.transform(paramInt, paramITransformation);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4669,10 +4669,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform3D.move3D(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4686,10 +4686,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform3D.moveVector3D(paramIVector3D);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4703,10 +4703,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform3D.scale3D(paramIPoint, paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4720,10 +4720,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform3D.rotateVector3D(paramIVector3D, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4741,10 +4741,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       transform3D.transform3D(paramInt, paramITransformation3D);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4758,10 +4758,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return transform3D.projectToPlane(paramIPoint, paramIVector3D1, paramIVector3D2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4779,10 +4779,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       xmlSerialize.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4796,10 +4796,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       xmlSerialize.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4816,10 +4816,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       mSnap.snap();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4836,10 +4836,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve3D.densify3D(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4853,10 +4853,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve3D.generalize3D(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4870,10 +4870,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       polycurve3D.weed3D(paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4890,10 +4890,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return curve3D.getLength3D();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4907,10 +4907,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve3D.queryPoint3D(paramInt, paramDouble, paramBoolean, paramIPoint);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4927,10 +4927,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve3D.getSubcurve3D(paramDouble1, paramDouble2, paramBoolean, paramArrayOfICurve3D);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4947,10 +4947,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       curve3D.queryPointAndDistance3D(paramInt, paramIPoint1, paramBoolean, paramIPoint2, paramArrayOfDouble1, paramArrayOfDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4964,10 +4964,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return curve3D.isClosed3D();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4984,10 +4984,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       proximityOperator3D.queryNearestPoint3D(paramIPoint1, paramInt, paramIPoint2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -5001,10 +5001,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return proximityOperator3D.returnNearestPoint3D(paramIPoint, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -5018,10 +5018,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return proximityOperator3D.returnDistance3D(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -5038,10 +5038,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator3D.disjoint3D(paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -5055,10 +5055,10 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       }
       return relationalOperator3D2.isNear3D(paramIGeometry, paramDouble);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -5143,9 +5143,9 @@ public class Polygon implements RemoteObjRef, IPointCollection, IPointCollection
       relationalOperator3D = new IRelationalOperator3DProxy(localNativeObjRef);
       relationalOperator3D2 = new IRelationalOperator3D2Proxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

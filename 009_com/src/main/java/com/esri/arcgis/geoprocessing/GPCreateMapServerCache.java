@@ -108,16 +108,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -132,16 +132,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -156,16 +156,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getParameterInfo();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -180,16 +180,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getDialogCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -204,16 +204,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getFullName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -228,16 +228,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -252,16 +252,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -276,16 +276,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -300,16 +300,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.isLicensed();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -327,16 +327,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.getRenderer(paramIGPParameter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -354,16 +354,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -382,16 +382,16 @@ public class GPCreateMapServerCache
           this.proxy = new IGPFunctionProxy(this.proxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -141,16 +141,16 @@ public class GPDataFile
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -165,16 +165,16 @@ public class GPDataFile
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -189,16 +189,16 @@ public class GPDataFile
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.valueProxy.empty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -213,16 +213,16 @@ public class GPDataFile
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -237,16 +237,16 @@ public class GPDataFile
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -263,16 +263,16 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataFileProxy.getData();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -287,16 +287,16 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dataFileProxy.setDataByRef(paramIGDSData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -311,16 +311,16 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataFileProxy.getFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -335,17 +335,17 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       // The path string is passed as it is, with no validation or normalization here.
       this.dataFileProxy.setFile(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -360,16 +360,16 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataFileProxy.getDatasetName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -384,16 +384,16 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dataFileProxy.setDatasetName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -408,16 +408,16 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataFileProxy.getDataType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -432,16 +432,16 @@ public class GPDataFile
           this.dataFileProxy = new IGPDataFileProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.dataFileProxy.setDataType(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -460,16 +460,16 @@ public class GPDataFile
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -484,16 +484,16 @@ public class GPDataFile
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -511,16 +511,16 @@ public class GPDataFile
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -535,16 +535,16 @@ public class GPDataFile
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -563,16 +563,16 @@ public class GPDataFile
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -587,16 +587,16 @@ public class GPDataFile
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -611,16 +611,16 @@ public class GPDataFile
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -639,16 +639,16 @@ public class GPDataFile
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -663,16 +663,16 @@ public class GPDataFile
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -687,16 +687,16 @@ public class GPDataFile
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -711,16 +711,16 @@ public class GPDataFile
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -755,6 +755,6 @@ public class GPDataFile
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     }
-    catch (Exception localException) { throw new IOException(localException); }
+    catch (Exception e) { throw new IOException(e); }
   }
 }

@@ -150,14 +150,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.valueProxy == null) {
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.valueProxy.IGPValue_getDataType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,14 +169,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.valueProxy == null) {
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.valueProxy.isEmpty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -190,14 +190,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.valueProxy == null) {
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.valueProxy.empty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,14 +209,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.valueProxy == null) {
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.valueProxy.getAsText();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -227,14 +227,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.valueProxy == null) {
           this.valueProxy = new IGPValueProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.valueProxy.setAsText(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -249,14 +249,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.variantProxy == null) {
           this.variantProxy = new IGPVariantProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.variantProxy.getVariant();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,14 +267,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.variantProxy == null) {
           this.variantProxy = new IGPVariantProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.variantProxy.setVariant(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,14 +289,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.dateProxy == null) {
           this.dateProxy = new IGPDateProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dateProxy.IGPDate_getValue();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,14 +307,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
         if (this.dateProxy == null) {
           this.dateProxy = new IGPDateProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.dateProxy.setValue(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -328,14 +328,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -346,14 +346,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -364,14 +364,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,14 +382,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -405,14 +405,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.xmlSerializeProxy == null) {
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -424,14 +424,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.xmlSerializeProxy == null) {
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -447,14 +447,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -465,14 +465,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -486,14 +486,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -508,14 +508,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -529,14 +529,14 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -567,9 +567,9 @@ public class GPDate implements RemoteObjRef, IGPValue, IGPVariant, IGPDate, IClo
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -124,14 +124,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -143,14 +143,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.getDisplayName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -161,14 +161,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.getControlCLSID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -179,14 +179,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.getFullName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -197,14 +197,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.getHelpFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -215,14 +215,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.getHelpContext();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -233,14 +233,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.getMetadataFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -255,14 +255,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.createValue(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -277,14 +277,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.validateDataType(paramIGPDataType);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -299,14 +299,14 @@ public class GPDateType
         if (this.dataTypeProxy == null) {
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -321,14 +321,14 @@ public class GPDateType
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -339,14 +339,14 @@ public class GPDateType
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -357,14 +357,14 @@ public class GPDateType
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -375,14 +375,14 @@ public class GPDateType
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
 
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -93,11 +93,11 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getName();
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// The stack trace is refilled so it shows this wrapper call, then the same exception
 			// is rethrown. Other IOExceptions are not caught.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -106,9 +106,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getDisplayName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -117,9 +117,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getParameterInfo();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -128,9 +128,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getDialogCLSID();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -139,9 +139,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getFullName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -150,9 +150,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getHelpFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -161,9 +161,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getHelpContext();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -172,9 +172,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getMetadataFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -183,9 +183,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.isLicensed();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -195,9 +195,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getRenderer(paramIGPParameter);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -212,9 +212,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.validate(paramIArray, paramBoolean,
 					paramIGPEnvironmentManager);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -229,9 +229,9 @@ public class GPExportCacheWorker implements RemoteObjRef, IGPFunction {
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			this.proxy.execute(paramIArray, paramITrackCancel,
 					paramIGPEnvironmentManager, paramIGPMessages);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

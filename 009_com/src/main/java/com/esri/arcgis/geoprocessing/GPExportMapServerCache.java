@@ -96,11 +96,11 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getName();
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// Refilling moves the stack trace to this wrapper call before the same exception is
 			// rethrown. IOExceptions other than AutomationException propagate unchanged.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -110,9 +110,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getDisplayName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -122,9 +122,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getParameterInfo();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -134,9 +134,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getDialogCLSID();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -146,9 +146,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getFullName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -158,9 +158,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getHelpFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -170,9 +170,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getHelpContext();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -182,9 +182,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getMetadataFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -194,9 +194,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.isLicensed();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -206,9 +206,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 			if (this.proxy == null)
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getRenderer(paramIGPParameter);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -223,9 +223,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.validate(paramIArray, paramBoolean,
 					paramIGPEnvironmentManager);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -241,9 +241,9 @@ public class GPExportMapServerCache implements RemoteObjRef, IGPFunction {
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			this.proxy.execute(paramIArray, paramITrackCancel,
 					paramIGPEnvironmentManager, paramIGPMessages);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

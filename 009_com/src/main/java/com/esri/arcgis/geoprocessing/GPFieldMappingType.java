@@ -107,9 +107,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.dataTypeProxy.getName();
@@ -132,9 +132,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.dataTypeProxy.getDisplayName();
@@ -157,9 +157,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.dataTypeProxy.getControlCLSID();
@@ -182,9 +182,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.dataTypeProxy.getFullName();
@@ -207,9 +207,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.dataTypeProxy.getHelpFile();
@@ -232,9 +232,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.dataTypeProxy.getHelpContext();
@@ -257,9 +257,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.dataTypeProxy.getMetadataFile();
@@ -282,9 +282,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // The value is created by the native object; name is forwarded unchanged.
@@ -308,9 +308,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // Any validation result is produced natively and returned as a message; no check is made on
@@ -335,9 +335,9 @@ public class GPFieldMappingType
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       // gpValue and domain are forwarded as given, with no local null handling.
@@ -363,9 +363,9 @@ public class GPFieldMappingType
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.cloneProxy.esri_clone();
@@ -388,9 +388,9 @@ public class GPFieldMappingType
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.cloneProxy.assign(src);
@@ -413,9 +413,9 @@ public class GPFieldMappingType
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.cloneProxy.isEqual(src);
@@ -438,9 +438,9 @@ public class GPFieldMappingType
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.cloneProxy.isIdentical(src);

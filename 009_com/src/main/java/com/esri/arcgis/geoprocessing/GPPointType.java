@@ -105,13 +105,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.getName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -120,13 +120,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.getDisplayName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -135,13 +135,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.getControlCLSID();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -150,13 +150,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.getFullName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -165,13 +165,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.getHelpFile();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -180,13 +180,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.getHelpContext();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -195,13 +195,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.getMetadataFile();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -210,13 +210,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.createValue(displayName);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -225,13 +225,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.validateDataType(otherDataType);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -244,13 +244,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (dataTypeProxy == null)
 					dataTypeProxy = new IGPDataTypeProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return dataTypeProxy.validateValue(value, domain);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -263,13 +263,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return cloneProxy.esri_clone();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -278,14 +278,14 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			cloneProxy.assign(src);
 			return;
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -294,13 +294,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return cloneProxy.isEqual(other);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -309,13 +309,13 @@ public class GPPointType implements RemoteObjRef, IGPDataType, IGPPointType, ICl
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(dataTypeProxy);
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return cloneProxy.isIdentical(other);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

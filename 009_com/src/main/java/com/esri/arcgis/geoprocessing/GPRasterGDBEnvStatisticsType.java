@@ -121,16 +121,16 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace records the current stack into the exception, so the trace points at this
       // wrapper method rather than where the exception was first raised.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -139,14 +139,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -155,14 +155,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getControlCLSID();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -171,14 +171,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getFullName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -187,14 +187,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,14 +203,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -221,14 +221,14 @@ public class GPRasterGDBEnvStatisticsType
     {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -237,14 +237,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.createValue(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -253,14 +253,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.validateDataType(paramIGPDataType);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,14 +269,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.dataTypeProxy == null)
-          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.dataTypeProxy = new IGPDataTypeProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -290,14 +290,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -306,15 +306,15 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -323,14 +323,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -339,14 +339,14 @@ public class GPRasterGDBEnvStatisticsType
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.statisticsTypeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

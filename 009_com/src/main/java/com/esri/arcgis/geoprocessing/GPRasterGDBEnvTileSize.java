@@ -129,14 +129,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.tileSizeProxy == null)
-          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.tileSizeProxy.getTileWidth();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -145,15 +145,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.tileSizeProxy == null)
-          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.tileSizeProxy.setTileWidth(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,14 +162,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.tileSizeProxy == null)
-          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.tileSizeProxy.getTileHeight();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -178,15 +178,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.tileSizeProxy == null)
-          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.tileSizeProxy = new IGPRasterGDBEnvTileSizeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.tileSizeProxy.setTileHeight(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -199,16 +199,16 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.valueProxy == null)
-          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // Refilling the trace makes it show this wrapper frame instead of the frame where the
       // exception was raised.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -217,14 +217,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.valueProxy == null)
-          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -233,15 +233,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.valueProxy == null)
-          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.valueProxy.empty();
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,14 +250,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.valueProxy == null)
-          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -266,14 +266,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.valueProxy == null)
-          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.valueProxy = new IGPValueProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -287,14 +287,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -303,15 +303,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,14 +320,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -336,14 +336,14 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.cloneProxy == null)
-          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.cloneProxy = new ICloneProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -357,15 +357,15 @@ public class GPRasterGDBEnvTileSize
     {
       try {
         if (this.xmlSerializeProxy == null)
-          this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -376,15 +376,15 @@ public class GPRasterGDBEnvTileSize
     {
       try {
         if (this.xmlSerializeProxy == null)
-          this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.xmlSerializeProxy = new IXMLSerializeProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -397,15 +397,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.isDirty();
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -414,15 +414,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,15 +431,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,15 +452,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -472,15 +472,15 @@ public class GPRasterGDBEnvTileSize
     try {
       try {
         if (this.persistStreamProxy == null)
-          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+          this.persistStreamProxy = new IPersistStreamProxy(this.tileSizeProxy);  } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
       return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -509,8 +509,8 @@ public class GPRasterGDBEnvTileSize
       this.valueProxy = new IGPValueProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef); } catch (Exception localException) {
-      throw new IOException(localException);
+      this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -145,15 +145,15 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.resultProxy == null) {
 					this.resultProxy = new IGPResultProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.resultProxy.getValues();
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// Refills the stack trace at this point before rethrowing. Every wrapper method in
 			// this class ends the same way.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -164,13 +164,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.resultProxy == null) {
 					this.resultProxy = new IGPResultProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.resultProxy.setValuesByRef(paramIGPValues);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -180,13 +180,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.resultProxy == null) {
 					this.resultProxy = new IGPResultProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.resultProxy.getMessages();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -197,13 +197,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.resultProxy == null) {
 					this.resultProxy = new IGPResultProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.resultProxy.setMessagesByRef(paramIJobMessages);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -215,13 +215,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 					// the comparisons act on the same native instance.
 					this.cloneProxy = new ICloneProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.esri_clone();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -231,13 +231,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.cloneProxy.assign(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -247,13 +247,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.isEqual(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -264,13 +264,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.isIdentical(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -282,13 +282,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 					// same native instance.
 					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -298,13 +298,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -315,13 +315,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -332,13 +332,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -349,13 +349,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -368,13 +368,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 					// instance.
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -385,13 +385,13 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 				if (this.xmlSerializeProxy == null) {
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.resultProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -421,8 +421,8 @@ public class GPResult implements RemoteObjRef, IGPResult, IClone, IPersistStream
 			this.cloneProxy = new ICloneProxy(obj);
 			this.persistStreamProxy = new IPersistStreamProxy(obj);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
-		} catch (Exception localException) {
-			throw new IOException(localException);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

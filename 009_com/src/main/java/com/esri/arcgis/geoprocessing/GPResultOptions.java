@@ -154,15 +154,15 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.optionsProxy == null) {
 					this.optionsProxy = new IGPResultOptionsProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.optionsProxy.isDensifyFeatures();
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// Refills the stack trace at this point before rethrowing. Every wrapper method in
 			// this class ends the same way.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -173,13 +173,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.optionsProxy == null) {
 					this.optionsProxy = new IGPResultOptionsProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.optionsProxy.setDensifyFeatures(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -189,13 +189,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.optionsProxy == null) {
 					this.optionsProxy = new IGPResultOptionsProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.optionsProxy.getTransportType();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -205,14 +205,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.optionsProxy == null) {
 					this.optionsProxy = new IGPResultOptionsProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The int is forwarded unchanged, and no range check is made on this side.
 			this.optionsProxy.setTransportType(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -224,13 +224,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					// the comparisons act on the same native instance.
 					this.cloneProxy = new ICloneProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.esri_clone();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -240,13 +240,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.cloneProxy.assign(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -256,13 +256,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.isEqual(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -273,13 +273,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.cloneProxy == null) {
 					this.cloneProxy = new ICloneProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.cloneProxy.isIdentical(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -291,13 +291,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					// same native instance.
 					this.persistStreamProxy = new IPersistStreamProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -307,13 +307,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -324,13 +324,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -341,13 +341,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -358,13 +358,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -377,13 +377,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					// instance.
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -394,13 +394,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 				if (this.xmlSerializeProxy == null) {
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -414,13 +414,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					this.resultOptions2Proxy = new IGPResultOptions2Proxy(
 							this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.resultOptions2Proxy.getSpatialReference();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -432,14 +432,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					this.resultOptions2Proxy = new IGPResultOptions2Proxy(
 							this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The reference is passed on as is, with no copy made on this side.
 			this.resultOptions2Proxy.setSpatialReferenceByRef(paramISpatialReference);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -450,13 +450,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					this.resultOptions2Proxy = new IGPResultOptions2Proxy(
 							this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.resultOptions2Proxy.getFormat();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -467,14 +467,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					this.resultOptions2Proxy = new IGPResultOptions2Proxy(
 							this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The string is forwarded unchanged, and no check of the format name is made here.
 			this.resultOptions2Proxy.setFormat(paramString);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -485,13 +485,13 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					this.resultOptions2Proxy = new IGPResultOptions2Proxy(
 							this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.resultOptions2Proxy.getFormatProperties();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -503,14 +503,14 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 					this.resultOptions2Proxy = new IGPResultOptions2Proxy(
 							this.optionsProxy);
 				}
-			} catch (AutomationException localAutomationException1) {
-				throw localAutomationException1;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The property set is passed on as is, with no copy made on this side.
 			this.resultOptions2Proxy.setFormatPropertiesByRef(paramIPropertySet);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -541,8 +541,8 @@ public class GPResultOptions implements RemoteObjRef, IGPResultOptions, IClone,
 			this.persistStreamProxy = new IPersistStreamProxy(obj);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(obj);
 			this.resultOptions2Proxy = new IGPResultOptions2Proxy(obj);
-		} catch (Exception localException) {
-			throw new IOException(localException);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }

@@ -152,18 +152,18 @@ public class GPSpatialReference
         this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
+    catch (AutomationException e) {
       // An AutomationException from proxy construction is rethrown unchanged, without the stack
       // reset applied to failures of the call itself.
-      throw localAutomationException1;
+      throw e;
     }
     try {
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace records the stack at this point before the rethrow, so the trace starts
       // at this wrapper method. The same step appears in every delegating method below.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -176,14 +176,14 @@ public class GPSpatialReference
         this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -196,14 +196,14 @@ public class GPSpatialReference
         this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       this.valueProxy.empty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -216,14 +216,14 @@ public class GPSpatialReference
         this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -236,14 +236,14 @@ public class GPSpatialReference
         this.valueProxy = new IGPValueProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -259,14 +259,14 @@ public class GPSpatialReference
         this.spatialReferenceProxy = new IGPSpatialReferenceProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.spatialReferenceProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -279,12 +279,12 @@ public class GPSpatialReference
         this.spatialReferenceProxy = new IGPSpatialReferenceProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.spatialReferenceProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.spatialReferenceProxy.setSpatialReferenceByRef(paramISpatialReference); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -301,14 +301,14 @@ public class GPSpatialReference
         this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -321,12 +321,12 @@ public class GPSpatialReference
         this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.cloneProxy.assign(paramIClone); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.cloneProxy.assign(paramIClone); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -339,14 +339,14 @@ public class GPSpatialReference
         this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -359,14 +359,14 @@ public class GPSpatialReference
         this.cloneProxy = new ICloneProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -379,12 +379,12 @@ public class GPSpatialReference
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xmlSerializeProxy.serialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -397,12 +397,12 @@ public class GPSpatialReference
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -415,12 +415,12 @@ public class GPSpatialReference
         this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.persistStreamProxy.isDirty(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStreamProxy.isDirty(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -433,12 +433,12 @@ public class GPSpatialReference
         this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.persistStreamProxy.load(paramIStream); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStreamProxy.load(paramIStream); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -451,12 +451,12 @@ public class GPSpatialReference
         this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStreamProxy.save(paramIStream, paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -472,12 +472,12 @@ public class GPSpatialReference
         this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -493,12 +493,12 @@ public class GPSpatialReference
         this.persistStreamProxy = new IPersistStreamProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStreamProxy.getClassID(paramArrayOfGUID); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -511,12 +511,12 @@ public class GPSpatialReference
         this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xyDomainProxy.setDomain(paramDouble1, paramDouble2, paramDouble3, paramDouble4); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xyDomainProxy.setDomain(paramDouble1, paramDouble2, paramDouble3, paramDouble4); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -532,12 +532,12 @@ public class GPSpatialReference
         this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xyDomainProxy.getDomain(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3, paramArrayOfDouble4); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xyDomainProxy.getDomain(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3, paramArrayOfDouble4); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -550,12 +550,12 @@ public class GPSpatialReference
         this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xyDomainProxy.setFalseOriginAndUnits(paramDouble1, paramDouble2, paramDouble3); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xyDomainProxy.setFalseOriginAndUnits(paramDouble1, paramDouble2, paramDouble3); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -571,12 +571,12 @@ public class GPSpatialReference
         this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xyDomainProxy.getFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xyDomainProxy.getFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -589,12 +589,12 @@ public class GPSpatialReference
         this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xyDomainProxy.setDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xyDomainProxy.setDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -607,12 +607,12 @@ public class GPSpatialReference
         this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.xyDomainProxy.setDomainFromExtent(paramIEnvelope); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.xyDomainProxy.setDomainFromExtent(paramIEnvelope); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -625,14 +625,14 @@ public class GPSpatialReference
         this.xyDomainProxy = new IGPXYDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.xyDomainProxy.getExtent();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -645,12 +645,12 @@ public class GPSpatialReference
         this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.zDomainProxy.setZFalseOriginAndUnits(paramDouble1, paramDouble2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.zDomainProxy.setZFalseOriginAndUnits(paramDouble1, paramDouble2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -666,12 +666,12 @@ public class GPSpatialReference
         this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.zDomainProxy.getZFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.zDomainProxy.getZFalseOriginAndUnits(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -687,12 +687,12 @@ public class GPSpatialReference
         this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.zDomainProxy.getZDomain(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.zDomainProxy.getZDomain(paramArrayOfDouble1, paramArrayOfDouble2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -705,12 +705,12 @@ public class GPSpatialReference
         this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.zDomainProxy.setZDomain(paramDouble1, paramDouble2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.zDomainProxy.setZDomain(paramDouble1, paramDouble2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -723,12 +723,12 @@ public class GPSpatialReference
         this.zDomainProxy = new IGPZDomainProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
-      this.zDomainProxy.setZDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.zDomainProxy.setZDomainFromSpatialReference(paramISpatialReference); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -741,14 +741,14 @@ public class GPSpatialReference
         this.toolTipProxy = new IGPToolTipProxy(this.valueProxy);
       }
     }
-    catch (AutomationException localAutomationException1) {
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      throw e;
     }
     try {
       return this.toolTipProxy.getToolTip();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -783,8 +783,8 @@ public class GPSpatialReference
       this.xyDomainProxy = new IGPXYDomainProxy(localNativeObjRef);
       this.zDomainProxy = new IGPZDomainProxy(localNativeObjRef);
       this.toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -120,13 +120,13 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this point. The rethrown exception then starts in the
       // wrapper method, not inside the proxy call. The same pattern repeats in every delegating
       // method below.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -139,10 +139,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -155,10 +155,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.getControlCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -171,10 +171,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.getFullName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -187,10 +187,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,10 +203,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -219,10 +219,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -239,10 +239,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.createValue(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -255,10 +255,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.validateDataType(paramIGPDataType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -271,10 +271,10 @@ public class GPTimeUnitType
         this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -291,10 +291,10 @@ public class GPTimeUnitType
         this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,10 +307,10 @@ public class GPTimeUnitType
         this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -323,10 +323,10 @@ public class GPTimeUnitType
         this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -339,10 +339,10 @@ public class GPTimeUnitType
         this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

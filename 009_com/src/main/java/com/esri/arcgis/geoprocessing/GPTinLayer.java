@@ -159,12 +159,12 @@ public class GPTinLayer
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
       return this.layerProxy.getNameString();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this point. The rethrown exception then starts in the
       // wrapper method, not inside the proxy call. Every delegating method below repeats this.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -177,10 +177,10 @@ public class GPTinLayer
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
       this.layerProxy.setNameString(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,10 +193,10 @@ public class GPTinLayer
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
       return this.layerProxy.getAreaOfInterest();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,10 +209,10 @@ public class GPTinLayer
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
       this.layerProxy.setAreaOfInterestByRef(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -228,10 +228,10 @@ public class GPTinLayer
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
       this.layerProxy.setAOICoords(paramDouble1, paramDouble2, paramDouble3, paramDouble4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -244,10 +244,10 @@ public class GPTinLayer
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
       return this.layerProxy.getDataElement();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -260,10 +260,10 @@ public class GPTinLayer
         this.layerProxy = new IGPLayerProxy(this.tinLayerProxy);
       this.layerProxy.setDataElementByRef(paramIDataElement);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -279,10 +279,10 @@ public class GPTinLayer
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
       return this.geoDatasetProxy.getExtent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -295,10 +295,10 @@ public class GPTinLayer
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
       this.geoDatasetProxy.setExtentByRef(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -311,10 +311,10 @@ public class GPTinLayer
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
       return this.geoDatasetProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -327,10 +327,10 @@ public class GPTinLayer
         this.geoDatasetProxy = new IDEGeoDatasetProxy(this.tinLayerProxy);
       this.geoDatasetProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -346,10 +346,10 @@ public class GPTinLayer
         this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -365,10 +365,10 @@ public class GPTinLayer
         this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -381,10 +381,10 @@ public class GPTinLayer
         this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
       this.valueProxy.empty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -397,10 +397,10 @@ public class GPTinLayer
         this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -416,10 +416,10 @@ public class GPTinLayer
         this.valueProxy = new IGPValueProxy(this.tinLayerProxy);
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,10 +436,10 @@ public class GPTinLayer
         this.describeProxy = new IGPDescribeProxy(this.tinLayerProxy);
       return this.describeProxy.describe(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -456,10 +456,10 @@ public class GPTinLayer
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.tinLayerProxy);
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -472,10 +472,10 @@ public class GPTinLayer
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.tinLayerProxy);
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -488,10 +488,10 @@ public class GPTinLayer
         this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -504,10 +504,10 @@ public class GPTinLayer
         this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,10 +520,10 @@ public class GPTinLayer
         this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -536,10 +536,10 @@ public class GPTinLayer
         this.cloneProxy = new ICloneProxy(this.tinLayerProxy);
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -556,10 +556,10 @@ public class GPTinLayer
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -572,10 +572,10 @@ public class GPTinLayer
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -588,10 +588,10 @@ public class GPTinLayer
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -608,10 +608,10 @@ public class GPTinLayer
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -627,10 +627,10 @@ public class GPTinLayer
         this.persistStreamProxy = new IPersistStreamProxy(this.tinLayerProxy);
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -666,9 +666,9 @@ public class GPTinLayer
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
   private IGPLayerProxy layer() throws IOException {

@@ -89,16 +89,16 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getCount();
-    } catch (AutomationException localException) {
+    } catch (AutomationException e) {
       // fillInStackTrace makes the trace start in this wrapper method. Other IOExceptions keep
       // their original trace.
-      localException.fillInStackTrace(); throw localException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -110,14 +110,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.add(obj);
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -129,14 +129,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getObject(index);
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -152,14 +152,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.reset();
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -171,14 +171,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.next();
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -190,14 +190,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.remove(index);
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -209,14 +209,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.removeAll();
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -232,14 +232,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.insert(index, obj);
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -251,14 +251,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.replace(index, obj);
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -273,14 +273,14 @@ public class GpObjectArray implements RemoteObjRef, IGpObjectArray
         if (this.proxy == null)
           this.proxy = new IGpObjectArrayProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.esri_clone(objectArray);
-    } catch (AutomationException localException) {
-      localException.fillInStackTrace(); throw localException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

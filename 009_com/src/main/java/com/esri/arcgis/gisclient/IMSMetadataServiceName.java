@@ -189,19 +189,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.getName();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -211,19 +211,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -233,19 +233,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.getURL();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -255,19 +255,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setURL(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -277,19 +277,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setUserName(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -299,19 +299,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.getUserName();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -325,19 +325,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.getPassword();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -347,19 +347,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setPassword(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -369,19 +369,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.isSavePassword();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -391,19 +391,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setSavePassword(paramBoolean);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -413,19 +413,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.getServiceType();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -435,19 +435,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setServiceType(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -457,19 +457,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.getSecurity();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -479,19 +479,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setSecurity(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -501,19 +501,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.isPrivate();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -523,19 +523,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setIsPrivate(paramBoolean);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -545,19 +545,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.serviceDescriptionProxy.getConnectionProperties();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -567,19 +567,19 @@ public class IMSMetadataServiceName
     {
       if (this.serviceDescriptionProxy == null)
         this.serviceDescriptionProxy = new IIMSServiceDescriptionProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.serviceDescriptionProxy.setConnectionProperties(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -595,19 +595,19 @@ public class IMSMetadataServiceName
       // in an instance from the private constructor.
       if (this.axlRequestProxy == null)
         this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.axlRequestProxy.sendAxlRequest(paramString, paramBoolean1, paramITrackCancel, paramBoolean2, paramBoolean3);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -617,19 +617,19 @@ public class IMSMetadataServiceName
     {
       if (this.axlRequestProxy == null)
         this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.axlRequestProxy.sendAxlRequestStream(paramString, paramBoolean1, paramITrackCancel, paramBoolean2, paramBoolean3);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -639,19 +639,19 @@ public class IMSMetadataServiceName
     {
       if (this.axlRequestProxy == null)
         this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.axlRequestProxy.sendCommandRequest(paramString, paramITrackCancel, paramBoolean1, paramBoolean2);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -663,19 +663,19 @@ public class IMSMetadataServiceName
     try {
       if (this.axlRequestProxy == null)
         this.axlRequestProxy = new IIMSAxlRequestProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.axlRequestProxy.getServerVersion(paramITrackCancel, paramBoolean1, paramBoolean2);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -689,19 +689,19 @@ public class IMSMetadataServiceName
     {
       if (this.metadataProxy == null)
         this.metadataProxy = new IMetadataProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.metadataProxy.getMetadata();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -711,19 +711,19 @@ public class IMSMetadataServiceName
     {
       if (this.metadataProxy == null)
         this.metadataProxy = new IMetadataProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.metadataProxy.setMetadata(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -737,19 +737,19 @@ public class IMSMetadataServiceName
     {
       if (this.metadataProxy == null)
         this.metadataProxy = new IMetadataProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.metadataProxy.synchronize(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -763,19 +763,19 @@ public class IMSMetadataServiceName
     {
       if (this.nameProxy == null)
         this.nameProxy = new INameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.nameProxy.setNameString(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -785,19 +785,19 @@ public class IMSMetadataServiceName
     {
       if (this.nameProxy == null)
         this.nameProxy = new INameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.nameProxy.getNameString();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -811,19 +811,19 @@ public class IMSMetadataServiceName
     {
       if (this.nameProxy == null)
         this.nameProxy = new INameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.nameProxy.open();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -839,19 +839,19 @@ public class IMSMetadataServiceName
       // its own first use.
       if (this.persistProxy == null)
         this.persistProxy = new IPersistProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.persistProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -865,19 +865,19 @@ public class IMSMetadataServiceName
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -887,19 +887,19 @@ public class IMSMetadataServiceName
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -912,19 +912,19 @@ public class IMSMetadataServiceName
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -937,19 +937,19 @@ public class IMSMetadataServiceName
     {
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -963,19 +963,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setDataset(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -985,19 +985,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getDataset();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1007,19 +1007,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setOwner(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1029,19 +1029,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getOwner();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1051,19 +1051,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setUserID(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1073,19 +1073,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getUserID();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1095,19 +1095,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setParentDataset(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1117,19 +1117,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getParentDataset();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1139,19 +1139,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setParentOwner(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1161,19 +1161,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getParentOwner();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1183,19 +1183,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setParentUserID(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1205,19 +1205,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getParentUserID();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1227,19 +1227,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setMetadataURL(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1249,19 +1249,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getMetadataURL();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1271,19 +1271,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setThumbnailURL(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1293,19 +1293,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getThumbnailURL();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1315,19 +1315,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setIsFolder(paramBoolean);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1337,19 +1337,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.isFolder();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1359,19 +1359,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setIsRoot(paramBoolean);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1381,19 +1381,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.isRoot();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1403,19 +1403,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setIsPrivateDocument(paramBoolean);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1425,19 +1425,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.isPrivateDocument();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1451,19 +1451,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setRefCount(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1473,19 +1473,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getRefCount();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1498,19 +1498,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setExtentByRef(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1520,19 +1520,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getExtent();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1542,19 +1542,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setOnlink(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1564,19 +1564,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getOnlink();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1586,19 +1586,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setServer(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1608,19 +1608,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getServer();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1630,19 +1630,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setService(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1652,19 +1652,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getService();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1677,19 +1677,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataNameProxy.getIndexStatus();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1699,19 +1699,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataNameProxy == null)
         this.remoteMetadataNameProxy = new IRemoteMetadataNameProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataNameProxy.setIndexStatus(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1727,19 +1727,19 @@ public class IMSMetadataServiceName
       // constructor.
       if (this.metadataAxlRequestProxy == null)
         this.metadataAxlRequestProxy = new IIMSMetadataAxlRequestProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.metadataAxlRequestProxy.sendMetadataAxlRequest(paramString, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1753,19 +1753,19 @@ public class IMSMetadataServiceName
       // Created from the primary proxy on first use and reused by setUserRole.
       if (this.userRoleProxy == null)
         this.userRoleProxy = new IIMSUserRoleProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.userRoleProxy.getUserRole();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1775,19 +1775,19 @@ public class IMSMetadataServiceName
     {
       if (this.userRoleProxy == null)
         this.userRoleProxy = new IIMSUserRoleProxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.userRoleProxy.setUserRole(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1803,19 +1803,19 @@ public class IMSMetadataServiceName
       // modified-time accessors.
       if (this.remoteMetadataName2Proxy == null)
         this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataName2Proxy.getContentType();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1825,19 +1825,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataName2Proxy == null)
         this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataName2Proxy.setContentType(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1850,19 +1850,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataName2Proxy == null)
         this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       return this.remoteMetadataName2Proxy.getModifiedTime();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1872,19 +1872,19 @@ public class IMSMetadataServiceName
     {
       if (this.remoteMetadataName2Proxy == null)
         this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(this.serviceDescriptionProxy);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
 
     try
     {
       this.remoteMetadataName2Proxy.setModifiedTime(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1922,9 +1922,9 @@ public class IMSMetadataServiceName
       this.userRoleProxy = new IIMSUserRoleProxy(localNativeObjRef);
       this.remoteMetadataName2Proxy = new IRemoteMetadataName2Proxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

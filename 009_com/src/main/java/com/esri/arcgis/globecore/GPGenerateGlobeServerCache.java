@@ -93,21 +93,21 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // Rethrown unchanged. The outer handler below refills the trace.
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Refilling makes the trace start at this method, replacing the frames recorded inside the
       // proxy call. Only AutomationException is handled this way; an IOException passes through as
       // thrown.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -121,17 +121,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -145,17 +145,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getParameterInfo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,17 +169,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getDialogCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,17 +193,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getFullName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -217,17 +217,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,17 +241,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -265,17 +265,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,17 +289,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.isLicensed();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -316,17 +316,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getRenderer(paramIGPParameter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -343,17 +343,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -371,17 +371,17 @@ public class GPGenerateGlobeServerCache implements RemoteObjRef, IGPFunction
         if (this.proxy == null)
           this.proxy = new IGPFunctionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -87,19 +87,19 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Refilling makes the trace start here, replacing frames from inside the proxy call. An
       // IOException is not caught and keeps its own trace.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -113,17 +113,17 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -137,17 +137,17 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getAlias();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,17 +164,17 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getFunction(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -188,17 +188,17 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getFunctionName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -212,17 +212,17 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getFunctionNames();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,17 +236,17 @@ public class GPGlobeFunctionFactory implements RemoteObjRef, IGPFunctionFactory
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw localAutomationException;
+        throw e;
       }
 
       return this.proxy.getFunctionEnvironments();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

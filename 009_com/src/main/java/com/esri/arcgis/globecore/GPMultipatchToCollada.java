@@ -96,12 +96,12 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			this.proxy.updateParameters(paramIArray, paramIGPEnvironmentManager);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// Resets the stack trace to this wrapper method before rethrowing, so the trace starts
 			// here. IOException is not caught and passes through unchanged.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -114,10 +114,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			this.proxy.updateMessages(paramIArray, paramIGPEnvironmentManager, paramIGPMessages);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -130,10 +130,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -146,10 +146,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getDisplayName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -162,10 +162,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getParameterInfo();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -178,10 +178,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getDialogCLSID();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -194,10 +194,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getFullName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -210,10 +210,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getHelpFile();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -226,10 +226,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getHelpContext();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -242,10 +242,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getMetadataFile();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -258,10 +258,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.isLicensed();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -277,10 +277,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.getRenderer(paramIGPParameter);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -293,10 +293,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -313,10 +313,10 @@ public class GPMultipatchToCollada implements RemoteObjRef, IGPFunction2
 				this.proxy = new IGPFunction2Proxy(this.proxy);
 			this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

@@ -89,11 +89,11 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionFactoryProxy(this.proxy);
 			return this.proxy.getCLSID();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// Rethrows with the stack trace reset to this method. IOException is not caught here.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -106,10 +106,10 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionFactoryProxy(this.proxy);
 			return this.proxy.getName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -122,10 +122,10 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionFactoryProxy(this.proxy);
 			return this.proxy.getAlias();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -141,10 +141,10 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionFactoryProxy(this.proxy);
 			return this.proxy.getFunction(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -157,10 +157,10 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionFactoryProxy(this.proxy);
 			return this.proxy.getFunctionName(paramString);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -173,10 +173,10 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionFactoryProxy(this.proxy);
 			return this.proxy.getFunctionNames();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -189,10 +189,10 @@ public class GPSceneServicesFunctionFactory implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionFactoryProxy(this.proxy);
 			return this.proxy.getFunctionEnvironments();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

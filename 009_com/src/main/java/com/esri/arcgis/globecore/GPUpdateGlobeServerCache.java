@@ -93,12 +93,12 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// Resets the stack trace to this wrapper before rethrowing. IOException passes through
 			// without being caught.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -111,10 +111,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getDisplayName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -127,10 +127,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getParameterInfo();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -143,10 +143,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getDialogCLSID();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -159,10 +159,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getFullName();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -175,10 +175,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getHelpFile();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -191,10 +191,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getHelpContext();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -207,10 +207,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getMetadataFile();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -223,10 +223,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.isLicensed();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -239,10 +239,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.getRenderer(paramIGPParameter);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -258,10 +258,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			return this.proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -278,10 +278,10 @@ public class GPUpdateGlobeServerCache implements RemoteObjRef, IGPFunction
 				this.proxy = new IGPFunctionProxy(this.proxy);
 			this.proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

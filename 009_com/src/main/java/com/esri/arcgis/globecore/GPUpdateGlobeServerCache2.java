@@ -84,16 +84,16 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 			  // below.
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
+		  } catch(AutomationException e) {
 			  // Rethrows unchanged; only the outer catch touches the exception.
-			  throw localCOMFailException;
+			  throw e;
 		  }
 		  str = proxy.getName();
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// Resets the stack trace to this wrapper's frame before rethrowing, so the trace
 			// starts here rather than where the proxy threw.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 		return str;
 	}
@@ -104,13 +104,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		    try {
 		       if (proxy == null)
 		        proxy = new IGPFunctionProxy(proxy);
-			} catch(AutomationException localCOMFailException) {
-				throw localCOMFailException;
+			} catch(AutomationException e) {
+				throw e;
 			}
 			str = proxy.getDisplayName();
-		  } catch (AutomationException localAutomationException) {
-			  localAutomationException.fillInStackTrace();
-			  throw localAutomationException;
+		  } catch (AutomationException e) {
+			  e.fillInStackTrace();
+			  throw e;
 		  }
 		  return str;
 	}
@@ -121,13 +121,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  localIArray = proxy.getParameterInfo();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return localIArray;
 	}
@@ -138,13 +138,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  localIUID = proxy.getDialogCLSID();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return localIUID;
 	}
@@ -155,13 +155,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  localIName = proxy.getFullName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return localIName;
 	}
@@ -172,13 +172,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  str = proxy.getHelpFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return str;
 	}
@@ -189,13 +189,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  i = proxy.getHelpContext();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return i;
 	}
@@ -206,13 +206,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  str = proxy.getMetadataFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return str;
 	}
@@ -223,13 +223,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  bool = proxy.isLicensed();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return bool;
 	}
@@ -240,13 +240,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  localObject = proxy.getRenderer(paramIGPParameter);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return localObject;
 	}
@@ -261,13 +261,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  localIGPMessages = proxy.validate(paramIArray, paramBoolean, paramIGPEnvironmentManager);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return localIGPMessages;
 	}
@@ -281,13 +281,13 @@ public class GPUpdateGlobeServerCache2 implements RemoteObjRef, IGPFunction {
 		  try {
 			  if (proxy == null)
 				  proxy = new IGPFunctionProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  proxy.execute(paramIArray, paramITrackCancel, paramIGPEnvironmentManager, paramIGPMessages);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

@@ -68,14 +68,14 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 			  // Created only when the field is null.
 			  if (proxy == null)
 				  proxy = new ILayerFactoryProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  str = proxy.getPublicName();
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// Refreshes the trace to this frame before rethrowing.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 		return str;
 	}
@@ -86,13 +86,13 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 		  try {
 			  if (proxy == null)
 				  proxy = new ILayerFactoryProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  str = proxy.getLayerCategory();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return str;
 	}
@@ -103,13 +103,13 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 		  try {
 			  if (proxy == null)
 				  proxy = new ILayerFactoryProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  localIEnumLayer = proxy.loadLayers();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return localIEnumLayer;
 	}
@@ -124,13 +124,13 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 		  try {
 			  if (proxy == null)
 				  proxy = new ILayerFactoryProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  bool = proxy.isCanCreate(paramObject);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return bool;
 	}
@@ -144,13 +144,13 @@ public class GeoVideoLayerFactory implements RemoteObjRef, ILayerFactory {
 		  try {
 			  if (proxy == null)
 				  proxy = new ILayerFactoryProxy(proxy);
-		  } catch(AutomationException localCOMFailException) {
-			  throw localCOMFailException;
+		  } catch(AutomationException e) {
+			  throw e;
 		  }
 		  localIEnumLayer = proxy.create(paramObject);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 		return localIEnumLayer;
 	}

@@ -307,13 +307,13 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.refreshGroupLayer(paramILayer);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the exception's recorded stack with the current one. The
       // rethrown trace therefore begins in this wrapper method, not in the proxy that raised it.
       // Only AutomationException is treated this way; a plain IOException passes through with its
       // original trace.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -326,9 +326,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.setReportLayersInDrawingOrder(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -341,9 +341,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       return this.globe2Proxy.isReportLayersInDrawingOrder();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -356,9 +356,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       return this.globe2Proxy.getDanglingCachesCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -371,9 +371,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       return this.globe2Proxy.getGlobeLayers(paramIUID, paramBoolean1, paramBoolean2, paramBoolean3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -386,9 +386,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       return this.globe2Proxy.getGlobeDisplay();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -401,9 +401,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       return this.globe2Proxy.getDefaultGlobeBackgroundOption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -416,9 +416,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.setDefaultGlobeBackgroundOption(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,9 +431,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.setDefaultHighBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -450,9 +450,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.getDefaultHighBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -465,9 +465,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.setDefaultLowBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,9 +484,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.getDefaultLowBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -499,9 +499,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.setDefaultBackgTransitionDistances(paramFloat1, paramFloat2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -517,9 +517,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.getDefaultBackgTransitionDistances(paramArrayOfFloat1, paramArrayOfFloat2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -532,9 +532,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.setGlobeUnits(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -547,9 +547,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       return this.globe2Proxy.getGlobeUnits();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -562,9 +562,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.addLayerType(paramILayer, paramInt, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,9 +577,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       this.globe2Proxy.setShowGlobeTips(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -592,9 +592,9 @@ public class Globe
         this.globe2Proxy = new IGlobe2Proxy(this.globe2Proxy);
       return this.globe2Proxy.getShowGlobeTips();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -613,9 +613,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getExtent();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -631,9 +631,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.suggestExaggerationFactor(paramDouble, paramArrayOfDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -646,9 +646,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getExaggerationFactor();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -661,9 +661,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setExaggerationFactor(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -676,9 +676,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -691,9 +691,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -706,9 +706,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -721,9 +721,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getDescription();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -736,9 +736,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setDescription(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -751,9 +751,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getAreaOfInterest();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -766,9 +766,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setAreaOfInterest(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -781,9 +781,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getLayerCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -800,9 +800,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getLayer(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -815,9 +815,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getLayers(paramIUID, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -834,9 +834,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.addLayer(paramILayer, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -849,9 +849,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.addLayers(paramIEnumLayer, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -864,9 +864,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.deleteLayer(paramILayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -879,9 +879,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.moveLayer(paramILayer, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -894,9 +894,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.clearLayers();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -909,9 +909,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -924,9 +924,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -942,9 +942,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.proposeSpatialReference(paramISpatialReference, paramArrayOfBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -957,9 +957,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getBasicGraphicsLayer();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -972,9 +972,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getActiveGraphicsLayer();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -987,9 +987,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setActiveGraphicsLayerByRef(paramILayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1002,9 +1002,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.delayEvents(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1017,9 +1017,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getSelectionCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1032,9 +1032,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.selectFeature(paramILayer, paramIFeature);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1047,9 +1047,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.clearSelection();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1066,9 +1066,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getFeatureSelection();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1081,9 +1081,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setFeatureSelectionByRef(paramISelection);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1096,9 +1096,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.selectByShape(paramIGeometry, paramISelectionEnvironment, paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1111,9 +1111,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.recalculateExtent();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1126,9 +1126,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       return this.sceneProxy.getSceneGraph();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1141,9 +1141,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.setDefaultBackgroundColor(paramFloat1, paramFloat2, paramFloat3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1159,9 +1159,9 @@ public class Globe
         this.sceneProxy = new ISceneProxy(this.globe2Proxy);
       this.sceneProxy.getDefaultBackgroundColor(paramArrayOfFloat1, paramArrayOfFloat2, paramArrayOfFloat3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1177,9 +1177,9 @@ public class Globe
         this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
       return this.basicScene2Proxy.getAnimationExtension();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1192,9 +1192,9 @@ public class Globe
         this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
       return this.basicScene2Proxy.getBasicDisplay();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1207,9 +1207,9 @@ public class Globe
         this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
       this.basicScene2Proxy.saveAnimation(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1222,9 +1222,9 @@ public class Globe
         this.basicScene2Proxy = new IBasicScene2Proxy(this.globe2Proxy);
       this.basicScene2Proxy.loadAnimation(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1240,9 +1240,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getFullExtent();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1255,9 +1255,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setFullExtent(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1273,9 +1273,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setExtent(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1288,9 +1288,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getScreenDisplay();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1303,9 +1303,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getGraphicsContainer();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1318,9 +1318,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getFocusMap();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1333,9 +1333,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setFocusMapByRef(paramIMap);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1348,9 +1348,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.isMapActivated();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1363,9 +1363,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setIsMapActivated(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1381,9 +1381,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getSelection();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1396,9 +1396,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setSelectionByRef(paramISelection);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1411,9 +1411,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getTipText(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1426,9 +1426,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getExportFrame();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1441,9 +1441,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.isShowScrollBars();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1456,9 +1456,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setShowScrollBars(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1471,9 +1471,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.isShowRulers();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1486,9 +1486,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setShowRulers(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1501,9 +1501,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.isShowSelection();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1516,9 +1516,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.setShowSelection(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1531,9 +1531,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getExtentStack();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1546,9 +1546,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.getScreenCacheID(paramInt, paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1561,9 +1561,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.hitTestMap(paramIPoint);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1576,9 +1576,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       return this.activeViewProxy.isActive();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1591,9 +1591,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.activate(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1606,9 +1606,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.deactivate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1621,9 +1621,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.draw(paramInt, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1636,9 +1636,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.output(paramInt1, paramInt2, paramtagRECT, paramIEnvelope, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1651,9 +1651,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.refresh();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1666,9 +1666,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.partialRefresh(paramInt, paramObject, paramIEnvelope);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1681,9 +1681,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.clear();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1696,9 +1696,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.printerChanged(paramIPrinter);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1711,9 +1711,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.contentsChanged();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1726,9 +1726,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.onMessage(paramInt1, paramInt2, paramInt3);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1744,9 +1744,9 @@ public class Globe
         this.activeViewProxy = new IActiveViewProxy(this.globe2Proxy);
       this.activeViewProxy.getContextMenu(paramDouble1, paramDouble2, paramArrayOfIUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1762,9 +1762,9 @@ public class Globe
         this.basicMapProxy = new IBasicMapProxy(this.globe2Proxy);
       this.basicMapProxy.addLayer(paramILayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1780,9 +1780,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getMapSurroundCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1798,9 +1798,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getMapSurround(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1813,9 +1813,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getMapUnits();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1828,9 +1828,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setMapUnits(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1843,9 +1843,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getDistanceUnits();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1858,9 +1858,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setDistanceUnits(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1873,9 +1873,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getMapScale();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1888,9 +1888,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setMapScale(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1903,9 +1903,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getReferenceScale();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1918,9 +1918,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setReferenceScale(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1933,9 +1933,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.isFramed();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1948,9 +1948,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setIsFramed(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1963,9 +1963,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getClipGeometry();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1978,9 +1978,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setClipGeometry(paramIGeometry);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1993,9 +1993,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.createMapSurround(paramIUID, paramIMapSurround);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2008,9 +2008,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.addMapSurround(paramIMapSurround);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2023,9 +2023,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.deleteMapSurround(paramIMapSurround);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2038,9 +2038,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.clearMapSurrounds();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2053,9 +2053,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.computeDistance(paramIPoint1, paramIPoint2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2068,9 +2068,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getClipBorder();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2083,9 +2083,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setClipBorder(paramIBorder);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2098,9 +2098,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setPageSize(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2116,9 +2116,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.getPageSize(paramArrayOfDouble1, paramArrayOfDouble2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2131,9 +2131,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getBarriers(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2146,9 +2146,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setUseSymbolLevels(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2161,9 +2161,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.isUseSymbolLevels();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2176,9 +2176,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setExpanded(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2191,9 +2191,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.isExpanded();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2206,9 +2206,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setAnnotationEngineByRef(paramIAnnotateMap);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2221,9 +2221,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.getAnnotationEngine();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2236,9 +2236,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.recalcFullExtent();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2251,9 +2251,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.delayDrawing(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2266,9 +2266,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       this.mapProxy.setSpatialReferenceLocked(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2281,9 +2281,9 @@ public class Globe
         this.mapProxy = new IMapProxy(this.globe2Proxy);
       return this.mapProxy.isSpatialReferenceLocked();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2300,9 +2300,9 @@ public class Globe
         this.selectionEventsProxy = new ISelectionEventsProxy(this.globe2Proxy);
       this.selectionEventsProxy.selectionChanged(paramISelectionEventsSelectionChangedEvent);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2319,9 +2319,9 @@ public class Globe
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
       return this.tableCollectionProxy.getTableCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2334,9 +2334,9 @@ public class Globe
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
       return this.tableCollectionProxy.getTable(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2349,9 +2349,9 @@ public class Globe
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
       this.tableCollectionProxy.addTable(paramITable);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2364,9 +2364,9 @@ public class Globe
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
       this.tableCollectionProxy.removeTable(paramITable);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2379,9 +2379,9 @@ public class Globe
         this.tableCollectionProxy = new ITableCollectionProxy(this.globe2Proxy);
       this.tableCollectionProxy.removeAllTables();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2398,9 +2398,9 @@ public class Globe
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
       return this.standaloneTableCollectionProxy.getStandaloneTableCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2413,9 +2413,9 @@ public class Globe
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
       return this.standaloneTableCollectionProxy.getStandaloneTable(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2428,9 +2428,9 @@ public class Globe
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
       this.standaloneTableCollectionProxy.addStandaloneTable(paramIStandaloneTable);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2443,9 +2443,9 @@ public class Globe
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
       this.standaloneTableCollectionProxy.removeStandaloneTable(paramIStandaloneTable);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2458,9 +2458,9 @@ public class Globe
         this.standaloneTableCollectionProxy = new IStandaloneTableCollectionProxy(this.globe2Proxy);
       this.standaloneTableCollectionProxy.removeAllStandaloneTables();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2477,9 +2477,9 @@ public class Globe
         this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(this.globe2Proxy);
       return this.relationshipClassCollectionProxy.getRelationshipClasses();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2492,9 +2492,9 @@ public class Globe
         this.relationshipClassCollectionProxy = new IRelationshipClassCollectionProxy(this.globe2Proxy);
       return this.relationshipClassCollectionProxy.findRelationshipClasses(paramIObjectClass, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2511,9 +2511,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.moveBookmarkTo(paramIBookmark3D, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2526,9 +2526,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.sortBookmarks(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2541,9 +2541,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       return this.sceneBookmarks2Proxy.getBookmarks();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2556,9 +2556,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.addBookmark(paramIBookmark3D);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2574,9 +2574,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.findBookmark(paramString, paramArrayOfIBookmark3D);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2589,9 +2589,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.removeBookmark(paramIBookmark3D);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2604,9 +2604,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.removeAllBookmarks();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2619,9 +2619,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       return this.sceneBookmarks2Proxy.getBookmarkCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2634,9 +2634,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.saveBookmarks(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2649,9 +2649,9 @@ public class Globe
         this.sceneBookmarks2Proxy = new ISceneBookmarks2Proxy(this.globe2Proxy);
       this.sceneBookmarks2Proxy.loadBookmarks(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2669,9 +2669,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       return this.animationTracksProxy.getAnimationTypes();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2684,9 +2684,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       return this.animationTracksProxy.getTrackCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2699,9 +2699,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       return this.animationTracksProxy.getTracks();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2719,9 +2719,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       return this.animationTracksProxy.getTracksOfType(paramIAnimationType);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2738,9 +2738,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.addTrack(paramIAnimationTrack);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2757,9 +2757,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.findTrack(paramString, paramArrayOfIAnimationTrack);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2772,9 +2772,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.removeTrack(paramIAnimationTrack);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2787,9 +2787,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.removeAllTracks();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2802,9 +2802,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.saveTracks(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2817,9 +2817,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.loadTracks(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2832,9 +2832,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.detachObject(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2847,9 +2847,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.refreshAttachedObjects();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2866,9 +2866,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.applyTracks(paramISceneViewer, paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2885,9 +2885,9 @@ public class Globe
         this.animationTracksProxy = new IAnimationTracksProxy(this.globe2Proxy);
       this.animationTracksProxy.changePriority(paramIAnimationTrack, paramBoolean1, paramBoolean2, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2904,9 +2904,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       return this.agAnimationTracksProxy.getAnimationObjectContainer();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2919,9 +2919,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       this.agAnimationTracksProxy.setAnimationObjectContainerByRef(paramIAGAnimationContainer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2934,9 +2934,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       return this.agAnimationTracksProxy.getAGTracks();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2952,9 +2952,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       return this.agAnimationTracksProxy.getTracksOfType(paramIAGAnimationType);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2967,9 +2967,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       return this.agAnimationTracksProxy.createTrack(paramIAGAnimationType);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2982,9 +2982,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       this.agAnimationTracksProxy.addTrack(paramIAGAnimationTrack);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3000,9 +3000,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       this.agAnimationTracksProxy.findTrack(paramString, paramArrayOfIAGAnimationTrack);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3015,9 +3015,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       this.agAnimationTracksProxy.removeTrack(paramIAGAnimationTrack);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3030,9 +3030,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       this.agAnimationTracksProxy.applyTracks(paramBoolean, paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3045,9 +3045,9 @@ public class Globe
         this.agAnimationTracksProxy = new IAGAnimationTracksProxy(this.globe2Proxy);
       this.agAnimationTracksProxy.changePriority(paramIAGAnimationTrack, paramBoolean1, paramBoolean2, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3064,9 +3064,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.getCurrentView();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3079,9 +3079,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.getAllViews();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3094,9 +3094,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.getViewController(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3109,9 +3109,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.refreshViews(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3124,9 +3124,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.refreshObject(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3139,9 +3139,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.saveViewerStates();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3154,9 +3154,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.restoreViewerStates(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3169,9 +3169,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.putIsAnimating(paramBoolean1, paramBoolean2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3184,9 +3184,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.isGestureEnabled();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3199,9 +3199,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.setIsGestureEnabled(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3214,9 +3214,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.getWindowHandle(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3229,9 +3229,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.getAnimationFileExtension();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3244,9 +3244,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.getAnimationFileFilter(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3259,9 +3259,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       return this.agAnimationContainerProxy.getSpatialBookmarks();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3274,9 +3274,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.removeAllAnimationTimeStrings(paramIAGAnimationTracks);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3289,9 +3289,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.removeTrackTimeDisplay(paramIAGAnimationTrack);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3304,9 +3304,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.setAnimationTime(paramIStringArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3319,9 +3319,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.drawGraphsToDC(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3334,9 +3334,9 @@ public class Globe
         this.agAnimationContainerProxy = new IAGAnimationContainerProxy(this.globe2Proxy);
       this.agAnimationContainerProxy.drawPageLayoutToDC(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3353,9 +3353,9 @@ public class Globe
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.globe2Proxy);
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3372,9 +3372,9 @@ public class Globe
         this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.globe2Proxy);
       this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3387,9 +3387,9 @@ public class Globe
         this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.globe2Proxy);
       this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3406,9 +3406,9 @@ public class Globe
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3421,9 +3421,9 @@ public class Globe
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3436,9 +3436,9 @@ public class Globe
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3454,9 +3454,9 @@ public class Globe
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3472,9 +3472,9 @@ public class Globe
         this.persistStreamProxy = new IPersistStreamProxy(this.globe2Proxy);
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3490,9 +3490,9 @@ public class Globe
         this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(this.globe2Proxy);
       return this.mapGeographicTransformationsProxy.getGeographicTransformations();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3509,9 +3509,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.hasTimeData();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3524,9 +3524,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getDefaultTimeInterval();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3539,9 +3539,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDefaultTimeInterval(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3554,9 +3554,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getDefaultTimeIntervalUnits();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3569,9 +3569,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDefaultTimeIntervalUnits(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3584,9 +3584,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getDefaultTimeWindow();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3599,9 +3599,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDefaultTimeWindow(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3614,9 +3614,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getFullTimeExtent();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3629,9 +3629,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setFullTimeExtentByRef(paramITimeExtent);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3644,9 +3644,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getCurrentTimeExtent();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3659,9 +3659,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setCurrentTimeExtentByRef(paramITimeExtent);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3674,9 +3674,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getTimeValue();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3689,9 +3689,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setTimeValueByRef(paramITimeValue);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3704,9 +3704,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getTimeReference();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3719,9 +3719,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setTimeReferenceByRef(paramITimeReference);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3734,9 +3734,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getDisplayDateFormat();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3749,9 +3749,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDisplayDateFormat(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3764,9 +3764,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getDisplayTimeFormat();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3779,9 +3779,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDisplayTimeFormat(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3794,9 +3794,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.isDisplayEachTimestamp();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3809,9 +3809,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDisplayEachTimestamp(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3824,9 +3824,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getDisplaySpeed();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3839,9 +3839,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDisplaySpeed(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3854,9 +3854,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getPlayOption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3869,9 +3869,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setPlayOption(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3884,9 +3884,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getTimeExtentOption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3899,9 +3899,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setTimeExtentOption(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3914,9 +3914,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.getTimeExtentDefinitionLayer();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3929,9 +3929,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setTimeExtentDefinitionLayerByRef(paramILayer);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3944,9 +3944,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.isDynamicTimeRefresh();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3959,9 +3959,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setDynamicTimeRefresh(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3974,9 +3974,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.isShowTime();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -3989,9 +3989,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       this.mapTimeDisplayProxy.setShowTime(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4004,9 +4004,9 @@ public class Globe
         this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(this.globe2Proxy);
       return this.mapTimeDisplayProxy.computeFullTimeExtent();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4023,9 +4023,9 @@ public class Globe
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
       return this.mapTimeDisplay2Proxy.isHasLiveData();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4038,9 +4038,9 @@ public class Globe
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
       this.mapTimeDisplay2Proxy.setHasLiveData(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4053,9 +4053,9 @@ public class Globe
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
       return this.mapTimeDisplay2Proxy.getTimeRelation();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4068,9 +4068,9 @@ public class Globe
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
       this.mapTimeDisplay2Proxy.setTimeRelation(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4083,9 +4083,9 @@ public class Globe
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
       return this.mapTimeDisplay2Proxy.isShowTimeOnDisplay();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4098,9 +4098,9 @@ public class Globe
         this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(this.globe2Proxy);
       this.mapTimeDisplay2Proxy.setShowTimeOnDisplay(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -4148,8 +4148,8 @@ public class Globe
       this.mapGeographicTransformationsProxy = new IMapGeographicTransformationsProxy(localNativeObjRef);
       this.mapTimeDisplayProxy = new IMapTimeDisplayProxy(localNativeObjRef);
       this.mapTimeDisplay2Proxy = new IMapTimeDisplay2Proxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

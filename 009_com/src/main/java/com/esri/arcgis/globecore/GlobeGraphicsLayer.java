@@ -255,16 +255,16 @@ public class GlobeGraphicsLayer
         // did not get as far as assigning it.
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.getName();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded frames with the current stack. The trace therefore
       // starts in this wrapper method, and the frames from inside the proxy are lost. Keep this if
       // callers rely on seeing the wrapper method as the origin.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -276,15 +276,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.setName(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -294,13 +294,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.isValid();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -310,13 +310,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.getAreaOfInterest();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -325,13 +325,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.getMinimumScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -343,15 +343,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.setMinimumScale(paramDouble); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -360,13 +360,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.getMaximumScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -379,15 +379,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.setMaximumScale(paramDouble); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -396,13 +396,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.isVisible();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -415,15 +415,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.setVisible(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -432,13 +432,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.isShowTips();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -447,15 +447,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.setShowTips(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -469,13 +469,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.getTipText(paramDouble1, paramDouble2, paramDouble3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,13 +484,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.isCached();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -499,15 +499,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.setCached(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -516,13 +516,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerProxy.getSupportedDrawPhases();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -535,15 +535,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.setSpatialReferenceByRef(paramISpatialReference); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -556,15 +556,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerProxy == null)
           this.layerProxy = new ILayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerProxy.draw(paramInt, paramIDisplay, paramITrackCancel); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,15 +577,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsLayerProxy == null)
           this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsLayerProxy.activate(paramIScreenDisplay); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -597,15 +597,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsLayerProxy == null)
           this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsLayerProxy.deactivate(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -614,13 +614,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsLayerProxy == null)
           this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsLayerProxy.isUseAssociatedLayerVisibility();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -629,15 +629,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsLayerProxy == null)
           this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsLayerProxy.setUseAssociatedLayerVisibility(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -647,13 +647,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsLayerProxy == null)
           this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsLayerProxy.getAssociatedLayer();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -666,15 +666,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsLayerProxy == null)
           this.graphicsLayerProxy = new IGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsLayerProxy.setAssociatedLayerByRef(paramILayer); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -687,15 +687,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.addElement(paramIElement, paramIGlobeGraphicsElementProperties, paramArrayOfInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -708,15 +708,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.setGlobeProperties(paramIElement, paramIGlobeGraphicsElementProperties); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -728,15 +728,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.getGlobeProperties(paramIElement, paramArrayOfIGlobeGraphicsElementProperties); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -748,15 +748,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.putElementName(paramIElement, paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -768,15 +768,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.getElementName(paramIElement, paramArrayOfString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -788,15 +788,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.findElement(paramString, paramArrayOfIElement, paramArrayOfInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -808,15 +808,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.findElementIndex(paramIElement, paramArrayOfInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -829,15 +829,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.updateElementByIndex(paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -849,15 +849,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.putIsElementVisible(paramInt, paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -869,15 +869,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.getIsElementVisible(paramInt, paramArrayOfBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -892,15 +892,15 @@ public class GlobeGraphicsLayer
       {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.setElementTransformation(paramInt, paramIVector3D1, paramIVector3D2, paramIVector3D3); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -913,15 +913,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.getElementTransformation(paramInt, paramArrayOfIVector3D1, paramArrayOfIVector3D2, paramArrayOfIVector3D3); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -933,15 +933,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.setIsHidden(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -950,13 +950,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.globeGraphicsLayerProxy.isHidden();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -968,15 +968,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.updateAllElements(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -985,13 +985,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.globeGraphicsLayerProxy.isHasVisibleRasterizedElements();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1003,15 +1003,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.setRasterizedSymbologyScalingFactor(paramDouble); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1023,15 +1023,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.setHasPerElementIllumination(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1040,13 +1040,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.globeGraphicsLayerProxy.isHasPerElementIllumination();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1059,15 +1059,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.globeGraphicsLayerProxy.setIsSelectable(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1076,13 +1076,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.globeGraphicsLayerProxy == null)
           this.globeGraphicsLayerProxy = new IGlobeGraphicsLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.globeGraphicsLayerProxy.isSelectable();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1094,13 +1094,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.customGlobeLayerProxy.getDrawType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1109,13 +1109,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.customGlobeLayerProxy.isUseCache();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1124,13 +1124,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.customGlobeLayerProxy.getMinimumCellSize();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1139,13 +1139,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.customGlobeLayerProxy.getSymbologyScalingFactor();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1158,15 +1158,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.customGlobeLayerProxy.getTile(paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramArrayOfByte); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1178,15 +1178,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.customGlobeLayerProxy.drawImmediate(paramIGlobeViewer); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1198,15 +1198,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.customGlobeLayerProxy.hit(paramInt, paramIHit3D); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1215,13 +1215,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.customGlobeLayerProxy.isHandlesLocalOrigin();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1234,15 +1234,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.customGlobeLayerProxy == null)
           this.customGlobeLayerProxy = new ICustomGlobeLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.customGlobeLayerProxy.setLocalOrigin(param_WKSPointZ); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1255,13 +1255,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsContainerProxy.next();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1270,15 +1270,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.reset(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1291,15 +1291,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.addElement(paramIElement, paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1312,15 +1312,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.addElements(paramIElementCollection, paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1332,15 +1332,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.deleteElement(paramIElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1353,15 +1353,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.deleteAllElements(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1370,15 +1370,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.moveElementToGroup(paramIElement, paramIGroupElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1390,15 +1390,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.moveElementFromGroup(paramIGroupElement, paramIElement, paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1410,13 +1410,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsContainerProxy.locateElements(paramIPoint, paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1428,13 +1428,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsContainerProxy.locateElementsByEnvelope(paramIEnvelope);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1447,13 +1447,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsContainerProxy.findFrame(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1462,15 +1462,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.updateElement(paramIElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1482,13 +1482,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsContainerProxy.getElementOrder(paramIEnumElement);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1500,15 +1500,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.putElementOrder(paramObject); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1521,15 +1521,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.bringToFront(paramIEnumElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1538,15 +1538,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.sendToBack(paramIEnumElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1555,15 +1555,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.sendBackward(paramIEnumElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1572,15 +1572,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainerProxy == null)
           this.graphicsContainerProxy = new IGraphicsContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainerProxy.bringForward(paramIEnumElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1593,13 +1593,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainer3DProxy == null)
           this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsContainer3DProxy.getElementCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1612,13 +1612,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainer3DProxy == null)
           this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsContainer3DProxy.getElement(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1631,15 +1631,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainer3DProxy == null)
           this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainer3DProxy.beginBatchUpdate(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1651,15 +1651,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainer3DProxy == null)
           this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainer3DProxy.endBatchUpdate(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1671,15 +1671,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainer3DProxy == null)
           this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainer3DProxy.addElement(paramIElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1691,15 +1691,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainer3DProxy == null)
           this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainer3DProxy.addElements(paramIElementCollection); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1712,15 +1712,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsContainer3DProxy == null)
           this.graphicsContainer3DProxy = new IGraphicsContainer3DProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsContainer3DProxy.moveElementFromGroup(paramIGroupElement, paramIElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1732,15 +1732,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.selectElement(paramIElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1749,15 +1749,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.selectElements(paramIEnumElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1766,15 +1766,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.selectAllElements(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1783,15 +1783,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.unselectElement(paramIElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1800,15 +1800,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.unselectElements(paramIEnumElement); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1817,15 +1817,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.unselectAllElements(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1837,15 +1837,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.deleteAllSelectedElements(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1857,15 +1857,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.graphicsSelectionProxy.switchSelection(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1875,13 +1875,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsSelectionProxy.getSelectedElements();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1893,13 +1893,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsSelectionProxy.getSelectedElementCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1911,13 +1911,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsSelectionProxy.getSelectedElementsExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1926,13 +1926,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.graphicsSelectionProxy == null)
           this.graphicsSelectionProxy = new IGraphicsSelectionProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.graphicsSelectionProxy.elementSelected(paramIElement);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1945,13 +1945,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerExtensionsProxy.getExtensionCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1961,13 +1961,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerExtensionsProxy.getExtension(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1979,15 +1979,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerExtensionsProxy.addExtension(paramObject); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1997,15 +1997,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerExtensionsProxy == null)
           this.layerExtensionsProxy = new ILayerExtensionsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerExtensionsProxy.removeExtension(paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2018,15 +2018,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEventsProxy == null)
           this.layerEventsProxy = new ILayerEventsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerEventsProxy.visibilityChanged(paramILayerEventsVisibilityChangedEvent); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2038,13 +2038,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsTransparency();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2053,13 +2053,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsContrastChange();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2068,13 +2068,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsBrightnessChange();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2083,15 +2083,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerEffectsProxy.setSupportsInteractive(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2100,13 +2100,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerEffectsProxy.isSupportsInteractive();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2115,13 +2115,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerEffectsProxy.getTransparency();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2134,15 +2134,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerEffectsProxy.setTransparency(paramShort); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2151,13 +2151,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerEffectsProxy.getContrast();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2166,15 +2166,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerEffectsProxy.setContrast(paramShort); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2183,13 +2183,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.layerEffectsProxy.getBrightness();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2198,15 +2198,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.layerEffectsProxy == null)
           this.layerEffectsProxy = new ILayerEffectsProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.layerEffectsProxy.setBrightness(paramShort); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2218,13 +2218,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IGeoDatasetProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.geoDatasetProxy.getSpatialReference();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2236,13 +2236,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IGeoDatasetProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.geoDatasetProxy.getExtent();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2255,15 +2255,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.connectionPointContainerProxy == null)
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2276,15 +2276,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.connectionPointContainerProxy == null)
           this.connectionPointContainerProxy = new IConnectionPointContainerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2294,15 +2294,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.isDirty(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2314,15 +2314,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2334,15 +2334,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2355,15 +2355,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2375,15 +2375,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2396,13 +2396,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.publishLayerProxy == null)
           this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.publishLayerProxy.isSupportsPublishing();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2411,13 +2411,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.publishLayerProxy == null)
           this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.publishLayerProxy.getPublishingDescription();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2426,13 +2426,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.publishLayerProxy == null)
           this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.publishLayerProxy.isDataValid();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2444,13 +2444,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.publishLayerProxy == null)
           this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.publishLayerProxy.getDataDetails(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2459,15 +2459,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.publishLayerProxy == null)
           this.publishLayerProxy = new IPublishLayerProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.publishLayerProxy.prepareForPublishing(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2480,15 +2480,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2500,15 +2500,15 @@ public class GlobeGraphicsLayer
       try {
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2520,13 +2520,13 @@ public class GlobeGraphicsLayer
       try {
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.layerProxy);
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2564,8 +2564,8 @@ public class GlobeGraphicsLayer
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.publishLayerProxy = new IPublishLayerProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception localException) {
-      throw new IOException(localException);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -74,9 +74,9 @@ public class IRouteLocationProxy extends Dispatch implements com.esri.arcgis.loc
       // a null route ID is sent as a Variant named after the parameter
       super.vtblInvoke("setRouteID", 3, new Object[] { (paramObject == null) ? new Variant("rid") : paramObject, arrayOfObject });
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 

@@ -150,18 +150,18 @@ public class GPNAHierarchySettings
         if (this.hierarchySettingsProxy == null)
           this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.hierarchySettingsProxy.setMaxValueForHierarchy(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Resetting the trace makes it point at this wrapper method, where the call entered the
       // native layer. The same exception object is then rethrown.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -175,16 +175,16 @@ public class GPNAHierarchySettings
         if (this.hierarchySettingsProxy == null)
           this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.hierarchySettingsProxy.getMaxValueForHierarchy(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -202,16 +202,16 @@ public class GPNAHierarchySettings
         if (this.hierarchySettingsProxy == null)
           this.hierarchySettingsProxy = new IGPNAHierarchySettingsProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.hierarchySettingsProxy.initialize(paramIDENetworkDataset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -227,16 +227,16 @@ public class GPNAHierarchySettings
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,16 +250,16 @@ public class GPNAHierarchySettings
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -273,16 +273,16 @@ public class GPNAHierarchySettings
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.valueProxy.empty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -296,16 +296,16 @@ public class GPNAHierarchySettings
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -319,16 +319,16 @@ public class GPNAHierarchySettings
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -344,16 +344,16 @@ public class GPNAHierarchySettings
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -367,16 +367,16 @@ public class GPNAHierarchySettings
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -390,16 +390,16 @@ public class GPNAHierarchySettings
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -413,16 +413,16 @@ public class GPNAHierarchySettings
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,16 +436,16 @@ public class GPNAHierarchySettings
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -459,16 +459,16 @@ public class GPNAHierarchySettings
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,16 +484,16 @@ public class GPNAHierarchySettings
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,16 +507,16 @@ public class GPNAHierarchySettings
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -530,16 +530,16 @@ public class GPNAHierarchySettings
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -553,16 +553,16 @@ public class GPNAHierarchySettings
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -576,16 +576,16 @@ public class GPNAHierarchySettings
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.hierarchySettingsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -615,9 +615,9 @@ public class GPNAHierarchySettings
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -123,18 +123,18 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Resetting the trace makes it show this wrapper method before the same exception is
       // rethrown to the caller.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -148,16 +148,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -171,16 +171,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.getControlCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -194,16 +194,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.getFullName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -217,16 +217,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -240,16 +240,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -263,16 +263,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -290,16 +290,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.createValue(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -313,16 +313,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.validateDataType(paramIGPDataType);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -336,16 +336,16 @@ public class GPNAHierarchySettingsType
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -361,16 +361,16 @@ public class GPNAHierarchySettingsType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -384,16 +384,16 @@ public class GPNAHierarchySettingsType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -407,16 +407,16 @@ public class GPNAHierarchySettingsType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -430,16 +430,16 @@ public class GPNAHierarchySettingsType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

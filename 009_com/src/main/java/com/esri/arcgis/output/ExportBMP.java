@@ -149,18 +149,18 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // This catch only rethrows. A failure while building the proxy still reaches the outer
         // catch, so it gets the same trace refill as a failure in the call itself.
-        throw localAutomationException1;
+        throw e;
       }
       this.exportImageProxy.setImageType(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace resets the trace so it starts at this wrapper frame, not inside the
       // proxy. The same exception object is then rethrown with its type and message unchanged.
       // IOException is not caught and passes through as thrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -171,12 +171,12 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.exportImageProxy.getImageType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,13 +187,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.exportImageProxy.setBackgroundColor(paramIColor);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -204,12 +204,12 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.exportImageProxy.getBackgroundColor();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -220,13 +220,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.exportImageProxy.setWidth(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -237,12 +237,12 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.exportImageProxy.getWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -253,13 +253,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.exportImageProxy.setHeight(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -270,12 +270,12 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportImageProxy == null)
           this.exportImageProxy = new IExportImageProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.exportImageProxy.getHeight();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -295,14 +295,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportBMPProxy = new IExportBMPProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportBMPProxy.getBitmap();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -317,14 +317,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportBMPProxy = new IExportBMPProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportBMPProxy.getPalette();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -339,14 +339,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportBMPProxy = new IExportBMPProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportBMPProxy.setRLECompression(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -361,14 +361,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportBMPProxy = new IExportBMPProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportBMPProxy.isRLECompression();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -383,14 +383,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportBMPProxy = new IExportBMPProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportBMPProxy.setBiLevelThreshold(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -405,14 +405,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportBMPProxy = new IExportBMPProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportBMPProxy.getBiLevelThreshold();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -429,14 +429,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -451,14 +451,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportProxy.getFilter();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -473,14 +473,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportProxy.getPriority();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -495,14 +495,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportProxy.setStepProgressorByRef(paramIStepProgressor);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -517,14 +517,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportProxy.setTrackCancelByRef(paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -535,13 +535,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportProxy == null)
           this.exportProxy = new IExportProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.exportProxy.setPixelBounds(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -552,12 +552,12 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportProxy == null)
           this.exportProxy = new IExportProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.exportProxy.getPixelBounds();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -568,13 +568,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportProxy == null)
           this.exportProxy = new IExportProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.exportProxy.setExportFileName(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -589,14 +589,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportProxy.getExportFileName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -610,14 +610,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportProxy == null)
           this.exportProxy = new IExportProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.exportProxy.setResolution(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -632,14 +632,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportProxy.getResolution();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -654,14 +654,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.exportProxy = new IExportProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.exportProxy.startExporting();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -672,13 +672,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportProxy == null)
           this.exportProxy = new IExportProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.exportProxy.finishExporting();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -689,13 +689,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.exportProxy == null)
           this.exportProxy = new IExportProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.exportProxy.cleanup();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -713,14 +713,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.worldFileSettingsProxy = new IWorldFileSettingsProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.worldFileSettingsProxy.setMapExtent(paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -735,14 +735,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.worldFileSettingsProxy = new IWorldFileSettingsProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.worldFileSettingsProxy.getMapExtent();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -757,14 +757,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.worldFileSettingsProxy = new IWorldFileSettingsProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.worldFileSettingsProxy.setOutputWorldFile(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -779,14 +779,14 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
           this.worldFileSettingsProxy = new IWorldFileSettingsProxy(this.exportImageProxy);
         }
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.worldFileSettingsProxy.isOutputWorldFile();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -801,13 +801,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.worldFileSettings2Proxy == null)
           this.worldFileSettings2Proxy = new IWorldFileSettings2Proxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.worldFileSettings2Proxy.setMapRotation(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -818,12 +818,12 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.worldFileSettings2Proxy == null)
           this.worldFileSettings2Proxy = new IWorldFileSettings2Proxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.worldFileSettings2Proxy.getMapRotation();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -838,13 +838,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.settingsInRegistryProxy == null)
           this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.settingsInRegistryProxy.restoreForCurrentUser(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -855,13 +855,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.settingsInRegistryProxy == null)
           this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.settingsInRegistryProxy.storeForCurrentUser(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -872,13 +872,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.settingsInRegistryProxy == null)
           this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.settingsInRegistryProxy.restoreDefault();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -893,13 +893,13 @@ public class ExportBMP implements RemoteObjRef, IExportImage, IExportBMP, IExpor
         if (this.supportErrorInfoProxy == null)
           this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.exportImageProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

@@ -159,13 +159,13 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportVectorOptionsProxy == null)
         this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
       this.exportVectorOptionsProxy.setPolygonizeMarkers(paramBoolean);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the stack trace recorded when the exception was built with the
       // current call stack. The rethrown AutomationException therefore shows this wrapper method
       // as its top frame. The same exception object and its message are passed on unchanged. Every
       // accessor below catches and rethrows this way.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -177,9 +177,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
       return this.exportVectorOptionsProxy.isPolygonizeMarkers();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,9 +193,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportVectorOptionsProxy == null)
         this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
       this.exportVectorOptionsProxy.setMaxVertexNumber(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -207,9 +207,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportVectorOptionsProxy = new IExportVectorOptionsProxy(this.exportVectorProxy);
       return this.exportVectorOptionsProxy.getMaxVertexNumber();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -224,9 +224,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportVectorOptionsExProxy == null)
         this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(this.exportVectorProxy);
       this.exportVectorOptionsExProxy.setExportPictureSymbolOptions(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -238,9 +238,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportVectorOptionsExProxy = new IExportVectorOptionsExProxy(this.exportVectorProxy);
       return this.exportVectorOptionsExProxy.getExportPictureSymbolOptions();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,9 +256,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
       return this.exportPDFProxy.isCompressed();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,9 +269,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFProxy == null)
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
       this.exportPDFProxy.setCompressed(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -282,9 +282,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFProxy == null)
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
       this.exportPDFProxy.setImageCompression(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -296,9 +296,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
       return this.exportPDFProxy.getImageCompression();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,9 +309,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFProxy == null)
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
       this.exportPDFProxy.setEmbedFonts(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -323,9 +323,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFProxy = new IExportPDFProxy(this.exportVectorProxy);
       return this.exportPDFProxy.isEmbedFonts();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -339,9 +339,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDF2Proxy == null)
         this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
       this.exportPDF2Proxy.setExportPDFLayersAndFeatureAttributes(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -353,9 +353,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
       return this.exportPDF2Proxy.getExportPDFLayersAndFeatureAttributes();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -366,9 +366,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDF2Proxy == null)
         this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
       this.exportPDF2Proxy.setExportMeasureInfo(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -380,9 +380,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDF2Proxy = new IExportPDF2Proxy(this.exportVectorProxy);
       return this.exportPDF2Proxy.isExportMeasureInfo();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -396,9 +396,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDF3Proxy == null)
         this.exportPDF3Proxy = new IExportPDF3Proxy(this.exportVectorProxy);
       this.exportPDF3Proxy.setJPEGCompressionQuality(paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -410,9 +410,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDF3Proxy = new IExportPDF3Proxy(this.exportVectorProxy);
       return this.exportPDF3Proxy.getJPEGCompressionQuality();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -426,9 +426,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPagesMultipleFileProxy == null)
         this.exportPagesMultipleFileProxy = new IExportPagesMultipleFileProxy(this.exportVectorProxy);
       this.exportPagesMultipleFileProxy.setMultipleFileOutput(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -440,9 +440,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPagesMultipleFileProxy = new IExportPagesMultipleFileProxy(this.exportVectorProxy);
       return this.exportPagesMultipleFileProxy.getMultipleFileOutput();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -457,9 +457,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       this.exportPDFPasswordSecurityProxy.setUserPassword(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -471,9 +471,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       return this.exportPDFPasswordSecurityProxy.getUserPassword();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,9 +484,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       this.exportPDFPasswordSecurityProxy.setMasterPassword(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -498,9 +498,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       return this.exportPDFPasswordSecurityProxy.getMasterPassword();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -515,9 +515,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       this.exportPDFPasswordSecurityProxy.setSecurityPermissions(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -529,9 +529,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       return this.exportPDFPasswordSecurityProxy.getSecurityPermissions();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -542,9 +542,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       this.exportPDFPasswordSecurityProxy.setSecurityEncryptionOption(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -556,9 +556,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       return this.exportPDFPasswordSecurityProxy.getSecurityEncryptionOption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -569,9 +569,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportPDFPasswordSecurityProxy == null)
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       this.exportPDFPasswordSecurityProxy.setSecurityEncryptionMethod(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -583,9 +583,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportPDFPasswordSecurityProxy = new IExportPDFPasswordSecurityProxy(this.exportVectorProxy);
       return this.exportPDFPasswordSecurityProxy.getSecurityEncryptionMethod();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -601,9 +601,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       return this.exportProxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -615,9 +615,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       return this.exportProxy.getFilter();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -629,9 +629,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       return this.exportProxy.getPriority();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -646,9 +646,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       this.exportProxy.setStepProgressorByRef(paramIStepProgressor);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -659,9 +659,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       this.exportProxy.setTrackCancelByRef(paramITrackCancel);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -675,9 +675,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       this.exportProxy.setPixelBounds(paramIEnvelope);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -689,9 +689,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       return this.exportProxy.getPixelBounds();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -702,9 +702,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       this.exportProxy.setExportFileName(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -716,9 +716,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       return this.exportProxy.getExportFileName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -733,9 +733,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       this.exportProxy.setResolution(paramDouble);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -747,9 +747,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       return this.exportProxy.getResolution();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -766,9 +766,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       return this.exportProxy.startExporting();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -779,9 +779,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       this.exportProxy.finishExporting();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -792,9 +792,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportProxy == null)
         this.exportProxy = new IExportProxy(this.exportVectorProxy);
       this.exportProxy.cleanup();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -809,9 +809,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.settingsInRegistryProxy == null)
         this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
       this.settingsInRegistryProxy.restoreForCurrentUser(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -822,9 +822,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.settingsInRegistryProxy == null)
         this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
       this.settingsInRegistryProxy.storeForCurrentUser(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -835,9 +835,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.settingsInRegistryProxy == null)
         this.settingsInRegistryProxy = new ISettingsInRegistryProxy(this.exportVectorProxy);
       this.settingsInRegistryProxy.restoreDefault();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -851,9 +851,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.exportColorspaceSettingsProxy == null)
         this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(this.exportVectorProxy);
       this.exportColorspaceSettingsProxy.setColorspace(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -865,9 +865,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.exportColorspaceSettingsProxy = new IExportColorspaceSettingsProxy(this.exportVectorProxy);
       return this.exportColorspaceSettingsProxy.getColorspace();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -882,9 +882,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.exportVectorProxy);
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -900,9 +900,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
         this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(this.exportVectorProxy);
       return this.outputRasterSettingsProxy.getResampleRatio();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -916,9 +916,9 @@ implements RemoteObjRef, IExportVector, IExportVectorOptions, IExportVectorOptio
       if (this.outputRasterSettingsProxy == null)
         this.outputRasterSettingsProxy = new IOutputRasterSettingsProxy(this.exportVectorProxy);
       this.outputRasterSettingsProxy.setResampleRatio(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

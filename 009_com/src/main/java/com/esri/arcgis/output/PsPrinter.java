@@ -164,12 +164,12 @@ public class PsPrinter
       if (this.psPrinterProxy == null)
         this.psPrinterProxy = new IPsPrinterProxy(this.psPrinterProxy);
       this.psPrinterProxy.setPPDFile(paramString);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the exception's trace to this catch block before it is rethrown,
       // so the trace starts at this wrapper rather than inside the proxy. Only AutomationException
       // is handled this way; an IOException from the proxy leaves unchanged. Every delegating
       // method below follows the same pattern.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -180,8 +180,8 @@ public class PsPrinter
       if (this.psPrinterProxy == null)
         this.psPrinterProxy = new IPsPrinterProxy(this.psPrinterProxy);
       return this.psPrinterProxy.getPPDFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -195,8 +195,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -207,8 +207,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getFilter();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -219,8 +219,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getFileExtension();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -231,8 +231,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       this.printerProxy.setPrintToFile(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -243,8 +243,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getPrintToFile();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -255,8 +255,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getDriverName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -267,8 +267,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       this.printerProxy.setSpoolFileName(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -279,8 +279,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getSpoolFileName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -295,8 +295,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       this.printerProxy.setResolution(paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -307,8 +307,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getResolution();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -319,8 +319,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       this.printerProxy.setStepProgressor(paramIStepProgressor);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -331,8 +331,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       this.printerProxy.setPaperByRef(paramIPaper);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -343,8 +343,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getPaper();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -359,8 +359,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       this.printerProxy.queryPaperSize(paramArrayOfDouble1, paramArrayOfDouble2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -371,8 +371,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getPrintableBounds();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -383,8 +383,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.getUnits();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -395,8 +395,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.verifyDriverSettings();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -407,8 +407,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.doesDriverSupportPrinter(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -423,8 +423,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       return this.printerProxy.startPrinting(paramIEnvelope, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -435,8 +435,8 @@ public class PsPrinter
       if (this.printerProxy == null)
         this.printerProxy = new IPrinterProxy(this.psPrinterProxy);
       this.printerProxy.finishPrinting();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -451,8 +451,8 @@ public class PsPrinter
       if (this.printerMPageProxy == null)
         this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
       this.printerMPageProxy.startMapDocument();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -463,8 +463,8 @@ public class PsPrinter
       if (this.printerMPageProxy == null)
         this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
       return this.printerMPageProxy.startPage(paramIEnvelope, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -475,8 +475,8 @@ public class PsPrinter
       if (this.printerMPageProxy == null)
         this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
       this.printerMPageProxy.endPage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -487,8 +487,8 @@ public class PsPrinter
       if (this.printerMPageProxy == null)
         this.printerMPageProxy = new IPrinterMPageProxy(this.psPrinterProxy);
       this.printerMPageProxy.endMapDocument();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -499,8 +499,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getImageCompression();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -511,8 +511,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setImageCompression(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -523,8 +523,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.isArcPressSeparateImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -535,8 +535,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setArcPressSeparateImage(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -547,8 +547,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.isArcPressSeparateImageRotate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -559,8 +559,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setArcPressSeparateImageRotate(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -571,8 +571,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getFontMapCollection();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -583,8 +583,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setFontMapCollectionByRef(paramIFontMapCollection);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -595,8 +595,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getMarks();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -611,8 +611,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setMarks(paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -627,8 +627,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getHalfTone(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -639,8 +639,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setHalfTone(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -651,8 +651,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getFormName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -663,8 +663,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setFormName(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -675,8 +675,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setPrintableBounds(paramIEnvelope);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -687,8 +687,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getOrientation();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -699,8 +699,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setOrientation(paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -711,8 +711,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getEmulsion();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -723,8 +723,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setEmulsion(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -735,8 +735,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getImage();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -747,8 +747,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setImage(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -759,8 +759,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.isOneBitImageTransparency();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -771,8 +771,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setOneBitImageTransparency(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -783,8 +783,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.isUseEMFFrameBoxForPSBoundingBox();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -795,8 +795,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setUseEMFFrameBoxForPSBoundingBox(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -807,8 +807,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       return this.psDriverProxy.getPSLanguageLevel();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -819,8 +819,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.setPSLanguageLevel(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -831,8 +831,8 @@ public class PsPrinter
       if (this.psDriverProxy == null)
         this.psDriverProxy = new IPSDriverProxy(this.psPrinterProxy);
       this.psDriverProxy.createPS(paramString1, paramString2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -843,8 +843,8 @@ public class PsPrinter
       if (this.psDriver2Proxy == null)
         this.psDriver2Proxy = new IPSDriver2Proxy(this.psPrinterProxy);
       return this.psDriver2Proxy.getCopies();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -859,8 +859,8 @@ public class PsPrinter
       if (this.psDriver2Proxy == null)
         this.psDriver2Proxy = new IPSDriver2Proxy(this.psPrinterProxy);
       this.psDriver2Proxy.setCopies(paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -871,8 +871,8 @@ public class PsPrinter
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
       return this.spotPlateCollectionProxy.getCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -887,8 +887,8 @@ public class PsPrinter
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
       return this.spotPlateCollectionProxy.getSpotPlate(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -899,8 +899,8 @@ public class PsPrinter
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
       this.spotPlateCollectionProxy.add(paramISpotPlate);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -915,8 +915,8 @@ public class PsPrinter
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
       this.spotPlateCollectionProxy.insert(paramInt, paramISpotPlate);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -930,8 +930,8 @@ public class PsPrinter
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
       this.spotPlateCollectionProxy.remove(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -942,8 +942,8 @@ public class PsPrinter
       if (this.spotPlateCollectionProxy == null)
         this.spotPlateCollectionProxy = new ISpotPlateCollectionProxy(this.psPrinterProxy);
       this.spotPlateCollectionProxy.removeAll();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -954,8 +954,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       return this.colorCorrectionProxy.getSupportedColorCorrections();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -966,8 +966,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       return this.colorCorrectionProxy.getLightness(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -978,8 +978,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       this.colorCorrectionProxy.setLightness(paramInt, paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -990,8 +990,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       return this.colorCorrectionProxy.getSaturation(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1002,8 +1002,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       this.colorCorrectionProxy.setSaturation(paramInt, paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1014,8 +1014,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       return this.colorCorrectionProxy.getUnderColorRemoval(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1026,8 +1026,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       this.colorCorrectionProxy.setUnderColorRemoval(paramInt, paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1042,8 +1042,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       return this.colorCorrectionProxy.getCMYKCorrection(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1054,8 +1054,8 @@ public class PsPrinter
       if (this.colorCorrectionProxy == null)
         this.colorCorrectionProxy = new IColorCorrectionProxy(this.psPrinterProxy);
       this.colorCorrectionProxy.setCMYKCorrection(paramInt1, paramInt2, paramShort);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1066,8 +1066,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       this.fontMapEnvironmentProxy.setSaveMappings(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1078,8 +1078,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       return this.fontMapEnvironmentProxy.isSaveMappings();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1094,8 +1094,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       this.fontMapEnvironmentProxy.setDefaultMappingsChoices(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1106,8 +1106,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       return this.fontMapEnvironmentProxy.getDefaultMappingsChoices();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1118,8 +1118,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       this.fontMapEnvironmentProxy.setDefaultMapping(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1130,8 +1130,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       return this.fontMapEnvironmentProxy.getDefaultMapping();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1142,8 +1142,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       this.fontMapEnvironmentProxy.setApplyDefaultMappingDesc(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1154,8 +1154,8 @@ public class PsPrinter
       if (this.fontMapEnvironmentProxy == null)
         this.fontMapEnvironmentProxy = new IFontMapEnvironmentProxy(this.psPrinterProxy);
       return this.fontMapEnvironmentProxy.getApplyDefaultMappingDesc();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1166,8 +1166,8 @@ public class PsPrinter
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1182,8 +1182,8 @@ public class PsPrinter
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1194,8 +1194,8 @@ public class PsPrinter
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1210,8 +1210,8 @@ public class PsPrinter
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1226,8 +1226,8 @@ public class PsPrinter
       if (this.persistStreamProxy == null)
         this.persistStreamProxy = new IPersistStreamProxy(this.psPrinterProxy);
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1241,8 +1241,8 @@ public class PsPrinter
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1253,8 +1253,8 @@ public class PsPrinter
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1269,8 +1269,8 @@ public class PsPrinter
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1281,8 +1281,8 @@ public class PsPrinter
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.psPrinterProxy);
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1293,8 +1293,8 @@ public class PsPrinter
       if (this.supportErrorInfoProxy == null)
         this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.psPrinterProxy);
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1309,8 +1309,8 @@ public class PsPrinter
       if (this.outputCleanupProxy == null)
         this.outputCleanupProxy = new IOutputCleanupProxy(this.psPrinterProxy);
       this.outputCleanupProxy.cleanup();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1321,8 +1321,8 @@ public class PsPrinter
       if (this.trackCancelSetupProxy == null)
         this.trackCancelSetupProxy = new ITrackCancelSetupProxy(this.psPrinterProxy);
       this.trackCancelSetupProxy.setTrackCancel(paramITrackCancel);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1359,8 +1359,8 @@ public class PsPrinter
       this.supportErrorInfoProxy = new ISupportErrorInfoProxy(localNativeObjRef);
       this.outputCleanupProxy = new IOutputCleanupProxy(localNativeObjRef);
       this.trackCancelSetupProxy = new ITrackCancelSetupProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

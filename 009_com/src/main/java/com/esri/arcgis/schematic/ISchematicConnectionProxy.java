@@ -79,14 +79,14 @@ public class ISchematicConnectionProxy extends Dispatch
         if ((localObject1 != null) && (localObject1 != arrayOfObject[0]))
           return localObject1;
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw localIOException;
+        throw e;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw localIOException1;
+      throw e;
     }
     return arrayOfObject[0];
   }

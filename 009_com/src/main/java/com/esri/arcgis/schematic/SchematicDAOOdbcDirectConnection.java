@@ -127,19 +127,19 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
 
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace re-records the trace at this point, so a rethrown error shows this
       // wrapper method instead of only the proxy's frames.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   public void load(IStream paramIStream) throws IOException, AutomationException {
@@ -147,16 +147,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -168,16 +168,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -189,16 +189,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -210,16 +210,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.persistStreamProxy == null)
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -230,16 +230,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.supportErrorInfoProxy == null)
           this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,16 +250,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.schematicConnectionProxy.getObject();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -268,16 +268,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.schematicConnectionProxy.setObjectByRef(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -286,16 +286,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.schematicConnectionProxy.getInitString();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,16 +304,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.schematicConnectionProxy.setInitString(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -322,16 +322,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.schematicConnectionProxy.open();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -340,16 +340,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.schematicConnectionProxy.getCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -358,16 +358,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.schematicConnectionProxy.getDescription();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -376,16 +376,16 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       try { if (this.schematicConnectionProxy == null)
           this.schematicConnectionProxy = new ISchematicConnectionProxy(this.persistStreamProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.schematicConnectionProxy.getState();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,9 +409,9 @@ public class SchematicDAOOdbcDirectConnection implements RemoteObjRef, com.esri.
       this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(localNativeObjRef);
       this.schematicConnectionProxy = new ISchematicConnectionProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -240,12 +240,12 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.createSchematicElement(paramString, paramIGeometry, paramISchematicDiagram);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the exception's recorded stack with the current one. The
       // rethrown trace therefore starts in this wrapper method, not where the exception was first
       // built. Other exception types, including IOException, pass through untouched.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -262,9 +262,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getSchematicElements(paramISchematicDiagram);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -282,9 +282,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getSchematicElementByID(paramInt, paramISchematicDiagram);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -301,9 +301,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getSchematicElementByName(paramString, paramISchematicDiagram);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -317,9 +317,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getSchematicElementType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -333,9 +333,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getGeometryType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -352,9 +352,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setGeometryType(paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -368,9 +368,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getShapeField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -384,9 +384,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setShapeField(paramIField); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -400,9 +400,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getParent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -419,9 +419,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setParentByRef(paramISchematicElementClass); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -435,9 +435,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getAssociatedSchematicDiagramClasses();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -451,9 +451,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getRelationManagerCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -467,9 +467,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setRelationManagerCLSID(paramIUID); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -483,9 +483,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getAssociatedObjectClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -499,9 +499,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getAssociatedObjectClassDataSourceID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -515,9 +515,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getAssociatedObjectClassDataSource();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -535,9 +535,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.alterAssociatedObjectClass(paramISchematicDataSource, paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -555,9 +555,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -575,9 +575,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setName(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -591,9 +591,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getSchematicDataset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -607,9 +607,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getSchematicQueryParameters();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -623,9 +623,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setSchematicQueryParameters(paramIEnumSchematicQueryParameter); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -639,9 +639,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getQueryString();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -655,9 +655,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setQueryString(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -675,9 +675,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getIdentifierFieldNames();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -695,9 +695,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setIdentifierFieldNames(paramObject); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -711,9 +711,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getSchematicDataSource();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -727,9 +727,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setSchematicDataSourceByRef(paramISchematicDataSource); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -747,9 +747,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.delete(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -763,9 +763,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.createSchematicAttribute(paramString, paramIUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -782,9 +782,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getPredefinedAttributeNames();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -801,9 +801,9 @@ public class SchematicElementClass
       }
       schematicElementClassProxy.setExternalQueryEvaluationMode(paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -817,9 +817,9 @@ public class SchematicElementClass
       }
       return schematicElementClassProxy.getExternalQueryEvaluationMode();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -839,9 +839,9 @@ public class SchematicElementClass
       }
       return datasetProxy.getFullName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -855,9 +855,9 @@ public class SchematicElementClass
       }
       return datasetProxy.getBrowseName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -871,9 +871,9 @@ public class SchematicElementClass
       }
       datasetProxy.setBrowseName(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -887,9 +887,9 @@ public class SchematicElementClass
       }
       return datasetProxy.getType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -903,9 +903,9 @@ public class SchematicElementClass
       }
       return datasetProxy.getCategory();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -919,9 +919,9 @@ public class SchematicElementClass
       }
       return datasetProxy.getSubsets();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -935,9 +935,9 @@ public class SchematicElementClass
       }
       return datasetProxy.getWorkspace();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -951,9 +951,9 @@ public class SchematicElementClass
       }
       return datasetProxy.getPropertySet();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -967,9 +967,9 @@ public class SchematicElementClass
       }
       return datasetProxy.canCopy();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -987,9 +987,9 @@ public class SchematicElementClass
       }
       return datasetProxy.copy(paramString, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1003,9 +1003,9 @@ public class SchematicElementClass
       }
       return datasetProxy.canDelete();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1023,9 +1023,9 @@ public class SchematicElementClass
       }
       datasetProxy.delete(); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1039,9 +1039,9 @@ public class SchematicElementClass
       }
       return datasetProxy.canRename();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1059,9 +1059,9 @@ public class SchematicElementClass
       }
       datasetProxy.rename(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1078,9 +1078,9 @@ public class SchematicElementClass
       }
       return geoDatasetProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1094,9 +1094,9 @@ public class SchematicElementClass
       }
       return geoDatasetProxy.getExtent();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1114,9 +1114,9 @@ public class SchematicElementClass
       }
       return datasetEditProxy.isBeingEdited();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1130,9 +1130,9 @@ public class SchematicElementClass
       }
       return datasetEditInfoProxy.isCanEdit();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1146,9 +1146,9 @@ public class SchematicElementClass
       }
       return datasetEditInfoProxy.isCanUndo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1162,9 +1162,9 @@ public class SchematicElementClass
       }
       return datasetEditInfoProxy.isCanRedo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1183,9 +1183,9 @@ public class SchematicElementClass
       }
       return classProxy.findField(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1199,9 +1199,9 @@ public class SchematicElementClass
       }
       return classProxy.getFields();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1215,9 +1215,9 @@ public class SchematicElementClass
       }
       return classProxy.getIndexes();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1231,9 +1231,9 @@ public class SchematicElementClass
       }
       classProxy.addField(paramIField); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1247,9 +1247,9 @@ public class SchematicElementClass
       }
       classProxy.deleteField(paramIField); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1263,9 +1263,9 @@ public class SchematicElementClass
       }
       classProxy.addIndex(paramIIndex); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1279,9 +1279,9 @@ public class SchematicElementClass
       }
       classProxy.deleteIndex(paramIIndex); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1295,9 +1295,9 @@ public class SchematicElementClass
       }
       return classProxy.isHasOID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1311,9 +1311,9 @@ public class SchematicElementClass
       }
       return classProxy.getOIDFieldName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1331,9 +1331,9 @@ public class SchematicElementClass
       }
       return classProxy.getCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1347,9 +1347,9 @@ public class SchematicElementClass
       }
       return classProxy.getEXTCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1363,9 +1363,9 @@ public class SchematicElementClass
       }
       return classProxy.getExtension();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1379,9 +1379,9 @@ public class SchematicElementClass
       }
       return classProxy.getExtensionProperties();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1399,9 +1399,9 @@ public class SchematicElementClass
       }
       return classSchemaEditProxy.registerAsObjectClass(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1415,9 +1415,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterInstanceCLSID(paramIUID); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1431,9 +1431,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterClassExtensionCLSID(paramIUID, paramIPropertySet); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1447,9 +1447,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterAliasName(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1467,9 +1467,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterFieldAliasName(paramString1, paramString2); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1483,9 +1483,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterModelName(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1502,9 +1502,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterFieldModelName(paramString1, paramString2); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1521,9 +1521,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterDomain(paramString, paramIDomain); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1537,9 +1537,9 @@ public class SchematicElementClass
       }
       classSchemaEditProxy.alterDefaultValue(paramString, paramObject); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1557,9 +1557,9 @@ public class SchematicElementClass
       }
       classSchemaEdit2Proxy.alterClassExtensionProperties(paramIPropertySet); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1576,9 +1576,9 @@ public class SchematicElementClass
       }
       return tableProxy.createRow();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1592,9 +1592,9 @@ public class SchematicElementClass
       }
       return tableProxy.getRow(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1611,9 +1611,9 @@ public class SchematicElementClass
       }
       return tableProxy.getRows(paramObject, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1627,9 +1627,9 @@ public class SchematicElementClass
       }
       return tableProxy.createRowBuffer();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1643,9 +1643,9 @@ public class SchematicElementClass
       }
       tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1659,9 +1659,9 @@ public class SchematicElementClass
       }
       tableProxy.deleteSearchedRows(paramIQueryFilter); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1675,9 +1675,9 @@ public class SchematicElementClass
       }
       return tableProxy.rowCount(paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1695,9 +1695,9 @@ public class SchematicElementClass
       }
       return tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1711,9 +1711,9 @@ public class SchematicElementClass
       }
       return tableProxy.update(paramIQueryFilter, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1727,9 +1727,9 @@ public class SchematicElementClass
       }
       return tableProxy.insert(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1746,9 +1746,9 @@ public class SchematicElementClass
       }
       return tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1765,9 +1765,9 @@ public class SchematicElementClass
       }
       return tableCapabilitiesProxy.isCanSelect();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1785,9 +1785,9 @@ public class SchematicElementClass
       }
       return modelInfoProxy.getModelName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1801,9 +1801,9 @@ public class SchematicElementClass
       }
       modelInfoProxy.setModelName(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1820,9 +1820,9 @@ public class SchematicElementClass
       }
       schemaLockProxy.changeSchemaLock(paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1840,9 +1840,9 @@ public class SchematicElementClass
       }
       schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1859,9 +1859,9 @@ public class SchematicElementClass
       }
       return objectClassProxy.getObjectClassID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1875,9 +1875,9 @@ public class SchematicElementClass
       }
       return objectClassProxy.getRelationshipClasses(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1895,9 +1895,9 @@ public class SchematicElementClass
       }
       return objectClassProxy.getAliasName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1914,9 +1914,9 @@ public class SchematicElementClass
       }
       return objectClassInfoProxy.canBypassStoreMethod();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1933,9 +1933,9 @@ public class SchematicElementClass
       }
       return objectClassInfo2Proxy.canBypassEditSession();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1953,9 +1953,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.isHasSubtype();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1969,9 +1969,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.getDefaultSubtypeCode();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -1985,9 +1985,9 @@ public class SchematicElementClass
       }
       subtypesProxy.setDefaultSubtypeCode(paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2004,9 +2004,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.getDefaultValue(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2023,9 +2023,9 @@ public class SchematicElementClass
       }
       subtypesProxy.setDefaultValue(paramInt, paramString, paramObject); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2039,9 +2039,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.getDomain(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2058,9 +2058,9 @@ public class SchematicElementClass
       }
       subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2074,9 +2074,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.getSubtypeFieldName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2090,9 +2090,9 @@ public class SchematicElementClass
       }
       subtypesProxy.setSubtypeFieldName(paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2106,9 +2106,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.getSubtypeFieldIndex();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2122,9 +2122,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.getSubtypeName(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2138,9 +2138,9 @@ public class SchematicElementClass
       }
       return subtypesProxy.getSubtypes();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2157,9 +2157,9 @@ public class SchematicElementClass
       }
       subtypesProxy.addSubtype(paramInt, paramString); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2173,9 +2173,9 @@ public class SchematicElementClass
       }
       subtypesProxy.deleteSubtype(paramInt); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2193,9 +2193,9 @@ public class SchematicElementClass
       }
       return validationProxy.getRules();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2209,9 +2209,9 @@ public class SchematicElementClass
       }
       return validationProxy.getRulesByField(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2225,9 +2225,9 @@ public class SchematicElementClass
       }
       return validationProxy.getRulesBySubtypeCode(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2241,9 +2241,9 @@ public class SchematicElementClass
       }
       validationProxy.addRule(paramIRule); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2257,9 +2257,9 @@ public class SchematicElementClass
       }
       validationProxy.deleteRule(paramIRule); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2277,9 +2277,9 @@ public class SchematicElementClass
       }
       return validationProxy.validate(paramIQueryFilter, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2293,9 +2293,9 @@ public class SchematicElementClass
       }
       return validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2309,9 +2309,9 @@ public class SchematicElementClass
       }
       return validationProxy.validateSet(paramISet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2328,9 +2328,9 @@ public class SchematicElementClass
       }
       validation2Proxy.alterRule(paramIRule); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2348,9 +2348,9 @@ public class SchematicElementClass
       }
       return metadataProxy.getMetadata();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2364,9 +2364,9 @@ public class SchematicElementClass
       }
       metadataProxy.setMetadata(paramIPropertySet); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2383,9 +2383,9 @@ public class SchematicElementClass
       }
       metadataProxy.synchronize(paramInt1, paramInt2); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2399,9 +2399,9 @@ public class SchematicElementClass
       }
       return metadataEditProxy.isCanEditMetadata();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2418,9 +2418,9 @@ public class SchematicElementClass
       }
       return elementAssociationContainerProxy.getSchematicElementAssociations();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2434,9 +2434,9 @@ public class SchematicElementClass
       }
       return elementAssociationContainerProxy.getSchematicElementAssociationByID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2454,9 +2454,9 @@ public class SchematicElementClass
       }
       return elementClassContainerProxy.getSchematicElementClasses();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2470,9 +2470,9 @@ public class SchematicElementClass
       }
       return elementClassContainerProxy.getSchematicElementClassByName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2490,9 +2490,9 @@ public class SchematicElementClass
       }
       return classHelperProxy.esri_getClass();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2509,9 +2509,9 @@ public class SchematicElementClass
       }
       return objectClassContainerProxy.getSchematicObjectClasses();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2525,9 +2525,9 @@ public class SchematicElementClass
       }
       return objectClassContainerProxy.getSchematicObjectClass(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2545,9 +2545,9 @@ public class SchematicElementClass
       }
       attributeDesignProxy.alterSchematicAttributeCLSID(paramString, paramIUID); return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2565,9 +2565,9 @@ public class SchematicElementClass
       }
       return attributeContainerProxy.getSchematicAttributes();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
   
@@ -2585,9 +2585,9 @@ public class SchematicElementClass
       }
       return attributeContainerProxy.getSchematicAttribute(paramString, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 }

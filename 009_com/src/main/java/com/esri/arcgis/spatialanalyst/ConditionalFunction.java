@@ -122,128 +122,128 @@ public class ConditionalFunction
       // Every forwarding method follows this shape: it makes sure the proxy field is set, then
       // delegates. Refilling the stack trace makes a rethrown AutomationException show this
       // wrapper call as its origin.
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       return this.rasterFunctionProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void setName(String paramString) throws IOException, AutomationException
   {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.rasterFunctionProxy.setName(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public String getDescription() throws IOException, AutomationException {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       return this.rasterFunctionProxy.getDescription();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void setDescription(String paramString) throws IOException, AutomationException
   {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.rasterFunctionProxy.setDescription(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public int getPixelType() throws IOException, AutomationException {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       return this.rasterFunctionProxy.getPixelType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void setPixelType(int paramInt) throws IOException, AutomationException
   {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.rasterFunctionProxy.setPixelType(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void bind(Object paramObject) throws IOException, AutomationException
   {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.rasterFunctionProxy.bind(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public boolean isValid() throws IOException, AutomationException {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       return this.rasterFunctionProxy.isValid();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void update() throws IOException, AutomationException
   {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.rasterFunctionProxy.update();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public IRasterInfo getRasterInfo() throws IOException, AutomationException {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       return this.rasterFunctionProxy.getRasterInfo();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void read(IPnt paramIPnt, IRaster paramIRaster, IPixelBlock paramIPixelBlock) throws IOException, AutomationException
   {
     try {
-      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new IRasterFunctionProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -252,14 +252,14 @@ public class ConditionalFunction
     try {
       // The persist proxy is derived from the raster function proxy, so it views the same native
       // object through another interface.
-      try { if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       // The GUID array is passed through unchanged, and the class id is delivered through it
       // rather than returned.
       this.persistProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -268,50 +268,50 @@ public class ConditionalFunction
     try {
       // The persist stream proxy is created lazily from the raster function proxy, the same way in
       // isDirty, load, save and getSizeMax.
-      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void load(IStream paramIStream) throws IOException, AutomationException
   {
     try {
-      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void save(IStream paramIStream, int paramInt) throws IOException, AutomationException
   {
     try {
-      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       // The int argument is forwarded as is; this wrapper gives it no meaning of its own.
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void getSizeMax(_ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws IOException, AutomationException
   {
     try {
-      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       // The result arrives through the array argument, which is passed through unchanged.
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,24 +320,24 @@ public class ConditionalFunction
     try {
       // The XML serialize proxy is created lazily from the raster function proxy and is shared by
       // serialize and deserialize.
-      try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
   public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException
   {
     try {
-      try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -345,12 +345,12 @@ public class ConditionalFunction
     try {
       // The version support proxy is created lazily from the raster function proxy, like the other
       // secondary interfaces.
-      try { if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionProxy);  } catch (AutomationException localAutomationException) { throw localAutomationException; }
+      try { if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionProxy);  } catch (AutomationException e) { throw e; }
 
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -376,9 +376,9 @@ public class ConditionalFunction
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -177,16 +177,16 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueProxy == null) {
                     valueProxy = new IGPValueProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
+            } catch (AutomationException e) { 
                 // Rethrown unchanged so the outer handler deals with it only once.
-                throw localAutomationException; } 
+                throw e; } 
             return valueProxy.IGPValue_getDataType();
-        } catch (AutomationException localAutomationException) { 
+        } catch (AutomationException e) { 
             // Resets the stack trace to this wrapper call, so the reported trace starts at this
             // method rather than where the exception was first created. The same pattern repeats
             // in every delegating method below.
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -201,12 +201,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueProxy == null) {
                     valueProxy = new IGPValueProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueProxy.isEmpty();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -221,12 +221,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueProxy == null) {
                     valueProxy = new IGPValueProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueProxy.empty();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -241,12 +241,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueProxy == null) {
                     valueProxy = new IGPValueProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueProxy.getAsText();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -262,12 +262,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueProxy == null) {
                     valueProxy = new IGPValueProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueProxy.setAsText(paramString);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -285,12 +285,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                     // call reuses this instance.
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueTableProxy.getDataTypeCount();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -305,12 +305,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueTableProxy.getDataType(paramInt);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -325,12 +325,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.addDataType(paramIGPDataType);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public void removeDataType(int paramInt)
@@ -342,12 +342,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.removeDataType(paramInt);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public int getRecordCount()
@@ -359,12 +359,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueTableProxy.getRecordCount();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -379,12 +379,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueTableProxy.getValue(paramInt1, paramInt2);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public void setValue(int paramInt1, int paramInt2, IGPValue paramIGPValue)
@@ -396,12 +396,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.setValue(paramInt1, paramInt2, paramIGPValue);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -416,12 +416,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.addRecord(paramIArray);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -436,12 +436,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.insertRecord(paramInt, paramIArray);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public void replaceRecord(int paramInt, IArray paramIArray)
@@ -453,12 +453,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.replaceRecord(paramInt, paramIArray);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -473,12 +473,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.removeRecord(paramInt);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public IArray getRecord(int paramInt)
@@ -490,12 +490,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueTableProxy.getRecord(paramInt);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -510,12 +510,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueTableProxy == null) {
                     valueTableProxy = new IGPValueTableProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueTableProxy.removeValue(paramIGPValue);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -533,12 +533,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                     // reuse it.
                     valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueExpressionProxy.isResolved();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public void setResolved(boolean paramBoolean)
@@ -550,12 +550,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueExpressionProxy == null) {
                     valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueExpressionProxy.setResolved(paramBoolean);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -571,12 +571,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueExpressionProxy == null) {
                     valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueExpressionProxy.resolveValue(paramIGPVariableManager);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public IStringArray getVariableNames()
@@ -588,12 +588,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueExpressionProxy == null) {
                     valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueExpressionProxy.getVariableNames();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public IArray getVariables()
@@ -605,12 +605,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueExpressionProxy == null) {
                     valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueExpressionProxy.getVariables();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -626,12 +626,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueExpressionProxy == null) {
                     valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             valueExpressionProxy.setVariablesByRef(paramIArray);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -647,12 +647,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (valueExpressionProxy == null) {
                     valueExpressionProxy = new IGPValueExpressionProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return valueExpressionProxy.getAsText(paramIGPVariableManager);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -668,12 +668,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (cloneProxy == null) {
                     cloneProxy = new ICloneProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return cloneProxy.esri_clone();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -688,12 +688,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (cloneProxy == null) {
                     cloneProxy = new ICloneProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             cloneProxy.assign(paramIClone);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -709,12 +709,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (cloneProxy == null) {
                     cloneProxy = new ICloneProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return cloneProxy.isEqual(paramIClone);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -729,12 +729,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (cloneProxy == null) {
                     cloneProxy = new ICloneProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return cloneProxy.isIdentical(paramIClone);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -750,12 +750,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (xmlSerializeProxy == null) {
                     xmlSerializeProxy = new IXMLSerializeProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             xmlSerializeProxy.serialize(paramIXMLSerializeData);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public void deserialize(IXMLSerializeData paramIXMLSerializeData)
@@ -767,12 +767,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (xmlSerializeProxy == null) {
                     xmlSerializeProxy = new IXMLSerializeProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -788,12 +788,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (persistStreamProxy == null) {
                     persistStreamProxy = new IPersistStreamProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             persistStreamProxy.isDirty();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     public void load(IStream paramIStream)
@@ -805,12 +805,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (persistStreamProxy == null) {
                     persistStreamProxy = new IPersistStreamProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             persistStreamProxy.load(paramIStream);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -825,12 +825,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (persistStreamProxy == null) {
                     persistStreamProxy = new IPersistStreamProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             persistStreamProxy.save(paramIStream, paramInt);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -845,12 +845,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (persistStreamProxy == null) {
                     persistStreamProxy = new IPersistStreamProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -865,12 +865,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (persistStreamProxy == null) {
                     persistStreamProxy = new IPersistStreamProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             persistStreamProxy.getClassID(paramArrayOfGUID);
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -885,12 +885,12 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
                 if (toolTipProxy == null) {
                     toolTipProxy = new IGPToolTipProxy(valueProxy);
                 }
-            } catch (AutomationException localAutomationException) { 
-                throw localAutomationException; } 
+            } catch (AutomationException e) { 
+                throw e; } 
             return toolTipProxy.getToolTip();
-        } catch (AutomationException localAutomationException) { 
-            localAutomationException.fillInStackTrace(); 
-            throw localAutomationException; }
+        } catch (AutomationException e) { 
+            e.fillInStackTrace(); 
+            throw e; }
      }
 
     /**
@@ -927,8 +927,8 @@ public class GPRasterCalculatorExpression implements RemoteObjRef, IGPValue, IGP
             xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
             persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
             toolTipProxy = new IGPToolTipProxy(localNativeObjRef);
-        } catch (Exception localException) {
-            throw new IOException(localException);
+        } catch (Exception e) {
+            throw new IOException(e);
         }
     }
 }

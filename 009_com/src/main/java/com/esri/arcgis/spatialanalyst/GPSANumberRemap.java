@@ -159,18 +159,18 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Rethrown unchanged. The outer handler resets its trace.
-        throw localAutomationException1;
+        throw e;
       }
       return this.remapProxy.getRecordCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the stack at this point, so the trace starts at this wrapper
       // method rather than inside the proxy.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -184,16 +184,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.setNoDataTo(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -211,16 +211,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.queryRecord(paramInt, paramArrayOfString1, paramArrayOfString2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -237,16 +237,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.queryNoDataTo(paramArrayOfBoolean, paramArrayOfInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -263,16 +263,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.validate(paramArrayOfBoolean, paramArrayOfString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -286,16 +286,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.deleteRecord(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -309,16 +309,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.clear();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -332,16 +332,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.loadFromTable(paramITable);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -355,16 +355,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.saveAsTable(paramString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -378,15 +378,15 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.remapProxy.representAsTable();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -400,15 +400,15 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.remapProxy.getMinOutputValue();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -422,15 +422,15 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.remapProxy.hasValueToNoData();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -444,15 +444,15 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.remapProxy.getRemap();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -466,16 +466,16 @@ public class GPSANumberRemap
         if (this.remapProxy == null)
           this.remapProxy = new IGPSARemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.remapProxy.setRemapByRef(paramIRemap);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -494,16 +494,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.mapValue(paramDouble, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -517,16 +517,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.mapRange(paramDouble1, paramDouble2, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -540,16 +540,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.mapValueToNoData(paramDouble);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -563,16 +563,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.mapRangeToNoData(paramDouble1, paramDouble2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -589,16 +589,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.queryNumberRecord(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfInt, paramArrayOfBoolean);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -615,16 +615,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.queryNumberValue(paramDouble, paramArrayOfInt, paramArrayOfBoolean);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -638,16 +638,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.loadNumbersFromTable(paramITable, paramString1, paramString2, paramObject1, paramObject2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -661,16 +661,16 @@ public class GPSANumberRemap
         if (this.numberRemapProxy == null)
           this.numberRemapProxy = new IGPSANumberRemapProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.numberRemapProxy.loadNumbersFromASCIIFile(paramString);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -685,15 +685,15 @@ public class GPSANumberRemap
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -707,15 +707,15 @@ public class GPSANumberRemap
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -729,16 +729,16 @@ public class GPSANumberRemap
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.valueProxy.empty();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -752,15 +752,15 @@ public class GPSANumberRemap
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -774,15 +774,15 @@ public class GPSANumberRemap
         if (this.valueProxy == null)
           this.valueProxy = new IGPValueProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -798,15 +798,15 @@ public class GPSANumberRemap
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -820,16 +820,16 @@ public class GPSANumberRemap
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -843,15 +843,15 @@ public class GPSANumberRemap
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -865,15 +865,15 @@ public class GPSANumberRemap
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -888,16 +888,16 @@ public class GPSANumberRemap
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -911,16 +911,16 @@ public class GPSANumberRemap
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -935,16 +935,16 @@ public class GPSANumberRemap
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.isDirty();
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -958,16 +958,16 @@ public class GPSANumberRemap
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -981,16 +981,16 @@ public class GPSANumberRemap
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1007,16 +1007,16 @@ public class GPSANumberRemap
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1033,16 +1033,16 @@ public class GPSANumberRemap
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.remapProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw localAutomationException1;
+        throw e;
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1075,8 +1075,8 @@ public class GPSANumberRemap
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

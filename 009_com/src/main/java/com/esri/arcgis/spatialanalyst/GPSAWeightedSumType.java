@@ -142,15 +142,15 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.valueTableTypeProxy == null)
           this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.valueTableTypeProxy.getCount();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // Resets the trace to this call site before rethrowing the same exception object.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,14 +164,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.valueTableTypeProxy == null)
           this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.valueTableTypeProxy.getDataType(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -185,14 +185,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.valueTableTypeProxy == null)
           this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.valueTableTypeProxy.getWidth(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -206,14 +206,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.valueTableTypeProxy == null)
           this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.valueTableTypeProxy.getDisplayName(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -231,14 +231,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.valueTableTypeProxy == null)
           this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.valueTableTypeProxy.addDataType(paramIGPDataType, paramString, paramInt, paramIUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -252,14 +252,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.valueTableTypeProxy == null)
           this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.valueTableTypeProxy.removeDataType(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -273,14 +273,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.valueTableTypeProxy == null)
           this.valueTableTypeProxy = new IGPValueTableTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.valueTableTypeProxy.getControlCLSID(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -310,14 +310,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -331,14 +331,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,14 +352,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getControlCLSID();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,14 +373,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getFullName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -394,14 +394,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -415,14 +415,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,14 +436,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -461,14 +461,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.createValue(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -482,14 +482,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.validateDataType(paramIGPDataType);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -503,14 +503,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.dataTypeProxy == null)
           this.dataTypeProxy = new IGPDataTypeProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -527,14 +527,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -548,14 +548,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -569,14 +569,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,14 +590,14 @@ public class GPSAWeightedSumType implements RemoteObjRef, IGPSAWeightedSumType, 
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.weightedSumTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw localAutomationException1;
+      catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -790,10 +790,10 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 			// Rethrows the same exception object unchanged, so callers see the failure from
 			// vtblInvoke as it was raised and the holder is never read.
-			throw localIOException;
+			throw e;
 		}
 
 		// Read only after the call returns; holds whatever dataset the call stored, or null.
@@ -824,8 +824,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -849,8 +849,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -875,8 +875,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -904,8 +904,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -931,8 +931,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -958,8 +958,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -992,8 +992,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject2 == null ? new Variant(
 									"valueRaster", 10) : paramObject2,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -1085,8 +1085,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject8 == null ? new Variant(
 									"valueRaster", 10) : paramObject8,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -1124,8 +1124,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject8 == null ? new Variant(
 									"valueRaster", 10) : paramObject8,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -1163,8 +1163,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject8 == null ? new Variant(
 									"valueRaster", 10) : paramObject8,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];
@@ -1207,8 +1207,8 @@ public class IDistanceOp2Proxy extends Dispatch implements
 							paramObject8 == null ? new Variant(
 									"valueRaster", 10) : paramObject8,
 							arrayOfIGeoDataset });
-		} catch (IOException localIOException) {
-			throw localIOException;
+		} catch (IOException e) {
+			throw e;
 		}
 
 		return arrayOfIGeoDataset[0];

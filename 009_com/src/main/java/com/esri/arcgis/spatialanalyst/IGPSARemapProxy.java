@@ -346,8 +346,8 @@ public class IGPSARemapProxy extends Dispatch implements IGPSARemap, Serializabl
 		try
 		{
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -174,14 +174,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterFunctionArgumentsProxy.getValue(argumentName);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -196,14 +196,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterFunctionArgumentsProxy.putValue(argumentName, pArgumentValue);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -218,14 +218,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterFunctionArgumentsProxy.remove(argumentName);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -240,14 +240,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterFunctionArgumentsProxy.removeAll();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -262,14 +262,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterFunctionArgumentsProxy.getNames();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -284,14 +284,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterFunctionArgumentsProxy.getValues();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -306,14 +306,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterFunctionArgumentsProxy.getFileList();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -332,14 +332,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterFunctionArgumentsProxy.resolve(row, argumentBased);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -357,14 +357,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterFunctionArgumentsProxy.update(pRow, argumentBased, oldArguments);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -381,14 +381,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.rasterFunctionArguments2Proxy.toJSON();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -406,14 +406,14 @@ public class WeightedOverlayFunctionArguments
 					this.rasterFunctionArguments2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.rasterFunctionArguments2Proxy.fromJSON(pJson, argumentBasedFunctionMapper);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -434,14 +434,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setRastersByRef(pRasters);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -460,14 +460,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setInfluencesByRef(pInfluences);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -482,14 +482,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setFieldsByRef(pFields);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -504,14 +504,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setRemapsByRef(pRemaps);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -530,14 +530,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setEvalFrom(pEvalFrom);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -555,14 +555,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setEvalTo(pEvalTo);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -577,14 +577,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getRasters();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -599,14 +599,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getInfluences();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -621,14 +621,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getFields();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -643,14 +643,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getRemaps();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -665,14 +665,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getEvalFrom();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -687,14 +687,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getEvalTo();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -709,14 +709,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getExtentType();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -734,14 +734,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setExtentType(pExtentType);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -756,14 +756,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.weightedOverlayArgumentsProxy.getCellsizeType();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -781,14 +781,14 @@ public class WeightedOverlayFunctionArguments
 					this.weightedOverlayArgumentsProxy = new IWeightedOverlayFunctionArgumentsProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.weightedOverlayArgumentsProxy.setCellsizeType(pCellSizeType);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -807,14 +807,14 @@ public class WeightedOverlayFunctionArguments
 					this.persistProxy = new IPersistProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.persistProxy.getClassID(pClassID);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -833,14 +833,14 @@ public class WeightedOverlayFunctionArguments
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.isDirty();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -855,14 +855,14 @@ public class WeightedOverlayFunctionArguments
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.load(pstm);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -880,14 +880,14 @@ public class WeightedOverlayFunctionArguments
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -905,14 +905,14 @@ public class WeightedOverlayFunctionArguments
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.persistStreamProxy.getSizeMax(pcbSize);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -927,14 +927,14 @@ public class WeightedOverlayFunctionArguments
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.serialize(data);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -949,14 +949,14 @@ public class WeightedOverlayFunctionArguments
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.xmlSerializeProxy.deserialize(data);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -974,14 +974,14 @@ public class WeightedOverlayFunctionArguments
 					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1000,14 +1000,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.propertySetProxy.getCount();
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1022,14 +1022,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.propertySetProxy.getProperty(name);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1048,14 +1048,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.propertySetProxy.getProperties(names, values);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1073,14 +1073,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.propertySetProxy.getAllProperties(names, values);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1095,14 +1095,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.propertySetProxy.setProperty(name, propertyValue);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1121,14 +1121,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.propertySetProxy.setProperties(names, values);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1143,14 +1143,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.propertySetProxy.isEqual(properties);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1165,14 +1165,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySetProxy = new IPropertySetProxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			this.propertySetProxy.removeProperty(propertyName);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1191,14 +1191,14 @@ public class WeightedOverlayFunctionArguments
 					this.propertySet2Proxy = new IPropertySet2Proxy(this.rasterFunctionArgumentsProxy);
 				}
 			}
-			catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			catch (AutomationException e) {
+				throw e;
 			}
 			return this.propertySet2Proxy.isEqualNoCase(properties);
 		}
-		catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1238,9 +1238,9 @@ public class WeightedOverlayFunctionArguments
       this.propertySetProxy = new IPropertySetProxy(objRef);
       this.propertySet2Proxy = new IPropertySet2Proxy(objRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 }

@@ -97,17 +97,17 @@ public class ArcGISSingleSignon
 				if (this.singleSignonProxy == null) {
 					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The method returns nothing. Any result reaches the caller only through the array
 			// arguments.
 			this.singleSignonProxy.getToken(paramInt, paramArrayOfString1, paramArrayOfString2, paramArrayOfInt, paramArrayOfString3);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack, so the rethrown exception's trace starts
 			// in this wrapper rather than inside the proxy call.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -122,13 +122,13 @@ public class ArcGISSingleSignon
 				if (this.singleSignonProxy == null) {
 					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.singleSignonProxy.signOut();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -143,14 +143,14 @@ public class ArcGISSingleSignon
 				if (this.singleSignonProxy == null) {
 					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// Same pattern as getToken: all results come back through the four array arguments.
 			this.singleSignonProxy.getCurrentToken(paramArrayOfString1, paramArrayOfString2, paramArrayOfInt, paramArrayOfString3);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -165,15 +165,15 @@ public class ArcGISSingleSignon
 				if (this.singleSignonProxy == null) {
 					this.singleSignonProxy = new IArcGISSingleSignonProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The int selects which URI is wanted and is passed on unchanged. The result comes
 			// back in the array.
 			this.singleSignonProxy.getURI(paramInt, paramArrayOfString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -191,13 +191,13 @@ public class ArcGISSingleSignon
 					// constructor.
 					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.portalProxy.getPortal();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -212,13 +212,13 @@ public class ArcGISSingleSignon
 				if (this.portalProxy == null) {
 					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.portalProxy.getSignonImage();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -233,13 +233,13 @@ public class ArcGISSingleSignon
 				if (this.portalProxy == null) {
 					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.portalProxy.getBannerImage();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -254,13 +254,13 @@ public class ArcGISSingleSignon
 				if (this.portalProxy == null) {
 					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.portalProxy.getBannerImageUrl();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -275,13 +275,13 @@ public class ArcGISSingleSignon
 				if (this.portalProxy == null) {
 					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.portalProxy.getName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -296,13 +296,13 @@ public class ArcGISSingleSignon
 				if (this.portalProxy == null) {
 					this.portalProxy = new IArcGISPortalProxy(this.singleSignonProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.portalProxy.isMultiTenant();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

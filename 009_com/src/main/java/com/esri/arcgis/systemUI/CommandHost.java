@@ -96,16 +96,16 @@ public class CommandHost
 				if (this.commandHostProxy == null) {
 					this.commandHostProxy = new ICommandHostProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The argument is handed to the host proxy unchanged. No type check is made here.
 			this.commandHostProxy.setCommand(paramObject);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack, so the rethrown trace starts in this
 			// wrapper rather than inside the proxy.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -122,13 +122,13 @@ public class CommandHost
 					// COM object. Every ICommand method below repeats this step before delegating.
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.isEnabled();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -143,13 +143,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.isChecked();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -164,13 +164,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.getName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -185,13 +185,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.getCaption();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -206,13 +206,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.getTooltip();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -227,13 +227,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.getMessage();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -248,13 +248,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.getHelpFile();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -269,14 +269,14 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The int comes straight from the proxy. This class gives it no meaning.
 			return this.commandProxy.getHelpContextID();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -291,14 +291,14 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The int comes straight from the proxy and is returned unchanged.
 			return this.commandProxy.getBitmap();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -313,13 +313,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.commandProxy.getCategory();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -334,15 +334,15 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The argument is passed through unchanged. Nothing here checks it or keeps a
 			// reference to it.
 			this.commandProxy.onCreate(paramObject);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -357,13 +357,13 @@ public class CommandHost
 				if (this.commandProxy == null) {
 					this.commandProxy = new ICommandProxy(this.commandHostProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.commandProxy.onClick();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

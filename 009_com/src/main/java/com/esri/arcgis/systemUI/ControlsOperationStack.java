@@ -98,15 +98,15 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.operationStackProxy.getCount();
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack, so the rethrown trace starts in this
 			// wrapper.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -121,15 +121,15 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The index is passed on unchanged. Any range check happens behind the proxy, not
 			// here.
 			return this.operationStackProxy.getItem(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -144,13 +144,13 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.operationStackProxy.reset();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -165,14 +165,14 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The operation is handed over as is. Nothing here checks it for null.
 			this.operationStackProxy.esri_do(paramIOperation);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -187,13 +187,13 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.operationStackProxy.undo();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -208,13 +208,13 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			this.operationStackProxy.redo();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -229,13 +229,13 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.operationStackProxy.getUndoOperation();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -250,13 +250,13 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.operationStackProxy.getRedoOperation();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -271,14 +271,14 @@ public class ControlsOperationStack
 				if (this.operationStackProxy == null) {
 					this.operationStackProxy = new IOperationStackProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The index is passed on unchanged, with no range check in this class.
 			this.operationStackProxy.remove(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -295,14 +295,14 @@ public class ControlsOperationStack
 					// address the same COM object.
 					this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.operationStackProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// Returns nothing. A caller can observe only a normal return or an exception.
 			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

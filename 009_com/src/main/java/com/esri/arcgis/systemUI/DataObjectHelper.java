@@ -99,16 +99,16 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The object is passed through unchanged. This class keeps no reference to it.
 			this.dataObjectHelperProxy.setInternalObjectByRef(paramObject);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records the current stack, so the rethrown trace starts in this
 			// wrapper.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -123,13 +123,13 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.dataObjectHelperProxy.getInternalObject();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -144,15 +144,15 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// The format code is passed on unchanged. This class neither checks it nor gives it
 			// meaning.
 			return this.dataObjectHelperProxy.getData(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -167,14 +167,14 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// Same format code as getData, passed on unchanged.
 			return this.dataObjectHelperProxy.getFormat(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -189,13 +189,13 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.dataObjectHelperProxy.canGetFiles();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -210,15 +210,15 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// Nothing here ties this call to canGetFiles. Callers that need the check must call it
 			// first themselves.
 			return this.dataObjectHelperProxy.getFiles();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -233,13 +233,13 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			return this.dataObjectHelperProxy.canGetNames();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -254,15 +254,15 @@ public class DataObjectHelper
 				if (this.dataObjectHelperProxy == null) {
 					this.dataObjectHelperProxy = new IDataObjectHelperProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// Nothing here ties this call to canGetNames. Callers must check first if they need
 			// to.
 			return this.dataObjectHelperProxy.getNames();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -279,14 +279,14 @@ public class DataObjectHelper
 					// the same COM object.
 					this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.dataObjectHelperProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw localAutomationException;
+			} catch (AutomationException e) {
+				throw e;
 			}
 			// Returns nothing. A caller can observe only a normal return or an exception.
 			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 }

@@ -359,8 +359,8 @@ public class ITemporalRendererProxy extends Dispatch implements ITemporalRendere
       // A null perspective is replaced by a Variant named after the parameter, so the call never
       // gets a bare null in this position.
       vtblInvoke("setTemporalPerspective", 25, new Object[] { paramObject == null ? new Variant("pVal") : paramObject, arrayOfObject });
-    } catch (IOException localIOException) {
-      throw localIOException;
+    } catch (IOException e) {
+      throw e;
     }
   }
   

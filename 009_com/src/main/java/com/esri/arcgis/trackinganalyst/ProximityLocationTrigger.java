@@ -123,27 +123,27 @@ public class ProximityLocationTrigger
       try {
         if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.proximityTriggerProxy.isForFutureProximityTests();
-    } catch (AutomationException localAutomationException1) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current one. The rethrown exception
       // then starts in this method, and the frames inside the proxy are dropped.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     } }
 
   public void setForFutureProximityTests(boolean paramBoolean) throws IOException, AutomationException { try { try {
         if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
       }
-      catch (AutomationException localAutomationException) { throw localAutomationException; }
+      catch (AutomationException e) { throw e; }
       this.proximityTriggerProxy.setForFutureProximityTests(paramBoolean);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -153,12 +153,12 @@ public class ProximityLocationTrigger
       try {
         if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
       }
-      catch (AutomationException localAutomationException) { throw localAutomationException; }
+      catch (AutomationException e) { throw e; }
       return this.proximityTriggerProxy.isPerformProximityTests();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -168,12 +168,12 @@ public class ProximityLocationTrigger
       try {
         if (this.proximityTriggerProxy == null) this.proximityTriggerProxy = new IProximityLocationTriggerProxy(this.proximityTriggerProxy); 
       }
-      catch (AutomationException localAutomationException) { throw localAutomationException; }
+      catch (AutomationException e) { throw e; }
       this.proximityTriggerProxy.setPerformProximityTests(paramBoolean);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -187,14 +187,14 @@ public class ProximityLocationTrigger
         // no-argument constructor. Later calls reuse the same proxy.
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerProxy.getName();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -206,14 +206,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerProxy.getDescription();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -225,14 +225,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerProxy.isInvertable();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -244,14 +244,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerProxy.isInverted();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -263,14 +263,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.setInverted(paramBoolean);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -285,14 +285,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.setShapeColumn(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,14 +307,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.setEventIdColumn(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -326,14 +326,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.setTestFeatureClass(paramIFeatureClass);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -348,14 +348,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.geometryIsCompatible(paramInt1, paramInt2);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -371,14 +371,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.evaluateFeature(paramIFeature);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -393,14 +393,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.evaluateDataMessage(paramIDataMessage);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -412,14 +412,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerProxy.setTestGeometry(paramIGeometry);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,14 +431,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerProxy == null) this.locationTriggerProxy = new ILocationTriggerProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerProxy.getTestGeometry();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,14 +452,14 @@ public class ProximityLocationTrigger
         // admin calls.
         if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerAdminProxy.getProperties();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -471,14 +471,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerAdminProxy.setProperties(paramIPropertySet);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -490,14 +490,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerAdminProxy.isHasConfigurationDialog();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -509,14 +509,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerAdminProxy.isValidateProperties();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -531,14 +531,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerAdminProxy.configure(paramInt, paramISet);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -550,14 +550,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.locationTriggerAdminProxy.isNeedsTestGeometry();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -572,14 +572,14 @@ public class ProximityLocationTrigger
       {
         if (this.locationTriggerAdminProxy == null) this.locationTriggerAdminProxy = new ILocationTriggerAdminProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.locationTriggerAdminProxy.initializeState();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -593,14 +593,14 @@ public class ProximityLocationTrigger
         // constructor.
         if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.proximityTriggerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -97,15 +97,15 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.queryBuilderProxy.getWhereClause();
-    } catch (AutomationException localAutomationException1) {
+    } catch (AutomationException e) {
       // Resets the trace to this call site, dropping the frames from inside the proxy.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -117,14 +117,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.queryBuilderProxy.setWhereClause(paramString);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -136,14 +136,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.queryBuilderProxy.getDatasetDefinitionName();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -155,14 +155,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.queryBuilderProxy.setDatasetDefinitionName(paramString);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -174,14 +174,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.queryBuilderProxy.getDatasetDefinitionID();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,14 +193,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.queryBuilderProxy.setDatasetDefinitionID(paramString);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -212,14 +212,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.queryBuilderProxy.setServerConnection(paramIServerConnection);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -231,14 +231,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.queryBuilderProxy.setLayer(paramILayer);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -253,14 +253,14 @@ public class QueryBuilder
       {
         if (this.queryBuilderProxy == null) this.queryBuilderProxy = new IQueryBuilderProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.queryBuilderProxy.doModal(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -273,14 +273,14 @@ public class QueryBuilder
         // Derived from the main proxy on first use when the constructor did not build it.
         if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.queryBuilderProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

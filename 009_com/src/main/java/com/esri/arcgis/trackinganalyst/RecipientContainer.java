@@ -87,14 +87,14 @@ public class RecipientContainer
       {
         if (this.recipientContainerProxy == null) this.recipientContainerProxy = new IRecipientContainerProxy(this.recipientContainerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.recipientContainerProxy.loadStorage(paramIStorage);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -106,14 +106,14 @@ public class RecipientContainer
       {
         if (this.recipientContainerProxy == null) this.recipientContainerProxy = new IRecipientContainerProxy(this.recipientContainerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.recipientContainerProxy.saveStorage(paramIStorage);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -125,14 +125,14 @@ public class RecipientContainer
       {
         if (this.recipientContainerProxy == null) this.recipientContainerProxy = new IRecipientContainerProxy(this.recipientContainerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.recipientContainerProxy.getCount();
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -144,14 +144,14 @@ public class RecipientContainer
       {
         if (this.recipientContainerProxy == null) this.recipientContainerProxy = new IRecipientContainerProxy(this.recipientContainerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.recipientContainerProxy.addName(paramString);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -166,14 +166,14 @@ public class RecipientContainer
       {
         if (this.recipientContainerProxy == null) this.recipientContainerProxy = new IRecipientContainerProxy(this.recipientContainerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       return this.recipientContainerProxy.getName(paramInt);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,14 +186,14 @@ public class RecipientContainer
         // Built from the main proxy on first use and then reused.
         if (this.errorInfoProxy == null) this.errorInfoProxy = new ISupportErrorInfoProxy(this.recipientContainerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      catch (AutomationException e) {
+        throw e;
       }
 
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-    } catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

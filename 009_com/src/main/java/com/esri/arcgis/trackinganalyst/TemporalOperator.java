@@ -142,13 +142,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperatorProxy.setDateTime(paramInt, paramShort1, paramShort2, paramShort3, paramShort4, paramShort5, paramShort6);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -159,13 +159,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperatorProxy.setInterval(paramDouble, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -175,13 +175,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.temporalOperatorProxy.getType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -191,13 +191,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperatorProxy.reset();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -212,13 +212,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperatorProxy.add(paramITemporalOperator);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -232,13 +232,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperatorProxy.subtract(paramITemporalOperator);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -249,13 +249,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.temporalOperatorProxy.getAsString(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -265,13 +265,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.temporalOperatorProxy.getAsDate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -282,13 +282,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.temporalOperatorProxy.getAsInterval(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -299,13 +299,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.temporalOperatorProxy.getValue();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -316,13 +316,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.temporalOperatorProxy.getIntervalQuantity();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -333,13 +333,13 @@ public class TemporalOperator
         if (this.temporalOperatorProxy == null) {
           this.temporalOperatorProxy = new ITemporalOperatorProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.temporalOperatorProxy.getIntervalUnits();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -353,13 +353,13 @@ public class TemporalOperator
         if (this.temporalOperator2Proxy == null) {
           this.temporalOperator2Proxy = new ITemporalOperator2Proxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperator2Proxy.setDateTimeFromString(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,13 +373,13 @@ public class TemporalOperator
         if (this.temporalOperator2Proxy == null) {
           this.temporalOperator2Proxy = new ITemporalOperator2Proxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperator2Proxy.setDateTimeFromVariant(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -394,13 +394,13 @@ public class TemporalOperator
         if (this.temporalOperator3Proxy == null) {
           this.temporalOperator3Proxy = new ITemporalOperator3Proxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.temporalOperator3Proxy.temporalUnitsAsString(paramInt1, paramInt2, paramBoolean, paramArrayOfString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -415,13 +415,13 @@ public class TemporalOperator
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -432,13 +432,13 @@ public class TemporalOperator
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,13 +449,13 @@ public class TemporalOperator
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -466,13 +466,13 @@ public class TemporalOperator
         if (this.cloneProxy == null) {
           this.cloneProxy = new ICloneProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -487,13 +487,13 @@ public class TemporalOperator
         if (this.persistProxy == null) {
           this.persistProxy = new IPersistProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -508,13 +508,13 @@ public class TemporalOperator
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -529,13 +529,13 @@ public class TemporalOperator
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -549,13 +549,13 @@ public class TemporalOperator
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -569,13 +569,13 @@ public class TemporalOperator
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new IPersistStreamProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -592,13 +592,13 @@ public class TemporalOperator
         if (this.documentVersionSupportProxy == null) {
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -613,13 +613,13 @@ public class TemporalOperator
         if (this.documentVersionSupportProxy == null) {
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalOperatorProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw localAutomationException;
+      } catch (AutomationException e) {
+        throw e;
       }
       return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -651,8 +651,8 @@ public class TemporalOperator
       this.persistStreamProxy = new IPersistStreamProxy(localObject);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localObject);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -341,16 +341,16 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.getTemporalColumnName();
-		} catch (AutomationException localAutomationException1) {
+		} catch (AutomationException e) {
 			// fillInStackTrace records the stack at this point, so the reported trace starts in
 			// this wrapper method rather than inside the proxy call. IOException is not caught
 			// here and keeps its original trace.
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -363,13 +363,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.temporalRecordSetProxy.setTemporalColumnName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -382,13 +382,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.getFeatureClass();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -405,13 +405,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.temporalRecordSetProxy.setFeatureClassByRef(paramIFeatureClass);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -428,13 +428,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.temporalRecordSetProxy.indexFeatureClass(paramObject1, paramObject2, paramISelectionSet, paramIQueryFilter, paramInt, paramString1, paramString2, paramString3, paramString4);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -450,13 +450,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.getCount();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -474,13 +474,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.search(paramIQueryFilter, paramBoolean1, paramBoolean2);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -493,13 +493,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.isCacheFeatures();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -512,13 +512,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.temporalRecordSetProxy.setCacheFeatures(paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -531,13 +531,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.getTimeSeriesColumnName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -550,13 +550,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.temporalRecordSetProxy.setTimeSeriesColumnName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -569,13 +569,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.getFeatureCacheWindow();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -588,13 +588,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.temporalRecordSetProxy.setFeatureCacheWindow(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -610,13 +610,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.getOldestFeature();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -629,13 +629,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.getMostCurrentFeature();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -652,13 +652,13 @@ public class TemporalRecordSet
 				if (this.temporalRecordSetProxy == null) {
 					this.temporalRecordSetProxy = new ITemporalRecordSetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalRecordSetProxy.selectByDate(paramObject1, paramObject2);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -678,13 +678,13 @@ public class TemporalRecordSet
 				if (this.temporalSearchProxy == null) {
 					this.temporalSearchProxy = new ITemporalSearchProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalSearchProxy.lastKnownOIDs(paramObject1, paramObject2);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -701,13 +701,13 @@ public class TemporalRecordSet
 				if (this.temporalSearchProxy == null) {
 					this.temporalSearchProxy = new ITemporalSearchProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.temporalSearchProxy.lastKnownFeatures(paramObject1, paramObject2);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -724,13 +724,13 @@ public class TemporalRecordSet
 				if (this.temporalSearchProxy == null) {
 					this.temporalSearchProxy = new ITemporalSearchProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.temporalSearchProxy.queryTemporalExtent(paramArrayOfObject1, paramArrayOfObject2);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -747,13 +747,13 @@ public class TemporalRecordSet
 				if (this.supportErrorInfoProxy == null) {
 					this.supportErrorInfoProxy = new ISupportErrorInfoProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -770,13 +770,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getCachingMode();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -789,13 +789,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setCachingMode(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -808,13 +808,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getTrackIDFieldName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -827,13 +827,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setTrackIDFieldName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -846,13 +846,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getStartTimeFieldName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -865,13 +865,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setStartTimeFieldName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -884,13 +884,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getEndTimeFieldName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -903,13 +903,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setEndTimeFieldName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -922,13 +922,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getTimeFieldFormat();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -941,13 +941,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setTimeFieldFormat(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -960,13 +960,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getTimeFieldAmFormat();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -979,13 +979,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setTimeFieldAmFormat(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -998,13 +998,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getTimeFieldPmFormat();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1017,13 +1017,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setTimeFieldPmFormat(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1036,13 +1036,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txFeatureClassProxy.getTimeFieldLocaleID();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1058,13 +1058,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.setTimeFieldLocaleID(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1081,13 +1081,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.indexFeatureClass2(paramObject1, paramObject2, paramISelectionSet, paramIQueryFilter);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1100,13 +1100,13 @@ public class TemporalRecordSet
 				if (this.txFeatureClassProxy == null) {
 					this.txFeatureClassProxy = new ITxFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txFeatureClassProxy.rebuildIndex();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1123,13 +1123,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getShapeType();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1142,13 +1142,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getFeatureType();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1161,13 +1161,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getShapeFieldName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1180,13 +1180,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getAreaField();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1199,13 +1199,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getLengthField();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1218,13 +1218,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getFeatureDataset();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1237,13 +1237,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.createFeature();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1259,13 +1259,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getFeature(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1281,13 +1281,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getFeatures(paramObject, paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1300,13 +1300,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getFeatureClassID();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1319,13 +1319,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.createFeatureBuffer();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1341,13 +1341,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.featureCount(paramIQueryFilter);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1364,13 +1364,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.search(paramIQueryFilter, paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1387,13 +1387,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.IFeatureClass_update(paramIQueryFilter, paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1410,13 +1410,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.IFeatureClass_insert(paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1429,13 +1429,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1452,13 +1452,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getObjectClassID();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1471,13 +1471,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getRelationshipClasses(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1490,13 +1490,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getAliasName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1513,13 +1513,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.findField(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1532,13 +1532,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getFields();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1551,13 +1551,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getIndexes();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1570,13 +1570,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassProxy.addField(paramIField);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1589,13 +1589,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassProxy.deleteField(paramIField);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1608,13 +1608,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassProxy.addIndex(paramIIndex);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1627,13 +1627,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassProxy.deleteIndex(paramIIndex);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1646,13 +1646,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.isHasOID();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1665,13 +1665,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getOIDFieldName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1684,13 +1684,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getCLSID();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1703,13 +1703,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getEXTCLSID();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1722,13 +1722,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getExtension();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1741,13 +1741,13 @@ public class TemporalRecordSet
 				if (this.featureClassProxy == null) {
 					this.featureClassProxy = new IFeatureClassProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassProxy.getExtensionProperties();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1763,13 +1763,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1782,13 +1782,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getFullName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1801,13 +1801,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getBrowseName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1820,13 +1820,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.datasetProxy.setBrowseName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1839,13 +1839,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getType();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1858,13 +1858,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getCategory();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1877,13 +1877,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getSubsets();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1896,13 +1896,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getWorkspace();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1915,13 +1915,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.getPropertySet();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1934,13 +1934,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.canCopy();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1957,13 +1957,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.copy(paramString, paramIWorkspace);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1976,13 +1976,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.canDelete();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -1998,13 +1998,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.datasetProxy.delete();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2017,13 +2017,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetProxy.canRename();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2039,13 +2039,13 @@ public class TemporalRecordSet
 				if (this.datasetProxy == null) {
 					this.datasetProxy = new IDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.datasetProxy.rename(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2061,13 +2061,13 @@ public class TemporalRecordSet
 				if (this.geoDatasetProxy == null) {
 					this.geoDatasetProxy = new IGeoDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.geoDatasetProxy.getSpatialReference();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2080,13 +2080,13 @@ public class TemporalRecordSet
 				if (this.geoDatasetProxy == null) {
 					this.geoDatasetProxy = new IGeoDatasetProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.geoDatasetProxy.getExtent();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2102,13 +2102,13 @@ public class TemporalRecordSet
 				if (this.geoDataset2Proxy == null) {
 					this.geoDataset2Proxy = new IGeoDataset2Proxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.geoDataset2Proxy.getGeodataXform();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2121,13 +2121,13 @@ public class TemporalRecordSet
 				if (this.geoDataset2Proxy == null) {
 					this.geoDataset2Proxy = new IGeoDataset2Proxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.geoDataset2Proxy.getNativeSpatialReference();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2140,13 +2140,13 @@ public class TemporalRecordSet
 				if (this.geoDataset2Proxy == null) {
 					this.geoDataset2Proxy = new IGeoDataset2Proxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.geoDataset2Proxy.getNativeExtent();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2162,13 +2162,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.createRow();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2181,13 +2181,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.getRow(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2200,13 +2200,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.getRows(paramObject, paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2219,13 +2219,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.createRowBuffer();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2238,13 +2238,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2257,13 +2257,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.tableProxy.deleteSearchedRows(paramIQueryFilter);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2279,13 +2279,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.rowCount(paramIQueryFilter);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2302,13 +2302,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2325,13 +2325,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.update(paramIQueryFilter, paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2348,13 +2348,13 @@ public class TemporalRecordSet
 				if (this.tableProxy == null) {
 					this.tableProxy = new ITableProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableProxy.insert(paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2370,13 +2370,13 @@ public class TemporalRecordSet
 				if (this.tableCapabilitiesProxy == null) {
 					this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.tableCapabilitiesProxy.isCanSelect();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2393,13 +2393,13 @@ public class TemporalRecordSet
 				if (this.datasetEditProxy == null) {
 					this.datasetEditProxy = new IDatasetEditProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetEditProxy.isBeingEdited();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2412,13 +2412,13 @@ public class TemporalRecordSet
 				if (this.datasetEditInfoProxy == null) {
 					this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetEditInfoProxy.isCanEdit();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2431,13 +2431,13 @@ public class TemporalRecordSet
 				if (this.datasetEditInfoProxy == null) {
 					this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetEditInfoProxy.isCanUndo();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2450,13 +2450,13 @@ public class TemporalRecordSet
 				if (this.datasetEditInfoProxy == null) {
 					this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.datasetEditInfoProxy.isCanRedo();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2473,13 +2473,13 @@ public class TemporalRecordSet
 				if (this.featureClassLoadProxy == null) {
 					this.featureClassLoadProxy = new IFeatureClassLoadProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.featureClassLoadProxy.isLoadOnlyMode();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2492,13 +2492,13 @@ public class TemporalRecordSet
 				if (this.featureClassLoadProxy == null) {
 					this.featureClassLoadProxy = new IFeatureClassLoadProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassLoadProxy.setLoadOnlyMode(paramBoolean);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2514,13 +2514,13 @@ public class TemporalRecordSet
 				if (this.featureClassManageProxy == null) {
 					this.featureClassManageProxy = new IFeatureClassManageProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassManageProxy.updateExtent();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2536,13 +2536,13 @@ public class TemporalRecordSet
 				if (this.featureClassWriteProxy == null) {
 					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassWriteProxy.writeFeature(paramIFeature);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2555,13 +2555,13 @@ public class TemporalRecordSet
 				if (this.featureClassWriteProxy == null) {
 					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassWriteProxy.writeFeatures(paramISet);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2574,13 +2574,13 @@ public class TemporalRecordSet
 				if (this.featureClassWriteProxy == null) {
 					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassWriteProxy.removeFeature(paramIFeature);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2593,13 +2593,13 @@ public class TemporalRecordSet
 				if (this.featureClassWriteProxy == null) {
 					this.featureClassWriteProxy = new IFeatureClassWriteProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.featureClassWriteProxy.removeFeatures(paramISet);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2615,13 +2615,13 @@ public class TemporalRecordSet
 				if (this.modelInfoProxy == null) {
 					this.modelInfoProxy = new IModelInfoProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.modelInfoProxy.getModelName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2634,13 +2634,13 @@ public class TemporalRecordSet
 				if (this.modelInfoProxy == null) {
 					this.modelInfoProxy = new IModelInfoProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.modelInfoProxy.setModelName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2657,13 +2657,13 @@ public class TemporalRecordSet
 				if (this.objectClassInfoProxy == null) {
 					this.objectClassInfoProxy = new IObjectClassInfoProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.objectClassInfoProxy.canBypassStoreMethod();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2676,13 +2676,13 @@ public class TemporalRecordSet
 				if (this.objectClassInfo2Proxy == null) {
 					this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.objectClassInfo2Proxy.canBypassEditSession();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2698,13 +2698,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.isHasSubtype();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2717,13 +2717,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.getDefaultSubtypeCode();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2736,13 +2736,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.subtypesProxy.setDefaultSubtypeCode(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2755,13 +2755,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.getDefaultValue(paramInt, paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2774,13 +2774,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.subtypesProxy.setDefaultValue(paramInt, paramString, paramObject);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2793,13 +2793,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.getDomain(paramInt, paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2812,13 +2812,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2831,13 +2831,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.getSubtypeFieldName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2850,13 +2850,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.subtypesProxy.setSubtypeFieldName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2869,13 +2869,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.getSubtypeFieldIndex();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2888,13 +2888,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.getSubtypeName(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2907,13 +2907,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.subtypesProxy.getSubtypes();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2926,13 +2926,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.subtypesProxy.addSubtype(paramInt, paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2945,13 +2945,13 @@ public class TemporalRecordSet
 				if (this.subtypesProxy == null) {
 					this.subtypesProxy = new ISubtypesProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.subtypesProxy.deleteSubtype(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2967,13 +2967,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.validationProxy.getRules();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -2986,13 +2986,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.validationProxy.getRulesByField(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3005,13 +3005,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.validationProxy.getRulesBySubtypeCode(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3024,13 +3024,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.validationProxy.addRule(paramIRule);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3043,13 +3043,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.validationProxy.deleteRule(paramIRule);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3062,13 +3062,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.validationProxy.validate(paramIQueryFilter, paramIWorkspace);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3081,13 +3081,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3100,13 +3100,13 @@ public class TemporalRecordSet
 				if (this.validationProxy == null) {
 					this.validationProxy = new IValidationProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.validationProxy.validateSet(paramISet);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3122,13 +3122,13 @@ public class TemporalRecordSet
 				if (this.validation2Proxy == null) {
 					this.validation2Proxy = new IValidation2Proxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.validation2Proxy.alterRule(paramIRule);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3144,13 +3144,13 @@ public class TemporalRecordSet
 				if (this.persistProxy == null) {
 					this.persistProxy = new IPersistProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.persistProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3167,13 +3167,13 @@ public class TemporalRecordSet
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3190,13 +3190,13 @@ public class TemporalRecordSet
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3209,13 +3209,13 @@ public class TemporalRecordSet
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3232,13 +3232,13 @@ public class TemporalRecordSet
 				if (this.persistStreamProxy == null) {
 					this.persistStreamProxy = new IPersistStreamProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3255,13 +3255,13 @@ public class TemporalRecordSet
 				if (this.documentVersionSupportProxy == null) {
 					this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3274,13 +3274,13 @@ public class TemporalRecordSet
 				if (this.documentVersionSupportProxy == null) {
 					this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3297,13 +3297,13 @@ public class TemporalRecordSet
 				if (this.txEnumTrackIdProxy == null) {
 					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txEnumTrackIdProxy.getFirstTrackId();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3316,13 +3316,13 @@ public class TemporalRecordSet
 				if (this.txEnumTrackIdProxy == null) {
 					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txEnumTrackIdProxy.getNextTrackId();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3338,13 +3338,13 @@ public class TemporalRecordSet
 				if (this.txEnumTrackIdProxy == null) {
 					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txEnumTrackIdProxy.getTrackIds();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3361,13 +3361,13 @@ public class TemporalRecordSet
 				if (this.txEnumTrackIdProxy == null) {
 					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txEnumTrackIdProxy.getTrackFeatures(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3380,13 +3380,13 @@ public class TemporalRecordSet
 				if (this.txEnumTrackIdProxy == null) {
 					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			return this.txEnumTrackIdProxy.getLastUpdateTime(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3403,13 +3403,13 @@ public class TemporalRecordSet
 				if (this.txEnumTrackIdProxy == null) {
 					this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(this.temporalRecordSetProxy);
 				}
-			} catch (AutomationException localAutomationException2) {
-				throw localAutomationException2;
+			} catch (AutomationException e) {
+				throw e;
 			}
 
 			this.txEnumTrackIdProxy.queryTrackTimeExtent(paramString, paramArrayOfITime1, paramArrayOfITime2);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace(); throw e;
 		}
 	}
 
@@ -3496,8 +3496,8 @@ public class TemporalRecordSet
 
 			this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
 
-			this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(localNativeObjRef); } catch (Exception localException) {
-			throw new IOException(localException);
+			this.txEnumTrackIdProxy = new ITxEnumTrackIdProxy(localNativeObjRef); } catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 }
