@@ -146,19 +146,19 @@ public class Tin3DProperties
         if (this.dataLayerExtension == null)
           this.dataLayerExtension = new IDataLayerExtensionProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // passThrough returns its argument unchanged, so this throw just hands the exception on to
         // the outer catch.
-        throw passThrough(localAutomationException);
+        throw passThrough(e);
       }
       return this.dataLayerExtension.getRelativeBase();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // This resets the stack trace to the current point, so the trace starts at this wrapper
       // method rather than at frames inside the proxy call. The same exception object is rethrown,
       // not wrapped.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -173,14 +173,14 @@ public class Tin3DProperties
         if (this.dataLayerExtension == null)
           this.dataLayerExtension = new IDataLayerExtensionProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.dataLayerExtension.setRelativeBase(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -195,14 +195,14 @@ public class Tin3DProperties
         if (this.dataLayerExtension == null)
           this.dataLayerExtension = new IDataLayerExtensionProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.dataLayerExtension.connect(paramIName);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -221,14 +221,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getBaseOption();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -243,14 +243,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setBaseOption(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -265,14 +265,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getBaseExpressionString();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -287,14 +287,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setBaseExpressionString(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,14 +309,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getBaseSurface();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -331,14 +331,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setBaseSurfaceByRef(paramIFunctionalSurface);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -353,14 +353,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getBaseName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -375,14 +375,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getZFactor();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -397,14 +397,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setZFactor(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -419,14 +419,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getOffsetExpressionString();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -441,14 +441,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setOffsetExpressionString(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -463,14 +463,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getExtrusionType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -485,14 +485,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setExtrusionType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,14 +507,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getExtrusionExpressionString();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -529,14 +529,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setExtrusionExpressionString(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -551,14 +551,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getRenderVisibility();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -573,14 +573,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setRenderVisibility(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -595,14 +595,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getRenderRefreshRate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -617,14 +617,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setRenderRefreshRate(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -639,14 +639,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.isIlluminate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -661,14 +661,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setIlluminate(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -683,14 +683,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getRenderMode();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -705,14 +705,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setRenderMode(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -727,14 +727,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.isSmoothShading();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -749,14 +749,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setSmoothShading(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -771,14 +771,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getMaxTextureMemory();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -793,14 +793,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setMaxTextureMemory(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -815,14 +815,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getMaxRasterColumns();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -837,14 +837,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setMaxRasterColumns(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -859,14 +859,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getMaxRasterRows();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -881,14 +881,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setMaxRasterRows(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -903,14 +903,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setDepthPriorityValue(paramShort);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -925,14 +925,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getDepthPriorityValue();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -947,14 +947,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.setFaceCulling(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -969,14 +969,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3D.getFaceCulling();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -994,14 +994,14 @@ public class Tin3DProperties
         if (this.properties3D == null)
           this.properties3D = new I3DPropertiesProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3D.apply3DProperties(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1019,14 +1019,14 @@ public class Tin3DProperties
         if (this.properties2 == null)
           this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties2.getTextureDownsamplingFactor();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1041,14 +1041,14 @@ public class Tin3DProperties
         if (this.properties2 == null)
           this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties2.setTextureDownsamplingFactor(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1063,14 +1063,14 @@ public class Tin3DProperties
         if (this.properties2 == null)
           this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties2.setTextureCompressionType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1085,14 +1085,14 @@ public class Tin3DProperties
         if (this.properties2 == null)
           this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties2.getTextureCompressionType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1107,14 +1107,14 @@ public class Tin3DProperties
         if (this.properties2 == null)
           this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties2.setTextureDisplayType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1129,14 +1129,14 @@ public class Tin3DProperties
         if (this.properties2 == null)
           this.properties2 = new I3DProperties2Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties2.getTextureDisplayType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1154,14 +1154,14 @@ public class Tin3DProperties
         if (this.properties3 == null)
           this.properties3 = new I3DProperties3Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.properties3.setAlphaThreshold(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1176,14 +1176,14 @@ public class Tin3DProperties
         if (this.properties3 == null)
           this.properties3 = new I3DProperties3Proxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.properties3.getAlphaThreshold();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1202,14 +1202,14 @@ public class Tin3DProperties
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.persistStream.isDirty();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1228,14 +1228,14 @@ public class Tin3DProperties
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.persistStream.load(paramIStream);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1250,14 +1250,14 @@ public class Tin3DProperties
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.persistStream.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1275,14 +1275,14 @@ public class Tin3DProperties
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.persistStream.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1300,14 +1300,14 @@ public class Tin3DProperties
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.dataLayerExtension);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.persistStream.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1348,8 +1348,8 @@ public class Tin3DProperties
       this.properties3 = new I3DProperties3Proxy(localNativeObjRef);
       this.persistStream = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -142,21 +142,21 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // wrapError returns its argument unchanged, so this throw only hands the exception on to
         // the outer catch.
-        throw wrapError(localAutomationException);
+        throw wrapError(e);
       }
       // An AutomationException raised by the call itself skips the inner catch and goes straight
       // to the outer one. IOException is not caught anywhere here and passes through untouched.
       this.sequentialImageExporterProxy.setFolderName(paramString);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the recorded frames with the current ones, so the trace starts
       // in this wrapper rather than where the proxy raised the exception. The same exception
       // object is rethrown, not a copy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -168,14 +168,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.sequentialImageExporterProxy.getFolderName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -194,14 +194,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.sequentialImageExporterProxy.setImagePrefix(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -213,14 +213,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.sequentialImageExporterProxy.getImagePrefix();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -240,14 +240,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.sequentialImageExporterProxy.setImageFormat(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -259,14 +259,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.sequentialImageExporterProxy.getImageFormat();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -286,14 +286,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.sequentialImageExporterProxy.setImagesPerSecond(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -305,14 +305,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.sequentialImageExporterProxy.getImagesPerSecond();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -327,14 +327,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.sequentialImageExporterProxy.getImageCount();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -346,14 +346,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new ISequentialImageExporterProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.sequentialImageExporterProxy.getFolderSize();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,14 +373,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setUseFrameExport(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -392,14 +392,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isUseFrameExport();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -419,14 +419,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setStartFrame(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -438,14 +438,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getStartFrame();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -461,14 +461,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setEndFrame(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -480,14 +480,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getEndFrame();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -503,14 +503,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setTotalFrames(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -522,14 +522,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getTotalFrames();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -545,14 +545,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setUseTwoStageExport(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -564,14 +564,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isUseTwoStageExport();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -591,14 +591,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setUseExportFromImages(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -610,14 +610,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isUseExportFromImages();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -637,14 +637,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setImageFolderName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -656,14 +656,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getImageFolderName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -682,14 +682,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.exportVideoFromImages(paramDouble);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -705,14 +705,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setWriteAGVFile(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -724,14 +724,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isWriteAGVFile();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -750,14 +750,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.exportVideoFromTimeSlider();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -769,14 +769,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -795,14 +795,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.exportAnimation(paramIAGAnimationTracks, paramIAGAnimationEnvironment, paramIStatusBar);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -814,14 +814,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getFilter();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -833,14 +833,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getFileExtension();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -859,14 +859,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setExportFileName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -878,14 +878,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getExportFileName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -904,14 +904,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setFrameRate(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -923,14 +923,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getFrameRate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -946,14 +946,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setUseCustomSize(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -965,14 +965,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isUseCustomSize();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -991,14 +991,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.putCustomSize(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1018,14 +1018,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.getCustomSize(paramArrayOfInt1, paramArrayOfInt2);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1037,14 +1037,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isInstalled();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1060,14 +1060,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getCodecList();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1079,14 +1079,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getCodecCodeList();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1105,14 +1105,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setCodec(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1124,14 +1124,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getCodec();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1147,14 +1147,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setCodecCode(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1166,14 +1166,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getCodecCode();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1193,14 +1193,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setColorDepth(paramShort);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1212,14 +1212,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getColorDepth();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1239,14 +1239,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setQuality(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1258,14 +1258,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getQuality();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1281,14 +1281,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setKeyFrameRate(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1300,14 +1300,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getKeyFrameRate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1323,14 +1323,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setDataRate(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1342,14 +1342,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getDataRate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1368,14 +1368,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setFrameDuration(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1387,14 +1387,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.getFrameDuration();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1413,14 +1413,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setRecordWindow(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1432,14 +1432,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isRecordWindow();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1455,14 +1455,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setRecordOffScreen(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1474,14 +1474,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isRecordOffScreen();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1497,14 +1497,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setShowSettingsDialog(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1516,14 +1516,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isShowSettingsDialog();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1539,14 +1539,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.videoExporter2Proxy.setResizeExportWindow(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1558,14 +1558,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IVideoExporter2Proxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.videoExporter2Proxy.isResizeExportWindow();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1585,14 +1585,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IConnectionPointContainerProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.connectionPointContainerProxy.enumConnectionPoints(paramArrayOfIEnumConnectionPoints);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1611,14 +1611,14 @@ public class AnimationExporterSeqImages implements RemoteObjRef, ISequentialImag
             new IConnectionPointContainerProxy(this.sequentialImageExporterProxy);
         }
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.connectionPointContainerProxy.findConnectionPoint(paramGUID, paramArrayOfIConnectionPoint);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -148,18 +148,18 @@ public class DimensionStyle
         if (this.dimensionStyleProxy == null)
           this.dimensionStyleProxy = new IDimensionStyleProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleProxy.getID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // The outer catch also receives the exception rethrown by the inner catch. fillInStackTrace
       // replaces the recorded stack with the current one, so the trace starts in this wrapper
       // rather than inside the proxy. The exception is otherwise unchanged. IOException is not
       // caught here and passes through with its original trace.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -171,12 +171,12 @@ public class DimensionStyle
         if (this.dimensionStyleProxy == null)
           this.dimensionStyleProxy = new IDimensionStyleProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
-      this.dimensionStyleProxy.setName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.dimensionStyleProxy.setName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * Reads the style name back from the underlying object.
@@ -187,14 +187,14 @@ public class DimensionStyle
         if (this.dimensionStyleProxy == null)
           this.dimensionStyleProxy = new IDimensionStyleProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -209,13 +209,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setDimensionLineSymbol(paramILineSymbol);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * Reads the dimension line symbol back through the display proxy.
@@ -226,14 +226,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getDimensionLineSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -245,13 +245,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setExtensionLineSymbol(paramILineSymbol);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * Reads the extension line symbol back through the display proxy.
@@ -262,14 +262,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getExtensionLineSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -282,13 +282,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setBeginMarkerSymbol(paramIMarkerSymbol);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public IMarkerSymbol getBeginMarkerSymbol() throws IOException, AutomationException {
     try {
@@ -296,14 +296,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getBeginMarkerSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setEndMarkerSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
@@ -312,13 +312,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setEndMarkerSymbol(paramIMarkerSymbol);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public IMarkerSymbol getEndMarkerSymbol() throws IOException, AutomationException {
     try {
@@ -326,14 +326,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getEndMarkerSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -346,13 +346,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setExtensionLineOvershot(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public double getExtensionLineOvershot() throws IOException, AutomationException {
     try {
@@ -360,14 +360,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getExtensionLineOvershot();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setExtensionLineOffset(double paramDouble) throws IOException, AutomationException {
@@ -376,13 +376,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setExtensionLineOffset(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public double getExtensionLineOffset() throws IOException, AutomationException {
     try {
@@ -390,14 +390,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getExtensionLineOffset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -410,13 +410,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setDimensionLineDisplay(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getDimensionLineDisplay() throws IOException, AutomationException {
     try {
@@ -424,14 +424,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getDimensionLineDisplay();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setExtensionLineDisplay(int paramInt) throws IOException, AutomationException {
@@ -440,13 +440,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setExtensionLineDisplay(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getExtensionLineDisplay() throws IOException, AutomationException {
     try {
@@ -454,14 +454,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getExtensionLineDisplay();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setMarkerDisplay(int paramInt) throws IOException, AutomationException {
@@ -470,13 +470,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setMarkerDisplay(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getMarkerDisplay() throws IOException, AutomationException {
     try {
@@ -484,14 +484,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getMarkerDisplay();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setMarkerFit(int paramInt) throws IOException, AutomationException {
@@ -500,13 +500,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setMarkerFit(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getMarkerFit() throws IOException, AutomationException {
     try {
@@ -514,14 +514,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getMarkerFit();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -533,13 +533,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setMarkerFitTolerance(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public double getMarkerFitTolerance() throws IOException, AutomationException {
     try {
@@ -547,14 +547,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getMarkerFitTolerance();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -567,13 +567,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setDrawLineOnFit(paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public boolean isDrawLineOnFit() throws IOException, AutomationException {
     try {
@@ -581,14 +581,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.isDrawLineOnFit();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -600,13 +600,13 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleDisplayProxy.setBaselineHeight(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public double getBaselineHeight() throws IOException, AutomationException {
     try {
@@ -614,14 +614,14 @@ public class DimensionStyle
         if (this.dimensionStyleDisplayProxy == null)
           this.dimensionStyleDisplayProxy = new IDimensionStyleDisplayProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleDisplayProxy.getBaselineHeight();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -634,13 +634,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setTextSymbol(paramITextSymbol);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * Reads the text symbol back through the text proxy.
@@ -651,14 +651,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getTextSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -670,13 +670,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setAlign(paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public boolean isAlign() throws IOException, AutomationException {
     try {
@@ -684,14 +684,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.isAlign();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -703,13 +703,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setDisplayUnits(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getDisplayUnits() throws IOException, AutomationException {
     try {
@@ -717,14 +717,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getDisplayUnits();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -737,13 +737,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setConvertUnits(paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public boolean isConvertUnits() throws IOException, AutomationException {
     try {
@@ -751,14 +751,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.isConvertUnits();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -770,13 +770,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setDisplayPrecision(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getDisplayPrecision() throws IOException, AutomationException {
     try {
@@ -784,14 +784,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getDisplayPrecision();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setTextDisplay(int paramInt) throws IOException, AutomationException {
@@ -800,13 +800,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setTextDisplay(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getTextDisplay() throws IOException, AutomationException {
     try {
@@ -814,14 +814,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getTextDisplay();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -834,13 +834,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setExpression(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public String getExpression() throws IOException, AutomationException {
     try {
@@ -848,14 +848,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getExpression();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setExpressionParserName(String paramString) throws IOException, AutomationException {
@@ -864,13 +864,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setExpressionParserName(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public String getExpressionParserName() throws IOException, AutomationException {
     try {
@@ -878,14 +878,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getExpressionParserName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -897,13 +897,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setExpressionSimple(paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public boolean isExpressionSimple() throws IOException, AutomationException {
     try {
@@ -911,14 +911,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.isExpressionSimple();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -930,13 +930,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setPrefix(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public String getPrefix() throws IOException, AutomationException {
     try {
@@ -944,14 +944,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getPrefix();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   public void setSuffix(String paramString) throws IOException, AutomationException {
@@ -960,13 +960,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setSuffix(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public String getSuffix() throws IOException, AutomationException {
     try {
@@ -974,14 +974,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getSuffix();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -993,13 +993,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setTextFit(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public int getTextFit() throws IOException, AutomationException {
     try {
@@ -1007,14 +1007,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.getTextFit();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -1027,13 +1027,13 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.dimensionStyleTextProxy.setExtendLineOnFit(paramBoolean);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   public boolean isExtendLineOnFit() throws IOException, AutomationException {
     try {
@@ -1041,14 +1041,14 @@ public class DimensionStyle
         if (this.dimensionStyleTextProxy == null)
           this.dimensionStyleTextProxy = new IDimensionStyleTextProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.dimensionStyleTextProxy.isExtendLineOnFit();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -1061,13 +1061,13 @@ public class DimensionStyle
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * Reads this object's state from the stream through the persistence proxy. That proxy is built
@@ -1079,13 +1079,13 @@ public class DimensionStyle
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * The int is the standard clear-dirty flag of IPersistStream::Save; a non-zero value asks the
@@ -1097,13 +1097,13 @@ public class DimensionStyle
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * The size comes back through the array argument, not as a return value, so the caller must
@@ -1115,13 +1115,13 @@ public class DimensionStyle
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * The class id comes back through the array argument, not as a return value.
@@ -1132,13 +1132,13 @@ public class DimensionStyle
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * Copies through the clone proxy and returns the copy as IClone. This is separate from
@@ -1150,14 +1150,14 @@ public class DimensionStyle
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -1170,15 +1170,15 @@ public class DimensionStyle
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       // A failure from the clone proxy arrives as an AutomationException, and its stack trace is
       // refilled before it leaves this method.
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e; }
   }
   /**
    * Compares through the clone proxy. The result comes from the underlying object, not from Java
@@ -1190,14 +1190,14 @@ public class DimensionStyle
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -1210,14 +1210,14 @@ public class DimensionStyle
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.dimensionStyleProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1247,9 +1247,9 @@ public class DimensionStyle
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

@@ -216,16 +216,16 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProxy.getGeometry();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded stack with the one at this point, so the rethrown
       // exception's trace starts in this wrapper method rather than where the proxy raised it. The
       // same exception object is rethrown, so its message and other fields are kept. Every
       // forwarding method below repeats this shape.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
      }
 	  
    }
@@ -238,12 +238,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProxy.setGeometry(paramIGeometry); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -255,12 +255,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProxy.queryBounds(paramIDisplay, paramIEnvelope); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -272,12 +272,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProxy.queryOutline(paramIDisplay, paramIPolygon); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -289,12 +289,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProxy.getSelectionTracker();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -306,12 +306,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -323,12 +323,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProxy.draw(paramIDisplay, paramITrackCancel); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -340,12 +340,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProxy.activate(paramIDisplay); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -357,12 +357,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProxy.deactivate(); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -374,12 +374,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProxy.isLocked();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -391,12 +391,12 @@ public class GifPictureElement
       try {
         if (elementProxy ==null) {
           elementProxy = new IElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProxy.setLocked(paramBoolean); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -411,12 +411,12 @@ public class GifPictureElement
         // each proxy field in the methods below.
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementPropertiesProxy.getName();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -428,12 +428,12 @@ public class GifPictureElement
       try {
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementPropertiesProxy.setName(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -445,12 +445,12 @@ public class GifPictureElement
       try {
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementPropertiesProxy.getType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -462,12 +462,12 @@ public class GifPictureElement
       try {
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementPropertiesProxy.setType(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -479,12 +479,12 @@ public class GifPictureElement
       try {
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementPropertiesProxy.isAutoTransform();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -496,12 +496,12 @@ public class GifPictureElement
       try {
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementPropertiesProxy.setAutoTransform(paramBoolean); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -513,12 +513,12 @@ public class GifPictureElement
       try {
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementPropertiesProxy.getCustomProperty();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -530,12 +530,12 @@ public class GifPictureElement
       try {
         if (elementPropertiesProxy ==null) {
           elementPropertiesProxy = new IElementPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementPropertiesProxy.setCustomProperty(paramObject); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
   
@@ -547,12 +547,12 @@ public class GifPictureElement
       try {
         if (elementProperties2Proxy ==null) {
           elementProperties2Proxy = new IElementProperties2Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProperties2Proxy.canRotate();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -564,12 +564,12 @@ public class GifPictureElement
       try {
         if (elementProperties2Proxy ==null) {
           elementProperties2Proxy = new IElementProperties2Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProperties2Proxy.getReferenceScale();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -581,12 +581,12 @@ public class GifPictureElement
       try {
         if (elementProperties2Proxy ==null) {
           elementProperties2Proxy = new IElementProperties2Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProperties2Proxy.setReferenceScale(paramDouble); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -599,12 +599,12 @@ public class GifPictureElement
       try {
         if (elementProperties3Proxy ==null) {
           elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProperties3Proxy.IElementProperties3_getAnchorPoint();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -613,12 +613,12 @@ public class GifPictureElement
       try {
         if (elementProperties3Proxy ==null) {
           elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProperties3Proxy.setAnchorPoint(paramInt); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -627,12 +627,12 @@ public class GifPictureElement
       try {
         if (elementProperties3Proxy ==null) {
           elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return elementProperties3Proxy.getSpatialReference();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -641,12 +641,12 @@ public class GifPictureElement
       try {
         if (elementProperties3Proxy ==null) {
           elementProperties3Proxy = new IElementProperties3Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -658,12 +658,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return frameElementProxy.getObject();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -675,12 +675,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return frameElementProxy.getBorder();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -692,12 +692,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       frameElementProxy.setBorder(paramIBorder); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -709,12 +709,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return frameElementProxy.getBackground();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -726,12 +726,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       frameElementProxy.setBackground(paramIBackground); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -743,12 +743,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return frameElementProxy.getThumbnail();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -760,12 +760,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return frameElementProxy.isDraftMode();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -777,12 +777,12 @@ public class GifPictureElement
       try {
         if (frameElementProxy ==null) {
           frameElementProxy = new IFrameElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       frameElementProxy.setDraftMode(paramBoolean); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -794,12 +794,12 @@ public class GifPictureElement
       try {
         if (frameDrawProxy ==null) {
           frameDrawProxy = new IFrameDrawProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       frameDrawProxy.drawBackground(paramIDisplay, paramITrackCancel); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -811,12 +811,12 @@ public class GifPictureElement
       try {
         if (frameDrawProxy ==null) {
           frameDrawProxy = new IFrameDrawProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       frameDrawProxy.drawDraftMode(paramIDisplay, paramITrackCancel); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -828,12 +828,12 @@ public class GifPictureElement
       try {
         if (frameDrawProxy ==null) {
           frameDrawProxy = new IFrameDrawProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       frameDrawProxy.drawForeground(paramIDisplay, paramITrackCancel); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -847,12 +847,12 @@ public class GifPictureElement
       try {
       if (frameePropertiesProxy ==null) {
         frameePropertiesProxy = new IFramePropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-      throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+      throw translateException(e);
     }
       return frameePropertiesProxy.IFrameProperties_getBackground();
-    } catch (AutomationException localAutomationException) {
-       localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+    } catch (AutomationException e) {
+       e.fillInStackTrace(); throw e; } 
   }
 
   public IShadow getShadow()
@@ -863,12 +863,12 @@ public class GifPictureElement
       try {
         if (frameePropertiesProxy ==null) {
           frameePropertiesProxy = new IFramePropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return frameePropertiesProxy.getShadow();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -880,12 +880,12 @@ public class GifPictureElement
       try {
         if (frameePropertiesProxy ==null) {
           frameePropertiesProxy = new IFramePropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       frameePropertiesProxy.setShadow(paramIShadow); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -897,12 +897,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElementProxy.getPictureDescription();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -914,12 +914,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElementProxy.getFilter();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -931,12 +931,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElementProxy.getPictureAspectRatio();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -948,12 +948,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElementProxy.isMaintainAspectRatio();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -965,12 +965,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElementProxy.setMaintainAspectRatio(paramBoolean); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -982,12 +982,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElementProxy.isSavePictureInDocument();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -999,12 +999,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElementProxy.setSavePictureInDocument(paramBoolean); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1016,12 +1016,12 @@ public class GifPictureElement
       try {
         if (pictureElementProxy ==null) {
           pictureElementProxy = new IPictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElementProxy.importPictureFromFile(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1037,12 +1037,12 @@ public class GifPictureElement
       try {
         if (pictureElement2Proxy ==null) {
           pictureElement2Proxy = new IPictureElement2Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElement2Proxy.queryIntrinsicSize(paramArrayOfDouble1, paramArrayOfDouble2); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1054,12 +1054,12 @@ public class GifPictureElement
       try {
         if (pictureElement2Proxy ==null) {
           pictureElement2Proxy = new IPictureElement2Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElement2Proxy.isVector();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1071,12 +1071,12 @@ public class GifPictureElement
       try {
         if (pictureElement3Proxy ==null) {
           pictureElement3Proxy = new IPictureElement3Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElement3Proxy.getHandle();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1088,12 +1088,12 @@ public class GifPictureElement
       try {
         if (pictureElement4Proxy ==null) {
           pictureElement4Proxy = new IPictureElement4Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElement4Proxy.setPath(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1105,12 +1105,12 @@ public class GifPictureElement
       try {
         if (pictureElement4Proxy ==null) {
           pictureElement4Proxy = new IPictureElement4Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElement4Proxy.getPath();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1122,12 +1122,12 @@ public class GifPictureElement
       try {
         if (pictureElement5Proxy ==null) {
           pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElement5Proxy.getPictureField();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1139,12 +1139,12 @@ public class GifPictureElement
       try {
         if (pictureElement5Proxy ==null) {
           pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElement5Proxy.setPictureField(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1156,12 +1156,12 @@ public class GifPictureElement
       try {
         if (pictureElement5Proxy ==null) {
           pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElement5Proxy.isUseAttachment();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1173,12 +1173,12 @@ public class GifPictureElement
       try {
         if (pictureElement5Proxy ==null) {
           pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElement5Proxy.setUseAttachment(paramBoolean); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1190,12 +1190,12 @@ public class GifPictureElement
       try {
         if (pictureElement5Proxy ==null) {
           pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return pictureElement5Proxy.getAttachmentFilter();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1207,12 +1207,12 @@ public class GifPictureElement
       try {
         if (pictureElement5Proxy ==null) {
           pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElement5Proxy.setAttachmentFilter(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1224,12 +1224,12 @@ public class GifPictureElement
       try {
         if (pictureElement5Proxy ==null) {
           pictureElement5Proxy = new IPictureElement5Proxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       pictureElement5Proxy.importFromVariant(paramObject); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1241,12 +1241,12 @@ public class GifPictureElement
       try {
         if (boundsPropertiesProxy ==null) {
           boundsPropertiesProxy = new IBoundsPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return boundsPropertiesProxy.isFixedAspectRatio();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1258,12 +1258,12 @@ public class GifPictureElement
       try {
         if (boundsPropertiesProxy ==null) {
           boundsPropertiesProxy = new IBoundsPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       boundsPropertiesProxy.setFixedAspectRatio(paramBoolean); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1275,12 +1275,12 @@ public class GifPictureElement
       try {
         if (boundsPropertiesProxy ==null) {
           boundsPropertiesProxy = new IBoundsPropertiesProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return boundsPropertiesProxy.isFixedSize();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1297,12 +1297,12 @@ public class GifPictureElement
       try {
         if (olePictureElementProxy ==null) {
           olePictureElementProxy = new IOlePictureElementProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       olePictureElementProxy.importPicture(paramPicture); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1314,12 +1314,12 @@ public class GifPictureElement
       try {
         if (transform2DProxy ==null) {
           transform2DProxy = new ITransform2DProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       transform2DProxy.move(paramDouble1, paramDouble2); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1331,12 +1331,12 @@ public class GifPictureElement
       try {
         if (transform2DProxy ==null) {
           transform2DProxy = new ITransform2DProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       transform2DProxy.moveVector(paramILine); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1348,12 +1348,12 @@ public class GifPictureElement
       try {
         if (transform2DProxy ==null) {
           transform2DProxy = new ITransform2DProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1365,12 +1365,12 @@ public class GifPictureElement
       try {
         if (transform2DProxy ==null) {
           transform2DProxy = new ITransform2DProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       transform2DProxy.rotate(paramIPoint, paramDouble); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1382,12 +1382,12 @@ public class GifPictureElement
       try {
         if (transform2DProxy ==null) {
           transform2DProxy = new ITransform2DProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       transform2DProxy.transform(paramInt, paramITransformation); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1399,12 +1399,12 @@ public class GifPictureElement
       try {
         if (propertySupportProxy ==null) {
           propertySupportProxy = new IPropertySupportProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return propertySupportProxy.applies(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1416,12 +1416,12 @@ public class GifPictureElement
       try {
         if (propertySupportProxy ==null) {
           propertySupportProxy = new IPropertySupportProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return propertySupportProxy.canApply(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1433,12 +1433,12 @@ public class GifPictureElement
       try {
         if (propertySupportProxy ==null) {
           propertySupportProxy = new IPropertySupportProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return propertySupportProxy.getCurrent(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1450,12 +1450,12 @@ public class GifPictureElement
       try {
         if (propertySupportProxy ==null) {
           propertySupportProxy = new IPropertySupportProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return propertySupportProxy.apply(paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1467,12 +1467,12 @@ public class GifPictureElement
       try {
         if (persistStreamProxy ==null) {
           persistStreamProxy = new IPersistStreamProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       persistStreamProxy.isDirty(); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1484,12 +1484,12 @@ public class GifPictureElement
       try {
         if (persistStreamProxy ==null) {
           persistStreamProxy = new IPersistStreamProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       persistStreamProxy.load(paramIStream); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1501,12 +1501,12 @@ public class GifPictureElement
       try {
         if (persistStreamProxy ==null) {
           persistStreamProxy = new IPersistStreamProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       persistStreamProxy.save(paramIStream, paramInt); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1522,12 +1522,12 @@ public class GifPictureElement
       try {
         if (persistStreamProxy ==null) {
           persistStreamProxy = new IPersistStreamProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1543,12 +1543,12 @@ public class GifPictureElement
       try {
         if (persistStreamProxy ==null) {
           persistStreamProxy = new IPersistStreamProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       persistStreamProxy.getClassID(paramArrayOfGUID); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1564,12 +1564,12 @@ public class GifPictureElement
       try {
         if (cloneProxy ==null) {
           cloneProxy = new ICloneProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1581,12 +1581,12 @@ public class GifPictureElement
       try {
         if (cloneProxy ==null) {
           cloneProxy = new ICloneProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       cloneProxy.assign(paramIClone); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1602,12 +1602,12 @@ public class GifPictureElement
       try {
         if (cloneProxy ==null) {
           cloneProxy = new ICloneProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1619,12 +1619,12 @@ public class GifPictureElement
       try {
         if (cloneProxy ==null) {
           cloneProxy = new ICloneProxy(elementProxy); }
-       } catch (AutomationException localAutomationException) {
-        throw translateException(localAutomationException);
+       } catch (AutomationException e) {
+        throw translateException(e);
        }
       return cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
      }
   }
 
@@ -1671,8 +1671,8 @@ public class GifPictureElement
       propertySupportProxy = new IPropertySupportProxy(localNativeObjRef);
       persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       cloneProxy = new ICloneProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     } 
   }
 

@@ -144,20 +144,20 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.serverObject2Proxy == null)
           this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // unwrapError returns its argument unchanged, so this rethrows the same exception object.
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.serverObject2Proxy.getFullName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Replaces the recorded stack with the one at this point. Callers then see a trace that ends
       // in this method and its callers, and frames from inside the proxy are dropped. The message
       // and error code are kept because the same object is rethrown.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -175,16 +175,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.serverObject2Proxy == null)
           this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       this.serverObject2Proxy.setHttpTimeout(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -201,16 +201,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.serverObject2Proxy == null)
           this.serverObject2Proxy = new IAGSServerObject2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.serverObject2Proxy.getHttpTimeout();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -231,16 +231,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.add(paramInt, paramIDataObjects);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -254,16 +254,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.addAttachments(paramInt, paramIAttachmentDataArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -280,16 +280,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.applyEdits(paramITableEdits);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -306,16 +306,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       this.featureServerProxy.delete(paramInt, paramString, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -329,16 +329,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.deleteAttachments(paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,16 +352,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.deleteByID(paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -378,16 +378,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.getCount(paramInt, paramString, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -401,16 +401,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.getLayers(paramIServerSymbolOutputOptions);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -428,16 +428,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.getServiceObjectCount(paramIGFSTableDescriptions, paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -451,16 +451,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.getTables(paramIServerSymbolOutputOptions, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -474,16 +474,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.query(paramInt, paramString, paramIQueryFilter, paramIServiceDataOptions);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -501,16 +501,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.queryAttachmentData(paramInt1, paramILongArray, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -524,16 +524,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.queryAttachmentInfos(paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -550,16 +550,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.queryFromService(paramIGFSTableDescriptions, paramIGeometry, paramISpatialReference, paramITimeReference, paramIServiceDataOptions);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -573,16 +573,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.queryIDs(paramInt, paramString, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -596,16 +596,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.queryHTMLPopups(paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -623,16 +623,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.queryRelatedObjects(paramInt1, paramILongArray, paramInt2, paramString1, paramString2, paramBoolean, paramISpatialReference, paramITimeReference, paramIServiceDataOptions);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -646,16 +646,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.update(paramInt, paramIDataObjects);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -669,16 +669,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServerProxy == null)
           this.featureServerProxy = new IGraphicFeatureServerProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServerProxy.updateAttachments(paramInt, paramIAttachmentDataArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -698,16 +698,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.add2(paramString, paramInt, paramIDataObjects, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -721,16 +721,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.addAttachments2(paramString, paramInt, paramIAttachmentDataArray, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -748,16 +748,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.applyEdits2(paramString, paramITableEdits, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -774,16 +774,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       this.featureServer2Proxy.delete2(paramString1, paramInt, paramString2, paramBoolean, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -797,16 +797,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.deleteAttachments2(paramString, paramInt, paramILongArray, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -820,16 +820,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.deleteByID2(paramString, paramInt, paramILongArray, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -846,16 +846,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.getCount2(paramString1, paramInt, paramString2, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -873,16 +873,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.getServerInfo();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -896,16 +896,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.getServiceObjectCount2(paramString, paramIGFSTableDescriptions, paramIGeometry);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -923,16 +923,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.query2(paramString1, paramInt, paramString2, paramIQueryFilter, paramDouble, paramIServiceDataOptions);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -946,16 +946,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.queryAttachmentData2(paramString, paramInt1, paramILongArray, paramInt2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -969,16 +969,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.queryAttachmentInfos2(paramString, paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -996,16 +996,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.queryFromService2(paramString, paramIGFSTableDescriptions, paramIGeometry, paramISpatialReference, paramITimeReference, paramDouble, paramIServiceDataOptions);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1019,16 +1019,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.queryIDs2(paramString1, paramInt, paramString2, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1042,16 +1042,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.queryHTMLPopups2(paramString, paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1069,16 +1069,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.queryRelatedObjects2(paramString1, paramInt1, paramILongArray, paramInt2, paramString2, paramString3, paramBoolean, paramISpatialReference, paramITimeReference, paramDouble, paramIServiceDataOptions);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1092,16 +1092,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.update2(paramString, paramInt, paramIDataObjects, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1115,16 +1115,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.featureServer2Proxy == null)
           this.featureServer2Proxy = new IGraphicFeatureServer2Proxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.featureServer2Proxy.updateAttachments2(paramString, paramInt, paramIAttachmentDataArray, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1143,16 +1143,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.replicationProxy == null)
           this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.replicationProxy.createReplica(paramString, paramIGFSReplicaDescription, paramIGPReplicaOptions, paramIGDSExportOptions, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1169,16 +1169,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.replicationProxy == null)
           this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.replicationProxy.getReplicas();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1195,16 +1195,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.replicationProxy == null)
           this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       this.replicationProxy.unregisterReplica(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1221,16 +1221,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.replicationProxy == null)
           this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.replicationProxy.exportReplicaDataChanges(paramString, paramIGDSExportOptions, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1247,16 +1247,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.replicationProxy == null)
           this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       return this.replicationProxy.importReplicaDataChanges(paramInt1, paramInt2, paramIGDSData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1273,16 +1273,16 @@ public class GraphicFeatureServerIP implements RemoteObjRef, IAGSServerObject2, 
         if (this.replicationProxy == null)
           this.replicationProxy = new IGraphicFeatureServerReplicationProxy(this.serverObject2Proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapError(localAutomationException);
+        throw unwrapError(e);
       }
       this.replicationProxy.alterReplica(paramIGPReplica);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   /**

@@ -78,15 +78,15 @@ public class ImageServerConfigurationFactory
       try {
         if (this.configurationFactory == null) this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory);
       }
-      catch (AutomationException localAutomationException1) {
-        throw asAutomationException(localAutomationException1);
+      catch (AutomationException e) {
+        throw asAutomationException(e);
       }
 
       return this.configurationFactory.onAdd(paramIServerObjectAdmin, paramIPropertySet);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
       // exception points at this wrapper method rather than at the proxy's internals.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -94,7 +94,7 @@ public class ImageServerConfigurationFactory
    * Same pattern as onAdd: make sure the proxy exists, forward the call, and rethrow any
    * AutomationException with a fresh trace.
    */
-  public void onRemove() throws IOException, AutomationException { try { try { if (this.configurationFactory == null) this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory); } catch (AutomationException localAutomationException1) { throw asAutomationException(localAutomationException1); }  this.configurationFactory.onRemove(); return; } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; } 
+  public void onRemove() throws IOException, AutomationException { try { try { if (this.configurationFactory == null) this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory); } catch (AutomationException e) { throw asAutomationException(e); }  this.configurationFactory.onRemove(); return; } catch (AutomationException e) { e.fillInStackTrace(); throw e; } 
   }
 
   public void onStart(IServerObjectAdmin paramIServerObjectAdmin, IPropertySet paramIPropertySet) throws IOException, AutomationException
@@ -103,13 +103,13 @@ public class ImageServerConfigurationFactory
       try {
         if (this.configurationFactory == null) this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory);
       }
-      catch (AutomationException localAutomationException1) {
-        throw asAutomationException(localAutomationException1);
+      catch (AutomationException e) {
+        throw asAutomationException(e);
       }
 
       this.configurationFactory.onStart(paramIServerObjectAdmin, paramIPropertySet); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -119,13 +119,13 @@ public class ImageServerConfigurationFactory
       try {
         if (this.configurationFactory == null) this.configurationFactory = new IConfigurationFactoryProxy(this.configurationFactory);
       }
-      catch (AutomationException localAutomationException1) {
-        throw asAutomationException(localAutomationException1);
+      catch (AutomationException e) {
+        throw asAutomationException(e);
       }
 
       this.configurationFactory.onStop(paramIServerObjectAdmin, paramIPropertySet); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -137,13 +137,13 @@ public class ImageServerConfigurationFactory
         // object.
         if (this.configurationFactory2 == null) this.configurationFactory2 = new IConfigurationFactory2Proxy(this.configurationFactory);
       }
-      catch (AutomationException localAutomationException1) {
-        throw asAutomationException(localAutomationException1);
+      catch (AutomationException e) {
+        throw asAutomationException(e);
       }
 
       this.configurationFactory2.beforeStart(paramIServerObjectAdmin, paramIPropertySet); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -153,13 +153,13 @@ public class ImageServerConfigurationFactory
       try {
         if (this.configurationFactory2 == null) this.configurationFactory2 = new IConfigurationFactory2Proxy(this.configurationFactory);
       }
-      catch (AutomationException localAutomationException1) {
-        throw asAutomationException(localAutomationException1);
+      catch (AutomationException e) {
+        throw asAutomationException(e);
       }
 
       this.configurationFactory2.beforeStop(paramIServerObjectAdmin, paramIPropertySet); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -169,13 +169,13 @@ public class ImageServerConfigurationFactory
       try {
         if (this.configurationFactory2 == null) this.configurationFactory2 = new IConfigurationFactory2Proxy(this.configurationFactory);
       }
-      catch (AutomationException localAutomationException1) {
-        throw asAutomationException(localAutomationException1);
+      catch (AutomationException e) {
+        throw asAutomationException(e);
       }
 
       this.configurationFactory2.onRemoveEx(paramIServerObjectAdmin, paramIPropertySet); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,13 +187,13 @@ public class ImageServerConfigurationFactory
         // paths.
         if (this.errorInfo == null) this.errorInfo = new ISupportErrorInfoProxy(this.configurationFactory);
       }
-      catch (AutomationException localAutomationException1) {
-        throw asAutomationException(localAutomationException1);
+      catch (AutomationException e) {
+        throw asAutomationException(e);
       }
 
       this.errorInfo.interfaceSupportsErrorInfo(paramGUID); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

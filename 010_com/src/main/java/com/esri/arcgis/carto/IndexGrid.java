@@ -153,13 +153,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getColumnCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -172,14 +172,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setColumnCount(paramInt);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -189,13 +189,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getRowCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -207,14 +207,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setRowCount(paramInt);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -227,13 +227,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getXLabel(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -245,14 +245,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setXLabel(paramInt, paramString);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -262,13 +262,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getYLabel(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -280,14 +280,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setYLabel(paramInt, paramString);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -301,14 +301,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.queryCellExtent(paramInt1, paramInt2, paramIMapFrame, paramIEnvelope);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -318,13 +318,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setName(String paramString) throws IOException, AutomationException {
@@ -333,14 +333,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setName(paramString);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -350,13 +350,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getLineSymbol();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
@@ -365,14 +365,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setLineSymbol(paramILineSymbol);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,13 +382,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getTickMarkSymbol();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setTickMarkSymbol(IMarkerSymbol paramIMarkerSymbol) throws IOException, AutomationException {
@@ -397,14 +397,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setTickMarkSymbol(paramIMarkerSymbol);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -414,13 +414,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getLabelFormat();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setLabelFormat(IGridLabel paramIGridLabel) throws IOException, AutomationException {
@@ -429,14 +429,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setLabelFormat(paramIGridLabel);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -446,13 +446,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getTickLineSymbol();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setTickLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
@@ -461,14 +461,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setTickLineSymbol(paramILineSymbol);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -478,13 +478,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getTickLength();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setTickLength(double paramDouble) throws IOException, AutomationException {
@@ -493,14 +493,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setTickLength(paramDouble);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -513,13 +513,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getSubTickCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -532,14 +532,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setSubTickCount(paramShort);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -549,13 +549,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getSubTickLineSymbol();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setSubTickLineSymbol(ILineSymbol paramILineSymbol) throws IOException, AutomationException {
@@ -564,14 +564,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setSubTickLineSymbol(paramILineSymbol);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -581,13 +581,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getSubTickLength();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setSubTickLength(double paramDouble) throws IOException, AutomationException {
@@ -596,14 +596,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setSubTickLength(paramDouble);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -613,13 +613,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getBorder();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setBorder(IMapGridBorder paramIMapGridBorder) throws IOException, AutomationException {
@@ -628,14 +628,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setBorder(paramIMapGridBorder);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -645,13 +645,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.isVisible();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void setVisible(boolean paramBoolean) throws IOException, AutomationException {
@@ -660,14 +660,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setVisible(paramBoolean);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -681,14 +681,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.queryLabelVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -702,14 +702,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setLabelVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -722,14 +722,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.queryTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -742,14 +742,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -762,14 +762,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.querySubTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -783,14 +783,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setSubTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -800,14 +800,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.setDefaults(paramIMapFrame);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -820,14 +820,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.generateGraphics(paramIMapFrame, paramIGraphicsContainer);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -841,14 +841,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.prepareForOutput(paramInt1, paramInt2, paramtagRECT, paramIMapFrame);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -858,14 +858,14 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.indexGridProxy.draw(paramIDisplay, paramIMapFrame);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -878,13 +878,13 @@ public class IndexGrid
         if (this.indexGridProxy == null)
           this.indexGridProxy = new IIndexGridProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.indexGridProxy.getExteriorWidth(paramIDisplay, paramIMapFrame);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public void isDirty() throws IOException, AutomationException {
@@ -895,14 +895,14 @@ public class IndexGrid
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.isDirty();
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -912,14 +912,14 @@ public class IndexGrid
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -931,14 +931,14 @@ public class IndexGrid
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -950,14 +950,14 @@ public class IndexGrid
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -969,14 +969,14 @@ public class IndexGrid
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -991,13 +991,13 @@ public class IndexGrid
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1010,14 +1010,14 @@ public class IndexGrid
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1027,13 +1027,13 @@ public class IndexGrid
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   public boolean isIdentical(IClone paramIClone) throws IOException, AutomationException {
@@ -1042,13 +1042,13 @@ public class IndexGrid
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1062,13 +1062,13 @@ public class IndexGrid
         if (this.graphicsCompositeProxy == null)
           this.graphicsCompositeProxy = new IGraphicsCompositeProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.graphicsCompositeProxy.getGraphics(paramIDisplay, paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1082,14 +1082,14 @@ public class IndexGrid
         if (this.referenceSystemProxy == null)
           this.referenceSystemProxy = new IReferenceSystemProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.referenceSystemProxy.queryBounds(paramIDisplay, paramIMapFrame, paramIEnvelope);
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1099,14 +1099,14 @@ public class IndexGrid
         if (this.referenceSystemProxy == null)
           this.referenceSystemProxy = new IReferenceSystemProxy(this.indexGridProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.referenceSystemProxy.boundsChanged();
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2; }
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e; }
   }
 
   /**
@@ -1137,9 +1137,9 @@ public class IndexGrid
       this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
       this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

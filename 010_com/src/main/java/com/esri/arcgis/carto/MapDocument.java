@@ -125,10 +125,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.isMapDocument(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.isMapDocument(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public boolean isPresent(String paramString) throws IOException, AutomationException
@@ -138,10 +138,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.isPresent(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.isPresent(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public boolean isReadOnly(String paramString) throws IOException, AutomationException
@@ -151,10 +151,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.isReadOnly(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.isReadOnly(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public boolean isRestricted(String paramString) throws IOException, AutomationException
@@ -164,10 +164,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.isRestricted(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.isRestricted(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public boolean isPasswordProtected(String paramString) throws IOException, AutomationException
@@ -177,10 +177,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.isPasswordProtected(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.isPasswordProtected(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -194,10 +194,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.esri_new(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.esri_new(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -210,10 +210,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.open(paramString1, paramString2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.open(paramString1, paramString2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getDocumentFilename() throws IOException, AutomationException
@@ -223,10 +223,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getDocumentFilename(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getDocumentFilename(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public int getDocumentType() throws IOException, AutomationException
@@ -236,10 +236,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getDocumentType(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getDocumentType(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -254,10 +254,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.isUsesRelativePaths(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.isUsesRelativePaths(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public int getDocumentVersion() throws IOException, AutomationException
@@ -267,10 +267,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getDocumentVersion(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getDocumentVersion(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public IPageLayout getPageLayout() throws IOException, AutomationException
@@ -280,10 +280,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getPageLayout(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getPageLayout(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public IActiveView getActiveView() throws IOException, AutomationException
@@ -293,10 +293,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getActiveView(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getActiveView(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public int getMapCount() throws IOException, AutomationException
@@ -306,10 +306,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getMapCount(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getMapCount(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -323,10 +323,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getMap(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getMap(paramInt); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -339,10 +339,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getLayer(paramInt1, paramInt2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getLayer(paramInt1, paramInt2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public IPrinter getPrinter() throws IOException, AutomationException
@@ -352,10 +352,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getPrinter(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getPrinter(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public IPicture getThumbnail() throws IOException, AutomationException
@@ -365,10 +365,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.mapDocumentProxy.getThumbnail(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.mapDocumentProxy.getThumbnail(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -382,10 +382,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.close(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.close(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -400,10 +400,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.getVersionInfo(paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.getVersionInfo(paramArrayOfBoolean, paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -416,10 +416,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.replaceContents(paramIMxdContents); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.replaceContents(paramIMxdContents); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -432,10 +432,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.setActiveView(paramIActiveView); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.setActiveView(paramIActiveView); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -449,10 +449,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.save(paramBoolean1, paramBoolean2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.save(paramBoolean1, paramBoolean2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -466,10 +466,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.mapDocumentProxy == null)
           this.mapDocumentProxy = new IMapDocumentProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.mapDocumentProxy.saveAs(paramString, paramBoolean1, paramBoolean2); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.mapDocumentProxy.saveAs(paramString, paramBoolean1, paramBoolean2); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -484,10 +484,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentVersionProxy == null)
           this.documentVersionProxy = new IDocumentVersionProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentVersionProxy.setDocumentVersion(paramInt); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentVersionProxy.setDocumentVersion(paramInt); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getDocumentTitle() throws IOException, AutomationException
@@ -500,10 +500,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.getDocumentTitle(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.getDocumentTitle(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setDocumentTitle(String paramString) throws IOException, AutomationException
@@ -513,10 +513,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setDocumentTitle(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setDocumentTitle(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getSubject() throws IOException, AutomationException
@@ -526,10 +526,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.getSubject(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.getSubject(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setSubject(String paramString) throws IOException, AutomationException
@@ -539,10 +539,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setSubject(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setSubject(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getAuthor() throws IOException, AutomationException
@@ -552,10 +552,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.getAuthor(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.getAuthor(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setAuthor(String paramString) throws IOException, AutomationException
@@ -565,10 +565,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setAuthor(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setAuthor(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getCategory() throws IOException, AutomationException
@@ -578,10 +578,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.getCategory(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.getCategory(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setCategory(String paramString) throws IOException, AutomationException
@@ -591,10 +591,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setCategory(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setCategory(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getComments() throws IOException, AutomationException
@@ -604,10 +604,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.getComments(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.getComments(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setComments(String paramString) throws IOException, AutomationException
@@ -617,10 +617,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setComments(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setComments(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getKeywords() throws IOException, AutomationException
@@ -630,10 +630,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.getKeywords(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.getKeywords(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setKeywords(String paramString) throws IOException, AutomationException
@@ -643,10 +643,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setKeywords(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setKeywords(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getHyperlinkBase() throws IOException, AutomationException
@@ -656,10 +656,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.getHyperlinkBase(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.getHyperlinkBase(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setHyperlinkBase(String paramString) throws IOException, AutomationException
@@ -669,10 +669,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setHyperlinkBase(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setHyperlinkBase(paramString); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public boolean isSavePreview() throws IOException, AutomationException
@@ -682,10 +682,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfoProxy.isSavePreview(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfoProxy.isSavePreview(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -699,10 +699,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfoProxy == null)
           this.documentInfoProxy = new IDocumentInfoProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfoProxy.setSavePreview(paramBoolean); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfoProxy.setSavePreview(paramBoolean); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getCredits()throws IOException, AutomationException
@@ -714,10 +714,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.getCredits(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.getCredits(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   /**
    * The argument is forwarded to setCredits unchanged, and the parameter name is used as it
@@ -729,10 +729,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfo2Proxy.setCredits(creadits); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfo2Proxy.setCredits(creadits); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
 
   }
   /**
@@ -746,10 +746,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.isRelativePaths(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.isRelativePaths(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public void setRelativePaths(boolean relative)throws IOException, AutomationException
   {
@@ -758,10 +758,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentInfo2Proxy.setRelativePaths(relative); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentInfo2Proxy.setRelativePaths(relative); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public String getName()throws IOException, AutomationException
   {
@@ -770,10 +770,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.getName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.getName(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public String getPath()throws IOException, AutomationException
   {
@@ -782,10 +782,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.getPath(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.getPath(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public String getFolder()throws IOException, AutomationException
   {
@@ -794,10 +794,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.getFolder(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.getFolder(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   /**
    * Returns Object because the value comes from the proxy as is. Its runtime type is whatever that
@@ -810,10 +810,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.getDateSaved(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.getDateSaved(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -826,10 +826,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.getDatePrinted(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.getDatePrinted(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   /**
    * Like the other date getters, the result is an untyped Object taken directly from the proxy.
@@ -841,10 +841,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentInfo2Proxy == null)
           this.documentInfo2Proxy = new IDocumentInfo2Proxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentInfo2Proxy.getDateExported(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentInfo2Proxy.getDateExported(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public void createPreview()throws IOException, AutomationException
   {
@@ -855,10 +855,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentPreviewProxy == null)
           this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentPreviewProxy.createPreview(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentPreviewProxy.createPreview(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public void deletePreview()throws IOException, AutomationException
   {
@@ -867,10 +867,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentPreviewProxy == null)
           this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      this.documentPreviewProxy.deletePreview(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      this.documentPreviewProxy.deletePreview(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public boolean isHasPreviewSaved()throws IOException, AutomationException
   {
@@ -879,10 +879,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentPreviewProxy == null)
           this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentPreviewProxy.isHasPreviewSaved(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentPreviewProxy.isHasPreviewSaved(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   public boolean isHasPreviewToSave()throws IOException, AutomationException
   {
@@ -891,10 +891,10 @@ implements RemoteObjRef, IMapDocument, IDocumentVersion, IDocumentInfo,IDocument
         if (this.documentPreviewProxy == null)
           this.documentPreviewProxy = new IDocumentPreviewProxy(this.mapDocumentProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
-      return this.documentPreviewProxy.isHasPreviewToSave(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace(); throw localAutomationException2; }
+      return this.documentPreviewProxy.isHasPreviewToSave(); } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
   /**
    * Returns its argument unchanged, with no new exception and no added message. A throw of its

@@ -138,23 +138,23 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.agsServerObject2 == null)
           this.agsServerObject2 = new IAGSServerObject2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // unwrap returns the same exception, and this throw sits inside the outer try, so the
         // outer catch also receives it and refills its trace before it leaves the method.
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Direct delegation. Any IOException from the proxy passes through untouched, and only
       // AutomationException is refilled below.
       return this.agsServerObject2.getFullName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded frames with the current thread's stack at this
       // point, so frames recorded where the exception was first created are lost. IOException is
       // not caught and keeps its own trace.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -168,19 +168,19 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.agsServerObject2 == null)
           this.agsServerObject2 = new IAGSServerObject2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // The timeout is forwarded unchanged. No range check happens here, so zero or negative
       // values reach the server object as given.
       this.agsServerObject2.setHttpTimeout(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -194,16 +194,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.agsServerObject2 == null)
           this.agsServerObject2 = new IAGSServerObject2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.agsServerObject2.getHttpTimeout();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -220,16 +220,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getDocumentInfo();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -243,17 +243,17 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Nothing is cached in this wrapper, so each call asks the server object again.
       return this.mapServer.getMapCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,17 +267,17 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // The index is not checked here, and range handling is left to the server object.
       return this.mapServer.getMapName(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -291,16 +291,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getDefaultMapName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -314,16 +314,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getServerInfo(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -337,17 +337,17 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Both descriptions are forwarded as given. Null arguments are not rejected in this wrapper.
       return this.mapServer.exportMapImage(paramIMapDescription, paramIImageDescription);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -361,18 +361,18 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // All seven arguments pass through in order. The two String parameters share a type, so
       // swapping them would still compile.
       return this.mapServer.find(paramIMapDescription, paramIImageDisplay, paramString1, paramBoolean, paramString2, paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -386,18 +386,18 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // paramInt1 and paramInt2 are both int, so the compiler cannot catch a swap. Keep the order
       // matching IMapServer.
       return this.mapServer.identify(paramIMapDescription, paramIImageDisplay, paramIGeometry, paramInt1, paramInt2, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -411,16 +411,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.computeScale(paramIMapDescription, paramIImageDisplay);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -434,16 +434,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.computeDistance(paramString, paramIPoint1, paramIPoint2, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -457,16 +457,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.toMapPoints(paramIMapDescription, paramIImageDisplay, paramILongArray1, paramILongArray2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -480,19 +480,19 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Java passes the two ILongArray arrays by reference, so whatever the callee stores in their
       // elements is visible to the caller after return.
       this.mapServer.fromMapPoints(paramIMapDescription, paramIImageDisplay, paramIPointCollection, paramArrayOfILongArray1, paramArrayOfILongArray2);
       return;
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -506,16 +506,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getLegendInfo(paramIMapDescription, paramIImageDisplay, paramILongArray, paramIMapServerLegendPatch, paramIImageType);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -529,16 +529,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getSQLSyntaxInfo(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -552,16 +552,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getSupportedImageReturnTypes();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -575,16 +575,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.queryDataStatistics(paramString, paramIMapTableDescription, paramIStatisticsRequest, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -598,16 +598,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.queryData(paramString, paramIMapTableDescription, paramIQueryFilter, paramIQueryResultOptions);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -621,16 +621,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.queryRelatedRecords(paramString, paramIMapTableDescription, paramIFIDSet, paramIRelateDescription);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -644,16 +644,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.queryRowCount(paramString, paramIMapTableDescription, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -667,16 +667,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.queryRowIDs(paramString, paramIMapTableDescription, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -690,16 +690,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.queryRasterValue(paramString1, paramIMapTableDescription, paramILongArray, paramString2, paramIImageType);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -713,16 +713,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getFilePath();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -736,16 +736,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getPhysicalOutputDirectory();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -759,16 +759,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer == null)
           this.mapServer = new IMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer.getPhysicalCacheDirectory();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -784,16 +784,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer2 == null)
           this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer2.queryHyperlinks(paramIMapDescription, paramIImageDisplay, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -807,16 +807,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer2 == null)
           this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer2.exportScaleBar(paramIScaleBar, paramIMapDescription, paramIImageDisplay, paramIColor, paramIImageDescription);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -834,16 +834,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer2 == null)
           this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer2.queryFeatureCount2(paramString, paramILayerDescription, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -857,16 +857,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer2 == null)
           this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer2.queryFeatureIDs2(paramString, paramILayerDescription, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -880,16 +880,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer2 == null)
           this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer2.queryFeatureData2(paramString, paramILayerDescription, paramIQueryFilter, paramIQueryResultOptions);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -903,16 +903,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer2 == null)
           this.mapServer2 = new IMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer2.getServiceConfigurationInfo();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -928,18 +928,18 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer3 == null)
           this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Selects by an int together with an ILongArray. queryAttachmentInfos2 takes a table
       // description in place of the int.
       return this.mapServer3.queryAttachmentInfos(paramString, paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -953,16 +953,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer3 == null)
           this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer3.queryAttachmentData(paramString, paramInt1, paramILongArray, paramInt2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -976,16 +976,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer3 == null)
           this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer3.queryHTMLPopups(paramString, paramInt, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -999,16 +999,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer3 == null)
           this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer3.getDefaultLayerDrawingDescriptions(paramString, paramILongArray, paramIServerSymbolOutputOptions);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1022,16 +1022,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer3 == null)
           this.mapServer3 = new IMapServer3Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer3.getMapTableSubtypeInfos(paramString, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1046,16 +1046,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.generateDataClasses(paramString, paramIMapTableDescription, paramIDataClassificationDef);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1073,16 +1073,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.queryRelatedRecords2(paramString, paramIMapTableDescription, paramIFIDSet, paramIRelateDescription);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1099,16 +1099,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.queryRasterValue2(paramString1, paramIMapTableDescription, paramILongArray, paramString2, paramIImageType);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1126,16 +1126,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.queryAttachmentInfos2(paramString, paramIMapTableDescription, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1153,16 +1153,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.queryAttachmentData2(paramString, paramIMapTableDescription, paramILongArray, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1180,16 +1180,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.queryHTMLPopups2(paramString, paramIMapTableDescription, paramILongArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1207,16 +1207,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.getMapTableSubtypeInfos2(paramString, paramILayerDescriptions);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1234,16 +1234,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.mapServer4 == null)
           this.mapServer4 = new IMapServer4Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.mapServer4.getLegendInfo2(paramIMapDescription, paramIImageDisplay, paramILongArray, paramIMapServerLegendPatch, paramIImageType);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1259,16 +1259,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer.isFixedScaleMap(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1282,16 +1282,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer.hasSingleFusedMapCache(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1305,16 +1305,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer.getTileCacheInfo(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1328,18 +1328,18 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // The three int arguments go through in the given order, and this wrapper gives them no
       // meaning or bounds.
       return this.tiledMapServer.getMapTile(paramString, paramInt1, paramInt2, paramInt3);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1353,16 +1353,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer.hasLayerCache(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1376,18 +1376,18 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Four int arguments are forwarded in order. Being all int, a swap is not caught by the
       // compiler.
       return this.tiledMapServer.getLayerTile(paramString, paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1401,16 +1401,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer.getVirtualCacheDirectory(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1424,16 +1424,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer == null)
           this.tiledMapServer = new ITiledMapServerProxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer.getCacheName(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1449,17 +1449,17 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer2 == null)
           this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Takes one int more than getMapTile and is served by ITiledMapServer2, not ITiledMapServer.
       return this.tiledMapServer2.getMapTileEx(paramString, paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1473,18 +1473,18 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer2 == null)
           this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       // Five int arguments are forwarded in order, one more than getLayerTile, through
       // ITiledMapServer2.
       return this.tiledMapServer2.getLayerTileEx(paramString, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1498,16 +1498,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer2 == null)
           this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer2.getTileImageInfo(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1521,16 +1521,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer2 == null)
           this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer2.getCacheDescriptionInfo(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1544,16 +1544,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer2 == null)
           this.tiledMapServer2 = new ITiledMapServer2Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer2.getCacheControlInfo(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1569,16 +1569,16 @@ public class MapServerLP implements RemoteObjRef, IAGSServerObject2, IAGSServerO
         if (this.tiledMapServer3 == null)
           this.tiledMapServer3 = new ITiledMapServer3Proxy(this.agsServerObject2);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tiledMapServer3.getCacheStorageInfo(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

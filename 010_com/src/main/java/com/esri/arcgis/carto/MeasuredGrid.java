@@ -167,21 +167,21 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // An exception raised while creating the proxy goes through unwrapException, which hands
         // back the same object. Because this throw sits inside the outer try, the outer catch also
         // resets its stack trace.
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded stack trace with the current one. The rethrown
       // exception therefore points at this wrapper method, not at where it was first thrown, and
       // the original trace is lost. Without this call the exception would keep its original trace.
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -196,15 +196,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setName(s);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -219,15 +219,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getLineSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -242,15 +242,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setLineSymbol(paramILineSymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -265,15 +265,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getTickMarkSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -288,15 +288,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setTickMarkSymbol(paramIMarkerSymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -311,15 +311,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getLabelFormat();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -334,15 +334,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setLabelFormat(paramIGridLabel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -357,15 +357,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getTickLineSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -380,15 +380,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setTickLineSymbol(paramILineSymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -403,15 +403,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getTickLength();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -426,15 +426,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setTickLength(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -449,15 +449,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getSubTickCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -472,15 +472,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setSubTickCount(paramShort);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -495,15 +495,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getSubTickLineSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -518,15 +518,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setSubTickLineSymbol(paramILineSymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -541,15 +541,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getSubTickLength();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -564,15 +564,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setSubTickLength(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -587,15 +587,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getBorder();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -610,15 +610,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setBorder(paramIMapGridBorder);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -633,15 +633,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.isVisible();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -656,15 +656,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setVisible(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -683,15 +683,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.queryLabelVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -709,15 +709,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setLabelVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -736,15 +736,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.queryTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -759,15 +759,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -786,15 +786,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.querySubTickVisibility(paramArrayOfBoolean1, paramArrayOfBoolean2, paramArrayOfBoolean3, paramArrayOfBoolean4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -809,15 +809,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setSubTickVisibility(paramBoolean1, paramBoolean2, paramBoolean3, paramBoolean4);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -832,15 +832,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.setDefaults(paramIMapFrame);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -855,15 +855,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.generateGraphics(paramIMapFrame, paramIGraphicsContainer);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -881,15 +881,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.prepareForOutput(paramInt1, paramInt2, paramtagRECT, paramIMapFrame);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -904,15 +904,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.mapGridProxy.draw(paramIDisplay, paramIMapFrame);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -927,15 +927,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.mapGridProxy = new IMapGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.mapGridProxy.getExteriorWidth(paramIDisplay, paramIMapFrame);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -956,15 +956,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.measuredGridProxy.getXOrigin();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -979,15 +979,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.measuredGridProxy.setXOrigin(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1002,15 +1002,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.measuredGridProxy.getXIntervalSize();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1025,15 +1025,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.measuredGridProxy.setXIntervalSize(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1048,15 +1048,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.measuredGridProxy.getYOrigin();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1071,15 +1071,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.measuredGridProxy.setYOrigin(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1094,15 +1094,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.measuredGridProxy.getYIntervalSize();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1117,15 +1117,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.measuredGridProxy.setYIntervalSize(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1143,15 +1143,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.measuredGridProxy.getUnits();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1166,15 +1166,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.measuredGridProxy.setUnits(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1189,15 +1189,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.measuredGridProxy.isFixedOrigin();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1212,15 +1212,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.measuredGridProxy = new IMeasuredGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.measuredGridProxy.setFixedOrigin(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1239,15 +1239,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.projectedGridProxy = new IProjectedGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.projectedGridProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1265,15 +1265,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.projectedGridProxy = new IProjectedGridProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.projectedGridProxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1292,15 +1292,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1319,15 +1319,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1345,15 +1345,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1371,15 +1371,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1397,15 +1397,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.persistStreamProxy = new IPersistStreamProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1425,15 +1425,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.cloneProxy = new ICloneProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1448,15 +1448,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.cloneProxy = new ICloneProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1474,15 +1474,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.cloneProxy = new ICloneProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1500,15 +1500,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.cloneProxy = new ICloneProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1527,15 +1527,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.graphicsCompositeProxy = new IGraphicsCompositeProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.graphicsCompositeProxy.getGraphics(paramIDisplay, paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1554,15 +1554,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.referenceSystemProxy = new IReferenceSystemProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.referenceSystemProxy.queryBounds(paramIDisplay, paramIMapFrame, paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1577,15 +1577,15 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
           this.referenceSystemProxy = new IReferenceSystemProxy(this.mapGridProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       this.referenceSystemProxy.boundsChanged();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1618,7 +1618,7 @@ implements RemoteObjRef, IMapGrid, IMeasuredGrid, IProjectedGrid, IPersistStream
       this.graphicsCompositeProxy = new IGraphicsCompositeProxy(localNativeObjRef);
       this.referenceSystemProxy = new IReferenceSystemProxy(localNativeObjRef);
     }
-    catch (Exception localException) { throw new IOException(localException); }
+    catch (Exception e) { throw new IOException(e); }
   }
   
   /**

@@ -180,22 +180,22 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Creating a proxy can itself fail. The exception goes through toAutomationException and
         // is then caught again by the outer handler.
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       // The value comes straight from the native object. Nothing is cached in this wrapper, so
       // repeated calls can return different values if the object changes.
       return this.trafficRendererProxy.isShowLiveTrafficOnly();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the current stack into the exception, replacing the trace it
       // carried. The trace therefore starts at this wrapper method rather than inside the proxy
       // call.
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -210,15 +210,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setShowLiveTrafficOnly(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -233,15 +233,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.isUseScaleFilters();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -256,15 +256,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setUseScaleFilters(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -283,15 +283,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.getScaleFilters();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -306,15 +306,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setScaleFilters(paramIDoubleArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -329,15 +329,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.isDrawLineWidthByHierarchyLevelIndex();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -352,15 +352,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setDrawLineWidthByHierarchyLevelIndex(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -375,15 +375,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.getInteriorLineWidthsByHierarchyLevelIndex();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -398,15 +398,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setInteriorLineWidthsByHierarchyLevelIndex(paramIDoubleArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -421,15 +421,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.getExteriorLineWidthIncrement();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -444,15 +444,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.isUseLineCasings();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -467,15 +467,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setUseLineCasings(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -490,15 +490,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.isUseDerivedLineCasingsColor();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -513,15 +513,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setUseDerivedLineCasingsColor(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -540,15 +540,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.deriveLineCasingsColor(paramIColor);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -563,15 +563,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.trafficRendererProxy.getLineCasingsColor();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -586,15 +586,15 @@ public class NetworkTrafficRenderer
           this.trafficRendererProxy = new INetworkTrafficRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.trafficRendererProxy.setLineCasingsColor(paramIColor);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -615,15 +615,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getBreakCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -642,15 +642,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setBreakCount(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -665,15 +665,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getField();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -688,15 +688,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -711,15 +711,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getNormField();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -734,15 +734,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setNormField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -761,15 +761,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getSymbol(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -784,15 +784,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setSymbol(paramInt, paramISymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -807,15 +807,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getLabel(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -830,15 +830,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setLabel(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -853,15 +853,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getDescription(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -876,15 +876,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setDescription(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -902,15 +902,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getBreak(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -925,15 +925,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setBreak(paramInt, paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -948,15 +948,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getMinimumBreak();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -971,15 +971,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setMinimumBreak(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -994,15 +994,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.isSortClassesAscending();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1017,15 +1017,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setSortClassesAscending(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1040,15 +1040,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.classBreaksRendererProxy.getBackgroundSymbol();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1063,15 +1063,15 @@ public class NetworkTrafficRenderer
           this.classBreaksRendererProxy = new IClassBreaksRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.classBreaksRendererProxy.setBackgroundSymbol(paramIFillSymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1090,15 +1090,15 @@ public class NetworkTrafficRenderer
           this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.networkRendererProxy.draw(paramINetworkLayer, paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1116,15 +1116,15 @@ public class NetworkTrafficRenderer
           this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.networkRendererProxy.canRender(paramINetworkLayer, paramIDisplay);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1139,15 +1139,15 @@ public class NetworkTrafficRenderer
           this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.networkRendererProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1162,15 +1162,15 @@ public class NetworkTrafficRenderer
           this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.networkRendererProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1185,15 +1185,15 @@ public class NetworkTrafficRenderer
           this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.networkRendererProxy.isRenderPhase(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1208,15 +1208,15 @@ public class NetworkTrafficRenderer
           this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.networkRendererProxy.getRendererType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1231,15 +1231,15 @@ public class NetworkTrafficRenderer
           this.networkRendererProxy = new INetworkRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.networkRendererProxy.setRendererType(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1257,15 +1257,15 @@ public class NetworkTrafficRenderer
           this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.legendInfoProxy.getLegendGroupCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1284,15 +1284,15 @@ public class NetworkTrafficRenderer
           this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.legendInfoProxy.getLegendGroup(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1307,15 +1307,15 @@ public class NetworkTrafficRenderer
           this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.legendInfoProxy.getLegendItem();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1330,15 +1330,15 @@ public class NetworkTrafficRenderer
           this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.legendInfoProxy.isSymbolsAreGraduated();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1353,15 +1353,15 @@ public class NetworkTrafficRenderer
           this.legendInfoProxy = new ILegendInfoProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1380,15 +1380,15 @@ public class NetworkTrafficRenderer
           this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1407,15 +1407,15 @@ public class NetworkTrafficRenderer
           this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1433,15 +1433,15 @@ public class NetworkTrafficRenderer
           this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1460,15 +1460,15 @@ public class NetworkTrafficRenderer
           this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1486,15 +1486,15 @@ public class NetworkTrafficRenderer
           this.persistStreamProxy = new IPersistStreamProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1513,15 +1513,15 @@ public class NetworkTrafficRenderer
           this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.propertySupportProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1536,15 +1536,15 @@ public class NetworkTrafficRenderer
           this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.propertySupportProxy.canApply(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1559,15 +1559,15 @@ public class NetworkTrafficRenderer
           this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.propertySupportProxy.getCurrent(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1585,15 +1585,15 @@ public class NetworkTrafficRenderer
           this.propertySupportProxy = new IPropertySupportProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.propertySupportProxy.apply(paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1612,15 +1612,15 @@ public class NetworkTrafficRenderer
           this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.edgeRendererProxy.getArrowAttributeName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1635,15 +1635,15 @@ public class NetworkTrafficRenderer
           this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.edgeRendererProxy.setArrowAttributeName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1661,15 +1661,15 @@ public class NetworkTrafficRenderer
           this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.edgeRendererProxy.setArrowType(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1684,15 +1684,15 @@ public class NetworkTrafficRenderer
           this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.edgeRendererProxy.getArrowType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1711,15 +1711,15 @@ public class NetworkTrafficRenderer
           this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.edgeRendererProxy.setArrowSymbol(paramInt, paramISymbol);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1734,15 +1734,15 @@ public class NetworkTrafficRenderer
           this.edgeRendererProxy = new INetworkEdgeRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.edgeRendererProxy.getArrowSymbol(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1761,15 +1761,15 @@ public class NetworkTrafficRenderer
           this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.edgeRenderer2Proxy.setShowArrows(paramInt, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1784,15 +1784,15 @@ public class NetworkTrafficRenderer
           this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.edgeRenderer2Proxy.isShowArrows(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1811,15 +1811,15 @@ public class NetworkTrafficRenderer
           this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.sourceRendererProxy.bindSources(paramINetworkDataset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1838,15 +1838,15 @@ public class NetworkTrafficRenderer
           this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.sourceRendererProxy.getSourceNames(paramIStringArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1864,15 +1864,15 @@ public class NetworkTrafficRenderer
           this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.sourceRendererProxy.isSourceVisible(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1887,15 +1887,15 @@ public class NetworkTrafficRenderer
           this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.sourceRendererProxy.setIsSourceVisible(paramString, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1910,15 +1910,15 @@ public class NetworkTrafficRenderer
           this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.sourceRendererProxy.getSourceQueryExpression(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1933,15 +1933,15 @@ public class NetworkTrafficRenderer
           this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.sourceRendererProxy.setSourceQueryExpression(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -1956,15 +1956,15 @@ public class NetworkTrafficRenderer
           this.sourceRendererProxy = new INetworkSourceRendererProxy(this.trafficRendererProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.sourceRendererProxy.isTrafficElementsOnly();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();throw localAutomationException2;
+      e.fillInStackTrace();throw e;
     }
   }
   
@@ -2005,7 +2005,7 @@ public class NetworkTrafficRenderer
       this.edgeRenderer2Proxy = new INetworkEdgeRenderer2Proxy(localNativeObjRef);
       this.sourceRendererProxy = new INetworkSourceRendererProxy(localNativeObjRef);
     }
-    catch (Exception localException) { throw new IOException(localException); }
+    catch (Exception e) { throw new IOException(e); }
   }
   
   /**

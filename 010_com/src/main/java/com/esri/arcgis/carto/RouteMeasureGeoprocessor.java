@@ -128,18 +128,18 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
+      catch (AutomationException e) {
         // This rethrow sits inside the outer try, so the exception also reaches the outer catch
         // and has its trace refilled there.
-        throw checkException(localAutomationException2);
+        throw checkException(e);
       }
       this.routeMeasureProxy.setInputTableByRef(paramITable);
     }
-    catch (AutomationException localAutomationException1) {
+    catch (AutomationException e) {
       // fillInStackTrace records the current thread's stack at this point. The trace then shows
       // this wrapper method and its callers instead of where the proxy created the exception.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -151,14 +151,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.getInputTable();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -170,14 +170,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeMeasureProxy.setInputSelectionByRef(paramISelectionSet);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -189,14 +189,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.getInputSelection();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -212,14 +212,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeMeasureProxy.setOverlayTableByRef(paramITable);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -231,14 +231,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.getOverlayTable();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,14 +250,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeMeasureProxy.setOverlaySelectionByRef(paramISelectionSet);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,14 +269,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.getOverlaySelection();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,14 +288,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeMeasureProxy.setInputEventPropertiesByRef(paramIRouteEventProperties);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -307,14 +307,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.getInputEventProperties();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -326,14 +326,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeMeasureProxy.setOverlayEventPropertiesByRef(paramIRouteEventProperties);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -345,14 +345,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.getOverlayEventProperties();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -368,14 +368,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeMeasureProxy.setKeepZeroLengthLineEvents(paramBoolean);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -387,14 +387,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.isKeepZeroLengthLineEvents();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -406,14 +406,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeMeasureProxy.setBuildOutputIndex(paramBoolean);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -425,14 +425,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.isBuildOutputIndex();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -448,14 +448,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.dissolve(paramObject, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -467,14 +467,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.concatenate(paramObject, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -486,14 +486,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.intersect(paramIRouteEventProperties, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -505,14 +505,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasureProxy == null)
           this.routeMeasureProxy = new IRouteMeasureEventGeoprocessorProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasureProxy.union(paramIRouteEventProperties, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -531,16 +531,16 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasure2Proxy == null)
           this.routeMeasure2Proxy = new IRouteMeasureEventGeoprocessor2Proxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       // An AutomationException thrown while deriving the proxy or during the call ends up with a
       // refilled trace either way.
       return this.routeMeasure2Proxy.dissolve2(paramIRouteEventProperties, paramObject, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -552,14 +552,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasure2Proxy == null)
           this.routeMeasure2Proxy = new IRouteMeasureEventGeoprocessor2Proxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasure2Proxy.concatenate2(paramIRouteEventProperties, paramObject, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -571,14 +571,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasure2Proxy == null)
           this.routeMeasure2Proxy = new IRouteMeasureEventGeoprocessor2Proxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasure2Proxy.intersect2(paramIRouteEventProperties, paramBoolean, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,14 +590,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.routeMeasure2Proxy == null)
           this.routeMeasure2Proxy = new IRouteMeasureEventGeoprocessor2Proxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeMeasure2Proxy.union2(paramIRouteEventProperties, paramBoolean, paramIDatasetName, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -611,14 +611,14 @@ public class RouteMeasureGeoprocessor implements RemoteObjRef, IRouteMeasureEven
         if (this.errorInfoProxy == null)
           this.errorInfoProxy = new ISupportErrorInfoProxy(this.routeMeasureProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

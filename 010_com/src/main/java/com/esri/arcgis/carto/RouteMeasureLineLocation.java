@@ -104,16 +104,16 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeLocationProxy.setMDirectionOffsetting(paramBoolean);
     }
-    catch (AutomationException localAutomationException1) {
+    catch (AutomationException e) {
       // Records the stack at this wrapper call, dropping the frames where the proxy created the
       // exception.
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -125,14 +125,14 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeLocationProxy.isMDirectionOffsetting();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -144,14 +144,14 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeLocationProxy.setRouteID(paramObject);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,14 +163,14 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeLocationProxy.getRouteID();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -185,14 +185,14 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeLocationProxy.setMeasureUnit(paramInt);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -204,14 +204,14 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeLocationProxy.getMeasureUnit();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -227,14 +227,14 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.routeLocationProxy.setLateralOffset(paramDouble);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -246,14 +246,14 @@ public class RouteMeasureLineLocation
         if (this.routeLocationProxy == null)
           this.routeLocationProxy = new IRouteLocation2Proxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.routeLocationProxy.getLateralOffset();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -271,14 +271,14 @@ public class RouteMeasureLineLocation
         if (this.lineMeasureProxy == null)
           this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.lineMeasureProxy.setFromMeasure(paramDouble);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -290,14 +290,14 @@ public class RouteMeasureLineLocation
         if (this.lineMeasureProxy == null)
           this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.lineMeasureProxy.getFromMeasure();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,14 +309,14 @@ public class RouteMeasureLineLocation
         if (this.lineMeasureProxy == null)
           this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.lineMeasureProxy.setToMeasure(paramDouble);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -328,14 +328,14 @@ public class RouteMeasureLineLocation
         if (this.lineMeasureProxy == null)
           this.lineMeasureProxy = new IRouteMeasureLineLocationProxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       return this.lineMeasureProxy.getToMeasure();
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -349,14 +349,14 @@ public class RouteMeasureLineLocation
         if (this.errorInfoProxy == null)
           this.errorInfoProxy = new ISupportErrorInfoProxy(this.routeLocationProxy);
       }
-      catch (AutomationException localAutomationException2) {
-        throw checkException(localAutomationException2);
+      catch (AutomationException e) {
+        throw checkException(e);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException1) {
-      localAutomationException1.fillInStackTrace();
-      throw localAutomationException1;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -192,14 +192,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProxy.getGeometry();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -208,14 +208,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProxy.setGeometry(paramIGeometry);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -224,14 +224,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProxy.queryBounds(paramIDisplay, paramIEnvelope);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -240,14 +240,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProxy.queryOutline(paramIDisplay, paramIPolygon);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,14 +256,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProxy.getSelectionTracker();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,14 +272,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProxy.hitTest(paramDouble1, paramDouble2, paramDouble3);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,14 +288,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProxy.draw(paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,14 +304,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProxy.activate(paramIDisplay);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,14 +320,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProxy.deactivate();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -336,14 +336,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProxy.isLocked();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,14 +352,14 @@ public class TifPictureElement
         if (this.elementProxy == null)
           this.elementProxy = new IElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProxy.setLocked(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -372,14 +372,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementPropertiesProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -388,14 +388,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementPropertiesProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -404,14 +404,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementPropertiesProxy.getType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -420,14 +420,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementPropertiesProxy.setType(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,14 +436,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementPropertiesProxy.isAutoTransform();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,14 +452,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementPropertiesProxy.setAutoTransform(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -468,14 +468,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementPropertiesProxy.getCustomProperty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,14 +484,14 @@ public class TifPictureElement
         if (this.elementPropertiesProxy == null)
           this.elementPropertiesProxy = new IElementPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementPropertiesProxy.setCustomProperty(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -503,14 +503,14 @@ public class TifPictureElement
         if (this.elementProperties2Proxy == null)
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProperties2Proxy.canRotate();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -519,14 +519,14 @@ public class TifPictureElement
         if (this.elementProperties2Proxy == null)
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProperties2Proxy.getReferenceScale();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -535,14 +535,14 @@ public class TifPictureElement
         if (this.elementProperties2Proxy == null)
           this.elementProperties2Proxy = new IElementProperties2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProperties2Proxy.setReferenceScale(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -555,14 +555,14 @@ public class TifPictureElement
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProperties3Proxy.IElementProperties3_getAnchorPoint();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -571,14 +571,14 @@ public class TifPictureElement
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProperties3Proxy.setAnchorPoint(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -587,14 +587,14 @@ public class TifPictureElement
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.elementProperties3Proxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -603,14 +603,14 @@ public class TifPictureElement
         if (this.elementProperties3Proxy == null)
           this.elementProperties3Proxy = new IElementProperties3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.elementProperties3Proxy.setSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -622,14 +622,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.frameElementProxy.getObject();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -638,14 +638,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.frameElementProxy.getBorder();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -654,14 +654,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.frameElementProxy.setBorder(paramIBorder);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -674,14 +674,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.frameElementProxy.getBackground();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -690,14 +690,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.frameElementProxy.setBackground(paramIBackground);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -706,14 +706,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.frameElementProxy.getThumbnail();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -722,14 +722,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.frameElementProxy.isDraftMode();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -738,14 +738,14 @@ public class TifPictureElement
         if (this.frameElementProxy == null)
           this.frameElementProxy = new IFrameElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.frameElementProxy.setDraftMode(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -758,14 +758,14 @@ public class TifPictureElement
         if (this.frameDrawProxy == null)
           this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.frameDrawProxy.drawBackground(paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -774,14 +774,14 @@ public class TifPictureElement
         if (this.frameDrawProxy == null)
           this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.frameDrawProxy.drawDraftMode(paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -790,14 +790,14 @@ public class TifPictureElement
         if (this.frameDrawProxy == null)
           this.frameDrawProxy = new IFrameDrawProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.frameDrawProxy.drawForeground(paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -811,14 +811,14 @@ public class TifPictureElement
         if (this.frameProperametersProxy == null)
           this.frameProperametersProxy = new IFramePropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.frameProperametersProxy.IFrameProperties_getBackground();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -827,14 +827,14 @@ public class TifPictureElement
         if (this.frameProperametersProxy == null)
           this.frameProperametersProxy = new IFramePropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.frameProperametersProxy.getShadow();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -843,14 +843,14 @@ public class TifPictureElement
         if (this.frameProperametersProxy == null)
           this.frameProperametersProxy = new IFramePropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.frameProperametersProxy.setShadow(paramIShadow);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -859,14 +859,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElementProxy.getPictureDescription();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -875,14 +875,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElementProxy.getFilter();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -891,14 +891,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElementProxy.getPictureAspectRatio();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -907,14 +907,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElementProxy.isMaintainAspectRatio();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -923,14 +923,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElementProxy.setMaintainAspectRatio(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -939,14 +939,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElementProxy.isSavePictureInDocument();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -955,14 +955,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElementProxy.setSavePictureInDocument(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -971,14 +971,14 @@ public class TifPictureElement
         if (this.pictureElementProxy == null)
           this.pictureElementProxy = new IPictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElementProxy.importPictureFromFile(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -990,14 +990,14 @@ public class TifPictureElement
         if (this.pictureElement2Proxy == null)
           this.pictureElement2Proxy = new IPictureElement2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElement2Proxy.queryIntrinsicSize(paramArrayOfDouble1, paramArrayOfDouble2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1006,14 +1006,14 @@ public class TifPictureElement
         if (this.pictureElement2Proxy == null)
           this.pictureElement2Proxy = new IPictureElement2Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElement2Proxy.isVector();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1022,14 +1022,14 @@ public class TifPictureElement
         if (this.pictureElement3Proxy == null)
           this.pictureElement3Proxy = new IPictureElement3Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElement3Proxy.getHandle();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1041,14 +1041,14 @@ public class TifPictureElement
         if (this.pictureElement4Proxy == null)
           this.pictureElement4Proxy = new IPictureElement4Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElement4Proxy.setPath(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1057,14 +1057,14 @@ public class TifPictureElement
         if (this.pictureElement4Proxy == null)
           this.pictureElement4Proxy = new IPictureElement4Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElement4Proxy.getPath();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1076,14 +1076,14 @@ public class TifPictureElement
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElement5Proxy.getPictureField();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1092,14 +1092,14 @@ public class TifPictureElement
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElement5Proxy.setPictureField(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1108,14 +1108,14 @@ public class TifPictureElement
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElement5Proxy.isUseAttachment();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1124,14 +1124,14 @@ public class TifPictureElement
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElement5Proxy.setUseAttachment(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1140,14 +1140,14 @@ public class TifPictureElement
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pictureElement5Proxy.getAttachmentFilter();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1156,14 +1156,14 @@ public class TifPictureElement
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElement5Proxy.setAttachmentFilter(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1172,14 +1172,14 @@ public class TifPictureElement
         if (this.pictureElement5Proxy == null)
           this.pictureElement5Proxy = new IPictureElement5Proxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pictureElement5Proxy.importFromVariant(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1191,14 +1191,14 @@ public class TifPictureElement
         if (this.boundsPropertiesProxy == null)
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.boundsPropertiesProxy.isFixedAspectRatio();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1207,14 +1207,14 @@ public class TifPictureElement
         if (this.boundsPropertiesProxy == null)
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.boundsPropertiesProxy.setFixedAspectRatio(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1223,14 +1223,14 @@ public class TifPictureElement
         if (this.boundsPropertiesProxy == null)
           this.boundsPropertiesProxy = new IBoundsPropertiesProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.boundsPropertiesProxy.isFixedSize();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1243,14 +1243,14 @@ public class TifPictureElement
         if (this.olePictureElementProxy == null)
           this.olePictureElementProxy = new IOlePictureElementProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.olePictureElementProxy.importPicture(paramPicture);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1263,14 +1263,14 @@ public class TifPictureElement
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transform2DProxy.move(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1279,14 +1279,14 @@ public class TifPictureElement
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transform2DProxy.moveVector(paramILine);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1295,14 +1295,14 @@ public class TifPictureElement
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transform2DProxy.scale(paramIPoint, paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1311,14 +1311,14 @@ public class TifPictureElement
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transform2DProxy.rotate(paramIPoint, paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1327,14 +1327,14 @@ public class TifPictureElement
         if (this.transform2DProxy == null)
           this.transform2DProxy = new ITransform2DProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.transform2DProxy.transform(paramInt, paramITransformation);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1347,14 +1347,14 @@ public class TifPictureElement
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.propertySupportProxy.applies(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1363,14 +1363,14 @@ public class TifPictureElement
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.propertySupportProxy.canApply(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1379,14 +1379,14 @@ public class TifPictureElement
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.propertySupportProxy.getCurrent(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1395,14 +1395,14 @@ public class TifPictureElement
         if (this.propertySupportProxy == null)
           this.propertySupportProxy = new IPropertySupportProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.propertySupportProxy.apply(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1411,14 +1411,14 @@ public class TifPictureElement
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1431,14 +1431,14 @@ public class TifPictureElement
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1447,14 +1447,14 @@ public class TifPictureElement
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1466,14 +1466,14 @@ public class TifPictureElement
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1485,14 +1485,14 @@ public class TifPictureElement
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1505,14 +1505,14 @@ public class TifPictureElement
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1521,14 +1521,14 @@ public class TifPictureElement
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1537,14 +1537,14 @@ public class TifPictureElement
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1553,14 +1553,14 @@ public class TifPictureElement
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.elementProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1602,9 +1602,9 @@ public class TifPictureElement
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

@@ -223,16 +223,16 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getField(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded frames with the current call stack. The exception's
       // message and cause are left as they were, and the same instance is rethrown, not a copy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -246,14 +246,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setField(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,14 +267,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setFieldType(paramInt, paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,14 +288,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getFieldDelimiter();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -309,14 +309,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setFieldDelimiter(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -330,14 +330,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getFieldCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -351,14 +351,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setFieldCount(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -372,14 +372,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getDefaultSymbol();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -393,14 +393,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setDefaultSymbol(paramISymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -414,14 +414,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getDefaultLabel();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -435,14 +435,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setDefaultLabel(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -456,14 +456,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.isUseDefaultSymbol();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -477,14 +477,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setUseDefaultSymbol(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -498,14 +498,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getValueCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -519,14 +519,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getValue(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -540,14 +540,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setValue(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -561,14 +561,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getReferenceValue(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -582,14 +582,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.addReferenceValue(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -603,14 +603,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getSymbol(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -624,14 +624,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setSymbol(paramString, paramISymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -645,14 +645,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getLabel(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -666,14 +666,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setLabel(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -687,14 +687,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getDescription(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -708,14 +708,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setDescription(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -729,14 +729,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getHeading(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -750,14 +750,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setHeading(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -771,14 +771,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.addValue(paramString1, paramString2, paramISymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -792,14 +792,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.removeValue(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -813,14 +813,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.removeAllValues();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -834,14 +834,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getColorScheme();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -855,14 +855,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setColorScheme(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -876,14 +876,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRendererProxy.getLookupStyleset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -897,14 +897,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRendererProxy == null) this.uniqueValueRendererProxy = new IUniqueValueRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRendererProxy.setLookupStyleset(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -921,14 +921,14 @@ public class UniqueValueRenderer
         // no-argument constructor, it is built here, so the primary must already exist.
         if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRenderer2Proxy.getColorRamp();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -942,14 +942,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRenderer2Proxy.setColorRampByRef(paramIColorRamp);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -963,14 +963,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRenderer2Proxy.isReverseUniqueValuesSorting();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -984,14 +984,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRenderer2Proxy.setReverseUniqueValuesSorting(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1005,14 +1005,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.uniqueValueRenderer2Proxy.isFlipSymbols();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1026,14 +1026,14 @@ public class UniqueValueRenderer
       {
         if (this.uniqueValueRenderer2Proxy == null) this.uniqueValueRenderer2Proxy = new IUniqueValueRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.uniqueValueRenderer2Proxy.setFlipSymbols(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1049,14 +1049,14 @@ public class UniqueValueRenderer
         // assigned it is kept and reused, so later calls never rebuild it.
         if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.featureRendererProxy.canRender(paramIFeatureClass, paramIDisplay);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1070,14 +1070,14 @@ public class UniqueValueRenderer
       {
         if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.featureRendererProxy.prepareFilter(paramIFeatureClass, paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1095,14 +1095,14 @@ public class UniqueValueRenderer
       {
         if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.featureRendererProxy.draw(paramIFeatureCursor, paramInt, paramIDisplay, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1120,14 +1120,14 @@ public class UniqueValueRenderer
       {
         if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.featureRendererProxy.getSymbolByFeature(paramIFeature);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1141,14 +1141,14 @@ public class UniqueValueRenderer
       {
         if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.featureRendererProxy.isRenderPhase(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1162,14 +1162,14 @@ public class UniqueValueRenderer
       {
         if (this.featureRendererProxy == null) this.featureRendererProxy = new IFeatureRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.featureRendererProxy.setExclusionSetByRef(paramIFeatureIDSet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1187,14 +1187,14 @@ public class UniqueValueRenderer
       {
         if (this.featureRendererUpdateProxy == null) this.featureRendererUpdateProxy = new IFeatureRendererUpdateProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.featureRendererUpdateProxy.update(paramIFeatureLayer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1212,14 +1212,14 @@ public class UniqueValueRenderer
       {
         if (this.levelRendererProxy == null) this.levelRendererProxy = new ILevelRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.levelRendererProxy.setCurrentDrawLevel(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1233,14 +1233,14 @@ public class UniqueValueRenderer
       {
         if (this.levelRendererProxy == null) this.levelRendererProxy = new ILevelRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.levelRendererProxy.getLevelArray();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1254,14 +1254,14 @@ public class UniqueValueRenderer
       {
         if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.legendInfoProxy.getLegendGroupCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1275,14 +1275,14 @@ public class UniqueValueRenderer
       {
         if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.legendInfoProxy.getLegendGroup(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1296,14 +1296,14 @@ public class UniqueValueRenderer
       {
         if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.legendInfoProxy.getLegendItem();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1317,14 +1317,14 @@ public class UniqueValueRenderer
       {
         if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.legendInfoProxy.isSymbolsAreGraduated();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1337,14 +1337,14 @@ public class UniqueValueRenderer
       {
         if (this.legendInfoProxy == null) this.legendInfoProxy = new ILegendInfoProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.legendInfoProxy.setSymbolsAreGraduated(paramBoolean);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1358,14 +1358,14 @@ public class UniqueValueRenderer
       {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1383,14 +1383,14 @@ public class UniqueValueRenderer
       {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1404,14 +1404,14 @@ public class UniqueValueRenderer
       {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1429,14 +1429,14 @@ public class UniqueValueRenderer
       {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1454,14 +1454,14 @@ public class UniqueValueRenderer
       {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1475,14 +1475,14 @@ public class UniqueValueRenderer
       {
         if (this.rendererClassesProxy == null) this.rendererClassesProxy = new IRendererClassesProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.rendererClassesProxy.getClassCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1496,14 +1496,14 @@ public class UniqueValueRenderer
       {
         if (this.rendererClassesProxy == null) this.rendererClassesProxy = new IRendererClassesProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.rendererClassesProxy.esri_getClass(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1517,14 +1517,14 @@ public class UniqueValueRenderer
       {
         if (this.rendererClassesProxy == null) this.rendererClassesProxy = new IRendererClassesProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.rendererClassesProxy.getWhereClause(paramInt, paramITable);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1538,14 +1538,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.rotationRendererProxy.getRotationField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1559,14 +1559,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRendererProxy.setRotationField(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1580,14 +1580,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.rotationRendererProxy.getRotationType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1601,14 +1601,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRendererProxy == null) this.rotationRendererProxy = new IRotationRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRendererProxy.setRotationType(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1622,14 +1622,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.rotationRenderer2Proxy.getSymbolRotation3DFlags();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1643,14 +1643,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.setSymbolRotation3DFlags(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1668,14 +1668,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.getSymbolRotation3DFlags2(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1688,14 +1688,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.setSymbolRotation3DFlags2(paramInt1, paramInt2, paramInt3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1709,14 +1709,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.rotationRenderer2Proxy.getSymbolRotation3DRotationTypeZ();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1730,14 +1730,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.setSymbolRotation3DRotationTypeZ(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1755,14 +1755,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.getSymbolRotation3DExpressions(paramArrayOfString1, paramArrayOfString2, paramArrayOfString3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1775,14 +1775,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.setSymbolRotation3DExpressions(paramString1, paramString2, paramString3);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1800,14 +1800,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.getSymbolRotation3DRandomRanges(paramArrayOfDouble1, paramArrayOfDouble2, paramArrayOfDouble3, paramArrayOfDouble4, paramArrayOfDouble5, paramArrayOfDouble6);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1821,14 +1821,14 @@ public class UniqueValueRenderer
       {
         if (this.rotationRenderer2Proxy == null) this.rotationRenderer2Proxy = new IRotationRenderer2Proxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.rotationRenderer2Proxy.setSymbolRotation3DRandomRanges(paramDouble1, paramDouble2, paramDouble3, paramDouble4, paramDouble5, paramDouble6);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1842,14 +1842,14 @@ public class UniqueValueRenderer
       {
         if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.sizeRendererProxy.getSizeRendererFlags();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1863,14 +1863,14 @@ public class UniqueValueRenderer
       {
         if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.sizeRendererProxy.setSizeRendererFlags(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1884,14 +1884,14 @@ public class UniqueValueRenderer
       {
         if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.sizeRendererProxy.getSizeRendererExpression();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1905,14 +1905,14 @@ public class UniqueValueRenderer
       {
         if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.sizeRendererProxy.setSizeRendererExpression(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1930,14 +1930,14 @@ public class UniqueValueRenderer
       {
         if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.sizeRendererProxy.getSizeRendererRandomRange(paramArrayOfDouble1, paramArrayOfDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1950,14 +1950,14 @@ public class UniqueValueRenderer
       {
         if (this.sizeRendererProxy == null) this.sizeRendererProxy = new ISizeRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.sizeRendererProxy.setSizeRendererRandomRange(paramDouble1, paramDouble2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1971,14 +1971,14 @@ public class UniqueValueRenderer
       {
         if (this.transparencyRendererProxy == null) this.transparencyRendererProxy = new ITransparencyRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.transparencyRendererProxy.getTransparencyField();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1992,14 +1992,14 @@ public class UniqueValueRenderer
       {
         if (this.transparencyRendererProxy == null) this.transparencyRendererProxy = new ITransparencyRendererProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.transparencyRendererProxy.setTransparencyField(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2013,14 +2013,14 @@ public class UniqueValueRenderer
       {
         if (this.displayAdminProxy == null) this.displayAdminProxy = new IDisplayAdminProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.displayAdminProxy.isUsesFilter();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2038,14 +2038,14 @@ public class UniqueValueRenderer
       {
         if (this.lookupSymbolProxy == null) this.lookupSymbolProxy = new ILookupSymbolProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.lookupSymbolProxy.lookupSymbol(paramBoolean, paramIFeature);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2059,14 +2059,14 @@ public class UniqueValueRenderer
       {
         if (this.lookupSymbolProxy == null) this.lookupSymbolProxy = new ILookupSymbolProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.lookupSymbolProxy.resetLookupSymbol(paramISymbol);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2084,14 +2084,14 @@ public class UniqueValueRenderer
       {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2105,14 +2105,14 @@ public class UniqueValueRenderer
       {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2126,14 +2126,14 @@ public class UniqueValueRenderer
       {
         if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2147,14 +2147,14 @@ public class UniqueValueRenderer
       {
         if (this.exportSupportProxy == null) this.exportSupportProxy = new IExportSupportProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       this.exportSupportProxy.setExportInfoByRef(paramIFeatureExportInfoGenerator);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2172,14 +2172,14 @@ public class UniqueValueRenderer
       {
         if (this.lookupLegendClassProxy == null) this.lookupLegendClassProxy = new ILookupLegendClassProxy(this.uniqueValueRendererProxy);
       }
-      catch (AutomationException localAutomationException) { throw asAutomationException(localAutomationException); }
+      catch (AutomationException e) { throw asAutomationException(e); }
 
       return this.lookupLegendClassProxy.lookupLegendClass(paramIFeature, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2223,9 +2223,9 @@ public class UniqueValueRenderer
       this.exportSupportProxy = new IExportSupportProxy(localNativeObjRef);
       this.lookupLegendClassProxy = new ILookupLegendClassProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

@@ -93,7 +93,7 @@ public class ISurfaceOpProxy extends Dispatch
       if (false) throw (IOException) null;
       // A null zFactor becomes a Variant named after the parameter, so a caller can omit the value
       // by passing null.
-      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
     // Primitives are boxed in declaration order. The output array goes last, matching the
     // outGeoDataset entry that ends the parameter list.
     vtblInvoke("hillShade", 3, new Object[] { paramIGeoDataset, new Double(paramDouble1), new Double(paramDouble2), new Boolean(paramBoolean), paramObject, arrayOfIGeoDataset });
@@ -106,7 +106,7 @@ public class ISurfaceOpProxy extends Dispatch
     IGeoDataset[] arrayOfIGeoDataset = new IGeoDataset[1];
     try {
       if (false) throw (IOException) null;
-      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
     // Uses slot 4. slopeType travels as a boxed int with no range check here.
     vtblInvoke("slope", 4, new Object[] { paramIGeoDataset, new Integer(paramInt), paramObject, arrayOfIGeoDataset });
 
@@ -128,7 +128,7 @@ public class ISurfaceOpProxy extends Dispatch
     try {
       if (false) throw (IOException) null;
       // Applies the same null-to-Variant rule as hillShade to the shared zFactor argument.
-      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+      if (paramObject == null) paramObject = new Variant("zFactor", 10);  } catch (IOException e) { throw passThrough(e); }
     vtblInvoke("cutFill", 6, new Object[] { paramIGeoDataset1, paramIGeoDataset2, paramObject, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];
@@ -147,7 +147,7 @@ public class ISurfaceOpProxy extends Dispatch
       if (false) throw (IOException) null;
       // The default for base is a Variant named "base". The interval has no default and is boxed
       // as given.
-      if (paramObject == null) paramObject = new Variant("base", 10);  } catch (IOException localIOException) { throw passThrough(localIOException); }
+      if (paramObject == null) paramObject = new Variant("base", 10);  } catch (IOException e) { throw passThrough(e); }
     vtblInvoke("contour", 8, new Object[] { paramIGeoDataset, new Double(paramDouble), paramObject, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];
@@ -160,7 +160,7 @@ public class ISurfaceOpProxy extends Dispatch
       if (false) throw (IOException) null;
       // Unlike the zFactor and base defaults, this default is built from the name alone, with no
       // second argument.
-      if (paramObject == null) paramObject = new Variant("contoursArray");  } catch (IOException localIOException) { throw passThrough(localIOException); }
+      if (paramObject == null) paramObject = new Variant("contoursArray");  } catch (IOException e) { throw passThrough(e); }
     vtblInvoke("contourList", 9, new Object[] { paramIGeoDataset, paramObject, arrayOfIGeoDataset });
 
     return arrayOfIGeoDataset[0];

@@ -78,9 +78,9 @@ public class ISurfaceParamFunctionArguments3Proxy extends ISurfaceParamFunctionA
         return arrayOfObject[0];
       if (localObject != arrayOfObject[0]) return localObject;
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw rethrow(localIOException);
+      throw rethrow(e);
     }
     return localObject;
   }

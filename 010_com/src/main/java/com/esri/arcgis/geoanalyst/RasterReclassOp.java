@@ -142,18 +142,18 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setCellSize(paramInt, paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current thread's stack. After this
       // the trace starts in this wrapper method, not where the exception was first created.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -171,16 +171,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.getCellSize(paramArrayOfInt, paramArrayOfDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -194,16 +194,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setExtent(paramInt, paramObject1, paramObject2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -221,16 +221,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.getExtent(paramArrayOfInt, paramArrayOfIEnvelope);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -248,16 +248,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setMaskByRef(paramIGeoDataset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -271,16 +271,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.environmentProxy.getMask();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -294,16 +294,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setVerifyType(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -317,16 +317,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.environmentProxy.getVerifyType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -340,16 +340,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.environmentProxy.getDefaultOutputRasterPrefix();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -363,16 +363,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setDefaultOutputRasterPrefix(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -386,16 +386,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.environmentProxy.getDefaultOutputVectorPrefix();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,16 +409,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setDefaultOutputVectorPrefix(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,16 +436,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setAsNewDefaultEnvironment();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -462,16 +462,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.restoreToPreviousDefaultEnvironment();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -485,16 +485,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.reset();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -508,16 +508,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setOutWorkspaceByRef(paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -531,16 +531,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.environmentProxy.getOutWorkspace();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -554,16 +554,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.environmentProxy.setOutSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -577,16 +577,16 @@ public class RasterReclassOp
         if (this.environmentProxy == null)
           this.environmentProxy = new IRasterAnalysisEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.environmentProxy.getOutSpatialReference();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -606,16 +606,16 @@ public class RasterReclassOp
         if (this.globalEnvironmentProxy == null)
           this.globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.globalEnvironmentProxy.setAvoidDataConversion(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -629,16 +629,16 @@ public class RasterReclassOp
         if (this.globalEnvironmentProxy == null)
           this.globalEnvironmentProxy = new IRasterAnalysisGlobalEnvironmentProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.globalEnvironmentProxy.isAvoidDataConversion();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -660,16 +660,16 @@ public class RasterReclassOp
         if (this.rasterOpBaseProxy == null)
           this.rasterOpBaseProxy = new IRasterOpBaseProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.rasterOpBaseProxy.addOutputDatasetName(paramInt, paramIDatasetName);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -686,16 +686,16 @@ public class RasterReclassOp
         if (this.rasterOpBaseProxy == null)
           this.rasterOpBaseProxy = new IRasterOpBaseProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.rasterOpBaseProxy.setOutputDatasetNameArrayByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -714,16 +714,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.reclass(paramIGeoDataset, paramITable, paramString1, paramString2, paramString3, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -740,16 +740,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.reclass2(paramIGeoDataset, paramITable, paramString1, paramString2, paramString3, paramBoolean, paramIGPMessages);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -767,16 +767,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.slice(paramIGeoDataset, paramInt1, paramInt2, paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -794,16 +794,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.slice2(paramIGeoDataset, paramInt1, paramInt2, paramIGPMessages, paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -820,16 +820,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.lookup(paramIGeoDataset, paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -846,16 +846,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.lookup2(paramIGeoDataset, paramString, paramIGPMessages);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -872,16 +872,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.reclassByRemap(paramIGeoDataset, paramIRemap, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -898,16 +898,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.reclassByRemap2(paramIGeoDataset, paramIRemap, paramBoolean, paramIGPMessages);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -924,16 +924,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.reclassByASCIIFile(paramIGeoDataset, paramString, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -950,16 +950,16 @@ public class RasterReclassOp
         if (this.reclassOpProxy == null)
           this.reclassOpProxy = new IReclassOpProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.reclassOpProxy.reclassByASCIIFile2(paramIGeoDataset, paramString, paramBoolean, paramIGPMessages);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -979,16 +979,16 @@ public class RasterReclassOp
         if (this.errorInfoProxy == null)
           this.errorInfoProxy = new ISupportErrorInfoProxy(this.environmentProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -127,21 +127,21 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // wrapException hands back the same exception, so the caller sees the original
       // AutomationException.
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getOID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current stack, so the trace starts
       // in this wrapper method rather than where the exception was first built.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -153,17 +153,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getGlobalID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -178,17 +178,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setType(type);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -200,17 +200,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -222,17 +222,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setName(name);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -244,17 +244,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -266,17 +266,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setDefaultTool(defaultTool);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -288,17 +288,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getDefaultTool();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -310,17 +310,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setDatasetGUID(datasetGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -332,17 +332,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getDatasetGUID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -357,17 +357,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setSubType(subType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -379,17 +379,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getSubType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -404,17 +404,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setDefinitionByRef(definition);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -429,17 +429,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getDefinition();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -451,17 +451,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setDescription(description);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -473,17 +473,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -495,17 +495,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setThumbnailByRef(thumbnail);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -517,17 +517,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getThumbnail();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -539,17 +539,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setTags(tags);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -561,17 +561,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getTags();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -583,17 +583,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setVisible(visible);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -605,17 +605,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.isVisible();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -631,17 +631,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setHash(hash);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -653,17 +653,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getHash();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -675,17 +675,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setUserIdentity(userIdentity);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -697,17 +697,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getUserIdentity();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -722,17 +722,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.editingTemplateProxy.setStatus(status);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -744,17 +744,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.editingTemplateProxy == null)
         this.editingTemplateProxy = new IEditingTemplateProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.editingTemplateProxy.getStatus();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -772,17 +772,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.xmlSerializeProxy.serialize(data);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -794,17 +794,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.xmlSerializeProxy == null)
         this.xmlSerializeProxy = new IXMLSerializeProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.xmlSerializeProxy.deserialize(data);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -821,17 +821,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -847,17 +847,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.cloneProxy.assign(src);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -872,17 +872,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.cloneProxy.isEqual(other);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -894,17 +894,17 @@ public class EditingTemplate implements RemoteObjRef, IEditingTemplate, IXMLSeri
       if (this.cloneProxy == null)
         this.cloneProxy = new ICloneProxy(this.editingTemplateProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.cloneProxy.isIdentical(other);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 

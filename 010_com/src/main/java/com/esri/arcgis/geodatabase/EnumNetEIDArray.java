@@ -95,17 +95,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDProxy == null)
         this.enumNetEIDProxy = new IEnumNetEIDProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetEIDProxy.getNetwork();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -117,17 +117,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDProxy == null)
         this.enumNetEIDProxy = new IEnumNetEIDProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetEIDProxy.getCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -139,17 +139,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDProxy == null)
         this.enumNetEIDProxy = new IEnumNetEIDProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetEIDProxy.getElementType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -161,17 +161,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDProxy == null)
         this.enumNetEIDProxy = new IEnumNetEIDProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.enumNetEIDProxy.reset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,17 +187,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDProxy == null)
         this.enumNetEIDProxy = new IEnumNetEIDProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetEIDProxy.next();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -209,17 +209,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDProxy == null)
         this.enumNetEIDProxy = new IEnumNetEIDProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetEIDProxy.last();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -231,17 +231,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDProxy == null)
         this.enumNetEIDProxy = new IEnumNetEIDProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetEIDProxy.prev();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -255,17 +255,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDBuilderGENProxy == null)
         this.enumNetEIDBuilderGENProxy = new IEnumNetEIDBuilderGENProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.enumNetEIDBuilderGENProxy.setNetworkByRef(network);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -280,17 +280,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDBuilderGENProxy == null)
         this.enumNetEIDBuilderGENProxy = new IEnumNetEIDBuilderGENProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.enumNetEIDBuilderGENProxy.add(inEID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -302,17 +302,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDBuilderGENProxy == null)
         this.enumNetEIDBuilderGENProxy = new IEnumNetEIDBuilderGENProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.enumNetEIDBuilderGENProxy.setElementType(inType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -328,17 +328,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDBuilderGENProxy == null)
         this.enumNetEIDBuilderGENProxy = new IEnumNetEIDBuilderGENProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.enumNetEIDBuilderGENProxy.setEIDs(inEIDs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -353,17 +353,17 @@ public class EnumNetEIDArray implements RemoteObjRef, IEnumNetEID, IEnumNetEIDBu
       if (this.enumNetEIDBuilderProxy == null)
         this.enumNetEIDBuilderProxy = new IEnumNetEIDBuilderProxy(this.enumNetEIDProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.enumNetEIDBuilderProxy.setEIDs(eIDCount, inEIDs);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 

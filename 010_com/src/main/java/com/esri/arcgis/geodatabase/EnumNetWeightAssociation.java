@@ -65,17 +65,17 @@ public class EnumNetWeightAssociation implements RemoteObjRef, IEnumNetWeightAss
       if (this.enumNetWeightAssociationProxy == null)
         this.enumNetWeightAssociationProxy = new IEnumNetWeightAssociationProxy(this.enumNetWeightAssociationProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetWeightAssociationProxy.getCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -87,17 +87,17 @@ public class EnumNetWeightAssociation implements RemoteObjRef, IEnumNetWeightAss
       if (this.enumNetWeightAssociationProxy == null)
         this.enumNetWeightAssociationProxy = new IEnumNetWeightAssociationProxy(this.enumNetWeightAssociationProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       this.enumNetWeightAssociationProxy.reset();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -113,17 +113,17 @@ public class EnumNetWeightAssociation implements RemoteObjRef, IEnumNetWeightAss
       if (this.enumNetWeightAssociationProxy == null)
         this.enumNetWeightAssociationProxy = new IEnumNetWeightAssociationProxy(this.enumNetWeightAssociationProxy);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      throw wrapException(localAutomationException);
+      throw wrapException(e);
     }
     try
     {
       return this.enumNetWeightAssociationProxy.next();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -104,16 +104,16 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.updateInfoProxy.getUpdateMode();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // Resets the recorded stack to this point, so the trace begins at this wrapper method rather
       // than inside the proxy.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -123,14 +123,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.updateInfoProxy.setUpdateMode(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -140,14 +140,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.updateInfoProxy.getDownloadAvailability();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -157,14 +157,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.updateInfoProxy.setDownloadAvailability(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -174,14 +174,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.updateInfoProxy.getUploadAvailability();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -191,14 +191,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.updateInfoProxy.setUploadAvailability(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -211,14 +211,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.updateInfoProxy.getScheduledUpdatesDownloadSize();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -228,14 +228,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.updateInfoProxy.setScheduledUpdatesDownloadSize(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -245,14 +245,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.updateInfoProxy.isMobileMapPackageReopenRequired();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -265,14 +265,14 @@ public class GPPreplannedMapAreaUpdateInfo implements RemoteObjRef, IGPPreplanne
       try {
         if (this.updateInfoProxy == null) this.updateInfoProxy = new IGPPreplannedMapAreaUpdateInfoProxy(this.updateInfoProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.updateInfoProxy.setIsMobileMapPackageReopenRequired(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }

@@ -149,15 +149,15 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getDomainID();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // Resets the recorded stack to this point, so the trace starts at this wrapper method.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -167,14 +167,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.domainProxy.setDomainID(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -184,14 +184,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getDescription();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -201,14 +201,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.domainProxy.setDescription(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -218,14 +218,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getFieldType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -235,14 +235,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.domainProxy.setFieldType(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -252,14 +252,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getMergePolicy();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -269,14 +269,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.domainProxy.setMergePolicy(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -286,14 +286,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getSplitPolicy();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -303,14 +303,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.domainProxy.setSplitPolicy(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -320,14 +320,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -337,14 +337,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.domainProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -354,14 +354,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getOwner();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -371,14 +371,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.domainProxy.setOwner(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -391,14 +391,14 @@ public class GPRangeDomain2
       try {
         if (this.domainProxy == null) this.domainProxy = new IGPDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.domainProxy.getType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -412,14 +412,14 @@ public class GPRangeDomain2
       try {
         if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.rangeDomainProxy.getMinValue();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -433,14 +433,14 @@ public class GPRangeDomain2
       try {
         if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.rangeDomainProxy.setMinValue(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -450,14 +450,14 @@ public class GPRangeDomain2
       try {
         if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.rangeDomainProxy.getMaxValue();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -467,14 +467,14 @@ public class GPRangeDomain2
       try {
         if (this.rangeDomainProxy == null) this.rangeDomainProxy = new IGPRangeDomain2Proxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.rangeDomainProxy.setMaxValue(paramObject);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -487,14 +487,14 @@ public class GPRangeDomain2
       try {
         if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.valueProxy.IGPValue_getDataType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -504,14 +504,14 @@ public class GPRangeDomain2
       try {
         if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.valueProxy.isEmpty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -521,14 +521,14 @@ public class GPRangeDomain2
       try {
         if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.valueProxy.empty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -538,14 +538,14 @@ public class GPRangeDomain2
       try {
         if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.valueProxy.getAsText();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -558,14 +558,14 @@ public class GPRangeDomain2
       try {
         if (this.valueProxy == null) this.valueProxy = new IGPValueProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.valueProxy.setAsText(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -578,14 +578,14 @@ public class GPRangeDomain2
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -595,14 +595,14 @@ public class GPRangeDomain2
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -612,14 +612,14 @@ public class GPRangeDomain2
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -632,14 +632,14 @@ public class GPRangeDomain2
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -652,14 +652,14 @@ public class GPRangeDomain2
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -672,14 +672,14 @@ public class GPRangeDomain2
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -689,14 +689,14 @@ public class GPRangeDomain2
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -709,14 +709,14 @@ public class GPRangeDomain2
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -726,14 +726,14 @@ public class GPRangeDomain2
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -743,14 +743,14 @@ public class GPRangeDomain2
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -760,14 +760,14 @@ public class GPRangeDomain2
       try {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.domainProxy); 
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -797,8 +797,8 @@ public class GPRangeDomain2
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

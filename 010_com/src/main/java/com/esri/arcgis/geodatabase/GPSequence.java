@@ -115,17 +115,17 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // unwrapException returns its argument unchanged, so the exception reaches the outer catch
         // exactly as thrown.
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.sequenceProxy.setName(paramString);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+    } catch (AutomationException e) { e.fillInStackTrace();
       // fillInStackTrace resets the trace to this method, so frames from inside the proxy are
       // dropped and the trace starts at the wrapper call. Every accessor ends this way.
-      throw localAutomationException1; }
+      throw e; }
 
   }
 
@@ -138,14 +138,14 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       // Read through the proxy on every call; no value is cached in this wrapper.
-      return this.sequenceProxy.getName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.sequenceProxy.getName(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void setRule(String paramString)
@@ -157,13 +157,13 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.sequenceProxy.setRule(paramString);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -176,13 +176,13 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.sequenceProxy.getRule(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.sequenceProxy.getRule(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void setStartValue(int paramInt)
@@ -194,14 +194,14 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       // No range or sign check happens in this wrapper; the int goes to the proxy as given.
       this.sequenceProxy.setStartValue(paramInt);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -214,13 +214,13 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.sequenceProxy.getStartValue(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.sequenceProxy.getStartValue(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void setCurrentValue(int paramInt)
@@ -232,13 +232,13 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.sequenceProxy.setCurrentValue(paramInt);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -251,13 +251,13 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.sequenceProxy.getCurrentValue(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.sequenceProxy.getCurrentValue(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void setIncrementValue(int paramInt)
@@ -269,13 +269,13 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.sequenceProxy.setIncrementValue(paramInt);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -288,13 +288,13 @@ public class GPSequence
         if (this.sequenceProxy == null)
           this.sequenceProxy = new IGPSequenceProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.sequenceProxy.getIncrementValue(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.sequenceProxy.getIncrementValue(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void serialize(IXMLSerializeData paramIXMLSerializeData)
@@ -306,13 +306,13 @@ public class GPSequence
         if (this.serializeProxy == null)
           this.serializeProxy = new IXMLSerializeProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.serializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -325,13 +325,13 @@ public class GPSequence
         if (this.serializeProxy == null)
           this.serializeProxy = new IXMLSerializeProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.serializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -344,14 +344,14 @@ public class GPSequence
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       // Returns the proxy's IClone result as is; it is not wrapped in a new GPSequence.
-      return this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.cloneProxy.esri_clone(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void assign(IClone paramIClone)
@@ -363,13 +363,13 @@ public class GPSequence
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -382,13 +382,13 @@ public class GPSequence
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public boolean isIdentical(IClone paramIClone)
@@ -400,13 +400,13 @@ public class GPSequence
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.sequenceProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   private static AutomationException unwrapException(AutomationException paramAutomationException)

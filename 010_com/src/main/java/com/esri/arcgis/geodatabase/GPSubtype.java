@@ -136,17 +136,17 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // unwrapException returns its argument unchanged, so the exception reaches the outer catch
         // exactly as thrown.
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.subtypeProxy.setSubtypeName(paramString);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
+    } catch (AutomationException e) { e.fillInStackTrace();
       // fillInStackTrace resets the trace to this method, so proxy frames are dropped and the
       // trace starts at the wrapper call. Every accessor ends this way.
-      throw localAutomationException1; }
+      throw e; }
 
   }
 
@@ -159,13 +159,13 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.subtypeProxy.getSubtypeName(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.subtypeProxy.getSubtypeName(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void setSubtypeCode(int paramInt)
@@ -177,14 +177,14 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       // No range check happens in this wrapper; the code goes to the proxy as given.
       this.subtypeProxy.setSubtypeCode(paramInt);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -197,13 +197,13 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.subtypeProxy.getSubtypeCode(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.subtypeProxy.getSubtypeCode(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void setDefaultValue(String paramString, Object paramObject)
@@ -215,15 +215,15 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       // Pairs with getDefaultValue, which takes the same String argument; both values go to the
       // proxy unchanged.
       this.subtypeProxy.setDefaultValue(paramString, paramObject);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -236,13 +236,13 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.subtypeProxy.getDefaultValue(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.subtypeProxy.getDefaultValue(paramString); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void setDomainName(String paramString1, String paramString2)
@@ -254,14 +254,14 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       // Pairs with getDomainName, which takes the first String argument alone.
       this.subtypeProxy.setDomainName(paramString1, paramString2);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -274,13 +274,13 @@ public class GPSubtype
         if (this.subtypeProxy == null)
           this.subtypeProxy = new IGPSubtypeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.subtypeProxy.getDomainName(paramString); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.subtypeProxy.getDomainName(paramString); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void isDirty()
@@ -293,13 +293,13 @@ public class GPSubtype
           this.persistStreamProxy = 
             new IPersistStreamProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -313,13 +313,13 @@ public class GPSubtype
           this.persistStreamProxy = 
             new IPersistStreamProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -333,14 +333,14 @@ public class GPSubtype
           this.persistStreamProxy = 
             new IPersistStreamProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       // The int is passed through to the proxy unchanged.
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -357,13 +357,13 @@ public class GPSubtype
           this.persistStreamProxy = 
             new IPersistStreamProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -380,13 +380,13 @@ public class GPSubtype
           this.persistStreamProxy = 
             new IPersistStreamProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -400,13 +400,13 @@ public class GPSubtype
           this.xmlSerializeProxy = 
             new IXMLSerializeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -420,13 +420,13 @@ public class GPSubtype
           this.xmlSerializeProxy = 
             new IXMLSerializeProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -439,14 +439,14 @@ public class GPSubtype
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       // Returns the proxy's IClone result as is; it is not wrapped in a new GPSubtype.
-      return this.cloneProxy.esri_clone(); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.cloneProxy.esri_clone(); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void assign(IClone paramIClone)
@@ -458,13 +458,13 @@ public class GPSubtype
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
-    } catch (AutomationException localAutomationException1) { localAutomationException1.fillInStackTrace();
-      throw localAutomationException1; }
+    } catch (AutomationException e) { e.fillInStackTrace();
+      throw e; }
 
   }
 
@@ -477,13 +477,13 @@ public class GPSubtype
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.cloneProxy.isEqual(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public boolean isIdentical(IClone paramIClone)
@@ -495,13 +495,13 @@ public class GPSubtype
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.subtypeProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException localAutomationException2) { localAutomationException2.fillInStackTrace();
+      return this.cloneProxy.isIdentical(paramIClone); } catch (AutomationException e) { e.fillInStackTrace();
 
-      throw localAutomationException2; }
+      throw e; }
   }
 
   public void writeExternal(ObjectOutput paramObjectOutput) throws IOException {
@@ -519,8 +519,8 @@ public class GPSubtype
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.cloneProxy = new ICloneProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

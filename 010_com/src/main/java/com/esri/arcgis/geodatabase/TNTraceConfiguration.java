@@ -117,18 +117,18 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.isIncludeBarriers();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current call stack. Remove it if the
       // original throw site must be kept.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -146,16 +146,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setIncludeBarriers(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -170,16 +170,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.isValidateConsistency();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,16 +193,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setValidateConsistency(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -217,16 +217,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.isIgnoreBarriersAtStartingPoints();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -240,16 +240,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setIgnoreBarriersAtStartingPoints(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -264,16 +264,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.isAllowIndeterminateFlow();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -287,16 +287,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setAllowIndeterminateFlow(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -314,16 +314,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getShortestPathNetworkAttributeName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -340,16 +340,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setShortestPathNetworkAttributeName(name);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -368,16 +368,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getTraversabilityScope();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -394,16 +394,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setTraversabilityScope(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -421,16 +421,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getConditionBarriers();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,16 +449,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setConditionBarriersByRef(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -473,16 +473,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getFunctionBarriers();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -496,16 +496,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setFunctionBarriersByRef(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,16 +520,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getFunctions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -543,16 +543,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setFunctionsByRef(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -567,16 +567,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getOutputFilters();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,16 +590,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setOutputFiltersByRef(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -614,16 +614,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getOutputConditions();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -637,16 +637,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setOutputConditionsByRef(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -664,16 +664,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getPathDirection();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -690,16 +690,16 @@ public class TNTraceConfiguration implements RemoteObjRef, ITNTraceConfiguration
         if (this.proxy == null)
           this.proxy = new ITNTraceConfigurationProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.proxy.setPathDirection(value);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -110,16 +110,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getCircuitProperties();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -134,16 +134,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getDiagramTemplates();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -162,16 +162,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getTraceConfiguration();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,16 +186,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getColorSchemes();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -214,16 +214,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getCreationTime();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -241,16 +241,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getReleaseNumber();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -265,16 +265,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.isStructureNetwork();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -289,16 +289,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getDomainNetworkID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -313,16 +313,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getDomainNetworkName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -337,16 +337,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getDomainNetworkAliasName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -361,16 +361,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getSubnetworkTableName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -385,16 +385,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getSubnetworkLabelFieldName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -412,16 +412,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getTierDefinition();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,16 +436,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getSubnetworkControllerType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -464,16 +464,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getTiers();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -488,16 +488,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getSources();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -512,16 +512,16 @@ public class TelecomDomainNetwork implements RemoteObjRef, ITelecomDomainNetwork
         if (this.proxy == null)
           this.proxy = new ITelecomDomainNetworkProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getTierGroups();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -101,16 +101,16 @@ public class Terminal
         if (this.proxy == null)
           this.proxy = new ITerminalProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getTerminalID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -125,16 +125,16 @@ public class Terminal
         if (this.proxy == null)
           this.proxy = new ITerminalProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.getTerminalName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -149,16 +149,16 @@ public class Terminal
         if (this.proxy == null)
           this.proxy = new ITerminalProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.proxy.isUpstreamTerminal();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -111,19 +111,19 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.supportErrorInfoProxy = new com.esri.arcgis.system.ISupportErrorInfoProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // checkException returns its argument unchanged, so this rethrows the same exception
         // object.
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.supportErrorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
+    } catch (com.esri.arcgis.interop.AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack, so the exception the
       // caller sees points at this wrapper method.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -139,15 +139,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.setEmpty();
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,15 +163,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.setSelectionEmpty(paramInt);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,15 +186,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.build(paramIEnvelope, paramBoolean);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -210,14 +210,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getExtent();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -229,14 +229,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getBuildExtent();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -253,14 +253,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.hitTest(paramInt, paramIPoint1, paramDouble, paramIPoint2, paramArrayOfDouble, paramArrayOfITopologyElement);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -277,14 +277,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.enumHitTest(paramInt, paramIPoint, paramDouble, paramArrayOfIEnumTGHitInfo);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -299,14 +299,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getSelectionCount(paramInt);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -322,14 +322,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.select(paramInt, paramITopologyElement);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -341,14 +341,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getNodeSelection();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -360,14 +360,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getEdgeSelection();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,14 +382,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getSelectionExtent(paramInt, paramBoolean);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -404,15 +404,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.transformSelection(paramInt, paramITransformation, paramBoolean);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -427,15 +427,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.post(paramArrayOfIEnvelope);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -447,14 +447,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.isPosting();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -469,14 +469,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.reshapeEdgeGeometry(paramITopologyEdge, paramIPath);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -488,14 +488,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getSelectionParents();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -510,14 +510,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.setParentSelected(paramIFeatureClass, paramLong, paramBoolean);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -532,14 +532,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getParentGeometry(paramIFeatureClass, paramLong);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -554,15 +554,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.splitMoveNode(paramITopologyNode, paramIPoint, paramBoolean);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -578,15 +578,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.splitEdgeAtPoint(paramITopologyEdge, paramIPoint, paramDouble, paramArrayOfITopologyEdge1, paramArrayOfITopologyNode, paramArrayOfITopologyEdge2); return;
     }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -602,15 +602,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.splitEdgeAtDistance(paramITopologyEdge, paramDouble1, paramBoolean, paramDouble2, paramArrayOfITopologyEdge1, paramArrayOfITopologyNode, paramArrayOfITopologyEdge2); return;
     }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -625,15 +625,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.setEdgeGeometry(paramITopologyEdge, paramIPath);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -645,15 +645,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.deletePseudoNodesFromSelection();
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -665,15 +665,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.deleteEdge(paramITopologyEdge);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -688,15 +688,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.selectByGeometry(paramInt1, paramInt2, paramIGeometry);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -712,14 +712,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getParentNodes(paramIFeatureClass, paramLong);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -731,14 +731,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getParentEdges(paramIFeatureClass, paramLong);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -750,14 +750,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getEdges();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -769,14 +769,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getNodes();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -788,14 +788,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.isHasElement(paramITopologyElement);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -808,14 +808,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.hitTestSelection(paramInt, paramIPoint1, paramDouble, paramIPoint2, paramArrayOfDouble, paramArrayOfITopologyElement);
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -827,14 +827,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.isHasPseudoNodes();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -849,15 +849,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.buildFromPolygon(paramIPolygon, paramBoolean);
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -869,14 +869,14 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       return this.topologyGraphProxy.getBuildPolygonExtent();
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -888,15 +888,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.determineNodeDegree();
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -908,15 +908,15 @@ public class TopologyGraph implements RemoteObjRef, com.esri.arcgis.system.ISupp
           this.topologyGraphProxy = new ITopologyGraphProxy(this.supportErrorInfoProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkException(localAutomationException1);
+        throw checkException(e);
       }
       this.topologyGraphProxy.mergeSelectedEdges();
       return;
-    } catch (com.esri.arcgis.interop.AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

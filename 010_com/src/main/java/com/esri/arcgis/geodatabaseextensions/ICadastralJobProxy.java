@@ -242,9 +242,9 @@ public class ICadastralJobProxy extends Dispatch implements ICadastralJob, Seria
 				paramObject = new Variant("value");
 			}
 			vtblInvoke("setExtendedAttribute", 13, new Object[] { new Integer(paramInt), paramObject, arrayOfObject });
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 			// passException returns its argument, so the same IOException propagates unchanged.
-			throw passException(localIOException);
+			throw passException(e);
 		}
 	}
 

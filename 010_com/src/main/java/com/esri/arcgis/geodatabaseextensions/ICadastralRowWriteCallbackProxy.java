@@ -79,9 +79,9 @@ public class ICadastralRowWriteCallbackProxy extends Dispatch implements ICadast
 				paramObject = new Variant("oidOfNewRow");
 			}
 			vtblInvoke("afterRowWrite", 4, new Object[] { paramObject, arrayOfObject });
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 			// passException returns the same IOException unchanged.
-			throw passException(localIOException);
+			throw passException(e);
 		}
 	}
 

@@ -92,17 +92,17 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.parseNameProxy == null)
           this.parseNameProxy = new IParseNameStringProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       // Reached only after the proxy check above, so the call always goes through the parse-name
       // proxy.
       return this.parseNameProxy.canParse(paramString);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // Resets the trace to this frame before rethrowing, so callers see this wrapper method as
       // the origin.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -114,13 +114,13 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.parseNameProxy == null)
           this.parseNameProxy = new IParseNameStringProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.parseNameProxy.parse(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -134,13 +134,13 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.workspaceElementsProxy == null)
           this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.workspaceElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -152,13 +152,13 @@ public class AGOCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.workspaceElementsProxy == null)
           this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.workspaceElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

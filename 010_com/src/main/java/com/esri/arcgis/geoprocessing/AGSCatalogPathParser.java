@@ -92,15 +92,15 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.parseNameProxy == null)
           this.parseNameProxy = new IParseNameStringProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       // Every path that gets here has passed the proxy check above.
       return this.parseNameProxy.canParse(paramString);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // Refilling the trace makes the rethrown exception point at this wrapper call.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -112,13 +112,13 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.parseNameProxy == null)
           this.parseNameProxy = new IParseNameStringProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.parseNameProxy.parse(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -131,13 +131,13 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.workspaceElementsProxy == null)
           this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.workspaceElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -149,13 +149,13 @@ public class AGSCatalogPathParser implements RemoteObjRef, IParseNameString, IWo
         if (this.workspaceElementsProxy == null)
           this.workspaceElementsProxy = new IWorkspaceDataElementsProxy(this.parseNameProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.workspaceElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -118,15 +118,15 @@ public class DEDatasetType
         if (this.dataElementTypeProxy == null)
           this.dataElementTypeProxy = new IDataElementTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // Passes through unchanged to the outer catch, which refills the trace.
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.dataElementTypeProxy.createOutputDataElement(paramString1, paramString2);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // Refilling the trace makes the exception point at this wrapper method, not at the proxy.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -143,13 +143,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.getName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,13 +164,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.getDisplayName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -185,13 +185,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.getControlCLSID();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -206,13 +206,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.getFullName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -224,13 +224,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.getHelpFile();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -245,13 +245,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.getHelpContext();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -263,13 +263,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.getMetadataFile();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -284,13 +284,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.createValue(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -305,13 +305,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.validateDataType(paramIGPDataType);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -326,13 +326,13 @@ public class DEDatasetType
         if (this.gpDataTypeProxy == null)
           this.gpDataTypeProxy = new IGPDataTypeProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gpDataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -348,13 +348,13 @@ public class DEDatasetType
         if (this.gxFilterInfoProxy == null)
           this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gxFilterInfoProxy.getOpenGxObjectFilters();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -366,13 +366,13 @@ public class DEDatasetType
         if (this.gxFilterInfoProxy == null)
           this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.gxFilterInfoProxy.getSaveGxObjectFilters();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -388,13 +388,13 @@ public class DEDatasetType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,14 +409,14 @@ public class DEDatasetType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       // Copies the state of the given object into the wrapped one through the proxy.
       this.cloneProxy.assign(paramIClone); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,13 +431,13 @@ public class DEDatasetType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -452,13 +452,13 @@ public class DEDatasetType
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.datasetTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw unwrap(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrap(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

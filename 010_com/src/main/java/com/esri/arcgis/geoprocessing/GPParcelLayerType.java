@@ -127,18 +127,18 @@ public class GPParcelLayerType
         // constructor the proxy is already set, so the call goes straight to it.
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // wrapError hands back the same exception, so a failure while creating the proxy reaches
         // the caller unchanged.
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       return this.dataTypeProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this method's frame before rethrowing. The exception
       // object is still the one the proxy raised.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -150,14 +150,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -169,14 +169,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.getControlCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -188,14 +188,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.getFullName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -207,14 +207,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.getHelpFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -226,14 +226,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.getHelpContext();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -245,14 +245,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.getMetadataFile();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -264,14 +264,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.createValue(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -283,14 +283,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.validateDataType(paramIGPDataType);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -302,14 +302,14 @@ public class GPParcelLayerType
       {
         if (this.dataTypeProxy == null) this.dataTypeProxy = new IGPDataTypeProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.dataTypeProxy.validateValue(paramIGPValue, paramIGPDomain);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -323,14 +323,14 @@ public class GPParcelLayerType
         // reach the same object as the data-type calls.
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -342,14 +342,14 @@ public class GPParcelLayerType
       {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -361,14 +361,14 @@ public class GPParcelLayerType
       {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -380,14 +380,14 @@ public class GPParcelLayerType
       {
         if (this.cloneProxy == null) this.cloneProxy = new ICloneProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -401,14 +401,14 @@ public class GPParcelLayerType
         // proxy on first use and kept for later calls.
         if (this.gxFilterInfoProxy == null) this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.gxFilterInfoProxy.getOpenGxObjectFilters();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -420,14 +420,14 @@ public class GPParcelLayerType
       {
         if (this.gxFilterInfoProxy == null) this.gxFilterInfoProxy = new IGxFilterInfoProxy(this.dataTypeProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.gxFilterInfoProxy.getSaveGxObjectFilters();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 

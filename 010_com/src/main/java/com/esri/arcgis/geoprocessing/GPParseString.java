@@ -93,17 +93,17 @@ public class GPParseString
         // proxy is already set and the call is forwarded directly.
         if (this.parseStringProxy == null) this.parseStringProxy = new IGPParseStringProxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // wrapError returns the exception unchanged, so errors from proxy creation reach the
         // caller as raised.
-        throw wrapError(localAutomationException1);
+        throw wrapError(e);
       }
       this.parseStringProxy.initialize(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace points the trace at this method before the same exception is rethrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -115,14 +115,14 @@ public class GPParseString
       {
         if (this.parseStringProxy == null) this.parseStringProxy = new IGPParseStringProxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseStringProxy.nextToken();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -134,14 +134,14 @@ public class GPParseString
       {
         if (this.parseStringProxy == null) this.parseStringProxy = new IGPParseStringProxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseStringProxy.nextSimpleToken();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -153,14 +153,14 @@ public class GPParseString
       {
         if (this.parseStringProxy == null) this.parseStringProxy = new IGPParseStringProxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseStringProxy.isNextTokenQuoted();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -172,16 +172,16 @@ public class GPParseString
       {
         if (this.parseStringProxy == null) this.parseStringProxy = new IGPParseStringProxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       // Java arrays are references, so any values the proxy stores into the two boolean arrays are
       // visible to the caller afterwards.
       return this.parseStringProxy.checkToken(paramString, paramArrayOfBoolean, paramArrayOfBoolean1);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -195,14 +195,14 @@ public class GPParseString
         // initialize and the token methods is shared with these calls.
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseString2Proxy.remainingText();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -214,14 +214,14 @@ public class GPParseString
       {
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseString2Proxy.nextDouble();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -233,15 +233,15 @@ public class GPParseString
       {
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       // The result is a Java int, so it holds 32 bits whatever the method name suggests.
       return this.parseString2Proxy.nextLong();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -253,14 +253,14 @@ public class GPParseString
       {
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseString2Proxy.nextBoolean();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -272,14 +272,14 @@ public class GPParseString
       {
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseString2Proxy.needsQuote(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -291,14 +291,14 @@ public class GPParseString
       {
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseString2Proxy.quoteString(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -310,14 +310,14 @@ public class GPParseString
       {
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseString2Proxy.stringToDouble(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -329,14 +329,14 @@ public class GPParseString
       {
         if (this.parseString2Proxy == null) this.parseString2Proxy = new IGPParseString2Proxy(this.parseStringProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapError(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.parseString2Proxy.doubleToString(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -141,13 +141,13 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 				this.cloneProxy = new ICloneProxy(this.cloneProxy);
 			return this.cloneProxy.esri_clone();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
 			// toAutomationException returns its argument unchanged. fillInStackTrace then resets
 			// the trace to this wrapper's frame, so the rethrown exception points here rather than
 			// at the original throw site.
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -159,10 +159,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 				this.cloneProxy = new ICloneProxy(this.cloneProxy);
 			this.cloneProxy.assign(src);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -174,10 +174,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 				this.cloneProxy = new ICloneProxy(this.cloneProxy);
 			return this.cloneProxy.isEqual(src);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -190,10 +190,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 				this.cloneProxy = new ICloneProxy(this.cloneProxy);
 			return this.cloneProxy.isIdentical(src);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -206,10 +206,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 				this.xmlSerializeProxy = new IXMLSerializeProxy(this.cloneProxy);
 			this.xmlSerializeProxy.serialize(xmlSerData);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -222,10 +222,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 				this.xmlSerializeProxy = new IXMLSerializeProxy(this.cloneProxy);
 			this.xmlSerializeProxy.deserialize(pXMLSerData);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -238,10 +238,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.persistStreamProxy.isDirty();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -254,10 +254,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.persistStreamProxy.load(pstm);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -271,10 +271,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.persistStreamProxy.save(pstm, fClearDirty);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -291,10 +291,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.persistStreamProxy.getSizeMax(_param1);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -311,10 +311,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.persistStreamProxy.getClassID(_param1);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -331,10 +331,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 				this.gpDomainProxy = new IGPDomainProxy(this.cloneProxy);
 			return this.gpDomainProxy.memberOf(gpValue);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -351,10 +351,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.getCount();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -367,10 +367,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.getType(index);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -384,10 +384,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomainProxy.addType(esriFieldType);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -401,10 +401,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomainProxy.deleteType(esriFieldType);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -418,10 +418,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.makeList(workspace);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -439,10 +439,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomainProxy.setIndexFilter(filterIndex, filterIndexType);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -455,10 +455,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.isFilterIndex();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -471,10 +471,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.isFilterIndexType();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -487,10 +487,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.getKeyFieldCount();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -504,10 +504,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.getKeyField(index);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -521,10 +521,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomainProxy.addKeyField(field);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -538,10 +538,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomainProxy.removeKeyField(index);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -554,10 +554,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.getExcludeFieldCount();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -571,10 +571,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomainProxy.getExcludeField(index);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -588,10 +588,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomainProxy.addExcludeField(field);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -605,10 +605,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomainProxy.removeExcludeField(index);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -625,10 +625,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			return this.gpFieldDomain2Proxy.isUseRasterFields();
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -642,10 +642,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpFieldDomain2Proxy.setUseRasterFields(pUseRasterFields);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -662,10 +662,10 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 						this.cloneProxy);
 			this.gpraFieldDomainProxy.setDependValueByRef(dependValue);
 		}
-		catch (AutomationException localAutomationException)
+		catch (AutomationException e)
 		{
-			toAutomationException(localAutomationException).fillInStackTrace();
-			throw localAutomationException;
+			toAutomationException(e).fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -699,9 +699,9 @@ public class GPRAFieldDomain implements RemoteObjRef, IClone, IXMLSerialize,
 
 			this.gpraFieldDomainProxy = new IGPRAFieldDomainProxy(objRef);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
-			throw new IOException(localException);
+			throw new IOException(e);
 		}
 	}
 

@@ -105,19 +105,19 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factoryProxy == null)
 					this.factoryProxy = new IConfigurationFactoryProxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
+			} catch (AutomationException e) {
 				// wrapException hands back its argument, so this rethrows the same exception. The
 				// outer catch then restamps its trace.
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			return this.factoryProxy.onAdd(paramIServerObjectAdmin,
 					paramIPropertySet);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with the current thread's stack. The
 			// rethrown exception then points at this wrapper method, not at frames inside the
 			// proxy. Every forwarding method in this class does the same.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -127,14 +127,14 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factoryProxy == null)
 					this.factoryProxy = new IConfigurationFactoryProxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.factoryProxy.onRemove();
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -146,14 +146,14 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factoryProxy == null)
 					this.factoryProxy = new IConfigurationFactoryProxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.factoryProxy.onStart(paramIServerObjectAdmin, paramIPropertySet);
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -165,14 +165,14 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factoryProxy == null)
 					this.factoryProxy = new IConfigurationFactoryProxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.factoryProxy.onStop(paramIServerObjectAdmin, paramIPropertySet);
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -186,14 +186,14 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factory3Proxy == null)
 					this.factory3Proxy = new IConfigurationFactory3Proxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.factory3Proxy.onRename(paramIServerObjectAdmin,
 					paramIPropertySet);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -205,15 +205,15 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factory3Proxy == null)
 					this.factory3Proxy = new IConfigurationFactory3Proxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.factory3Proxy.beforeStart(paramIServerObjectAdmin,
 					paramIPropertySet);
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -225,15 +225,15 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factory3Proxy == null)
 					this.factory3Proxy = new IConfigurationFactory3Proxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.factory3Proxy.beforeStop(paramIServerObjectAdmin,
 					paramIPropertySet);
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -245,15 +245,15 @@ public class GPServerConfigurationFactory implements RemoteObjRef,
 				if (this.factory3Proxy == null)
 					this.factory3Proxy = new IConfigurationFactory3Proxy(
 							this.factoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.factory3Proxy.onRemoveEx(paramIServerObjectAdmin,
 					paramIPropertySet);
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -84,18 +84,18 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 				if (this.functionFactoryProxy == null)
 					this.functionFactoryProxy = new IGPFunctionFactoryProxy(
 							this.functionFactoryProxy);
-			} catch (AutomationException localAutomationException) {
+			} catch (AutomationException e) {
 				// wrapException hands back its argument, so this rethrows the same exception for
 				// the outer catch to restamp.
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			return this.functionFactoryProxy.getCLSID();
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
 			// exception points at this wrapper method. Every forwarding method in this class does
 			// the same.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -105,13 +105,13 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 				if (this.functionFactoryProxy == null)
 					this.functionFactoryProxy = new IGPFunctionFactoryProxy(
 							this.functionFactoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.functionFactoryProxy.getName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -121,13 +121,13 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 				if (this.functionFactoryProxy == null)
 					this.functionFactoryProxy = new IGPFunctionFactoryProxy(
 							this.functionFactoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.functionFactoryProxy.getAlias();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -141,13 +141,13 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 				if (this.functionFactoryProxy == null)
 					this.functionFactoryProxy = new IGPFunctionFactoryProxy(
 							this.functionFactoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.functionFactoryProxy.getFunction(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -158,13 +158,13 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 				if (this.functionFactoryProxy == null)
 					this.functionFactoryProxy = new IGPFunctionFactoryProxy(
 							this.functionFactoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.functionFactoryProxy.getFunctionName(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -175,13 +175,13 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 				if (this.functionFactoryProxy == null)
 					this.functionFactoryProxy = new IGPFunctionFactoryProxy(
 							this.functionFactoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.functionFactoryProxy.getFunctionNames();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -192,13 +192,13 @@ public class GPServerFunctionFactory implements RemoteObjRef,
 				if (this.functionFactoryProxy == null)
 					this.functionFactoryProxy = new IGPFunctionFactoryProxy(
 							this.functionFactoryProxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.functionFactoryProxy.getFunctionEnvironments();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

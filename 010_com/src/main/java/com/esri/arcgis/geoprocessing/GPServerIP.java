@@ -117,13 +117,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 				if (this.serverObject2Proxy == null)
 					this.serverObject2Proxy = new IAGSServerObject2Proxy(
 							this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.serverObject2Proxy.getFullName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -137,14 +137,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 				if (this.serverObject2Proxy == null)
 					this.serverObject2Proxy = new IAGSServerObject2Proxy(
 							this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.serverObject2Proxy.setHttpTimeout(paramInt);
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -154,13 +154,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 				if (this.serverObject2Proxy == null)
 					this.serverObject2Proxy = new IAGSServerObject2Proxy(
 							this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.serverObject2Proxy.getHttpTimeout();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -169,18 +169,18 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
+			} catch (AutomationException e) {
 				// wrapException hands back its argument, so this rethrows the same exception for
 				// the outer catch to restamp.
-				throw wrapException(localAutomationException);
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getToolNames();
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded trace with the current stack, so the rethrown
 			// exception points at this wrapper method and not at frames inside the proxy. Every
 			// forwarding method in this class does the same.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -189,13 +189,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getToolInfos();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -205,13 +205,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getToolInfo(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -220,13 +220,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getTaskNames();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -235,13 +235,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getTaskInfos();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -250,13 +250,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getResultMapServerName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -271,14 +271,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.execute(paramString, paramIGPValues,
 					paramIGPResultOptions);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -292,13 +292,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.submitJob(paramString, paramIGPValues);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -312,13 +312,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getJobStatus(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -328,13 +328,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getJobMessages(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -346,14 +346,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getJobResult(paramString, paramIStringArray,
 					paramIGPResultOptions);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -367,14 +367,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			this.gpServerProxy.cancelJob(paramString);
 			return;
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -383,13 +383,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getExecutionType();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -399,13 +399,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServerProxy == null)
 					this.gpServerProxy = new IGPServerProxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServerProxy.getResultWorkspace(paramString, paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -422,14 +422,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 				// This proxy is derived from serverObject2Proxy, never from gpServerProxy.
 				if (this.gpServer2Proxy == null)
 					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServer2Proxy.execute(paramString, paramIGPValues,
 					paramIGPResultOptions, paramIPropertySet);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -442,14 +442,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServer2Proxy == null)
 					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServer2Proxy.submitJob(paramString, paramIGPValues,
 					paramIGPResultOptions, paramIPropertySet);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -459,13 +459,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServer2Proxy == null)
 					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServer2Proxy.getJobToolName(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -476,14 +476,14 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServer2Proxy == null)
 					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServer2Proxy.getJobInputValues(paramString,
 					paramIStringArray);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -493,13 +493,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServer2Proxy == null)
 					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServer2Proxy.getJobResultOptions(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -509,13 +509,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServer2Proxy == null)
 					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServer2Proxy.getJobEnvironmentValues(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -524,13 +524,13 @@ public class GPServerIP implements RemoteObjRef, IAGSServerObject2,
 			try {
 				if (this.gpServer2Proxy == null)
 					this.gpServer2Proxy = new IGPServer2Proxy(this.serverObject2Proxy);
-			} catch (AutomationException localAutomationException) {
-				throw wrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw wrapException(e);
 			}
 			return this.gpServer2Proxy.getJobResultMapExtent(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

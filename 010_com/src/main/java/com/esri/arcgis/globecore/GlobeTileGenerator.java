@@ -104,21 +104,21 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // toAutomationException returns its argument, so this rethrows the same exception. The
         // outer catch then refills its stack trace.
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.updateTilesByGeometry(paramIGlobeServer, paramInt1, paramIGeometry, paramInt2, paramInt3, paramInt4, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded stack with the current one. The trace therefore
       // starts at this wrapper method rather than where the exception was built.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -135,17 +135,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.getStatusTileCount(paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -163,17 +163,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.updateSceneNodes(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramInt4, paramITrackCancel, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,17 +186,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.setTimeZone(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,17 +209,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getLayer();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -232,17 +232,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.setLayerByRef(paramILayer);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -255,17 +255,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getLayerProperties();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -278,17 +278,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.setLayerPropertiesByRef(paramIGlobeLayerProperties);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -301,17 +301,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getDisplay();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -324,17 +324,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.setDisplayByRef(paramIGlobeDisplay);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -347,17 +347,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.generateConfigFiles();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -374,17 +374,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.generateTile(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -397,17 +397,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.generateTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -424,17 +424,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.queryTilePosition(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -450,17 +450,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.putTilePosition(paramInt1, paramInt2, paramInt3, paramInt4);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -473,17 +473,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getMaxTileCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -496,17 +496,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.setMaxTileCount(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -519,17 +519,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.exit();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -543,17 +543,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.updateTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramInt4, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -567,17 +567,17 @@ public class GlobeTileGenerator implements com.esri.arcgis.interop.RemoteObjRef,
         if (this.proxy == null)
           this.proxy = new IGlobeTileGenerator3Proxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       this.proxy.deleteTiles(paramIGlobeServer, paramInt1, paramIEnvelope, paramInt2, paramInt3, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

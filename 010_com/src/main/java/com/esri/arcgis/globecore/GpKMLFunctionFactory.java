@@ -95,17 +95,17 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -118,17 +118,17 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -141,17 +141,17 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getAlias();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -167,17 +167,17 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getFunction(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -190,17 +190,17 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getFunctionName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -213,17 +213,17 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getFunctionNames();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,17 +236,17 @@ public class GpKMLFunctionFactory implements com.esri.arcgis.interop.RemoteObjRe
         if (this.proxy == null)
           this.proxy = new IGPFunctionFactoryProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException);
+        throw toAutomationException(e);
       }
 
       return this.proxy.getFunctionEnvironments();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

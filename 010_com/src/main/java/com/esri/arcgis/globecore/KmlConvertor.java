@@ -108,18 +108,18 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
+			} catch (AutomationException e) {
 				// Construction failures go through unwrapException, which hands back the same
 				// exception, and then reach the outer catch.
-				throw unwrapException(localAutomationException);
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setMap(paramIMap);
-		} catch (AutomationException localAutomationException) {
+		} catch (AutomationException e) {
 			// Resets the stack trace to this method before rethrowing, so callers see this wrapper
 			// as the throw site, not the proxy's call path. This covers failures from both the
 			// proxy creation and the delegated call.
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -129,13 +129,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setMapServer(paramIMapServer);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -145,14 +145,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			// The string comes back from the proxy as is; no path handling happens on this side.
 			return this.convertorProxy.getWorkingDirectory();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -162,13 +162,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setWorkingDirectory(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -178,14 +178,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			// Returns whatever envelope the proxy hands back; nothing is copied or checked here.
 			return this.convertorProxy.getBBox();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -195,13 +195,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setBBox(paramIEnvelope);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -211,13 +211,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.convertToFile(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -231,13 +231,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.convertToArray();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -250,13 +250,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getLayerIDs();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -266,13 +266,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setLayerIDs(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -282,13 +282,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.isComposite();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -298,13 +298,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setComposite(paramBoolean);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -314,13 +314,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.isVectorsToRasters();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -330,13 +330,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setVectorsToRasters(paramBoolean);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -350,13 +350,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getImageSize();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -366,13 +366,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setImageSize(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -382,13 +382,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getPaletteSize();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -398,13 +398,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setPaletteSize(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -414,13 +414,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getIconSize();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -430,13 +430,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setIconSize(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -449,13 +449,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getScale();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -465,13 +465,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setScale(paramDouble);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -481,13 +481,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getDPI();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -497,13 +497,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setDPI(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -513,13 +513,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getEndPointUrl();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -529,13 +529,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setEndPointUrl(paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -545,13 +545,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.isIgnoreScaleFactor();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -561,13 +561,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setIgnoreScaleFactor(paramBoolean);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -577,13 +577,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.isIgnoreVisibility();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -593,13 +593,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setIgnoreVisibility(paramBoolean);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -609,13 +609,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getFeatureLimit();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -625,13 +625,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setFeatureLimit(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -644,13 +644,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getKmlParameters();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -660,13 +660,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.convertorProxy.setKmlParameters(paramIPropertySet);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -676,13 +676,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.convertorProxy == null) {
 					this.convertorProxy = new IKmlConvertorProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.convertorProxy.getIDList();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -698,16 +698,16 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			// The query filter and property set go straight to the proxy; null handling is
 			// whatever the proxy does.
 			this.conversionProxy.layerToFile(paramILayer, paramIQueryFilter,
 					paramIPropertySet, paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -719,14 +719,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.conversionProxy.layerToArray(paramILayer, paramIQueryFilter,
 					paramIPropertySet);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -742,14 +742,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.conversionProxy.mapToFile(paramIMap, paramIQueryFilter, paramIPropertySet,
 					paramArrayOfString, paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -765,14 +765,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.conversionProxy.mapToArray(paramIMap, paramIQueryFilter,
 					paramIPropertySet, paramArrayOfString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -788,14 +788,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			this.conversionProxy.mapServerMapToFile(paramIMapServer, paramIQueryFilter,
 					paramIPropertySet, paramArrayOfString, paramString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -808,14 +808,14 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.conversionProxy.mapServerMapToArray(paramIMapServer, paramIQueryFilter,
 					paramIPropertySet, paramArrayOfString);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -828,13 +828,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.conversionProxy.getLayerIDListFromMap(paramIMap);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -844,13 +844,13 @@ public class KmlConvertor implements RemoteObjRef, IKmlConvertor, IKmlConversion
 				if (this.conversionProxy == null) {
 					this.conversionProxy = new IKmlConversionProxy(this.convertorProxy);
 				}
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return this.conversionProxy.getLayerIDListFromMapServer(paramIMapServer);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -57,9 +57,9 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
       NativeObjectProxy.exportClass(paramClass);
    }
 
-   public void registerConnectionHandler(ConnectionHandler paramConnectionHandler)
+   public void registerConnectionHandler(ConnectionHandler handler)
    {
-      connectionHandler = paramConnectionHandler;
+      connectionHandler = handler;
       init();
    }
 
@@ -93,9 +93,9 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
          else
             bypassExceptionBlock = true;
       }
-      catch (Throwable localThrowable)
+      catch (Throwable e)
       {
-         Log.logError(Strings.translate(Strings.CANNOT_GET_LOCAL_HOST_ADDRESSES, localThrowable));
+         Log.logError(Strings.translate(Strings.CANNOT_GET_LOCAL_HOST_ADDRESSES, e));
       }
 
       ServerSocket localServerSocket = null;
@@ -112,11 +112,11 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
             localServerSocket = new ServerSocket(port);
             break;
          }
-         catch (IOException localIOException)
+         catch (IOException e)
          {
             port += 1;
          }
-         catch (SecurityException localSecurityException)
+         catch (SecurityException e)
          {
             Log.logError(Strings.translate(Strings.SECURITY_EXCEPTION_WHILE_TRYING_TO_LISTEN_ON_A_PORT, "PDU Manager Impl", ""));
             break;
@@ -137,7 +137,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
             localThread.start();
             return;
          }
-         catch (SecurityException localSecurityException1)
+         catch (SecurityException e)
          {
             Thread localThread2 = new Thread(new PDUManagerImpl(localServerSocket), "PDUManagerImpl-ServerSocket" + " - " + 1);
             localThread2.setDaemon(true);
@@ -177,13 +177,13 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
                socket.setTcpNoDelay(tcpNoDelay);
                pduFeedable = connectionHandler.newConnection(socket.getOutputStream(), socket.getInetAddress(), socket.getPort());
             }
-            catch (IOException localIOException)
+            catch (IOException e)
             {
                try
                {
                   socket.close();
                }
-               catch (Throwable localThrowable)
+               catch (Throwable ignored)
                {
                   // ignored
                }
@@ -200,7 +200,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
                      localThread.start();
                      break startThread;
                   }
-                  catch (SecurityException localSecurityException)
+                  catch (SecurityException e)
                   {
                      Thread localThread2 = new Thread(new PDUManagerImpl(pduFeedable, socket), "PDUManagerImpl-ServerSocket" + " - " + 2);
                      localThread2.setDaemon(true);
@@ -238,7 +238,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
          }
          while (repeat);
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
          // assume the connection was closed
          try
@@ -248,7 +248,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
             if (serverSocket != null)
                serverSocket.close();
          }
-         catch (Throwable localThrowable3)
+         catch (Throwable ignored)
          {
             // ignored
          }
@@ -257,10 +257,10 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
       }
    }
 
-   public void init(int paramInt)
+   public void init(int orphanTimeout)
    {
-      if (paramInt != -1)
-         port = paramInt;
+      if (orphanTimeout != -1)
+         port = orphanTimeout;
       init();
    }
 
@@ -301,7 +301,7 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
                      localThread.start();
                      return localSocket.getOutputStream();
                   }
-                  catch (SecurityException localSecurityException)
+                  catch (SecurityException e)
                   {
                      Thread localThread2 = new Thread(new PDUManagerImpl(feedable, localSocket), "PDUManagerImpl-openConnection");
                      localThread2.setDaemon(true);
@@ -317,9 +317,9 @@ public class PDUManagerImpl implements PDUManager, Runnable, D5F73474_B4DE_4f02_
             }
          });
       }
-      catch (PrivilegedActionException localPrivilegedActionException)
+      catch (PrivilegedActionException e)
       {
-         throw (IOException)localPrivilegedActionException.getException();
+         throw (IOException)e.getException();
       }
 
    }

@@ -120,18 +120,18 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceProxy.getName();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current thread's frames. The
       // rethrown exception therefore points here, not at the place inside the proxy where it was
       // raised.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -146,15 +146,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceProxy.getLocatorNames(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -169,15 +169,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceProxy.getLocators(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -192,15 +192,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceProxy.getLocatorName(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -215,15 +215,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceProxy.getLocator(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -238,15 +238,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceProxy.getLocatorStyle(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -261,15 +261,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceProxy.addLocator(paramString1, paramILocator, paramString2, paramITrackCancel);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -284,15 +284,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.workspaceProxy.addLocatorStyle(paramString1, paramString2, paramILocatorStyle);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -307,15 +307,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.workspaceProxy.updateLocator(paramILocator);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -330,15 +330,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.workspaceProxy.deleteLocator(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -353,15 +353,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.workspaceProxy.renameLocator(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -376,15 +376,15 @@ public class LocalLocatorWorkspace
           this.workspaceProxy = new ILocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.workspaceProxy.copyLocator(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -403,15 +403,15 @@ public class LocalLocatorWorkspace
           this.localWorkspaceProxy = new ILocalLocatorWorkspaceProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.localWorkspaceProxy.getPath();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -430,15 +430,15 @@ public class LocalLocatorWorkspace
           this.locatorAttachProxy = new ILocatorAttachProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.locatorAttachProxy.attachLocator(paramILocator, paramITable1, paramITable2, paramString1, paramString2, paramITable3, paramString3, paramString4);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -456,15 +456,15 @@ public class LocalLocatorWorkspace
           this.locatorAttachProxy = new ILocatorAttachProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.locatorAttachProxy.attachLocatorWithSettings(paramILocator, paramITable1, paramITable2, paramString1, paramString2, paramITable3, paramString3, paramString4, paramIPropertySet);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -482,15 +482,15 @@ public class LocalLocatorWorkspace
           this.locatorAttach2Proxy = new ILocatorAttach2Proxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.locatorAttach2Proxy.attachLocator(paramILocator, paramITable, paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -505,15 +505,15 @@ public class LocalLocatorWorkspace
           this.locatorAttach2Proxy = new ILocatorAttach2Proxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.locatorAttach2Proxy.attachLocatorWithSettings(paramILocator, paramITable, paramString1, paramString2, paramIPropertySet);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -532,15 +532,15 @@ public class LocalLocatorWorkspace
           this.errorInfoProxy = new ISupportErrorInfoProxy(this.workspaceProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -84,17 +84,17 @@ public class LocatorEnumerator
           this.enumProxy = new IEnumLocatorProxy(this.enumProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.enumProxy.next();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // This refills the stack trace so it starts in this method. IOException is not caught here
       // and keeps its own trace.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -110,15 +110,15 @@ public class LocatorEnumerator
           this.enumProxy = new IEnumLocatorProxy(this.enumProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.enumProxy.previous();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -133,15 +133,15 @@ public class LocatorEnumerator
           this.enumProxy = new IEnumLocatorProxy(this.enumProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.enumProxy.reset();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -160,15 +160,15 @@ public class LocatorEnumerator
           this.enumProxy = new IEnumLocatorProxy(this.enumProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.enumProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -183,15 +183,15 @@ public class LocatorEnumerator
           this.enumProxy = new IEnumLocatorProxy(this.enumProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.enumProxy.getCount();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -206,15 +206,15 @@ public class LocatorEnumerator
           this.errorInfoProxy = new ISupportErrorInfoProxy(this.enumProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -127,17 +127,17 @@ public class LocatorManager
           this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.managerProxy.getLocatorWorkspace(paramIWorkspace);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // Refilling the stack trace makes it start in this method. Failures from creating the proxy
       // also reach this handler, since they are thrown inside the outer try.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -152,15 +152,15 @@ public class LocatorManager
           this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.managerProxy.getLocatorWorkspaceFromPath(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -175,15 +175,15 @@ public class LocatorManager
           this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.managerProxy.hasLocatorAttached(paramIDatasetName);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -198,15 +198,15 @@ public class LocatorManager
           this.managerProxy = new ILocatorManagerProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.managerProxy.getLocatorFromDataset(paramIDataset);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -225,15 +225,15 @@ public class LocatorManager
           this.manager2Proxy = new ILocatorManager2Proxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.manager2Proxy.getAGSLocatorWorkspace(paramIAGSServerConnectionName);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -251,15 +251,15 @@ public class LocatorManager
           this.manager3Proxy = new ILocatorManager3Proxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.manager3Proxy.getRestLocatorWorkspace(paramString, paramBoolean);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -277,15 +277,15 @@ public class LocatorManager
           this.parseNameProxy = new IParseNameStringProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.parseNameProxy.canParse(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -300,15 +300,15 @@ public class LocatorManager
           this.parseNameProxy = new IParseNameStringProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.parseNameProxy.parse(paramString);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -327,15 +327,15 @@ public class LocatorManager
           this.dataElementsProxy = new IWorkspaceDataElementsProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.dataElementsProxy.getWorkspaceDataElement(paramIDEBrowseOptions);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -350,15 +350,15 @@ public class LocatorManager
           this.dataElementsProxy = new IWorkspaceDataElementsProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.dataElementsProxy.getDatasetDataElement(paramObject, paramIDEBrowseOptions);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -377,15 +377,15 @@ public class LocatorManager
           this.errorInfoProxy = new ISupportErrorInfoProxy(this.managerProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -90,15 +90,15 @@ public class ServerStatisticsResults
           this.statisticsResultsProxy = 
             new IStatisticsResultsProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.statisticsResultsProxy.getCount(); } catch (AutomationException localAutomationException2) {
+      return this.statisticsResultsProxy.getCount(); } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
       // exception points into this wrapper call.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -110,13 +110,13 @@ public class ServerStatisticsResults
           this.statisticsResultsProxy = 
             new IStatisticsResultsProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.statisticsResultsProxy.getMinimum(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.statisticsResultsProxy.getMinimum(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -128,13 +128,13 @@ public class ServerStatisticsResults
           this.statisticsResultsProxy = 
             new IStatisticsResultsProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.statisticsResultsProxy.getMaximum(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.statisticsResultsProxy.getMaximum(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -146,13 +146,13 @@ public class ServerStatisticsResults
           this.statisticsResultsProxy = 
             new IStatisticsResultsProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.statisticsResultsProxy.getSum(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.statisticsResultsProxy.getSum(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -164,13 +164,13 @@ public class ServerStatisticsResults
           this.statisticsResultsProxy = 
             new IStatisticsResultsProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.statisticsResultsProxy.getMean(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.statisticsResultsProxy.getMean(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -183,13 +183,13 @@ public class ServerStatisticsResults
           this.statisticsResultsProxy = 
             new IStatisticsResultsProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.statisticsResultsProxy.getStandardDeviation(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.statisticsResultsProxy.getStandardDeviation(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -207,13 +207,13 @@ public class ServerStatisticsResults
           this.serverTimeRangeProxy = 
             new IServerTimeRangeProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.serverTimeRangeProxy.getStartTime(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.serverTimeRangeProxy.getStartTime(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -226,13 +226,13 @@ public class ServerStatisticsResults
           this.serverTimeRangeProxy = 
             new IServerTimeRangeProxy(this.statisticsResultsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.serverTimeRangeProxy.getEndTime(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.serverTimeRangeProxy.getEndTime(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

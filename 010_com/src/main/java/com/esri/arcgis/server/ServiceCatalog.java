@@ -129,15 +129,15 @@ public class ServiceCatalog
         if (this.catalogProxy == null)
           this.catalogProxy = new IServiceCatalogProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalogProxy.getServiceDescriptions(); } catch (AutomationException localAutomationException2) {
+      return this.catalogProxy.getServiceDescriptions(); } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
       // exception points into this wrapper call.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -151,13 +151,13 @@ public class ServiceCatalog
         if (this.catalog2Proxy == null)
           this.catalog2Proxy = new IServiceCatalog2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalog2Proxy.getMessageVersion(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.catalog2Proxy.getMessageVersion(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -169,13 +169,13 @@ public class ServiceCatalog
         if (this.catalog2Proxy == null)
           this.catalog2Proxy = new IServiceCatalog2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalog2Proxy.getMessageFormats(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.catalog2Proxy.getMessageFormats(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -188,13 +188,13 @@ public class ServiceCatalog
         if (this.catalog2Proxy == null)
           this.catalog2Proxy = new IServiceCatalog2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalog2Proxy.getServiceDescriptionsEx(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.catalog2Proxy.getServiceDescriptionsEx(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -207,13 +207,13 @@ public class ServiceCatalog
         if (this.catalog2Proxy == null)
           this.catalog2Proxy = new IServiceCatalog2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalog2Proxy.getFolders(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.catalog2Proxy.getFolders(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -230,13 +230,13 @@ public class ServiceCatalog
           this.catalogAdminProxy = 
             new IServiceCatalogAdminProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalogAdminProxy.createServiceDescription(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.catalogAdminProxy.createServiceDescription(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -249,13 +249,13 @@ public class ServiceCatalog
           this.catalogAdminProxy = 
             new IServiceCatalogAdminProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalogAdminProxy.createServiceDescriptionArray(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.catalogAdminProxy.createServiceDescriptionArray(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -270,15 +270,15 @@ public class ServiceCatalog
           this.catalogAdminProxy = 
             new IServiceCatalogAdminProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       // The array is handed to the proxy as is; nothing is copied or checked for null here.
       this.catalogAdminProxy.setServiceDescriptionsByRef(paramIServiceDescriptionArray);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -295,14 +295,14 @@ public class ServiceCatalog
           this.catalogAdminProxy = 
             new IServiceCatalogAdminProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       return this.catalogAdminProxy.getDescriptionDocument(paramString1, 
-        paramString2, paramString3); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        paramString2, paramString3); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -316,14 +316,14 @@ public class ServiceCatalog
           this.catalogAdminProxy = 
             new IServiceCatalogAdminProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       return this.catalogAdminProxy.getCatalogDescriptionDocument(
-        paramString1, paramString2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        paramString1, paramString2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -340,14 +340,14 @@ public class ServiceCatalog
           this.catalogAdmin2Proxy = 
             new IServiceCatalogAdmin2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       this.catalogAdmin2Proxy.setMessageFormats(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -362,14 +362,14 @@ public class ServiceCatalog
           this.catalogAdmin2Proxy = 
             new IServiceCatalogAdmin2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       this.catalogAdmin2Proxy.setMessageVersion(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -383,13 +383,13 @@ public class ServiceCatalog
           this.catalogAdmin2Proxy = 
             new IServiceCatalogAdmin2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
-      return this.catalogAdmin2Proxy.createServiceFolderArray(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.catalogAdmin2Proxy.createServiceFolderArray(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -407,14 +407,14 @@ public class ServiceCatalog
           this.catalogAdmin2Proxy = 
             new IServiceCatalogAdmin2Proxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       this.catalogAdmin2Proxy.setServiceFoldersByRef(paramIStringArray);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -430,15 +430,15 @@ public class ServiceCatalog
           this.requestHandlerProxy = 
             new IRequestHandlerProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       // The request bytes pass through unchanged, and the reply is returned as the proxy gives it.
       // Null or empty input is not checked here.
-      return this.requestHandlerProxy.handleBinaryRequest(paramArrayOfByte); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.requestHandlerProxy.handleBinaryRequest(paramArrayOfByte); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -452,15 +452,15 @@ public class ServiceCatalog
           this.requestHandlerProxy = 
             new IRequestHandlerProxy(this.catalogProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
 
       // Both strings are forwarded in the same order, and the reply string comes back unchanged.
       return this.requestHandlerProxy.handleStringRequest(paramString1, 
-        paramString2); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+        paramString2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 }

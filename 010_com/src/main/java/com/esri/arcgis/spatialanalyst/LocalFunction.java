@@ -108,19 +108,19 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			return this.rasterFunctionProxy.getName();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
 			// fillInStackTrace records the current stack before the rethrow, so the trace ends in
 			// this wrapper method rather than inside the proxy call. Every method below repeats
 			// this pattern.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -133,16 +133,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.rasterFunctionProxy.setName(paramString);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -155,16 +155,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			return this.rasterFunctionProxy.getDescription();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -177,16 +177,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.rasterFunctionProxy.setDescription(paramString);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -199,16 +199,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			return this.rasterFunctionProxy.getPixelType();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -221,16 +221,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.rasterFunctionProxy.setPixelType(paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -243,16 +243,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.rasterFunctionProxy.bind(paramObject);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -265,16 +265,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			return this.rasterFunctionProxy.isValid();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -287,16 +287,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.rasterFunctionProxy.update();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -309,16 +309,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			return this.rasterFunctionProxy.getRasterInfo();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -331,16 +331,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.rasterFunctionProxy == null) this.rasterFunctionProxy = new com.esri.arcgis.datasourcesraster.IRasterFunctionProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.rasterFunctionProxy.read(paramIPnt,paramIRaster,paramIPixelBlock);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -355,16 +355,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 				// covers instances made by the private constructor, which creates only that proxy.
 				if (this.persistProxy == null) this.persistProxy = new com.esri.arcgis.system.IPersistProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.persistProxy.getClassID(paramArrayOfGUID);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -377,16 +377,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.persistStreamProxy.isDirty();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -399,16 +399,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.persistStreamProxy.load(paramIStream);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -421,16 +421,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.persistStreamProxy.save(paramIStream,paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -443,16 +443,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.persistStreamProxy == null) this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -465,16 +465,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -487,16 +487,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -509,16 +509,16 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			{
 				if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(this.rasterFunctionProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrap(localAutomationException1);
+				throw unwrap(e);
 			}
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -545,9 +545,9 @@ public class LocalFunction implements RemoteObjRef, com.esri.arcgis.datasourcesr
 			this.xmlSerializeProxy = new com.esri.arcgis.system.IXMLSerializeProxy(localNativeObjRef);
 			this.xmlVersionSupportProxy = new com.esri.arcgis.system.IXMLVersionSupportProxy(localNativeObjRef);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
-			throw new java.io.IOException(localException);
+			throw new java.io.IOException(e);
 		}
 	}
 
