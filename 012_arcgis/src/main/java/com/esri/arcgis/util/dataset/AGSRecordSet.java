@@ -118,14 +118,14 @@ public class AGSRecordSet implements java.io.Serializable
       localInputSource.setEncoding(UTF8_NAME);
 
       localSAXParser.parse(localInputSource, localRecordSetSaxHandler);
-    } catch (IOException localIOException) {
-      throw new Exception("IOException occured while parsing " + localIOException.getMessage());
-    } catch (org.xml.sax.SAXException localSAXException) {
-      throw new Exception("SAXException occured while parsing " + localSAXException.getMessage());
-    } catch (javax.xml.parsers.ParserConfigurationException localParserConfigurationException) {
-      throw new Exception("ParserConfigurationException occured while parsing " + localParserConfigurationException.getMessage());
-    } catch (javax.xml.parsers.FactoryConfigurationError localFactoryConfigurationError) {
-      throw new Exception("FactoryConfigurationError occured while parsing " + localFactoryConfigurationError.getMessage());
+    } catch (IOException e) {
+      throw new Exception("IOException occured while parsing " + e.getMessage());
+    } catch (org.xml.sax.SAXException e) {
+      throw new Exception("SAXException occured while parsing " + e.getMessage());
+    } catch (javax.xml.parsers.ParserConfigurationException e) {
+      throw new Exception("ParserConfigurationException occured while parsing " + e.getMessage());
+    } catch (javax.xml.parsers.FactoryConfigurationError e) {
+      throw new Exception("FactoryConfigurationError occured while parsing " + e.getMessage());
     }
   }
 }
