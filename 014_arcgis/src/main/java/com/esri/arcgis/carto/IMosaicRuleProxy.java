@@ -195,11 +195,11 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 			if ((localObject1 != null) && (localObject1 != arrayOfObject[0]))
 				return localObject1;
 		}
-		catch (IOException localIOException1)
+		catch (IOException e)
 		{
 			// unwrapException returns its argument unchanged, so the original exception is
 			// rethrown.
-			throw unwrapException(localIOException1);
+			throw unwrapException(e);
 		}
 		return arrayOfObject[0];
 	}
@@ -219,9 +219,9 @@ public class IMosaicRuleProxy extends Dispatch implements IMosaicRule, Serializa
 			if (paramObject == null)
 				paramObject = new Variant("pValue");
 		}
-		catch (IOException localIOException1)
+		catch (IOException e)
 		{
-			throw unwrapException(localIOException1);
+			throw unwrapException(e);
 		}
 		vtblInvoke("setOrderByBaseValue", 12, new Object[] {
 				paramObject, arrayOfObject });

@@ -142,18 +142,18 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.imageResultProxy)
           this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultProxy.getMimeData();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this wrapper method, so the rethrown exception shows where the
       // call entered the wrapper.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -167,16 +167,16 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.imageResultProxy)
           this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultProxy.getURL();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -190,16 +190,16 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.imageResultProxy)
           this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultProxy.getHeight();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -213,16 +213,16 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.imageResultProxy)
           this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultProxy.getWidth();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -236,16 +236,16 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.imageResultProxy)
           this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultProxy.getReferenceDPI();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -259,16 +259,16 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.imageResultProxy)
           this.imageResultProxy = new IImageResultProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultProxy.getMimeType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -284,17 +284,17 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.xmlSerializeProxy)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -308,17 +308,17 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.xmlSerializeProxy)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -334,17 +334,17 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.isDirty();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -358,17 +358,17 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.load(paramIStream);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -382,17 +382,17 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -406,17 +406,17 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -430,17 +430,17 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -455,16 +455,16 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
         if (null == this.xmlVersionSupportProxy)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.imageResultProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -498,9 +498,9 @@ public class ImageResult implements RemoteObjRef, IImageResult, IXMLSerialize, I
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
   

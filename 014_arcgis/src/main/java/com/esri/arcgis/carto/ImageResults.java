@@ -127,16 +127,16 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.imageResultsProxy)
           this.imageResultsProxy = new IImageResultsProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultsProxy.getCount();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -154,16 +154,16 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.imageResultsProxy)
           this.imageResultsProxy = new IImageResultsProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.imageResultsProxy.getElement(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -180,17 +180,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.imageResultsProxy)
           this.imageResultsProxy = new IImageResultsProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.imageResultsProxy.remove(paramInt);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -204,17 +204,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.imageResultsProxy)
           this.imageResultsProxy = new IImageResultsProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.imageResultsProxy.removeAll();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -231,17 +231,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.imageResultsProxy)
           this.imageResultsProxy = new IImageResultsProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.imageResultsProxy.add(paramIImageResult);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -259,17 +259,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.imageResultsProxy)
           this.imageResultsProxy = new IImageResultsProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.imageResultsProxy.insert(paramInt, paramIImageResult);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -284,17 +284,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.xmlSerializeProxy)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -308,17 +308,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.xmlSerializeProxy)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -334,17 +334,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.isDirty();
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -358,17 +358,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.load(paramIStream);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -382,17 +382,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -406,17 +406,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -430,17 +430,17 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.persistStreamProxy)
           this.persistStreamProxy = new IPersistStreamProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
       return;
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -455,16 +455,16 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
         if (null == this.xmlVersionSupportProxy)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.imageResultsProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException);
+        throw asAutomationException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
   
@@ -497,9 +497,9 @@ public class ImageResults implements RemoteObjRef, IImageResults, IXMLSerialize,
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
   

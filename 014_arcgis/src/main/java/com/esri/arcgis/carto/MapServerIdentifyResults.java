@@ -120,13 +120,13 @@ public class MapServerIdentifyResults
 			try {
 				if (mapServerIdentifyResultsProxy == null)
 					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerIdentifyResultsProxy.getCount();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -137,13 +137,13 @@ public class MapServerIdentifyResults
 			try {
 				if (mapServerIdentifyResultsProxy == null)
 					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerIdentifyResultsProxy.getElement(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -153,13 +153,13 @@ public class MapServerIdentifyResults
 			try {
 				if (mapServerIdentifyResultsProxy == null)
 					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			mapServerIdentifyResultsProxy.remove(paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -169,13 +169,13 @@ public class MapServerIdentifyResults
 			try {
 				if (mapServerIdentifyResultsProxy == null)
 					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			mapServerIdentifyResultsProxy.removeAll();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -186,13 +186,13 @@ public class MapServerIdentifyResults
 			try {
 				if (mapServerIdentifyResultsProxy == null)
 					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			mapServerIdentifyResultsProxy.add(paramIMapServerIdentifyResult);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -203,13 +203,13 @@ public class MapServerIdentifyResults
 			try {
 				if (mapServerIdentifyResultsProxy == null)
 					mapServerIdentifyResultsProxy = new IMapServerIdentifyResultsProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			mapServerIdentifyResultsProxy.insert(paramInt, paramIMapServerIdentifyResult);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -222,13 +222,13 @@ public class MapServerIdentifyResults
 				// proxy must already be set.
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -239,13 +239,13 @@ public class MapServerIdentifyResults
 			try {
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -256,13 +256,13 @@ public class MapServerIdentifyResults
 			try {
 				if (xmlVersionSupportProxy == null)
 					xmlVersionSupportProxy = new IXMLVersionSupportProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return xmlVersionSupportProxy.getMinNamespaceSupported();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -272,13 +272,13 @@ public class MapServerIdentifyResults
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -288,13 +288,13 @@ public class MapServerIdentifyResults
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -305,13 +305,13 @@ public class MapServerIdentifyResults
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -325,13 +325,13 @@ public class MapServerIdentifyResults
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -342,13 +342,13 @@ public class MapServerIdentifyResults
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerIdentifyResultsProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -375,8 +375,8 @@ public class MapServerIdentifyResults
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
 			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			persistProxy = new IPersistProxy(localNativeObjRef);
-		} catch (Exception localException) {
-			throw new java.io.IOException(localException);
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

@@ -121,13 +121,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getName();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -137,13 +137,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getDescription();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -153,13 +153,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getFullExtent();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -169,13 +169,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getExtent();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -185,13 +185,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getMapLayerInfos();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -201,13 +201,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getBackgroundColor();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -217,13 +217,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getBookmarks();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -234,13 +234,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getDefaultMapDescription();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -253,13 +253,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getMapUnits();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -269,13 +269,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getCopyrightText();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -285,13 +285,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getStandaloneTableInfos();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -302,13 +302,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getStandaloneTableDescriptions();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -318,13 +318,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getMinScale();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -334,13 +334,13 @@ public class MapServerInfo
 			try {
 				if (mapServerInfoProxy == null)
 					mapServerInfoProxy = new IMapServerInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerInfoProxy.getMaxScale();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -353,13 +353,13 @@ public class MapServerInfo
 				// below.
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -370,13 +370,13 @@ public class MapServerInfo
 			try {
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -386,13 +386,13 @@ public class MapServerInfo
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -402,13 +402,13 @@ public class MapServerInfo
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -418,13 +418,13 @@ public class MapServerInfo
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -438,13 +438,13 @@ public class MapServerInfo
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -457,13 +457,13 @@ public class MapServerInfo
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -478,13 +478,13 @@ public class MapServerInfo
 			try {
 				if (mapServerTimeInfoProxy == null)
 					mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerTimeInfoProxy.getFullTimeExtent();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -495,13 +495,13 @@ public class MapServerInfo
 			try {
 				if (mapServerTimeInfoProxy == null)
 					mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerTimeInfoProxy.getDefaultTimeInterval();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -515,13 +515,13 @@ public class MapServerInfo
 			try {
 				if (mapServerTimeInfoProxy == null)
 					mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerTimeInfoProxy.getDefaultTimeIntervalUnits();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -532,13 +532,13 @@ public class MapServerInfo
 			try {
 				if (mapServerTimeInfoProxy == null)
 					mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(mapServerInfoProxy);
-			} catch (AutomationException localAutomationException) {
-				throw unwrapException(localAutomationException);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return mapServerTimeInfoProxy.getDefaultTimeWindow();
-		} catch (AutomationException localAutomationException) {
-			localAutomationException.fillInStackTrace();
-			throw localAutomationException;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -566,8 +566,8 @@ public class MapServerInfo
 			persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			persistProxy = new IPersistProxy(localNativeObjRef);
 			mapServerTimeInfoProxy = new IMapServerTimeInfoProxy(localNativeObjRef);
-		} catch (Exception localException) {
-			throw new java.io.IOException(localException);
+		} catch (Exception e) {
+			throw new java.io.IOException(e);
 		}
 	}
 

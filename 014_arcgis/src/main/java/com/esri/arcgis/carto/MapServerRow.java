@@ -142,16 +142,16 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.rowProxy == null)
           this.rowProxy = new IMapServerRowProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.rowProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this wrapper before rethrowing. The outer catch also sees
       // failures from building the proxy in the inner try.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -164,14 +164,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.rowProxy == null)
           this.rowProxy = new IMapServerRowProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.rowProxy.getPropertySet();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -184,14 +184,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.rowProxy == null)
           this.rowProxy = new IMapServerRowProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.rowProxy.getRelatedRows();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -206,14 +206,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
         // calls reuse the same proxy.
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -226,14 +226,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -247,14 +247,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
         // Same lazy pattern as the XML serialize proxy, again built over rowProxy.
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -272,14 +272,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
         // whichever runs first creates it.
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -292,14 +292,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -312,14 +312,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -335,14 +335,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -358,14 +358,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -379,14 +379,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
         // Built lazily over rowProxy like the other secondary proxies.
         if (this.documentVersionSupportProxy == null)
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.documentVersionSupportProxy.isSupportedAtVersion(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -399,14 +399,14 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       {
         if (this.documentVersionSupportProxy == null)
           this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(this.rowProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.documentVersionSupportProxy.convertToSupportedObject(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -436,9 +436,9 @@ public class MapServerRow implements RemoteObjRef, IMapServerRow, IXMLSerialize,
       this.persistProxy = new IPersistProxy(localObjRef);
       this.documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
   /**

@@ -132,16 +132,16 @@ public class MapServerRows
       {
         if (this.rowsProxy == null)
           this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.rowsProxy.getCount();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this wrapper before rethrowing, including for failures while
       // building the proxy in the inner try.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -157,14 +157,14 @@ public class MapServerRows
       {
         if (this.rowsProxy == null)
           this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.rowsProxy.getElement(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -181,14 +181,14 @@ public class MapServerRows
       {
         if (this.rowsProxy == null)
           this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.rowsProxy.remove(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -201,14 +201,14 @@ public class MapServerRows
       {
         if (this.rowsProxy == null)
           this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.rowsProxy.removeAll();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -221,14 +221,14 @@ public class MapServerRows
       {
         if (this.rowsProxy == null)
           this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.rowsProxy.add(paramIMapServerRow);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -244,14 +244,14 @@ public class MapServerRows
       {
         if (this.rowsProxy == null)
           this.rowsProxy = new IMapServerRowsProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.rowsProxy.insert(paramInt, paramIMapServerRow);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -266,14 +266,14 @@ public class MapServerRows
         // reused.
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -286,14 +286,14 @@ public class MapServerRows
       {
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -306,14 +306,14 @@ public class MapServerRows
       {
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -328,14 +328,14 @@ public class MapServerRows
         // the first of them to run creates it.
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -348,14 +348,14 @@ public class MapServerRows
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -368,14 +368,14 @@ public class MapServerRows
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -391,14 +391,14 @@ public class MapServerRows
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -414,14 +414,14 @@ public class MapServerRows
       {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rowsProxy);  }
-      catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -449,9 +449,9 @@ public class MapServerRows
       this.persistStreamProxy = new IPersistStreamProxy(localObjRef);
       this.persistProxy = new IPersistProxy(localObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
   /**

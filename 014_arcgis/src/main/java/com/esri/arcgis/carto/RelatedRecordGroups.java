@@ -89,21 +89,21 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.groupsProxy == null)
 					this.groupsProxy = new IRelatedRecordGroupsProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
 				// passException returns its argument unchanged, so the original exception is
 				// rethrown. Because this catch sits inside the outer try, the outer handler
 				// catches it as well.
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			return this.groupsProxy.getCount();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
 			// Refilling the stack trace makes it point at this wrapper method before the same
 			// exception is rethrown.
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -117,17 +117,17 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.groupsProxy == null)
 					this.groupsProxy = new IRelatedRecordGroupsProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			// No index check is made here; paramInt goes straight to the native call.
 			return this.groupsProxy.getElement(paramInt);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -141,16 +141,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.groupsProxy == null)
 					this.groupsProxy = new IRelatedRecordGroupsProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.groupsProxy.remove(paramInt);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -164,16 +164,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.groupsProxy == null)
 					this.groupsProxy = new IRelatedRecordGroupsProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.groupsProxy.removeAll();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -187,16 +187,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.groupsProxy == null)
 					this.groupsProxy = new IRelatedRecordGroupsProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.groupsProxy.add(paramIRelatedRecordGroup);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -210,18 +210,18 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.groupsProxy == null)
 					this.groupsProxy = new IRelatedRecordGroupsProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			// Both the position and the group are passed through unchanged, with no range or null
 			// check on this side.
 			this.groupsProxy.insert(paramInt, paramIRelatedRecordGroup);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -237,16 +237,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.serializeProxy == null)
 					this.serializeProxy = new IXMLSerializeProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.serializeProxy.serialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -260,16 +260,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.serializeProxy == null)
 					this.serializeProxy = new IXMLSerializeProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.serializeProxy.deserialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -285,16 +285,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.versionSupportProxy == null)
 					this.versionSupportProxy = new IXMLVersionSupportProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			return this.versionSupportProxy.getMinNamespaceSupported();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -310,16 +310,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.isDirty();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -333,16 +333,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.load(paramIStream);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -356,16 +356,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -379,17 +379,17 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			// The caller's array is passed straight through to the native call.
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -403,16 +403,16 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.groupsProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -441,9 +441,9 @@ public class RelatedRecordGroups implements RemoteObjRef, IRelatedRecordGroups, 
 			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			this.persistProxy = new IPersistProxy(localNativeObjRef);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
-			throw new IOException(localException);
+			throw new IOException(e);
 		}
 	}
 

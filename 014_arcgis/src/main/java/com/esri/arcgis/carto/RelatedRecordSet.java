@@ -86,20 +86,20 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.setProxy == null)
 					this.setProxy = new IRelatedRecordSetProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
 				// passException returns its argument unchanged. The rethrown exception is caught
 				// again by the enclosing handler.
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			return this.setProxy.getRelatedRecordFields();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
 			// Refilling the stack trace makes it point at this wrapper method before the same
 			// exception is rethrown.
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -113,17 +113,17 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.setProxy == null)
 					this.setProxy = new IRelatedRecordSetProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			// Returns the groups collection exactly as the native object supplies it.
 			return this.setProxy.getRelatedRecordGroups();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -139,16 +139,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.serializeProxy == null)
 					this.serializeProxy = new IXMLSerializeProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.serializeProxy.serialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -162,16 +162,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.serializeProxy == null)
 					this.serializeProxy = new IXMLSerializeProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.serializeProxy.deserialize(paramIXMLSerializeData);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -185,16 +185,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.versionSupportProxy == null)
 					this.versionSupportProxy = new IXMLVersionSupportProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			return this.versionSupportProxy.getMinNamespaceSupported();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -210,16 +210,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.isDirty();
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -233,16 +233,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.load(paramIStream);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -256,16 +256,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.save(paramIStream, paramInt);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -279,16 +279,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -302,16 +302,16 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.setProxy);
 			}
-			catch (AutomationException localAutomationException2)
+			catch (AutomationException e)
 			{
-				throw passException(localAutomationException2);
+				throw passException(e);
 			}
 			this.persistStreamProxy.getClassID(paramArrayOfGUID);
 		}
-		catch (AutomationException localAutomationException1)
+		catch (AutomationException e)
 		{
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -337,9 +337,9 @@ public class RelatedRecordSet implements RemoteObjRef, IRelatedRecordSet, IXMLSe
 			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			this.persistProxy = new IPersistProxy(localNativeObjRef);
 		}
-		catch (Exception localException)
+		catch (Exception e)
 		{
-			throw new IOException(localException);
+			throw new IOException(e);
 		}
 	}
 

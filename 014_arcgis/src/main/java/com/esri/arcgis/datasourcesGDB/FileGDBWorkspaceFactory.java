@@ -114,20 +114,20 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // wrapException returns the same exception, so this rethrows it unchanged into the outer
         // handler.
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       // The int argument is forwarded as is; its meaning is defined on the COM side.
       return this.workspaceFactoryProxy.open(paramIPropertySet, paramInt);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // Resets the stack trace to this point, so the rethrown exception shows this wrapper as its
       // origin.
-      localAutomationException.fillInStackTrace();
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public IWorkspace openFromFile(String paramString, int paramInt) throws IOException, AutomationException {
@@ -136,15 +136,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.openFromFile(paramString, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public IWorkspaceName create(String paramString1, String paramString2, IPropertySet paramIPropertySet, int paramInt) throws IOException, AutomationException {
@@ -153,15 +153,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.create(paramString1, paramString2, paramIPropertySet, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public boolean containsWorkspace(String paramString, IFileNames paramIFileNames) throws IOException, AutomationException {
@@ -170,15 +170,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.containsWorkspace(paramString, paramIFileNames);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public IWorkspaceName getWorkspaceName(String paramString, IFileNames paramIFileNames) throws IOException, AutomationException {
@@ -187,15 +187,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.getWorkspaceName(paramString, paramIFileNames);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public IUID getClassID() throws IOException, AutomationException {
@@ -204,15 +204,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.getClassID();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public boolean isWorkspace(String paramString) throws IOException, AutomationException {
@@ -221,15 +221,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.isWorkspace(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public IPropertySet readConnectionPropertiesFromFile(String paramString) throws IOException, AutomationException {
@@ -238,15 +238,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.readConnectionPropertiesFromFile(paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public String getWorkspaceDescription(boolean paramBoolean) throws IOException, AutomationException {
@@ -255,15 +255,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.getWorkspaceDescription(paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public int getWorkspaceType() throws IOException, AutomationException {
@@ -272,15 +272,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.getWorkspaceType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   /**
@@ -292,15 +292,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   public boolean move(IWorkspaceName paramIWorkspaceName, String paramString) throws IOException, AutomationException {
@@ -309,15 +309,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactoryProxy == null)
           this.workspaceFactoryProxy = new IWorkspaceFactoryProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactoryProxy.move(paramIWorkspaceName, paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   /**
@@ -330,15 +330,15 @@ public class FileGDBWorkspaceFactory
         if (this.workspaceFactory2Proxy == null)
           this.workspaceFactory2Proxy = new IWorkspaceFactory2Proxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       return this.workspaceFactory2Proxy.openFromString(paramString, paramInt);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   /**
@@ -351,15 +351,15 @@ public class FileGDBWorkspaceFactory
         if (this.localDatabaseCompactProxy == null)
           this.localDatabaseCompactProxy = new ILocalDatabaseCompactProxy(this.workspaceFactoryProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
       this.localDatabaseCompactProxy.compact(paramIWorkspaceName);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
 
-      throw localAutomationException;
+      throw e;
     }
   }
   /**

@@ -89,14 +89,14 @@ public class IDatabaseLockInfoProxy extends Dispatch
         if ((localObject != null) && (localObject != arrayOfObject1[0]))
           return localObject;
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw wrapException(localIOException);
+        throw wrapException(e);
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw wrapException(localIOException1);
+      throw wrapException(e);
     }
     // Reached when conversion gave null or returned the raw value itself.
     return arrayOfObject1[0];

@@ -162,16 +162,16 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
+			} catch (AutomationException e) {
 				// passThrough hands back its argument unchanged, so this rethrows the same
 				// exception object. The outer catch then records a fresh stack trace on it.
-				throw passThrough(localAutomationException);
+				throw passThrough(e);
 			}
 
 			this.mosaicOperationProxy.setParametersByRef(paramdescript);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -183,14 +183,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.mosaicOperationProxy.getParameters();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -203,14 +203,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.mosaicOperationProxy.setProgressorByRef(progressor);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -222,14 +222,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.mosaicOperationProxy.getProgressor();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -242,14 +242,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.mosaicOperationProxy.setIsDatasetReadOnly(isDatasetReadOnly);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -261,14 +261,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.mosaicOperationProxy.isDatasetReadOnly();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -281,14 +281,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.mosaicOperationProxy.setResultsByRef(results);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -300,14 +300,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.mosaicOperationProxy.getResults();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -322,14 +322,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.mosaicOperation2Proxy.setPrepareResults(prepareResults);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -341,14 +341,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.mosaicOperation2Proxy.isPrepareResults();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -366,14 +366,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.addRastersProxy.setCrawlerByRef(crawler);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -386,14 +386,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.addRastersProxy.getCrawler();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -406,14 +406,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.addRastersProxy.setRasterTypeByRef(rasterType);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -425,14 +425,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.addRastersProxy.getRasterType();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -445,14 +445,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.addRastersProxy.setDuplicateItemsAction(duplicateItemsAction);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -465,14 +465,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.addRastersProxy.getDuplicateItemsAction();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -485,14 +485,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.addRastersProxy.setSynchronizeItems(synchronizeItems);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -504,14 +504,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.addRastersProxy.isSynchronizeItems();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -524,14 +524,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.addRastersProxy.setAllowInPlaceSync(allowInPlaceSync);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -543,14 +543,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.addRastersProxy.isAllowInPlaceSync();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -563,14 +563,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.addRastersProxy.setFilter(filter);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -582,14 +582,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.addRastersProxy.getFilter();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -602,14 +602,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.addRastersProxy.setTimeExtentByRef(timeExtent);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -621,14 +621,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.addRastersProxy.getTimeExtent();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -646,15 +646,15 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy
 					.setDefaultSpatialReferenceByRef(defaultSpatialReference);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -667,14 +667,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.getDefaultSpatialReference();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -687,14 +687,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setSyncOnlyStaleItems(syncOnlyStaleItems);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -707,14 +707,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.isSyncOnlyStaleItems();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -727,14 +727,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setRemoveInvalidItems(removeInvalidItems);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -747,14 +747,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.isRemoveInvalidItems();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -767,14 +767,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setMaximumPyramidLevel(maxLevel);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -786,14 +786,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.getMaximumPyramidLevel();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -806,14 +806,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setMinimumRows(minRows);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -825,14 +825,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.getMinimumRows();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -845,14 +845,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setMinimumColumns(minColumns);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -864,14 +864,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.getMinimumColumns();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -884,14 +884,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setMaximumHighCellSize(highCellSize);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -904,14 +904,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.getMaximumHighCellSize();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -924,14 +924,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setComputeStatistics(computeStatistics);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -944,14 +944,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.isComputeStatistics();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -964,14 +964,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setBuildPyramids(buildPyramids);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -983,14 +983,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.isBuildPyramids();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1003,14 +1003,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setBuildThumbnail(buildThumbnail);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1022,14 +1022,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.isBuildThumbnail();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1042,14 +1042,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setThumbnailBuilderByRef(thumbnailBuilder);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1062,14 +1062,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.getThumbnailBuilder();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1086,14 +1086,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setDensificationFactor(factor);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1106,14 +1106,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.getDensificationFactor();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1126,14 +1126,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronizeProxy.setResetVisibility(resetVisibility);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1145,14 +1145,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronizeProxy.isResetVisibility();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1169,14 +1169,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setAuxiliaryFieldValuesByRef(auxiliaryValues);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1189,14 +1189,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.getAuxiliaryFieldValues();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1209,14 +1209,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.getMinimumCellSizeFactor();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1229,15 +1229,15 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy
 					.setMinimumCellSizeFactor(minimumCellSizeFactor);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1250,14 +1250,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.getMaximumCellSizeFactor();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1270,15 +1270,15 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy
 					.setMaximumCellSizeFactor(maximumCellSizeFactor);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1291,14 +1291,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setRebuildDataSource(rebuildDataSource);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1311,14 +1311,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.isRebuildDataSource();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1331,14 +1331,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setExcludedFieldsByRef(excludedFields);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1351,14 +1351,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.getExcludedFields();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1371,14 +1371,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setRefreshCache(refreshCache);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1390,14 +1390,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.isRefreshCache();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1410,14 +1410,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setDefineCache(defineCache);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1429,14 +1429,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.isDefineCache();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1449,14 +1449,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.getCacheParameters();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1470,14 +1470,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setCacheParametersByRef(cacheParameters);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1490,14 +1490,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.getGeodataXform();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1510,14 +1510,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setGeodataXformByRef(gxform);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1530,14 +1530,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.getGeodataXformApplyMethod();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1550,15 +1550,15 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy
 					.setGeodataXformApplyMethod(geodataXformApplyMethod);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1571,14 +1571,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setForceDefaultSpatialReference(force);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1591,14 +1591,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.isForceDefaultSpatialReference();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1611,14 +1611,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize2Proxy.setUpdateExistingItems(updateExistingItems);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1631,14 +1631,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize2Proxy.isUpdateExistingItems();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1654,15 +1654,15 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize3Proxy
 					.setRefreshMultidimensionalInfo(refreshMultidimensionalInfo);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1675,14 +1675,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize3Proxy.isRefreshMultidimensionalInfo();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1696,15 +1696,15 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize3Proxy
 					.setRefreshMensurationCapabilities(refreshMensurationCapabilities);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1717,14 +1717,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize3Proxy.isRefreshMensurationCapabilities();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1740,14 +1740,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize4Proxy.setEstimateStatistics(estimateStatistics);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1760,14 +1760,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize4Proxy.isEstimateStatistics();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1783,14 +1783,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize5Proxy.setPixelCacheEnabled(pixelCacheEnabled);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1803,14 +1803,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize5Proxy.isPixelCacheEnabled();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1823,14 +1823,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize5Proxy.setPixelCacheLocation(pixelCacheLocation);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1843,14 +1843,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize5Proxy.getPixelCacheLocation();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1863,14 +1863,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize5Proxy.setPixelCacheCompression(pixelCacheCompression);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1883,14 +1883,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize5Proxy.getPixelCacheCompression();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1903,15 +1903,15 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.synchronize5Proxy
 					.setPixelCacheCompressionQuality(pixelCacheCompressionQuality);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1924,14 +1924,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.synchronize5Proxy.getPixelCacheCompressionQuality();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1949,14 +1949,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.buildPyramidsProxy.setPyramidResampleType(resampleType);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1969,14 +1969,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.buildPyramidsProxy.getPyramidResampleType();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1989,14 +1989,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.buildPyramidsProxy.setPyramidLevel(level);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2008,14 +2008,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.buildPyramidsProxy.getPyramidLevel();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2032,14 +2032,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.buildPyramidsProxy.setCompressionType(type);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2052,14 +2052,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.buildPyramidsProxy.getCompressionType();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2072,14 +2072,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.buildPyramidsProxy.setCompressionQuality(quality);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2091,14 +2091,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.buildPyramidsProxy.getCompressionQuality();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2113,14 +2113,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.calculateStatisticsProxy.getXSkipFactor();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2133,14 +2133,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.calculateStatisticsProxy.setXSkipFactor(skipFactor);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2152,14 +2152,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.calculateStatisticsProxy.getYSkipFactor();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2172,14 +2172,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.calculateStatisticsProxy.setYSkipFactor(skipFactor);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2195,14 +2195,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.calculateStatisticsProxy.getIgnoreValues();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2219,14 +2219,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.calculateStatisticsProxy.setIgnoreValues(values);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2242,14 +2242,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.threadedOperationProxy.setServerName(serverName);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2261,14 +2261,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.threadedOperationProxy.getServerName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2281,14 +2281,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.threadedOperationProxy.setNumThreads(numThreads);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2300,14 +2300,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return this.threadedOperationProxy.getNumThreads();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -2324,14 +2324,14 @@ public class AddRastersParameters implements RemoteObjRef,
 							this.mosaicOperationProxy);
 				}
 
-			} catch (AutomationException localAutomationException) {
-				throw passThrough(localAutomationException);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			this.threadedOperationProxy.getRecommendedNumThreads(numThreads);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

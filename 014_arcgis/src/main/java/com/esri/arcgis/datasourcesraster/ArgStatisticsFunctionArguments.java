@@ -150,8 +150,8 @@ public class ArgStatisticsFunctionArguments
         // at this wrapper call. A proxy is only built when its field is null, so the constructors
         // decide which proxies exist up front.
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.rasterArgumentsProxy.getValue(name);
     } catch (AutomationException ae) {
@@ -167,8 +167,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.rasterArgumentsProxy.putValue(name, value);
     } catch (AutomationException ae) {
@@ -181,8 +181,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.rasterArgumentsProxy.remove(name);
     } catch (AutomationException ae) {
@@ -195,8 +195,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.rasterArgumentsProxy.removeAll();
     } catch (AutomationException ae) {
@@ -209,8 +209,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.rasterArgumentsProxy.getNames();
     } catch (AutomationException ae) {
@@ -223,8 +223,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.rasterArgumentsProxy.getValues();
     } catch (AutomationException ae) {
@@ -237,8 +237,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.rasterArgumentsProxy.getFileList();
     } catch (AutomationException ae) {
@@ -254,8 +254,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.rasterArgumentsProxy.resolve(row, psName);
     } catch (AutomationException ae) {
@@ -271,8 +271,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.rasterArgumentsProxy == null) this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.rasterArgumentsProxy.update(row, psName, androidName);
     } catch (AutomationException ae) {
@@ -287,8 +287,8 @@ public class ArgStatisticsFunctionArguments
         // Proxies for the other interfaces are built from rasterArgumentsProxy, so they all
         // address the same native object as the dispatch.
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatisticsProxy.getRasters();
     } catch (AutomationException ae) {
@@ -304,8 +304,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatisticsProxy.setRastersByRef(rasters);
     } catch (AutomationException ae) {
@@ -318,8 +318,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatisticsProxy.getArgStatisticsType();
     } catch (AutomationException ae) {
@@ -332,8 +332,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatisticsProxy.setArgStatisticsType(type);
     } catch (AutomationException ae) {
@@ -346,8 +346,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatisticsProxy.getUndefinedClass();
     } catch (AutomationException ae) {
@@ -360,8 +360,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatisticsProxy.setUndefinedClass(cls);
     } catch (AutomationException ae) {
@@ -374,8 +374,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatisticsProxy.getDurationMinimum();
     } catch (AutomationException ae) {
@@ -388,8 +388,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatisticsProxy.setDurationMinimum(duration);
     } catch (AutomationException ae) {
@@ -402,8 +402,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatisticsProxy.getDurationMaximum();
     } catch (AutomationException ae) {
@@ -416,8 +416,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatisticsProxy == null) this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatisticsProxy.setDurationMaximum(duration);
     } catch (AutomationException ae) {
@@ -430,8 +430,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatistics2Proxy.getExtentType();
     } catch (AutomationException ae) {
@@ -444,8 +444,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatistics2Proxy.setExtentType(extentType);
     } catch (AutomationException ae) {
@@ -458,8 +458,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatistics2Proxy.getCellsizeType();
     } catch (AutomationException ae) {
@@ -472,8 +472,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatistics2Proxy.setCellsizeType(cellsizeType);
     } catch (AutomationException ae) {
@@ -491,8 +491,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatistics2Proxy.getValue();
     } catch (AutomationException ae) {
@@ -505,8 +505,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatistics2Proxy.setValue(value);
     } catch (AutomationException ae) {
@@ -519,8 +519,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatistics2Proxy.isUseLastOccurrence();
     } catch (AutomationException ae) {
@@ -533,8 +533,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatistics2Proxy.setUseLastOccurrence(pbUseLastOccurrence);
     } catch (AutomationException ae) {
@@ -547,8 +547,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.argStatistics2Proxy.getComparisonType();
     } catch (AutomationException ae) {
@@ -561,8 +561,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.argStatistics2Proxy == null) this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.argStatistics2Proxy.setComparisonType(comparisonType);
     } catch (AutomationException ae) {
@@ -578,8 +578,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.persistProxy.getClassID(pClassID);
     } catch (AutomationException ae) {
@@ -592,8 +592,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.isDirty();
     } catch (AutomationException ae) {
@@ -606,8 +606,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.load(ppstm);
     } catch (AutomationException ae) {
@@ -623,8 +623,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.save(ppstm, fClearDirty);
     } catch (AutomationException ae) {
@@ -640,8 +640,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getSizeMax(pcbSize);
     } catch (AutomationException ae) {
@@ -654,8 +654,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.serialize(data);
     } catch (AutomationException ae) {
@@ -668,8 +668,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.deserialize(data);
     } catch (AutomationException ae) {
@@ -682,8 +682,8 @@ public class ArgStatisticsFunctionArguments
     try {
       try {
         if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterArgumentsProxy);
-      } catch (AutomationException localAutomationException) {
-        throw asAutomationException(localAutomationException);
+      } catch (AutomationException e) {
+        throw asAutomationException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     } catch (AutomationException ae) {
@@ -714,8 +714,8 @@ public class ArgStatisticsFunctionArguments
       // this instance held before.
       this.rasterArgumentsProxy = new IRasterFunctionArgumentsProxy(nativeobjref); this.argStatisticsProxy = new IArgStatisticsFunctionArgumentsProxy(nativeobjref); this.argStatistics2Proxy = new IArgStatisticsFunctionArguments2Proxy(nativeobjref); this.persistProxy = new IPersistProxy(nativeobjref); this.persistStreamProxy = new IPersistStreamProxy(nativeobjref); this.xmlSerializeProxy = new IXMLSerializeProxy(nativeobjref); this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nativeobjref);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

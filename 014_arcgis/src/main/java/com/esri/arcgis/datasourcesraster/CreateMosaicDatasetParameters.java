@@ -123,19 +123,19 @@ public class CreateMosaicDatasetParameters
       try {
         // Creates the proxy only while the field is null, so repeated calls reuse the first one.
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // An AutomationException raised while creating the proxy is rethrown unchanged. The outer
         // catch then refreshes its trace like any failure from the forwarded call.
-        throw passThrough(localAutomationException1);
+        throw passThrough(e);
       }
       this.operationParametersProxy.setParametersByRef(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the recorded trace with the current call stack. The rethrown
       // exception therefore points at this method, not at where it was first raised.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -145,14 +145,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.operationParametersProxy.getParameters();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,15 +164,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.operationParametersProxy.setProgressorByRef(paramIProgressor);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -181,14 +181,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.operationParametersProxy.getProgressor();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,15 +203,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.operationParametersProxy.setIsDatasetReadOnly(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -220,14 +220,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.operationParametersProxy.isDatasetReadOnly();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -239,15 +239,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.operationParametersProxy.setResultsByRef(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,14 +256,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.operationParametersProxy == null) this.operationParametersProxy = new IMosaicDatasetOperationParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.operationParametersProxy.getResults();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -281,15 +281,15 @@ public class CreateMosaicDatasetParameters
         // Only the first call after construction by host name creates this proxy. Later calls and
         // the object-wrapping constructor skip this step.
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setDefinitionGeometryByRef(paramIGeometry);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -298,14 +298,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getDefinitionGeometry();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -317,15 +317,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setMaximumVisibleCellsize(paramDouble);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -334,14 +334,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getMaximumVisibleCellsize();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -353,15 +353,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setLODInfosByRef(paramIMosaicLODInfos);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -370,14 +370,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getLODInfos();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -392,15 +392,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setPixelType(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -409,14 +409,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getPixelType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -432,15 +432,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setBandCount(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -449,14 +449,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getBandCount();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -471,15 +471,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setMinCellsizeFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -488,14 +488,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getMinCellsizeFieldName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -507,15 +507,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setMaxCellsizeFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -524,14 +524,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getMaxCellsizeFieldName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -543,15 +543,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setLODFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -560,14 +560,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getLODFieldName();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -579,15 +579,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParametersProxy.setDefinitionFIDsByRef(paramIFIDSet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -596,14 +596,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParametersProxy == null) this.createParametersProxy = new ICreateMosaicDatasetParametersProxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParametersProxy.getDefinitionFIDs();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -619,15 +619,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParameters2Proxy.setTemplateMosaicDatasetByRef(paramIMosaicDataset);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -636,14 +636,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParameters2Proxy.getTemplateMosaicDataset();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -655,15 +655,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParameters2Proxy.setBandDefinitionKeyword(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -672,14 +672,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParameters2Proxy.getBandDefinitionKeyword();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -691,15 +691,15 @@ public class CreateMosaicDatasetParameters
     {
       try {
         if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.createParameters2Proxy.setBandPropertiesByRef(paramIArray);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -708,14 +708,14 @@ public class CreateMosaicDatasetParameters
     try {
       try {
         if (this.createParameters2Proxy == null) this.createParameters2Proxy = new ICreateMosaicDatasetParameters2Proxy(this.operationParametersProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.createParameters2Proxy.getBandProperties();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -100,14 +100,14 @@ public class CsvCrawler
     try {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.crawlerProxy.getCrawlerItemType();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -122,14 +122,14 @@ public class CsvCrawler
     {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.crawlerProxy.crawl(paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -141,14 +141,14 @@ public class CsvCrawler
     {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.crawlerProxy.isCanFilterByTime();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,15 +160,15 @@ public class CsvCrawler
     {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.crawlerProxy.setTimeExtentByRef(paramITimeExtent);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -177,14 +177,14 @@ public class CsvCrawler
     try {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.crawlerProxy.getTimeExtent();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -196,14 +196,14 @@ public class CsvCrawler
     {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.crawlerProxy.isCanFilterByExpression();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -218,15 +218,15 @@ public class CsvCrawler
     {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.crawlerProxy.setFilter(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -235,14 +235,14 @@ public class CsvCrawler
     try {
       try {
         if (this.crawlerProxy == null) this.crawlerProxy = new IDataSourceCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.crawlerProxy.getFilter();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -258,15 +258,15 @@ public class CsvCrawler
     {
       try {
         if (this.csvCrawlerProxy == null) this.csvCrawlerProxy = new ICsvCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.csvCrawlerProxy.setPath(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -275,14 +275,14 @@ public class CsvCrawler
     try {
       try {
         if (this.csvCrawlerProxy == null) this.csvCrawlerProxy = new ICsvCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.csvCrawlerProxy.getPath();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -294,15 +294,15 @@ public class CsvCrawler
     {
       try {
         if (this.csvCrawlerProxy == null) this.csvCrawlerProxy = new ICsvCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.csvCrawlerProxy.setSourceField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -311,14 +311,14 @@ public class CsvCrawler
     try {
       try {
         if (this.csvCrawlerProxy == null) this.csvCrawlerProxy = new ICsvCrawlerProxy(this.crawlerProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw passThrough(localAutomationException1);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.csvCrawlerProxy.getSourceField();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -169,19 +169,19 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
+			} catch (AutomationException e) {
 				// Failures while creating the proxy pass through unwrapException, which returns
 				// them unchanged. They therefore reach the outer catch like failures from the
 				// forwarded call itself.
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return geodataXformProxy.getSpatialReference();
-		} catch (AutomationException localAutomationException2) {
+		} catch (AutomationException e) {
 			// fillInStackTrace replaces the recorded stack with the current one, so the rethrown
 			// exception's trace starts in this wrapper method, not where the proxy raised it.
 			// Every forwarding method does the same.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -191,13 +191,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			geodataXformProxy.setSpatialReferenceByRef(paramISpatialReference);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -206,13 +206,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return geodataXformProxy.getDomains();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -221,13 +221,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return geodataXformProxy.isIdentity();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -237,13 +237,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			geodataXformProxy.transform(paramInt1, paramInt2, param_ArrayOf_WKSPoint);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -257,13 +257,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			geodataXformProxy.transformCellsize(paramInt, paramArrayOfDouble1, paramArrayOfDouble2, paramIEnvelope);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -273,13 +273,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			geodataXformProxy.transformExtent(paramInt, paramArrayOfIEnvelope);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -289,13 +289,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXformProxy == null)
 					geodataXformProxy = new IGeodataXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			geodataXformProxy.transformPoints(paramInt, paramArrayOfIPointCollection);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -310,13 +310,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXform2Proxy == null)
 					geodataXform2Proxy = new IGeodataXform2Proxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			geodataXform2Proxy.transform3D(paramInt1, paramInt2, param_ArrayOf_WKSPointZ);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -326,13 +326,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXform2Proxy == null)
 					geodataXform2Proxy = new IGeodataXform2Proxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			geodataXform2Proxy.transform3DPoints(paramInt, paramArrayOfIPointCollection);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -342,13 +342,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXform2Proxy == null)
 					geodataXform2Proxy = new IGeodataXform2Proxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return geodataXform2Proxy.computeFootprint(paramInt1, paramIGeometry, paramInt2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -361,13 +361,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXform2Proxy == null)
 					geodataXform2Proxy = new IGeodataXform2Proxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return geodataXform2Proxy.getZ(paramDouble1, paramDouble2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -376,13 +376,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (geodataXform2Proxy == null)
 					geodataXform2Proxy = new IGeodataXform2Proxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return geodataXform2Proxy.simplify();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -396,13 +396,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return formosat2XformProxy.getColumns();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -411,13 +411,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return formosat2XformProxy.getRows();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -426,13 +426,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return formosat2XformProxy.getSunAzimuth();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -441,13 +441,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return formosat2XformProxy.getSunElevation();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -456,13 +456,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return formosat2XformProxy.getMaxIterations();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -471,13 +471,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			formosat2XformProxy.setMaxIterations(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -486,13 +486,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return formosat2XformProxy.getInterpolationThreshold();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -501,13 +501,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			formosat2XformProxy.setInterpolationThreshold(paramDouble);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -516,13 +516,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (formosat2XformProxy == null)
 					formosat2XformProxy = new IFormosat2XformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return formosat2XformProxy.getParameters();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -537,13 +537,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformMeasuresFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -553,13 +553,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformMeasuresFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -569,13 +569,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformMeasuresIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -585,13 +585,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformMeasuresII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -601,13 +601,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformPointsFF(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -617,13 +617,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformPointsFI(paramInt1, paramInt2, paramArrayOfDouble, paramArrayOfInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -633,13 +633,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformPointsIF(paramInt1, paramInt2, paramArrayOfInt, paramArrayOfDouble);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -649,13 +649,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (transformationProxy == null)
 					transformationProxy = new ITransformationProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			transformationProxy.transformPointsII(paramInt1, paramInt2, paramArrayOfInt1, paramArrayOfInt2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -667,13 +667,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (customXformProxy == null)
 					customXformProxy = new ICustomXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			customXformProxy.initialize(paramString1, paramString2);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -682,13 +682,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (customXformProxy == null)
 					customXformProxy = new ICustomXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return customXformProxy.isApproximation();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -701,13 +701,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return sensorXformProxy.getConstantZ();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -716,13 +716,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			sensorXformProxy.setConstantZ(paramDouble);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -731,13 +731,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return sensorXformProxy.getZFactor();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -746,13 +746,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			sensorXformProxy.setZFactor(paramDouble);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -761,13 +761,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return sensorXformProxy.getZOffset();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -776,13 +776,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			sensorXformProxy.setZOffset(paramDouble);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -791,13 +791,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return sensorXformProxy.getDEM();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -806,13 +806,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			sensorXformProxy.setDEMByRef(paramIRaster);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -821,13 +821,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return sensorXformProxy.isRequireDEM();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -836,13 +836,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			sensorXformProxy.setRequireDEM(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -851,13 +851,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return sensorXformProxy.isCorrectGeoid();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -866,13 +866,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (sensorXformProxy == null)
 					sensorXformProxy = new ISensorXformProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			sensorXformProxy.setCorrectGeoid(paramBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -885,13 +885,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return cloneProxy.esri_clone();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -904,13 +904,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			cloneProxy.assign(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -919,13 +919,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return cloneProxy.isEqual(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -934,13 +934,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (cloneProxy == null)
 					cloneProxy = new ICloneProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return cloneProxy.isIdentical(paramIClone);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -949,13 +949,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -964,13 +964,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -979,13 +979,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -998,13 +998,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getSizeMax(param_ArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1016,13 +1016,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (persistStreamProxy == null)
 					persistStreamProxy = new IPersistStreamProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			persistStreamProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1035,13 +1035,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (documentVersionSupportProxy == null)
 					documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return documentVersionSupportProxy.isSupportedAtVersion(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1050,13 +1050,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (documentVersionSupportProxy == null)
 					documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return documentVersionSupportProxy.convertToSupportedObject(paramInt);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1068,13 +1068,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1083,13 +1083,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (xmlSerializeProxy == null)
 					xmlSerializeProxy = new IXMLSerializeProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1098,13 +1098,13 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			try {
 				if (xmlVersionSupportProxy == null)
 					xmlVersionSupportProxy = new IXMLVersionSupportProxy(geodataXformProxy);
-			} catch (AutomationException localAutomationException1) {
-				throw unwrapException(localAutomationException1);
+			} catch (AutomationException e) {
+				throw unwrapException(e);
 			}
 			return xmlVersionSupportProxy.getMinNamespaceSupported();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -1140,8 +1140,8 @@ public class Formosat2Xform implements RemoteObjRef, IGeodataXform, IGeodataXfor
 			documentVersionSupportProxy = new IDocumentVersionSupportGENProxy(localNativeObjRef);
 			xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
 			xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-		} catch (Exception localException) {
-			throw new IOException(localException);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -80,10 +80,10 @@ public class IBackgroundFilterProxy extends Dispatch implements IBackgroundFilte
 				paramObject = new Variant("value");
 			}
 			vtblInvoke("setBackground", 4, new Object[]{paramObject, arrayOfObject});
-		} catch (IOException localIOException) {
+		} catch (IOException e) {
 			// passThrough returns its argument unchanged, so the same IOException reaches the
 			// caller.
-			throw passThrough(localIOException);
+			throw passThrough(e);
 		}
 	}
 

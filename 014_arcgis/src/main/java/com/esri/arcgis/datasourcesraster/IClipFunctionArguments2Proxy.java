@@ -78,9 +78,9 @@ public class IClipFunctionArguments2Proxy extends IClipFunctionArgumentsProxy im
 			if ((localObject != null) && (localObject != arrayOfObject[0]))
 				return localObject;
 		}
-		catch (IOException localIOException)
+		catch (IOException e)
 		{
-			throw passThrough2(localIOException);
+			throw passThrough2(e);
 		}
 		return arrayOfObject[0];
 	}

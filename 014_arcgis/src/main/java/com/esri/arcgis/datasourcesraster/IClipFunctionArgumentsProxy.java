@@ -88,9 +88,9 @@ public class IClipFunctionArgumentsProxy extends Dispatch
 			if ((localObject != null) && (localObject != arrayOfObject[0]))
 				return localObject;
 		}
-		catch (IOException localIOException)
+		catch (IOException e)
 		{
-			throw passThrough(localIOException);
+			throw passThrough(e);
 		}
 		return arrayOfObject[0];
 	}

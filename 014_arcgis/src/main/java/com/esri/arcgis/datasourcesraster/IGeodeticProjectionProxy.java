@@ -117,11 +117,11 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 				if (localObject != null && localObject != arrayOfObject[0]) {
 					return localObject;
 				}
-			} catch (IOException localIOException) {
-				throw passThroughException(localIOException);
+			} catch (IOException e) {
+				throw passThroughException(e);
 			}
-		} catch (IOException localIOException1) {
-			throw passThroughException(localIOException1);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 		return arrayOfObject[0];
 	}
@@ -138,8 +138,8 @@ public class IGeodeticProjectionProxy extends IXFormProxy
 			if (paramObject == null) {
 				paramObject = new Variant("pVal");
 			}
-		} catch (IOException localIOException) {
-			throw passThroughException(localIOException);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 		// The second array matches the unnamed trailing entry in this member's table, and its
 		// content is discarded.

@@ -134,11 +134,11 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 				if (localObject != null && localObject != arrayOfObject[0]) {
 					return localObject;
 				}
-			} catch (IOException localIOException) {
-				throw passThroughException(localIOException);
+			} catch (IOException e) {
+				throw passThroughException(e);
 			}
-		} catch (IOException localIOException1) {
-			throw passThroughException(localIOException1);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 		return arrayOfObject[0];
 	}
@@ -170,11 +170,11 @@ public class IGeometricFunctionArgumentsProxy extends Dispatch
 				if (localObject != null && localObject != arrayOfObject[0]) {
 					return localObject;
 				}
-			} catch (IOException localIOException) {
-				throw passThroughException(localIOException);
+			} catch (IOException e) {
+				throw passThroughException(e);
 			}
-		} catch (IOException localIOException1) {
-			throw passThroughException(localIOException1);
+		} catch (IOException e) {
+			throw passThroughException(e);
 		}
 		return arrayOfObject[0];
 	}

@@ -126,14 +126,14 @@ public class IPythonAdapterFunctionArgumentsProxy extends Dispatch
           return localObject;
         }
       }
-      catch (IOException localIOException)
+      catch (IOException e)
       {
-        throw passThroughException(localIOException);
+        throw passThroughException(e);
       }
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw passThroughException(localIOException);
+      throw passThroughException(e);
     }
     return arrayOfObject[0];
   }

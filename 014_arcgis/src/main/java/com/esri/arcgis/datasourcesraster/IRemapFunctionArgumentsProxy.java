@@ -274,10 +274,10 @@ public class IRemapFunctionArgumentsProxy
     {
       vtblInvoke("setReplacementValue", 22, new Object[] { paramObject == null ? new Variant("pReplacementValue") : paramObject, arrayOfObject });
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // passException returns its argument unchanged, so the caller sees the original IOException.
-      throw passException(localIOException);
+      throw passException(e);
     }
   }
   

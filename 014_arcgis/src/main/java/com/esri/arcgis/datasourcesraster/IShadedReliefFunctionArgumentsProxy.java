@@ -94,8 +94,8 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 				return localObject2;
 			}
 		}
-		catch (IOException localIOException) {
-			throw passException(localIOException);
+		catch (IOException e) {
+			throw passException(e);
 		}
 		// Otherwise the caller gets the wrapper, not the raw value.
 		return localObject1;
@@ -138,8 +138,8 @@ public class IShadedReliefFunctionArgumentsProxy extends Dispatch implements
 				return localObject2;
 			}
 		}
-		catch (IOException localIOException) {
-			throw passException(localIOException);
+		catch (IOException e) {
+			throw passException(e);
 		}
 		return localObject1;
 	}

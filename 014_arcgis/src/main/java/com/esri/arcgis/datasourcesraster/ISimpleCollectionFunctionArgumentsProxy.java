@@ -89,8 +89,8 @@ public class ISimpleCollectionFunctionArgumentsProxy extends Dispatch implements
 				localObject2 = arrayOfObject[0];
 				return localObject2;
 			}
-		} catch (IOException localIOException) {
-			throw passException(localIOException);
+		} catch (IOException e) {
+			throw passException(e);
 		}
 		return localObject1;
 	}

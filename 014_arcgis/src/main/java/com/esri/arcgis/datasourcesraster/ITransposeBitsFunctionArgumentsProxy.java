@@ -72,9 +72,9 @@ public class ITransposeBitsFunctionArgumentsProxy
       // When the wrapper is null or is the raw value itself, the raw value is returned unchanged,
       // including when that value is null.
       return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
-    } catch (IOException localIOException) {
+    } catch (IOException e) {
       // echoException returns its argument unchanged, so the same IOException is rethrown.
-      throw echoException(localIOException);
+      throw echoException(e);
     }
   }
 
@@ -143,8 +143,8 @@ public class ITransposeBitsFunctionArgumentsProxy
         throw (IOException) null;
       }
       return (localObject == null) || (localObject == arrayOfObject[0]) ? arrayOfObject[0] : localObject;
-    } catch (IOException localIOException) {
-      throw echoException(localIOException);
+    } catch (IOException e) {
+      throw echoException(e);
     }
   }
 

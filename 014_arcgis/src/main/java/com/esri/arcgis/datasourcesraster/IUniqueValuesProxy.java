@@ -110,11 +110,11 @@ public class IUniqueValuesProxy extends Dispatch implements IUniqueValues,
 						return localObject;
 					}
 				}
-			} catch (IOException localIOException) {
-				throw toIOException(localIOException);
+			} catch (IOException e) {
+				throw toIOException(e);
 			}
-		} catch (IOException localIOException1) {
-			throw toIOException(localIOException1);
+		} catch (IOException e) {
+			throw toIOException(e);
 		}
 		return arrayOfObject[0];
 	}

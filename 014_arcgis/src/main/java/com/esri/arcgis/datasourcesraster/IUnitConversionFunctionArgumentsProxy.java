@@ -74,11 +74,11 @@ public class IUnitConversionFunctionArgumentsProxy extends Dispatch implements
 						return localObject;
 					}
 				}
-			} catch (IOException localIOException) {
-				throw toIOException(localIOException);
+			} catch (IOException e) {
+				throw toIOException(e);
 			}
-		} catch (IOException localIOException1) {
-			throw toIOException(localIOException1);
+		} catch (IOException e) {
+			throw toIOException(e);
 		}
 		return arrayOfObject[0];
 	}

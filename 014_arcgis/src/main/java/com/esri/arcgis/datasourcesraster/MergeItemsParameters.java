@@ -102,13 +102,13 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // The inner catch passes the exception on unchanged. The outer one refills its stack trace
         // so that it starts at this wrapper call.
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.itemsParams2Proxy.setBlockField(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getBlockField() throws IOException, AutomationException {
@@ -122,11 +122,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.itemsParams2Proxy.getBlockField();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -143,11 +143,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.itemsParams2Proxy.setMaximumMergeItemsCount(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public int getMaximumMergeItemsCount() throws IOException, AutomationException {
@@ -161,11 +161,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.itemsParams2Proxy.getMaximumMergeItemsCount();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setSelectionSetByRef(ISelectionSet paramISelectionSet) throws IOException, AutomationException {
@@ -181,11 +181,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.selectionParamsProxy.setSelectionSetByRef(paramISelectionSet);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public ISelectionSet getSelectionSet() throws IOException, AutomationException {
@@ -199,11 +199,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.selectionParamsProxy.getSelectionSet();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setQueryFilterByRef(IQueryFilter paramIQueryFilter) throws IOException, AutomationException {
@@ -217,11 +217,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.selectionParamsProxy.setQueryFilterByRef(paramIQueryFilter);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public IQueryFilter getQueryFilter() throws IOException, AutomationException {
@@ -235,11 +235,11 @@ public class MergeItemsParameters implements RemoteObjRef, IMergeItemsParameters
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.selectionParamsProxy.getQueryFilter();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   // Passes the exception through unchanged.

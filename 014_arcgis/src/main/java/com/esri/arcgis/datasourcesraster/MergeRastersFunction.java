@@ -129,11 +129,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.rasterFunctionProxy.getName();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setName(String paramString) throws IOException, AutomationException {
@@ -145,11 +145,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.rasterFunctionProxy.setName(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public String getDescription() throws IOException, AutomationException {
@@ -161,11 +161,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.rasterFunctionProxy.getDescription();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setDescription(String paramString) throws IOException, AutomationException {
@@ -177,11 +177,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.rasterFunctionProxy.setDescription(paramString);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public int getPixelType() throws IOException, AutomationException {
@@ -193,11 +193,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.rasterFunctionProxy.getPixelType();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void setPixelType(int paramInt) throws IOException, AutomationException {
@@ -209,11 +209,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.rasterFunctionProxy.setPixelType(paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -228,11 +228,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.rasterFunctionProxy.bind(paramObject);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public boolean isValid() throws IOException, AutomationException {
@@ -244,11 +244,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.rasterFunctionProxy.isValid();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void update() throws IOException, AutomationException {
@@ -260,11 +260,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.rasterFunctionProxy.update();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public IRasterInfo getRasterInfo() throws IOException, AutomationException {
@@ -276,11 +276,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.rasterFunctionProxy.getRasterInfo();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -295,11 +295,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.rasterFunctionProxy.read(paramIPnt, paramIRaster, paramIPixelBlock);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -316,11 +316,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.persistProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void isDirty() throws IOException, AutomationException {
@@ -332,11 +332,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void load(IStream paramIStream) throws IOException, AutomationException {
@@ -348,11 +348,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -367,11 +367,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -386,11 +386,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -406,11 +406,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   public void deserialize(IXMLSerializeData paramIXMLSerializeData) throws IOException, AutomationException {
@@ -422,11 +422,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -441,11 +441,11 @@ public class MergeRastersFunction
         }
 
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw asException(localAutomationException); }
+        throw asException(e); }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+    } catch (AutomationException e) { e.fillInStackTrace(); throw e; }
   }
 
   /**
@@ -475,8 +475,8 @@ public class MergeRastersFunction
       this.persistStreamProxy = new IPersistStreamProxy(nor);
       this.xmlSerializeProxy = new IXMLSerializeProxy(nor);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(nor);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

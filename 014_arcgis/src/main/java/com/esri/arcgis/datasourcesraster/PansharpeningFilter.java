@@ -151,16 +151,16 @@ public void release()
         if (this.pixelFilter == null)
           this.pixelFilter = new IPixelFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Goes through unwrapException so that exception mapping can be changed in one place for
         // every method.
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pixelFilter.getSize(columns, rows); } catch (AutomationException localAutomationException2) {
+      this.pixelFilter.getSize(columns, rows); } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack. The rethrown
       // exception therefore points at this wrapper method rather than at the proxy internals.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -173,12 +173,12 @@ public void release()
         if (this.pixelFilter == null)
           this.pixelFilter = new IPixelFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pixelFilter.getCenterPosition(x, y); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pixelFilter.getCenterPosition(x, y); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -191,12 +191,12 @@ public void release()
         if (this.pixelFilter == null)
           this.pixelFilter = new IPixelFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pixelFilter.filter(block); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pixelFilter.filter(block); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -215,12 +215,12 @@ public void release()
         if (this.pixelFilter2 == null)
           this.pixelFilter2 = new IPixelFilter2Proxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pixelFilter2.init(numbandsOutput, pixelTypeOutput, pEnv); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pixelFilter2.init(numbandsOutput, pixelTypeOutput, pEnv); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -233,12 +233,12 @@ public void release()
         if (this.pixelFilter2 == null)
           this.pixelFilter2 = new IPixelFilter2Proxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pixelFilter2.initBlock(pUL, sizeXBlock, sizeYBlock); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pixelFilter2.initBlock(pUL, sizeXBlock, sizeYBlock); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -254,12 +254,12 @@ public void release()
         if (this.pixelFilter3 == null)
           this.pixelFilter3 = new IPixelFilter3Proxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pixelFilter3.synchronize(pRaster); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pixelFilter3.synchronize(pRaster); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -275,12 +275,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.pansharpeningFilter.getPanImage(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.pansharpeningFilter.getPanImage(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -296,12 +296,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pansharpeningFilter.setPanImageByRef(rasterImage); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pansharpeningFilter.setPanImageByRef(rasterImage); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -314,12 +314,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.pansharpeningFilter.getPansharpeningType(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.pansharpeningFilter.getPansharpeningType(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -332,12 +332,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pansharpeningFilter.setPansharpeningType(method); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pansharpeningFilter.setPansharpeningType(method); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -353,12 +353,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pansharpeningFilter.queryWeights(bandw1, bandw2, bandw3, bandw4); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pansharpeningFilter.queryWeights(bandw1, bandw2, bandw3, bandw4); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -374,12 +374,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pansharpeningFilter.putWeights(bandw1, bandw2, bandw3, bandw4); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pansharpeningFilter.putWeights(bandw1, bandw2, bandw3, bandw4); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -392,12 +392,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.pansharpeningFilter.getInfraredImage(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.pansharpeningFilter.getInfraredImage(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -410,12 +410,12 @@ public void release()
         if (this.pansharpeningFilter == null)
           this.pansharpeningFilter = new IPansharpeningFilterProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pansharpeningFilter.setInfraredImageByRef(rasterImage); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pansharpeningFilter.setInfraredImageByRef(rasterImage); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -432,12 +432,12 @@ public void release()
         if (this.pansharpeningFilter2 == null)
           this.pansharpeningFilter2 = new IPansharpeningFilter2Proxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pansharpeningFilter2.sharpen(resolutionY, bandw1, bandw2, bandw3, bandw4); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pansharpeningFilter2.sharpen(resolutionY, bandw1, bandw2, bandw3, bandw4); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -450,12 +450,12 @@ public void release()
         if (this.pansharpeningFilter2 == null)
           this.pansharpeningFilter2 = new IPansharpeningFilter2Proxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.pansharpeningFilter2.getMaximumPansharpeningCellsize(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.pansharpeningFilter2.getMaximumPansharpeningCellsize(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -468,12 +468,12 @@ public void release()
         if (this.pansharpeningFilter2 == null)
           this.pansharpeningFilter2 = new IPansharpeningFilter2Proxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.pansharpeningFilter2.setMaximumPansharpeningCellsize(maxPansharpeningCellsize); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.pansharpeningFilter2.setMaximumPansharpeningCellsize(maxPansharpeningCellsize); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -490,12 +490,12 @@ public void release()
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.persistStream.isDirty(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStream.isDirty(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -508,12 +508,12 @@ public void release()
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.persistStream.load(pIStream); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStream.load(pIStream); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -530,12 +530,12 @@ public void release()
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.persistStream.save(pOStream, fClearDirty); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStream.save(pOStream, fClearDirty); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -551,12 +551,12 @@ public void release()
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.persistStream.getSizeMax(pcbSize); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStream.getSizeMax(pcbSize); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -572,12 +572,12 @@ public void release()
         if (this.persistStream == null)
           this.persistStream = new IPersistStreamProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      this.persistStream.getClassID(pclsid); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.persistStream.getClassID(pclsid); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -593,12 +593,12 @@ public void release()
         if (this.documentVersionSupport == null)
           this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.documentVersionSupport.isSupportedAtVersion(documentVersion); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.documentVersionSupport.isSupportedAtVersion(documentVersion); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -611,12 +611,12 @@ public void release()
         if (this.documentVersionSupport == null)
           this.documentVersionSupport = new IDocumentVersionSupportGENProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.documentVersionSupport.convertToSupportedObject(documentVersion); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.documentVersionSupport.convertToSupportedObject(documentVersion); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -632,12 +632,12 @@ public void release()
         if (this.xmlVersionSupport == null)
           this.xmlVersionSupport = new IXMLVersionSupportProxy(this.pixelFilter);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
-      return this.xmlVersionSupport.getMinNamespaceSupported(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      return this.xmlVersionSupport.getMinNamespaceSupported(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -136,16 +136,16 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockProxy.getPlanes();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace records the current stack, so the rethrown exception points at this
       // wrapper method instead of the point where it was first created. Every method below does
       // the same.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -155,13 +155,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockProxy.getWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -171,13 +171,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockProxy.getHeight();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,13 +187,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockProxy.getPixelType(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -206,13 +206,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlockProxy.setPixelType(paramInt1, paramInt2); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -222,13 +222,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockProxy.getBytesPerPixel();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -242,13 +242,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockProxy.getSafeArray(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -258,13 +258,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlockProxy.setSafeArray(paramInt, paramObject); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -274,13 +274,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlockProxy == null)
           this.pixelBlockProxy = new IPixelBlockProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockProxy.getVal(paramInt1, paramInt2, paramInt3);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -297,13 +297,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock2Proxy == null)
           this.pixelBlock2Proxy = new IPixelBlock2Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock2Proxy.getSafeArrayByRef(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -316,13 +316,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock3Proxy.getPixelData(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -332,13 +332,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlock3Proxy.setPixelData(paramInt, paramObject); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -348,13 +348,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock3Proxy.getPixelDataByRef(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -368,13 +368,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlock3Proxy.setNoDataMask(paramInt, paramObject); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -384,13 +384,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock3Proxy.getNoDataMask(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -400,13 +400,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock3Proxy.getNoDataMaskByRef(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -416,13 +416,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock3Proxy.getNoDataMaskVal(paramInt1, paramInt2, paramInt3);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -436,13 +436,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock3Proxy.hasNoData(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -456,13 +456,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlock3Proxy.clear(paramInt); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -472,13 +472,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock3Proxy == null)
           this.pixelBlock3Proxy = new IPixelBlock3Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlock3Proxy.mask(paramObject); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -492,13 +492,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock4Proxy == null)
           this.pixelBlock4Proxy = new IPixelBlock4Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlock4Proxy.create(paramInt1, paramInt2, paramInt3, paramInt4); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -512,13 +512,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock4Proxy == null)
           this.pixelBlock4Proxy = new IPixelBlock4Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlock4Proxy.createFromPixelBlock(paramIPixelBlock, paramObject); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -528,13 +528,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock4Proxy == null)
           this.pixelBlock4Proxy = new IPixelBlock4Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlock4Proxy.clear(); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -547,13 +547,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock4Proxy == null)
           this.pixelBlock4Proxy = new IPixelBlock4Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock4Proxy.exportToBytes();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -563,13 +563,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock4Proxy == null)
           this.pixelBlock4Proxy = new IPixelBlock4Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock4Proxy.hasNoData();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -579,13 +579,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.pixelBlock4Proxy == null)
           this.pixelBlock4Proxy = new IPixelBlock4Proxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlock4Proxy.hasData();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -599,13 +599,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.persistProxy == null)
           this.persistProxy = new IPersistProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistProxy.getClassID(paramArrayOfGUID); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -615,13 +615,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.isDirty(); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -635,13 +635,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.load(paramIStream); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -651,13 +651,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -667,13 +667,13 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.pixelBlockProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.persistStreamProxy.getSizeMax(param_ULARGE_INTEGER); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -705,8 +705,8 @@ public class PixelBlock implements RemoteObjRef, IPixelBlock, IPixelBlock2, IPix
       this.pixelBlock4Proxy = new IPixelBlock4Proxy(localNativeObjRef);
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -83,13 +83,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
         if (this.pixelBlockCursorProxy == null)
           this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlockCursorProxy.initByRawPixels(paramIRawPixels, paramInt1, paramInt2); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -99,13 +99,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
         if (this.pixelBlockCursorProxy == null)
           this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlockCursorProxy.initByRaster(paramIRaster); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -118,13 +118,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
         if (this.pixelBlockCursorProxy == null)
           this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlockCursorProxy.updateBlockSize(paramInt1, paramInt2); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -134,13 +134,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
         if (this.pixelBlockCursorProxy == null)
           this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlockCursorProxy.getBlockSize(paramArrayOfInt1, paramArrayOfInt2); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -150,13 +150,13 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
         if (this.pixelBlockCursorProxy == null)
           this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       this.pixelBlockCursorProxy.setScanMode(paramInt); return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -170,14 +170,14 @@ public class PixelBlockCursor implements RemoteObjRef, IPixelBlockCursor
         if (this.pixelBlockCursorProxy == null)
           this.pixelBlockCursorProxy = new IPixelBlockCursorProxy(this.pixelBlockCursorProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw toAutomationException(localAutomationException1);
+        throw toAutomationException(e);
       }
       return this.pixelBlockCursorProxy.nextBlock(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace makes the rethrown exception point at this wrapper method.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 }

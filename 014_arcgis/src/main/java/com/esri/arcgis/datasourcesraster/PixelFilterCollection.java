@@ -127,20 +127,20 @@ public class PixelFilterCollection
 				if (this.pixelFilterProxy == null)
 					this.pixelFilterProxy = new IPixelFilterProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
 				// unwrapException returns its argument unchanged, so this rethrows the original
 				// exception.
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterProxy.getSize(paramArrayOfInt1, paramArrayOfInt2);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
 			// Resets the stack trace to this point so it shows this wrapper method; every
 			// forwarding method below does the same.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -154,16 +154,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterProxy == null)
 					this.pixelFilterProxy = new IPixelFilterProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterProxy.getCenterPosition(paramArrayOfInt1, paramArrayOfInt2);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -177,16 +177,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterProxy == null)
 					this.pixelFilterProxy = new IPixelFilterProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterProxy.filter(paramIPixelBlock);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -202,16 +202,16 @@ public class PixelFilterCollection
 				if (this.pixelFilter2Proxy == null)
 					this.pixelFilter2Proxy = new IPixelFilter2Proxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilter2Proxy.init(paramInt1, paramInt2, paramIEnvelope);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -225,16 +225,16 @@ public class PixelFilterCollection
 				if (this.pixelFilter2Proxy == null)
 					this.pixelFilter2Proxy = new IPixelFilter2Proxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilter2Proxy.initBlock(paramIPnt, paramInt1, paramInt2);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -249,16 +249,16 @@ public class PixelFilterCollection
 				if (this.pixelFilter3Proxy == null)
 					this.pixelFilter3Proxy = new IPixelFilter3Proxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilter3Proxy.synchronize(paramIRaster);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -274,16 +274,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.pixelFilterCollectionProxy.getFilterCount();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -300,16 +300,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterCollectionProxy.insert(paramInt, paramIPixelFilter);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -323,16 +323,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterCollectionProxy.append(paramIPixelFilter);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -349,16 +349,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterCollectionProxy.remove(paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -372,16 +372,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.pixelFilterCollectionProxy.find(paramIPixelFilter);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -399,16 +399,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.pixelFilterCollectionProxy.get(paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -422,16 +422,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterCollectionProxy.set(paramInt, paramIPixelFilter);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -445,16 +445,16 @@ public class PixelFilterCollection
 				if (this.pixelFilterCollectionProxy == null)
 					this.pixelFilterCollectionProxy = new IPixelFilterCollectionProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.pixelFilterCollectionProxy.empty();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -469,16 +469,16 @@ public class PixelFilterCollection
 				if (this.multibandFilterProxy == null)
 					this.multibandFilterProxy = new IMultibandFilterProxy(this.pixelFilterProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.multibandFilterProxy.getFilter(paramInt);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -109,19 +109,19 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
 				// unwrapException returns its argument, so the original exception is rethrown.
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.canBuild(paramObject);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
 			// Resets the stack trace to this point so it shows this wrapper method; every
 			// forwarding method below does the same.
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -135,16 +135,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilder2Proxy.validate();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -158,16 +158,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.isCanMergeItems();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -181,16 +181,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.isMergeItems();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -207,16 +207,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilder2Proxy.setMergeItems(paramBoolean);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -230,16 +230,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.getRecommendedCrawler(paramIPropertySet);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -257,16 +257,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilder2Proxy.beginConstruction(paramIDataSourceCrawler);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -280,16 +280,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilder2Proxy.constructURIs(paramObject);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -306,16 +306,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.getNextURI();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -329,16 +329,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.endConstruction();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -352,16 +352,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.isStale(paramIItemURI);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -379,16 +379,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.build(paramIItemURI);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -406,16 +406,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilder2Proxy.setPropertiesByRef(paramIPropertySet);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -429,16 +429,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.getProperties();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -456,16 +456,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilder2Proxy.setAuxiliaryFieldsByRef(paramIFields);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -479,16 +479,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.getAuxiliaryFields();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -502,16 +502,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilder2Proxy.setAuxiliaryFieldAliasByRef(paramIPropertySet);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -525,16 +525,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.getAuxiliaryFieldAlias();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -548,16 +548,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilder2Proxy == null)
 					this.rasterBuilder2Proxy = new IRasterBuilder2Proxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilder2Proxy.isCanBuildInPlace();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -573,16 +573,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilderInitProxy.setMosaicDatasetByRef(paramIMosaicDataset);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -596,16 +596,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilderInitProxy.getMosaicDataset();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -622,16 +622,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilderInitProxy.setTrackCancelByRef(paramITrackCancel);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -645,16 +645,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilderInitProxy.getTrackCancel();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -671,16 +671,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilderInitProxy.setDefaultSpatialReferenceByRef(paramISpatialReference);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -694,16 +694,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilderInitProxy.getDefaultSpatialReference();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -717,16 +717,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			this.rasterBuilderInitProxy.setRasterTypeOperationByRef(paramIRasterTypeOperation);
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -740,16 +740,16 @@ public class PleiadesBuilder
 				if (this.rasterBuilderInitProxy == null)
 					this.rasterBuilderInitProxy = new IRasterBuilderInitProxy(this.rasterBuilder2Proxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw unwrapException(localAutomationException1);
+				throw unwrapException(e);
 			}
 			return this.rasterBuilderInitProxy.getRasterTypeOperation();
 		}
-		catch (AutomationException localAutomationException2)
+		catch (AutomationException e)
 		{
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -107,19 +107,19 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // Rethrown unchanged. Because this try sits inside the outer one, the outer catch receives
         // the exception as well.
-        throw passThrough(localAutomationException);
+        throw passThrough(e);
       }
       // The answer comes from the COM object; nothing is cached in this class.
       return this.builder2Proxy.canBuild(paramObject);
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace records the current thread stack, so the trace starts in this wrapper
       // method instead of deep inside the proxy.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -129,15 +129,15 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       // Forwards with no arguments. Any failure arrives as the AutomationException handled below.
       this.builder2Proxy.validate();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -150,14 +150,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.isCanMergeItems();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -167,14 +167,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.isMergeItems();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -187,14 +187,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builder2Proxy.setMergeItems(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -207,14 +207,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.getRecommendedCrawler(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -229,14 +229,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builder2Proxy.beginConstruction(paramIDataSourceCrawler);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -249,14 +249,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builder2Proxy.constructURIs(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -266,15 +266,15 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       // The returned URI comes straight from the COM object.
       return this.builder2Proxy.getNextURI();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -284,15 +284,15 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       // The returned array comes straight from the COM object.
       return this.builder2Proxy.endConstruction();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -305,14 +305,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.isStale(paramIItemURI);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -325,14 +325,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.build(paramIItemURI);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -345,14 +345,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builder2Proxy.setPropertiesByRef(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -362,14 +362,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.getProperties();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -382,14 +382,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builder2Proxy.setAuxiliaryFieldsByRef(paramIFields);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -399,14 +399,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.getAuxiliaryFields();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -419,14 +419,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builder2Proxy.setAuxiliaryFieldAliasByRef(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -436,14 +436,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.getAuxiliaryFieldAlias();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -453,14 +453,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builder2Proxy == null)
           this.builder2Proxy = new IRasterBuilder2Proxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builder2Proxy.isCanBuildInPlace();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -477,14 +477,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builderInitProxy.setMosaicDatasetByRef(paramIMosaicDataset);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -494,14 +494,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builderInitProxy.getMosaicDataset();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -514,14 +514,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builderInitProxy.setTrackCancelByRef(paramITrackCancel);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -531,14 +531,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builderInitProxy.getTrackCancel();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -552,14 +552,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builderInitProxy.setDefaultSpatialReferenceByRef(paramISpatialReference);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -569,14 +569,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builderInitProxy.getDefaultSpatialReference();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,14 +590,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.builderInitProxy.setRasterTypeOperationByRef(paramIRasterTypeOperation);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -607,14 +607,14 @@ public class RapidEyeBuilder implements RemoteObjRef, IRasterBuilder2, IRasterBu
         if (this.builderInitProxy == null)
           this.builderInitProxy = new IRasterBuilderInitProxy(this.builder2Proxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.builderInitProxy.getRasterTypeOperation();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

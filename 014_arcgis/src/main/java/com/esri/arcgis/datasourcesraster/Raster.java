@@ -186,18 +186,18 @@ public class Raster
         if (this.rasterProxy == null)
           this.rasterProxy = new IRasterProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterProxy.read(paramIPnt, paramIPixelBlock);
 
       return;
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the exception's recorded trace with the current stack. The trace
       // therefore begins in this wrapper method, not inside the proxy, and the same exception
       // object is rethrown. This outer handler also catches what the inner lazy-creation block
       // throws, so both kinds of failure leave with a refreshed trace.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
   /**
@@ -210,12 +210,12 @@ public class Raster
         if (this.rasterProxy == null)
           this.rasterProxy = new IRasterProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterProxy.createPixelBlock(paramIPnt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -227,12 +227,12 @@ public class Raster
         if (this.rasterProxy == null)
           this.rasterProxy = new IRasterProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterProxy.createCursor();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -244,12 +244,12 @@ public class Raster
         if (this.rasterProxy == null)
           this.rasterProxy = new IRasterProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterProxy.getResampleMethod();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
 
@@ -259,14 +259,14 @@ public class Raster
         if (this.rasterProxy == null)
           this.rasterProxy = new IRasterProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterProxy.setResampleMethod(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
 
@@ -278,12 +278,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.getGeodataXform();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void setGeodataXform(IGeodataXform paramIGeodataXform) throws IOException, AutomationException {
@@ -292,14 +292,14 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.raster2Proxy.setGeodataXform(paramIGeodataXform);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -311,14 +311,14 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.raster2Proxy.setGeoTransformationsByRef(paramIGeoTransformationOperationSet);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IGeoTransformationOperationSet getGeoTransformations() throws IOException, AutomationException {
@@ -327,12 +327,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.getGeoTransformations();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public ITable getAttributeTable() throws IOException, AutomationException {
@@ -341,12 +341,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.getAttributeTable();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -358,14 +358,14 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.raster2Proxy.setAttributeTableByRef(paramITable);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IRasterColormap getColormap() throws IOException, AutomationException {
@@ -374,12 +374,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.getColormap();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -391,14 +391,14 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.raster2Proxy.setColormapByRef(paramIRasterColormap);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IRasterDataset getRasterDataset() throws IOException, AutomationException {
@@ -407,12 +407,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.getRasterDataset();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -424,12 +424,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.createCursorEx(paramIPnt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IRasterXformer getRasterXformer() throws IOException, AutomationException {
@@ -438,12 +438,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.getRasterXformer();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -456,14 +456,14 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.raster2Proxy.mapToPixel(paramDouble1, paramDouble2, paramArrayOfInt1, paramArrayOfInt2);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -475,14 +475,14 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.raster2Proxy.pixelToMap(paramInt1, paramInt2, paramArrayOfDouble1, paramArrayOfDouble2);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public int toPixelColumn(double paramDouble) throws IOException, AutomationException {
@@ -491,12 +491,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.toPixelColumn(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public int toPixelRow(double paramDouble) throws IOException, AutomationException {
@@ -505,12 +505,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.toPixelRow(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public double toMapX(int paramInt) throws IOException, AutomationException {
@@ -519,12 +519,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.toMapX(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public double toMapY(int paramInt) throws IOException, AutomationException {
@@ -533,12 +533,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.toMapY(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -550,12 +550,12 @@ public class Raster
         if (this.raster2Proxy == null)
           this.raster2Proxy = new IRaster2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.raster2Proxy.getPixelValue(paramInt1, paramInt2, paramInt3);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public boolean canEdit() throws IOException, AutomationException {
@@ -566,12 +566,12 @@ public class Raster
         if (this.rasterEditProxy == null)
           this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterEditProxy.canEdit();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -583,14 +583,14 @@ public class Raster
         if (this.rasterEditProxy == null)
           this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterEditProxy.write(paramIPnt, paramIPixelBlock);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -602,14 +602,14 @@ public class Raster
         if (this.rasterEditProxy == null)
           this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterEditProxy.erase(paramIPnt, paramIPixelBlock);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -621,14 +621,14 @@ public class Raster
         if (this.rasterEditProxy == null)
           this.rasterEditProxy = new IRasterEditProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterEditProxy.refresh();
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public int getWidth() throws IOException, AutomationException {
@@ -639,12 +639,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.getWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -656,14 +656,14 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterPropsProxy.setWidth(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public int getHeight() throws IOException, AutomationException {
@@ -672,12 +672,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.getHeight();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void setHeight(int paramInt) throws IOException, AutomationException {
@@ -686,14 +686,14 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterPropsProxy.setHeight(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public int getPixelType() throws IOException, AutomationException {
@@ -702,12 +702,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.getPixelType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void setPixelType(int paramInt) throws IOException, AutomationException {
@@ -716,14 +716,14 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterPropsProxy.setPixelType(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -735,12 +735,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.getNoDataValue();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -752,14 +752,14 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterPropsProxy.setNoDataValue(paramObject);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IPnt meanCellSize() throws IOException, AutomationException {
@@ -768,12 +768,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.meanCellSize();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public boolean isInteger() throws IOException, AutomationException {
@@ -782,12 +782,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.isInteger();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -800,12 +800,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.getSpatialReference();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void setSpatialReference(ISpatialReference paramISpatialReference) throws IOException, AutomationException {
@@ -814,14 +814,14 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterPropsProxy.setSpatialReference(paramISpatialReference);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -834,12 +834,12 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rasterPropsProxy.getExtent();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void setExtent(IEnvelope paramIEnvelope) throws IOException, AutomationException {
@@ -848,14 +848,14 @@ public class Raster
         if (this.rasterPropsProxy == null)
           this.rasterPropsProxy = new IRasterPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rasterPropsProxy.setExtent(paramIEnvelope);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -869,14 +869,14 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.bandCollectionProxy.add(paramIRasterBand, paramInt);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public int getCount() throws IOException, AutomationException {
@@ -885,12 +885,12 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.bandCollectionProxy.getCount();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void clear() throws IOException, AutomationException {
@@ -899,14 +899,14 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.bandCollectionProxy.clear();
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void remove(int paramInt) throws IOException, AutomationException {
@@ -915,14 +915,14 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.bandCollectionProxy.remove(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public int getBandIndex(String paramString) throws IOException, AutomationException {
@@ -931,12 +931,12 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.bandCollectionProxy.getBandIndex(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IRasterBand getBandByName(String paramString) throws IOException, AutomationException {
@@ -945,12 +945,12 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.bandCollectionProxy.getBandByName(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IEnumRasterBand getBands() throws IOException, AutomationException {
@@ -959,12 +959,12 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.bandCollectionProxy.getBands();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -976,12 +976,12 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.bandCollectionProxy.item(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -994,12 +994,12 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.bandCollectionProxy.saveAs(paramString1, paramIWorkspace, paramString2);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void appendBand(IRasterBand paramIRasterBand) throws IOException, AutomationException {
@@ -1008,14 +1008,14 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.bandCollectionProxy.appendBand(paramIRasterBand);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void appendBands(IRasterBandCollection paramIRasterBandCollection) throws IOException, AutomationException {
@@ -1024,14 +1024,14 @@ public class Raster
         if (this.bandCollectionProxy == null)
           this.bandCollectionProxy = new IRasterBandCollectionProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.bandCollectionProxy.appendBands(paramIRasterBandCollection);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public double getDefaultPixelWidth() throws IOException, AutomationException {
@@ -1041,12 +1041,12 @@ public class Raster
         if (this.defaultPropsProxy == null)
           this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.defaultPropsProxy.getDefaultPixelWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public double getDefaultPixelHeight() throws IOException, AutomationException {
@@ -1055,12 +1055,12 @@ public class Raster
         if (this.defaultPropsProxy == null)
           this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.defaultPropsProxy.getDefaultPixelHeight();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IEnvelope getDefaultUnionExtent() throws IOException, AutomationException {
@@ -1069,12 +1069,12 @@ public class Raster
         if (this.defaultPropsProxy == null)
           this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.defaultPropsProxy.getDefaultUnionExtent();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IEnvelope getDefaultIntersectExtent() throws IOException, AutomationException {
@@ -1083,12 +1083,12 @@ public class Raster
         if (this.defaultPropsProxy == null)
           this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.defaultPropsProxy.getDefaultIntersectExtent();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public ISpatialReference getDefaultSpatialReference() throws IOException, AutomationException {
@@ -1097,12 +1097,12 @@ public class Raster
         if (this.defaultPropsProxy == null)
           this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.defaultPropsProxy.getDefaultSpatialReference();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1114,14 +1114,14 @@ public class Raster
         if (this.defaultPropsProxy == null)
           this.defaultPropsProxy = new IRasterDefaultPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.defaultPropsProxy.resetToDefault();
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1135,14 +1135,14 @@ public class Raster
         if (this.analysisPropsProxy == null)
           this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.analysisPropsProxy.setPixelWidth(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public double getPixelWidth() throws IOException, AutomationException {
@@ -1151,12 +1151,12 @@ public class Raster
         if (this.analysisPropsProxy == null)
           this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.analysisPropsProxy.getPixelWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1169,14 +1169,14 @@ public class Raster
         if (this.analysisPropsProxy == null)
           this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.analysisPropsProxy.setPixelHeight(paramDouble);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public double getPixelHeight() throws IOException, AutomationException {
@@ -1185,12 +1185,12 @@ public class Raster
         if (this.analysisPropsProxy == null)
           this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.analysisPropsProxy.getPixelHeight();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IEnvelope getAnalysisExtent() throws IOException, AutomationException {
@@ -1199,12 +1199,12 @@ public class Raster
         if (this.analysisPropsProxy == null)
           this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.analysisPropsProxy.getAnalysisExtent();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1216,14 +1216,14 @@ public class Raster
         if (this.analysisPropsProxy == null)
           this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.analysisPropsProxy.setAnalysisExtentByRef(paramIEnvelope);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1235,14 +1235,14 @@ public class Raster
         if (this.analysisPropsProxy == null)
           this.analysisPropsProxy = new IRasterAnalysisPropsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.analysisPropsProxy.makePermanent();
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1254,14 +1254,14 @@ public class Raster
         if (this.errorInfoProxy == null)
           this.errorInfoProxy = new ISupportErrorInfoProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.errorInfoProxy.interfaceSupportsErrorInfo(paramGUID);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1273,12 +1273,12 @@ public class Raster
         if (this.saveAsProxy == null)
           this.saveAsProxy = new ISaveAsProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.saveAsProxy.canSaveAs(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1291,12 +1291,12 @@ public class Raster
         if (this.saveAs2Proxy == null)
           this.saveAs2Proxy = new ISaveAs2Proxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.saveAs2Proxy.saveAsRasterDataset(paramString1, paramIWorkspace, paramString2, paramIRasterStorageDef);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1308,12 +1308,12 @@ public class Raster
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.esri_clone();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1325,14 +1325,14 @@ public class Raster
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.cloneProxy.assign(paramIClone);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1345,12 +1345,12 @@ public class Raster
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1362,12 +1362,12 @@ public class Raster
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1379,12 +1379,12 @@ public class Raster
         if (this.pixelOperationProxy == null)
           this.pixelOperationProxy = new IPixelOperationProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.pixelOperationProxy.getPixelFilter();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1396,14 +1396,14 @@ public class Raster
         if (this.pixelOperationProxy == null)
           this.pixelOperationProxy = new IPixelOperationProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.pixelOperationProxy.setPixelFilterByRef(paramIPixelFilter);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public IRasterInfo getRasterInfo() throws IOException, AutomationException {
@@ -1413,12 +1413,12 @@ public class Raster
         if (this.rawBlocksProxy == null)
           this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rawBlocksProxy.getRasterInfo();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1430,12 +1430,12 @@ public class Raster
         if (this.rawBlocksProxy == null)
           this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.rawBlocksProxy.createPixelBlock();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1447,14 +1447,14 @@ public class Raster
         if (this.rawBlocksProxy == null)
           this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rawBlocksProxy.readBlock(paramInt1, paramInt2, paramInt3, paramIPixelBlock);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1466,14 +1466,14 @@ public class Raster
         if (this.rawBlocksProxy == null)
           this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rawBlocksProxy.writeBlock(paramInt1, paramInt2, paramInt3, paramIPixelBlock);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1485,14 +1485,14 @@ public class Raster
         if (this.rawBlocksProxy == null)
           this.rawBlocksProxy = new IRawBlocksProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.rawBlocksProxy.flush();
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   /**
@@ -1505,12 +1505,12 @@ public class Raster
         if (this.resamplingControlProxy == null)
           this.resamplingControlProxy = new IRasterResamplingControlProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.resamplingControlProxy.getResamplingHint();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
   public void setResamplingHint(int paramInt) throws IOException, AutomationException {
@@ -1519,14 +1519,14 @@ public class Raster
         if (this.resamplingControlProxy == null)
           this.resamplingControlProxy = new IRasterResamplingControlProxy(this.rasterProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.resamplingControlProxy.setResamplingHint(paramInt);
 
       return;
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } 
   }
 

@@ -87,14 +87,14 @@ public class RasterAttributeTableManager
         if (this.tableManagerProxy == null)
           this.tableManagerProxy = new IRasterAttributeTableManagerProxy(this.tableManagerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.tableManagerProxy.findGeoDataset(paramITable);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -70,14 +70,14 @@ public class RasterBands
         if (this.datasetEnumProxy == null)
           this.datasetEnumProxy = new IEnumDatasetProxy(this.datasetEnumProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.datasetEnumProxy.next();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -94,14 +94,14 @@ public class RasterBands
         if (this.datasetEnumProxy == null)
           this.datasetEnumProxy = new IEnumDatasetProxy(this.datasetEnumProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.datasetEnumProxy.reset();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -120,14 +120,14 @@ public class RasterBands
         if (this.rasterBandEnumProxy == null)
           this.rasterBandEnumProxy = new IEnumRasterBandProxy(this.datasetEnumProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.rasterBandEnumProxy.IEnumRasterBand_next();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

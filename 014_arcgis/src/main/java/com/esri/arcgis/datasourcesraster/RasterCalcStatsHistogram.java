@@ -109,14 +109,14 @@ public class RasterCalcStatsHistogram
         if (this.statsHistogramProxy == null)
           this.statsHistogramProxy = new IRasterCalcStatsHistogramProxy(this.statsHistogramProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.statsHistogramProxy.computeFromRaster(paramIRaster, paramInt, paramIStatsHistogram);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -133,14 +133,14 @@ public class RasterCalcStatsHistogram
         if (this.statsHistogramProxy == null)
           this.statsHistogramProxy = new IRasterCalcStatsHistogramProxy(this.statsHistogramProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.statsHistogramProxy.loadFromRasterBand(paramIRasterBand, paramObject, paramIStatsHistogram);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -157,14 +157,14 @@ public class RasterCalcStatsHistogram
         if (this.statsHistogram2Proxy == null)
           this.statsHistogram2Proxy = new IRasterCalcStatsHistogram2Proxy(this.statsHistogramProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.statsHistogram2Proxy.computeAllFromRaster(paramIRaster, paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -181,14 +181,14 @@ public class RasterCalcStatsHistogram
         if (this.statsHistogram3Proxy == null)
           this.statsHistogram3Proxy = new IRasterCalcStatsHistogram3Proxy(this.statsHistogramProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.statsHistogram3Proxy.computeAllFromBlock(paramIPixelBlock, paramIArray);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -206,14 +206,14 @@ public class RasterCalcStatsHistogram
         if (this.statsHistogram3Proxy == null)
           this.statsHistogram3Proxy = new IRasterCalcStatsHistogram3Proxy(this.statsHistogramProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.statsHistogram3Proxy.loadFromRasterBandEx(paramIRasterBand, paramObject, paramBoolean, paramIStatsHistogram);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -100,16 +100,16 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // passException returns its argument unchanged, so this rethrows the original exception.
-        throw passException(localAutomationException1);
+        throw passException(e);
       }
       return this.tableProxy.getTable();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the stack at this catch, so the
       // exception points at this wrapper method. Every method below follows the same pattern.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -119,12 +119,12 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       this.tableProxy.setTableByRef(paramITable);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -134,12 +134,12 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       this.tableProxy.update();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -149,13 +149,13 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.tableProxy.getSize();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -170,13 +170,13 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.tableProxy.getRasterExtent(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -186,13 +186,13 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.tableProxy.getRasterName(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -202,13 +202,13 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.tableProxy.getRasterDataset(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -218,13 +218,13 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.tableProxy.getFieldNameLocation();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -234,12 +234,12 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       this.tableProxy.getFieldBoundsLocation(paramArrayOfInt1, paramArrayOfInt2, paramArrayOfInt3, paramArrayOfInt4);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -253,12 +253,12 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       this.tableProxy.setWhereClause(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -268,13 +268,13 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.tableProxy.getWhereClause();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -284,13 +284,13 @@ public class RasterCatalogTable
         if (this.tableProxy == null)
           this.tableProxy = new IRasterCatalogTableProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.tableProxy.getOID(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -304,13 +304,13 @@ public class RasterCatalogTable
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IGeoDatasetProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.geoDatasetProxy.getSpatialReference();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -323,13 +323,13 @@ public class RasterCatalogTable
         if (this.geoDatasetProxy == null)
           this.geoDatasetProxy = new IGeoDatasetProxy(this.tableProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.geoDatasetProxy.getExtent();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

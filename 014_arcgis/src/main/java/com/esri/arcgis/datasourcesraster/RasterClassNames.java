@@ -80,14 +80,14 @@ public class RasterClassNames
         if (this.classNamesProxy == null)
           this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       this.classNamesProxy.create(paramInt);
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this wrapper method before the rethrow. The methods
       // below do the same.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -97,13 +97,13 @@ public class RasterClassNames
         if (this.classNamesProxy == null)
           this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.classNamesProxy.getSize();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -116,12 +116,12 @@ public class RasterClassNames
         if (this.classNamesProxy == null)
           this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       this.classNamesProxy.setClassName(paramInt, paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -131,13 +131,13 @@ public class RasterClassNames
         if (this.classNamesProxy == null)
           this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.classNamesProxy.getClassName(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -150,13 +150,13 @@ public class RasterClassNames
         if (this.classNamesProxy == null)
           this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.classNamesProxy.bin(paramDouble);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -169,13 +169,13 @@ public class RasterClassNames
         if (this.classNamesProxy == null)
           this.classNamesProxy = new IRasterClassNamesProxy(this.classNamesProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw passException(localAutomationException1);
+      catch (AutomationException e) {
+        throw passException(e);
       }
       return this.classNamesProxy.getNames();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

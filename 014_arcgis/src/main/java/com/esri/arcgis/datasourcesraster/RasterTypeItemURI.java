@@ -117,19 +117,19 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURIProxy.setKey(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace replaces the exception's trace with the stack at this point, so callers
       // see this wrapper method rather than the proxy internals. The same two-level catch is
       // repeated in every accessor below.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -143,16 +143,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURIProxy.getKey();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -166,16 +166,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURIProxy.setTag(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -189,16 +189,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURIProxy.getTag();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -212,16 +212,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURIProxy.setGroup(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -235,16 +235,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURIProxy.getGroup();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -258,16 +258,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURIProxy.setDisplayName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -281,16 +281,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURIProxy.getDisplayName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,16 +304,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURIProxy.setProductName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -327,16 +327,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURIProxy.getProductName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -350,16 +350,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURIProxy.setSourceTimeStamp(paramDate);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -373,16 +373,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURIProxy.getSourceTimeStamp();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -396,16 +396,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURIProxy.setAuxiliaryPathsByRef(paramIStringArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -419,16 +419,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURIProxy == null)
           this.itemURIProxy = new IItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURIProxy.getAuxiliaryPaths();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -444,16 +444,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURI2Proxy == null)
           this.itemURI2Proxy = new IItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemURI2Proxy.setPropertiesByRef(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -467,16 +467,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemURI2Proxy == null)
           this.itemURI2Proxy = new IItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemURI2Proxy.getProperties();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -494,16 +494,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemPathsProxy == null)
           this.itemPathsProxy = new IItemPathsProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.itemPathsProxy.getPaths();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -517,16 +517,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.itemPathsProxy == null)
           this.itemPathsProxy = new IItemPathsProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.itemPathsProxy.replacePaths(paramIStringArray1, paramIStringArray2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -544,16 +544,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURIProxy == null)
           this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeItemURIProxy.setItemsByRef(paramIItemURIArray);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -567,16 +567,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURIProxy == null)
           this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeItemURIProxy.getItems();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -593,16 +593,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURIProxy == null)
           this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeItemURIProxy.setItemTemplateIndex(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -616,16 +616,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURIProxy == null)
           this.rasterTypeItemURIProxy = new IRasterTypeItemURIProxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeItemURIProxy.getItemTemplateIndex();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -643,16 +643,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURI2Proxy == null)
           this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeItemURI2Proxy.setItemTemplateTag(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -666,16 +666,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURI2Proxy == null)
           this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeItemURI2Proxy.getItemTemplateTag();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -689,16 +689,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURI2Proxy == null)
           this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeItemURI2Proxy.setFunctionTemplateName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -712,16 +712,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURI2Proxy == null)
           this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeItemURI2Proxy.getFunctionTemplateName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -735,16 +735,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURI2Proxy == null)
           this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeItemURI2Proxy.setPrimaryChainConnector(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -758,16 +758,16 @@ public class RasterTypeItemURI implements RemoteObjRef, IItemURI, IItemURI2, IIt
         if (this.rasterTypeItemURI2Proxy == null)
           this.rasterTypeItemURI2Proxy = new IRasterTypeItemURI2Proxy(this.itemURIProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeItemURI2Proxy.getPrimaryChainConnector();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

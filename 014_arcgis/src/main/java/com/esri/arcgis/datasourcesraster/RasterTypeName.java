@@ -110,16 +110,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.nameProxy == null)
           this.nameProxy = new INameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.nameProxy.setNameString(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -133,16 +133,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.nameProxy == null)
           this.nameProxy = new INameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.nameProxy.getNameString();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -156,16 +156,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.nameProxy == null)
           this.nameProxy = new INameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.nameProxy.open();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -180,16 +180,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.rasterTypeNameProxy == null)
           this.rasterTypeNameProxy = new IRasterTypeNameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeNameProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,16 +203,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.rasterTypeNameProxy == null)
           this.rasterTypeNameProxy = new IRasterTypeNameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeNameProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -226,16 +226,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.rasterTypeNameProxy == null)
           this.rasterTypeNameProxy = new IRasterTypeNameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeNameProxy.setMosaicDatasetNameByRef(paramIMosaicDatasetName);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -249,16 +249,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.rasterTypeNameProxy == null)
           this.rasterTypeNameProxy = new IRasterTypeNameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeNameProxy.getMosaicDatasetName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,16 +272,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.rasterTypeNameProxy == null)
           this.rasterTypeNameProxy = new IRasterTypeNameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.rasterTypeNameProxy.setInstanceID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -295,16 +295,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.rasterTypeNameProxy == null)
           this.rasterTypeNameProxy = new IRasterTypeNameProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.rasterTypeNameProxy.getInstanceID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -320,16 +320,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -343,16 +343,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -366,17 +366,17 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       // the int argument is passed through unchanged
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -393,16 +393,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -419,16 +419,16 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.nameProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -453,9 +453,9 @@ public class RasterTypeName implements RemoteObjRef, IName, IRasterTypeName, IPe
       this.rasterTypeNameProxy = new IRasterTypeNameProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

@@ -164,19 +164,19 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // asAutomationException returns its argument unchanged. This rethrows the same instance,
         // so the outer catch still sees it.
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.argumentsProxy.getValue(key);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // fillInStackTrace records the stack at this point. The rethrown exception then shows this
       // wrapper method as the call site, not frames inside the proxy.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -190,15 +190,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.argumentsProxy.putValue(key, value);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -212,15 +212,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.argumentsProxy.remove(key);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -234,15 +234,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.argumentsProxy.removeAll();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -256,15 +256,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.argumentsProxy.getNames();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -278,15 +278,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.argumentsProxy.getValues();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -300,15 +300,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.argumentsProxy.getFileList();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -322,15 +322,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.argumentsProxy.resolve(row, pSchema);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -344,15 +344,15 @@ public class RemapFunctionArguments
         if (this.argumentsProxy == null)
           this.argumentsProxy = new  IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.argumentsProxy.update(row, pSchema, pArgs);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -372,15 +372,15 @@ public class RemapFunctionArguments
         if (this.arguments2Proxy == null)
           this.arguments2Proxy = new  IRasterFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.arguments2Proxy.toJSON();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -397,15 +397,15 @@ public class RemapFunctionArguments
         if (this.arguments2Proxy == null)
           this.arguments2Proxy = new  IRasterFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.arguments2Proxy.fromJSON(jsonObject, templateMapper);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -425,15 +425,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getRaster();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -450,15 +450,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setRasterByRef(raster);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -475,15 +475,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.isAllowUnmatched();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -497,15 +497,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setAllowUnmatched(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -523,15 +523,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.isUseTable();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -545,15 +545,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setUseTable(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -567,15 +567,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getInputField();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -589,15 +589,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setInputField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -611,15 +611,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getOutputField();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -633,15 +633,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setOutputField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -655,15 +655,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getTable();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -680,15 +680,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setTableByRef(table);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -702,15 +702,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getInputRanges();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -728,15 +728,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setInputRangesByRef(array);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -750,15 +750,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getOutputValues();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -772,15 +772,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setOutputValuesByRef(array);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -794,15 +794,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getNoDataRanges();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -816,15 +816,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setNoDataRangesByRef(array);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -842,15 +842,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.remapArgumentsProxy.getReplacementValue();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -864,15 +864,15 @@ public class RemapFunctionArguments
         if (this.remapArgumentsProxy == null)
           this.remapArgumentsProxy = new  IRemapFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.remapArgumentsProxy.setReplacementValue(replacementValue);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -892,15 +892,15 @@ public class RemapFunctionArguments
         if (this.persistProxy == null)
           this.persistProxy = new IPersistProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistProxy.getClassID(pClassID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -919,15 +919,15 @@ public class RemapFunctionArguments
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -945,15 +945,15 @@ public class RemapFunctionArguments
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.load(pStm);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -971,15 +971,15 @@ public class RemapFunctionArguments
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.save(pStm, fClearDirty);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -997,15 +997,15 @@ public class RemapFunctionArguments
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.persistStreamProxy.getSizeMax(pcbSize);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1022,15 +1022,15 @@ public class RemapFunctionArguments
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.serialize(data);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1044,15 +1044,15 @@ public class RemapFunctionArguments
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       this.xmlSerializeProxy.deserialize(data);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1069,15 +1069,15 @@ public class RemapFunctionArguments
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw asAutomationException(localAutomationException1);
+        throw asAutomationException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -1107,8 +1107,8 @@ public class RemapFunctionArguments
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

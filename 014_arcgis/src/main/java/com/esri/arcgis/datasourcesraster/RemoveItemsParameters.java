@@ -128,16 +128,16 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
 			// fillInStackTrace replaces the recorded stack with the current one. A rethrown error
 			// therefore appears to originate in this wrapper method rather than inside the proxy.
-			this.mosaicParametersProxy.setParametersByRef(paramIPropertySet); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.mosaicParametersProxy.setParametersByRef(paramIPropertySet); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -149,14 +149,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.mosaicParametersProxy.getParameters(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.mosaicParametersProxy.getParameters(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -168,14 +168,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParametersProxy.setProgressorByRef(paramIProgressor); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.mosaicParametersProxy.setProgressorByRef(paramIProgressor); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -187,14 +187,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.mosaicParametersProxy.getProgressor(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.mosaicParametersProxy.getProgressor(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -206,14 +206,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParametersProxy.setIsDatasetReadOnly(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.mosaicParametersProxy.setIsDatasetReadOnly(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -224,14 +224,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.mosaicParametersProxy.isDatasetReadOnly(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.mosaicParametersProxy.isDatasetReadOnly(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -243,14 +243,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParametersProxy.setResultsByRef(paramIPropertySet); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.mosaicParametersProxy.setResultsByRef(paramIPropertySet); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -262,14 +262,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParametersProxy == null)
 					this.mosaicParametersProxy = new IMosaicDatasetOperationParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.mosaicParametersProxy.getResults(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.mosaicParametersProxy.getResults(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -287,14 +287,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParameters2Proxy == null)
 					this.mosaicParameters2Proxy = new IMosaicDatasetOperationParameters2Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.mosaicParameters2Proxy.setPrepareResults(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.mosaicParameters2Proxy.setPrepareResults(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -305,14 +305,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.mosaicParameters2Proxy == null)
 					this.mosaicParameters2Proxy = new IMosaicDatasetOperationParameters2Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.mosaicParameters2Proxy.isPrepareResults(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.mosaicParameters2Proxy.isPrepareResults(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -333,14 +333,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setDeleteOverviewImages(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy.setDeleteOverviewImages(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -351,14 +351,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy.isDeleteOverviewImages(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy.isDeleteOverviewImages(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -370,14 +370,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setRemoveUnreferencedInstances(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy.setRemoveUnreferencedInstances(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -388,14 +388,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy.isRemoveUnreferencedInstances(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy.isRemoveUnreferencedInstances(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -407,14 +407,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setTouchAffectedOverviewItems(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy.setTouchAffectedOverviewItems(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -425,14 +425,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy.isTouchAffectedOverviewItems(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy.isTouchAffectedOverviewItems(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -444,14 +444,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy.setRemoveBrokenItemsOnly(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy.setRemoveBrokenItemsOnly(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -462,14 +462,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy == null)
 					this.removeItemsProxy = new IRemoveItemsParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy.isRemoveBrokenItemsOnly(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy.isRemoveBrokenItemsOnly(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -485,14 +485,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy2 == null)
 					this.removeItemsProxy2 = new IRemoveItemsParameters2Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy2.setDeleteItemCache(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy2.setDeleteItemCache(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -503,14 +503,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy2 == null)
 					this.removeItemsProxy2 = new IRemoveItemsParameters2Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy2.isDeleteItemCache(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy2.isDeleteItemCache(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -522,14 +522,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy2 == null)
 					this.removeItemsProxy2 = new IRemoveItemsParameters2Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy2.setRemoveItem(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy2.setRemoveItem(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -540,14 +540,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy2 == null)
 					this.removeItemsProxy2 = new IRemoveItemsParameters2Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy2.isRemoveItem(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy2.isRemoveItem(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -562,14 +562,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy3 == null)
 					this.removeItemsProxy3 = new IRemoveItemsParameters3Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy3.setRemoveColorCorrection(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy3.setRemoveColorCorrection(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -580,14 +580,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy3 == null)
 					this.removeItemsProxy3 = new IRemoveItemsParameters3Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy3.isRemoveColorCorrection(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy3.isRemoveColorCorrection(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -599,14 +599,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy3 == null)
 					this.removeItemsProxy3 = new IRemoveItemsParameters3Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy3.setRemoveSeamlines(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy3.setRemoveSeamlines(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -617,14 +617,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy3 == null)
 					this.removeItemsProxy3 = new IRemoveItemsParameters3Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy3.isRemoveSeamlines(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy3.isRemoveSeamlines(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -639,14 +639,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy4 == null)
 					this.removeItemsProxy4 = new IRemoveItemsParameters4Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.removeItemsProxy4.setResetRelativePath(paramBoolean); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.removeItemsProxy4.setResetRelativePath(paramBoolean); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -657,14 +657,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.removeItemsProxy4 == null)
 					this.removeItemsProxy4 = new IRemoveItemsParameters4Proxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.removeItemsProxy4.isResetRelativePath(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.removeItemsProxy4.isResetRelativePath(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -680,14 +680,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.selectionProxy == null)
 					this.selectionProxy = new ISelectionParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.selectionProxy.setSelectionSetByRef(paramISelectionSet); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.selectionProxy.setSelectionSetByRef(paramISelectionSet); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -699,14 +699,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.selectionProxy == null)
 					this.selectionProxy = new ISelectionParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.selectionProxy.getSelectionSet(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.selectionProxy.getSelectionSet(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 
@@ -718,14 +718,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.selectionProxy == null)
 					this.selectionProxy = new ISelectionParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			this.selectionProxy.setQueryFilterByRef(paramIQueryFilter); } catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+			this.selectionProxy.setQueryFilterByRef(paramIQueryFilter); } catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -737,14 +737,14 @@ public class RemoveItemsParameters implements RemoteObjRef, IMosaicDatasetOperat
 				if (this.selectionProxy == null)
 					this.selectionProxy = new ISelectionParametersProxy(this.mosaicParametersProxy);
 			}
-			catch (AutomationException localAutomationException1)
+			catch (AutomationException e)
 			{
-				throw wrapAutomationError(localAutomationException1);
+				throw wrapAutomationError(e);
 			}
 
-			return this.selectionProxy.getQueryFilter(); } catch (AutomationException localAutomationException2) {
-				localAutomationException2.fillInStackTrace();
-				throw localAutomationException2;
+			return this.selectionProxy.getQueryFilter(); } catch (AutomationException e) {
+				e.fillInStackTrace();
+				throw e;
 			}
 	}
 

@@ -139,15 +139,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.rasterFunctionArgumentsProxy.getValue(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -157,15 +157,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.rasterFunctionArgumentsProxy.putValue(paramString, paramObject);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -175,15 +175,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.rasterFunctionArgumentsProxy.remove(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -193,15 +193,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.rasterFunctionArgumentsProxy.removeAll();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -211,15 +211,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.rasterFunctionArgumentsProxy.getNames();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -229,15 +229,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.rasterFunctionArgumentsProxy.getValues();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -247,15 +247,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.rasterFunctionArgumentsProxy.getFileList();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -268,15 +268,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.rasterFunctionArgumentsProxy.resolve(paramIRow, paramIPropertySet);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -291,15 +291,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.rasterFunctionArgumentsProxy == null)
 					this.rasterFunctionArgumentsProxy = new IRasterFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.rasterFunctionArgumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -315,15 +315,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.spectralAngleMapperArgumentsProxy.getRaster();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -336,15 +336,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.spectralAngleMapperArgumentsProxy.setRasterByRef(paramObject);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -354,15 +354,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.spectralAngleMapperArgumentsProxy.getSpectralProfileFile();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -372,15 +372,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.spectralAngleMapperArgumentsProxy.setSpectralProfileFile(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -390,15 +390,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.spectralAngleMapperArgumentsProxy.getSpectralProfileDefinition();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -411,15 +411,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.spectralAngleMapperArgumentsProxy.setSpectralProfileDefinitionByRef(paramIJSONObject);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -429,15 +429,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.spectralAngleMapperArgumentsProxy.getThreshold();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -450,15 +450,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.spectralAngleMapperArgumentsProxy.setThreshold(paramDouble);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -468,15 +468,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.spectralAngleMapperArgumentsProxy.getTrainingFeature();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -489,15 +489,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 				if (this.spectralAngleMapperArgumentsProxy == null)
 					this.spectralAngleMapperArgumentsProxy = new ISpectralAngleMapperFunctionArgumentsProxy(
 							this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.spectralAngleMapperArgumentsProxy.setTrainingFeatureByRef(paramITable);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -510,15 +510,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.persistProxy == null)
 					this.persistProxy = new IPersistProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.persistProxy.getClassID(paramArrayOfGUID);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -530,15 +530,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.persistStreamProxy.isDirty();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -550,15 +550,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.persistStreamProxy.load(paramIStream);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -571,15 +571,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.persistStreamProxy.save(paramIStream, paramInt);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -591,15 +591,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.persistStreamProxy == null)
 					this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -611,15 +611,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.xmlSerializeProxy == null)
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -628,15 +628,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.xmlSerializeProxy == null)
 					this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -649,15 +649,15 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			try {
 				if (this.xmlVersionSupportProxy == null)
 					this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionArgumentsProxy);
-			} catch (AutomationException localAutomationException2) {
-				throw unwrap(localAutomationException2);
+			} catch (AutomationException e) {
+				throw unwrap(e);
 			}
 
 			return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 
-			throw localAutomationException1;
+			throw e;
 		}
 	}
 
@@ -693,8 +693,8 @@ public class SpectralAngleMapperFunctionArguments implements RemoteObjRef, IRast
 			this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
 			this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
 			this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
-		} catch (Exception localException) {
-			throw new IOException(localException);
+		} catch (Exception e) {
+			throw new IOException(e);
 		}
 	}
 

@@ -144,17 +144,17 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
+      catch (AutomationException e) {
         // wrapException returns its argument unchanged, so the caller sees the original exception
         // type and message.
-        throw wrapException(localAutomationException1);
+        throw wrapException(e);
       }
       return this.dataSourceCrawlerProxy.getCrawlerItemType();
     }
-    catch (AutomationException localAutomationException2) {
+    catch (AutomationException e) {
       // fillInStackTrace records the stack at this point. The trace therefore starts at this
       // wrapper method and its callers, not at frames inside the proxy.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -171,13 +171,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.dataSourceCrawlerProxy.crawl(paramITrackCancel);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -190,13 +190,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.dataSourceCrawlerProxy.isCanFilterByTime();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -211,13 +211,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.dataSourceCrawlerProxy.setTimeExtentByRef(paramITimeExtent); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -230,13 +230,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.dataSourceCrawlerProxy.getTimeExtent();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -249,13 +249,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.dataSourceCrawlerProxy.isCanFilterByExpression();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -269,13 +269,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.dataSourceCrawlerProxy.setFilter(paramString); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -288,13 +288,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.dataSourceCrawlerProxy == null)
           this.dataSourceCrawlerProxy = new IDataSourceCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.dataSourceCrawlerProxy.getFilter();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -311,13 +311,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setCrawlerItemType(paramInt); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -333,13 +333,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setQueryFilterByRef(paramIQueryFilter); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -353,13 +353,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawlerProxy.getQueryFilter();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -374,13 +374,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setSelectionSetByRef(paramISelectionSet); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -393,13 +393,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawlerProxy.getSelectionSet();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -413,13 +413,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setTableByRef(paramITable); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -432,13 +432,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawlerProxy.getTable();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -453,13 +453,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setSourceField(paramString); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -472,13 +472,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawlerProxy.getSourceField();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -489,13 +489,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setGroupField(paramString); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -508,13 +508,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawlerProxy.getGroupField();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -525,13 +525,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setTimeStampField(paramString); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -544,13 +544,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawlerProxy.getTimeStampField();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -565,13 +565,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawlerProxy.setOrderByGroup(paramBoolean); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -584,13 +584,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawlerProxy == null)
           this.tableCrawlerProxy = new ITableCrawlerProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawlerProxy.isOrderByGroup();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -605,13 +605,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler2Proxy == null)
           this.tableCrawler2Proxy = new ITableCrawler2Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawler2Proxy.setBlockField(paramString); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -622,13 +622,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler2Proxy == null)
           this.tableCrawler2Proxy = new ITableCrawler2Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawler2Proxy.getBlockField();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -642,13 +642,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler2Proxy == null)
           this.tableCrawler2Proxy = new ITableCrawler2Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawler2Proxy.setMaximumMergeItemsCount(paramInt); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -661,13 +661,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler2Proxy == null)
           this.tableCrawler2Proxy = new ITableCrawler2Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawler2Proxy.getMaximumMergeItemsCount();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -682,13 +682,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler2Proxy == null)
           this.tableCrawler2Proxy = new ITableCrawler2Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.tableCrawler2Proxy.setMosaicDatasetByRef(paramIMosaicDataset); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -701,13 +701,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler2Proxy == null)
           this.tableCrawler2Proxy = new ITableCrawler2Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawler2Proxy.getMosaicDataset();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -723,13 +723,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler2Proxy == null)
           this.tableCrawler2Proxy = new ITableCrawler2Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawler2Proxy.isHasThumbnail();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -743,13 +743,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.tableCrawler3Proxy == null)
           this.tableCrawler3Proxy = new ITableCrawler3Proxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.tableCrawler3Proxy.getRow(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -765,13 +765,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.itemPathsProxy == null)
           this.itemPathsProxy = new IItemPathsProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.itemPathsProxy.getPaths();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -784,13 +784,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.itemPathsProxy == null)
           this.itemPathsProxy = new IItemPathsProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.itemPathsProxy.replacePaths(paramIStringArray1, paramIStringArray2); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -805,13 +805,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.objectConstructProxy == null)
           this.objectConstructProxy = new IObjectConstructProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.objectConstructProxy.construct(paramIPropertySet); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -826,13 +826,13 @@ public class TableCrawler implements RemoteObjRef, IDataSourceCrawler, ITableCra
         if (this.objectUpdateProxy == null)
           this.objectUpdateProxy = new IObjectUpdateProxy(this.dataSourceCrawlerProxy);
       }
-      catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.objectUpdateProxy.update(paramIPropertySet); return;
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

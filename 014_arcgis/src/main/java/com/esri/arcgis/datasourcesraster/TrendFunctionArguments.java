@@ -164,15 +164,15 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // wrapError returns the same exception it is given, so this rethrows it unchanged.
-        throw wrapError(localAutomationException);
+        throw wrapError(e);
       }
       return this.argumentsProxy.getValue(paramString);
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace replaces the recorded trace with the current stack. The trace therefore
       // starts at this method, and frames from inside the proxy call are dropped.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -184,12 +184,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.argumentsProxy.putValue(paramString, paramObject); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -201,12 +201,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.argumentsProxy.remove(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -218,12 +218,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.argumentsProxy.removeAll(); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -235,12 +235,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.argumentsProxy.getNames();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -252,12 +252,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.argumentsProxy.getValues();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -269,12 +269,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.argumentsProxy.getFileList();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -286,12 +286,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.argumentsProxy.resolve(paramIRow, paramIPropertySet); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -303,12 +303,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.argumentsProxy == null)
           this.argumentsProxy = new IRasterFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.argumentsProxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -323,12 +323,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.arguments2Proxy == null)
           this.arguments2Proxy = new IRasterFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.arguments2Proxy.toJSON();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -340,12 +340,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.arguments2Proxy == null)
           this.arguments2Proxy = new IRasterFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.arguments2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -357,12 +357,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArgumentsProxy == null)
           this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArgumentsProxy.getRaster();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -374,12 +374,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArgumentsProxy == null)
           this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArgumentsProxy.setRasterByRef(paramObject); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -391,12 +391,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArgumentsProxy == null)
           this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArgumentsProxy.getPlaneParameters();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -408,12 +408,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArgumentsProxy == null)
           this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArgumentsProxy.setPlaneParametersByRef(paramIDoubleArray); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -425,12 +425,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArgumentsProxy == null)
           this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArgumentsProxy.getCurveParameters();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -442,12 +442,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArgumentsProxy == null)
           this.trendArgumentsProxy = new ITrendFunctionArgumentsProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArgumentsProxy.setCurveParametersByRef(paramIDoubleArray); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -459,12 +459,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArguments2Proxy.getDimensionValues();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -476,12 +476,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArguments2Proxy.setDimensionValues(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -493,12 +493,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArguments2Proxy.getDimensionDefinitionType();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -510,12 +510,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArguments2Proxy.setDimensionDefinitionType(paramInt); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -527,12 +527,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArguments2Proxy.getDimensionStart();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -544,12 +544,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArguments2Proxy.setDimensionStart(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -561,12 +561,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArguments2Proxy.getDimensionEnd();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -578,12 +578,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArguments2Proxy.setDimensionEnd(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -595,12 +595,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArguments2Proxy.getDimensionInterval();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -612,12 +612,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArguments2Proxy.setDimensionInterval(paramDouble); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -629,12 +629,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.trendArguments2Proxy.getDimensionUnit();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -646,12 +646,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.trendArguments2Proxy == null)
           this.trendArguments2Proxy = new ITrendFunctionArguments2Proxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.trendArguments2Proxy.setDimensionUnit(paramString); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -666,12 +666,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.persistProxy == null)
           this.persistProxy = new IPersistProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.persistProxy.getClassID(paramArrayOfGUID); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -683,12 +683,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.persistStreamProxy.isDirty(); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -700,12 +700,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.persistStreamProxy.load(paramIStream); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -717,12 +717,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -737,12 +737,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -754,12 +754,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -771,12 +771,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData); return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -788,12 +788,12 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.argumentsProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapError(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapError(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -831,8 +831,8 @@ implements RemoteObjRef, IRasterFunctionArguments, IRasterFunctionArguments2, IT
 
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
   /**

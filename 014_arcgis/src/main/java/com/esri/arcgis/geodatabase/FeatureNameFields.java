@@ -97,16 +97,16 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getPrefixDirectionFieldName();
-            } catch (AutomationException localAutomationException) {
+            } catch (AutomationException e) {
                 // unwrapException returns its argument unchanged, so the outer catch receives this
                 // same exception object.
-                throw unwrapException(localAutomationException);
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
+        } catch (AutomationException e) {
             // fillInStackTrace replaces the recorded trace with the current one, so the rethrown
             // exception's trace starts in this method rather than where it was first raised.
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -121,12 +121,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setPrefixDirectionFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -138,12 +138,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getPrefixTypeFieldName();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -155,12 +155,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setPrefixTypeFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -172,12 +172,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getStreetNameFieldName();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -189,12 +189,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setStreetNameFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -206,12 +206,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getSuffixTypeFieldName();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -223,12 +223,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setSuffixTypeFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -240,12 +240,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getSuffixDirectionFieldName();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -257,12 +257,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setSuffixDirectionFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -276,12 +276,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getPriority();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -295,12 +295,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setPriority(paramInt);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -312,12 +312,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getHighwayDirectionFieldName();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -329,12 +329,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setHighwayDirectionFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -345,12 +345,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getLanguageFieldName();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -362,12 +362,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setLanguageFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -378,12 +378,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 return this.proxy.getFullNameFieldName();
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 
@@ -395,12 +395,12 @@ public class FeatureNameFields implements RemoteObjRef, IFeatureNameFields {
                     this.proxy = new IFeatureNameFieldsProxy(this.proxy);
                 }
                 this.proxy.setFullNameFieldName(paramString);
-            } catch (AutomationException localAutomationException) {
-                throw unwrapException(localAutomationException);
+            } catch (AutomationException e) {
+                throw unwrapException(e);
             }
-        } catch (AutomationException localAutomationException1) {
-            localAutomationException1.fillInStackTrace();
-            throw localAutomationException1;
+        } catch (AutomationException e) {
+            e.fillInStackTrace();
+            throw e;
         }
     }
 

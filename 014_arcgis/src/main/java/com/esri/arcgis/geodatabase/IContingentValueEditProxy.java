@@ -98,10 +98,10 @@ public class IContingentValueEditProxy extends IContingentValueProxy implements 
       // A null value is replaced by a Variant named after the rhs2 parameter, so that slot never
       // receives null.
       vtblInvoke("setCodedValue", 16, new Object[] { new Integer(paramInt), paramObject == null ? new Variant("rhs2") : paramObject, arrayOfObject });
-    } catch (IOException localIOException) {
+    } catch (IOException e) {
       // passIOException2 returns the same instance, so the caller sees the original IOException
       // unchanged.
-      throw passIOException2(localIOException);
+      throw passIOException2(e);
     }
   }
 

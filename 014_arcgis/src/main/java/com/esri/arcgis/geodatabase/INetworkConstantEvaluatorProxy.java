@@ -93,9 +93,9 @@ public class INetworkConstantEvaluatorProxy
       // Slot 3 is the first member listed in the static block. getConstantValue follows at 4.
       vtblInvoke("setConstantValue", 3, arrayOfObject);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw passThrough(localIOException);
+      throw passThrough(e);
     }
   }
   
@@ -114,9 +114,9 @@ public class INetworkConstantEvaluatorProxy
       }
       return arrayOfObject[0];
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw passThrough(localIOException);
+      throw passThrough(e);
     }
   }
   

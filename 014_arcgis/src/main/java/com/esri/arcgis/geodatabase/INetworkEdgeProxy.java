@@ -194,10 +194,10 @@ public class INetworkEdgeProxy
         return localObject;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
       // passException2 returns its argument, so this rethrows the same IOException.
-      throw passException2(localIOException1);
+      throw passException2(e);
     }
     return arrayOfObject[0];
   }
@@ -223,9 +223,9 @@ public class INetworkEdgeProxy
         return localObject;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw passException2(localIOException1);
+      throw passException2(e);
     }
     return arrayOfObject[0];
   }
@@ -248,9 +248,9 @@ public class INetworkEdgeProxy
         return localObject;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw passException2(localIOException1);
+      throw passException2(e);
     }
     return arrayOfObject[0];
   }

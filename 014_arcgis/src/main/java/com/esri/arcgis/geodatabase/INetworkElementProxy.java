@@ -124,10 +124,10 @@ public class INetworkElementProxy
         return localObject;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
       // passException returns its argument, so the same IOException is rethrown.
-      throw passException(localIOException1);
+      throw passException(e);
     }
     return arrayOfObject[0];
   }
@@ -151,9 +151,9 @@ public class INetworkElementProxy
         return localObject;
       }
     }
-    catch (IOException localIOException1)
+    catch (IOException e)
     {
-      throw passException(localIOException1);
+      throw passException(e);
     }
     return arrayOfObject[0];
   }

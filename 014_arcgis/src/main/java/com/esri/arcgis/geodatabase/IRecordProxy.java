@@ -103,10 +103,10 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
       // place.
       vtblInvoke("add", 5, new Object[] { value == null ? new Variant("value") : value, arrayOfObject });
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // passException returns its argument, so the original IOException is rethrown unchanged.
-      throw passException(localIOException);
+      throw passException(e);
     }
   }
 
@@ -120,9 +120,9 @@ public class IRecordProxy extends Dispatch implements IRecord, Serializable
       // order.
       vtblInvoke("setValue", 6, new Object[] { new Integer(index), value == null ? new Variant("value") : value, arrayOfObject });
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw passException(localIOException);
+      throw passException(e);
     }
   }
   

@@ -97,10 +97,10 @@ public class ITableProxy extends IClassProxy
       vtblInvoke("getRows", 18, new Object[] { paramObject == null ? new Variant("oids") : paramObject, new Boolean(paramBoolean), arrayOfICursor });
       return arrayOfICursor[0];
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // passThrough returns its argument, so the caller sees the same IOException unchanged.
-      throw passThrough(localIOException);
+      throw passThrough(e);
     }
   }
 

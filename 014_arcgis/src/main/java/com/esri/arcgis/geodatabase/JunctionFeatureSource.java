@@ -103,12 +103,12 @@ public class JunctionFeatureSource
         // The proxy is created only when the field is null. A failure during creation goes through
         // unwrapException before the outer catch sees it.
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getID();
-    } catch (AutomationException localAutomationException2) {
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.getID();
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this point, so it starts in this wrapper method and
       // the frames from inside the proxy are dropped. IOException is not caught here and passes
       // through with its trace unchanged.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -116,9 +116,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getElementType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.getElementType();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -126,11 +126,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.networkSourceProxy.setElementType(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -138,9 +138,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.getName();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -148,11 +148,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.networkSourceProxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -160,9 +160,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getProperties();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.getProperties();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -170,11 +170,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.networkSourceProxy.setProperties(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -182,9 +182,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.isUsesGeometryInConnectivity();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.isUsesGeometryInConnectivity();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -192,11 +192,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.networkSourceProxy.setUsesGeometryInConnectivity(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -204,9 +204,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getSourceType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.getSourceType();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -214,9 +214,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getNetworkSourceDirections();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.getNetworkSourceDirections();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -224,11 +224,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.networkSourceProxy.setNetworkSourceDirectionsByRef(paramINetworkSourceDirections);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -236,9 +236,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.networkSourceProxy == null) this.networkSourceProxy = new INetworkSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.networkSourceProxy.getGeometryType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.networkSourceProxy.getGeometryType();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -252,10 +252,10 @@ public class JunctionFeatureSource
         // The junction proxy is built from networkSourceProxy, not from a fresh id, so both
         // proxies refer to the same underlying object.
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getClassConnectivityGroups();
-    } catch (AutomationException localAutomationException2) {
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getClassConnectivityGroups();
+    } catch (AutomationException e) {
       // Same trace reset as in the network-source methods.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -263,11 +263,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.addClassConnectivityGroup(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -275,11 +275,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.removeAllClassConnectivityGroups();
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -287,9 +287,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getSubtypeConnectivityGroups(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getSubtypeConnectivityGroups(paramInt);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -297,11 +297,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.addSubtypeConnectivityGroup(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -309,11 +309,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.removeAllSubtypeConnectivityGroups(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -321,9 +321,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getClassConnectivityPolicy();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getClassConnectivityPolicy();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -331,11 +331,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.setClassConnectivityPolicy(paramInt);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -343,9 +343,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getSubtypeConnectivityPolicy(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getSubtypeConnectivityPolicy(paramInt);
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -353,11 +353,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.setSubtypeConnectivityPolicy(paramInt1, paramInt2);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -365,9 +365,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.isUsesSubtypes();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.isUsesSubtypes();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -375,11 +375,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.setUsesSubtypes(paramBoolean);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -387,9 +387,9 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); } return this.junctionSourceProxy.getElevationFieldName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      } catch (AutomationException e) { throw unwrapException(e); } return this.junctionSourceProxy.getElevationFieldName();
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -397,11 +397,11 @@ public class JunctionFeatureSource
     try {
       try {
         if (this.junctionSourceProxy == null) this.junctionSourceProxy = new IJunctionFeatureSourceProxy(this.networkSourceProxy); 
-      } catch (AutomationException localAutomationException1) { throw unwrapException(localAutomationException1); }
+      } catch (AutomationException e) { throw unwrapException(e); }
       this.junctionSourceProxy.setElevationFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -102,11 +102,11 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return gpDescribeProxy.describe(paramString);
-		} catch (AutomationException localAutomationException1) {
+		} catch (AutomationException e) {
 			// Resets the stack trace to this wrapper method before rethrowing, so the trace points
 			// at the call made through this class.
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -123,9 +123,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return networkEvaluatorProxy.getName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -141,9 +141,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			networkEvaluatorProxy.setData(paramIPropertySet);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -158,9 +158,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return networkEvaluatorProxy.getData();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -175,9 +175,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return networkEvaluatorProxy.getDisplayName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -192,9 +192,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return networkEvaluatorProxy.isCacheAttribute();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -209,9 +209,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return networkEvaluatorProxy.getRequiredFieldNames();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -226,9 +226,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return networkEvaluatorProxy.isTimeAware();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -247,9 +247,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return historicalTravelTimeEvaluatorProxy.getWeekdayFallbackAttributeName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -265,9 +265,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			historicalTravelTimeEvaluatorProxy.setWeekdayFallbackAttributeName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -283,9 +283,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return historicalTravelTimeEvaluatorProxy.getWeekendFallbackAttributeName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -301,9 +301,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			historicalTravelTimeEvaluatorProxy.setWeekendFallbackAttributeName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -319,9 +319,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			return historicalTravelTimeEvaluatorProxy.getTimeNeutralAttributeName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -337,9 +337,9 @@ public class NetworkEdgeTrafficEvaluator implements RemoteObjRef, IGPDescribe, I
 			}
 
 			historicalTravelTimeEvaluatorProxy.setTimeNeutralAttributeName(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

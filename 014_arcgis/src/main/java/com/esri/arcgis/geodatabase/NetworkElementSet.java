@@ -78,9 +78,9 @@ public class NetworkElementSet implements RemoteObjRef, INetworkElementSet {
 			}
 
 			elementSetProxy.addEID(paramInt, paramLong);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

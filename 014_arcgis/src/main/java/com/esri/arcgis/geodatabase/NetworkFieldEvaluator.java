@@ -92,9 +92,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return networkEvaluatorProxy.getName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -110,9 +110,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			networkEvaluatorProxy.setData(paramIPropertySet);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -127,9 +127,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return networkEvaluatorProxy.getData();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -144,9 +144,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return networkEvaluatorProxy.getDisplayName();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -161,9 +161,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return networkEvaluatorProxy.isCacheAttribute();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -178,9 +178,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return networkEvaluatorProxy.getRequiredFieldNames();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -195,9 +195,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return networkEvaluatorProxy.isTimeAware();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -214,9 +214,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			fieldEvaluatorProxy.setExpression(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -231,9 +231,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return fieldEvaluatorProxy.getExpression();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -249,9 +249,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			fieldEvaluatorProxy.setExpressionPreLogic(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -266,9 +266,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return fieldEvaluatorProxy.getExpressionPreLogic();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -283,9 +283,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			fieldEvaluatorProxy.setLanguage(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -300,9 +300,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return fieldEvaluatorProxy.getLanguage();
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -319,9 +319,9 @@ public class NetworkFieldEvaluator implements RemoteObjRef, INetworkEvaluator, I
 			}
 
 			return gpDescribeProxy.describe(paramString);
-		} catch (AutomationException localAutomationException1) {
-			localAutomationException1.fillInStackTrace();
-			throw localAutomationException1;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -166,23 +166,23 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
         // Only proxy construction sits inside this inner try. A failure there passes through
         // unwrap, which hands back the same exception, and then through the outer catch like any
         // failure of the forwarded call.
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Refilling the stack trace replaces the frames recorded when the exception was created with
       // the stack at this catch. A rethrown AutomationException therefore points at this wrapper
       // method and its caller. This applies to failures in the lazy proxy construction and in the
       // forwarded call, since both sit inside the outer try.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -198,16 +198,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getFullName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -223,16 +223,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getBrowseName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -252,16 +252,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.datasetProxy.setBrowseName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -277,16 +277,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,16 +302,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getCategory();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -327,16 +327,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getSubsets();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -352,16 +352,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getWorkspace();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -377,16 +377,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.getPropertySet();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -402,16 +402,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.canCopy();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -431,16 +431,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.copy(paramString, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -456,16 +456,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.canDelete();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -485,16 +485,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.datasetProxy.delete();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -510,16 +510,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetProxy.canRename();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -539,16 +539,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetProxy = new IDatasetProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.datasetProxy.rename(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -570,16 +570,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetEditProxy = new IDatasetEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetEditProxy.isBeingEdited();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -598,16 +598,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetEditInfoProxy.isCanEdit();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -623,16 +623,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetEditInfoProxy.isCanUndo();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -648,16 +648,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetEditInfoProxy = new IDatasetEditInfoProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetEditInfoProxy.isCanRedo();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -676,16 +676,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.datasetAnalyzeProxy.analyze(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -701,16 +701,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.datasetAnalyzeProxy = new IDatasetAnalyzeProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.datasetAnalyzeProxy.getAllowableComponents();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -729,16 +729,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.schemaLockProxy = new ISchemaLockProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.schemaLockProxy.changeSchemaLock(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -758,16 +758,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.schemaLockProxy = new ISchemaLockProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.schemaLockProxy.getCurrentSchemaLocks(paramArrayOfIEnumSchemaLockInfo);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -786,16 +786,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.findField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -811,16 +811,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.getFields();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -836,16 +836,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.getIndexes();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -865,16 +865,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classProxy.addField(paramIField);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -890,16 +890,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classProxy.deleteField(paramIField);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -919,16 +919,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classProxy.addIndex(paramIIndex);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -944,16 +944,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classProxy.deleteIndex(paramIIndex);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -969,16 +969,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.isHasOID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -994,16 +994,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.getOIDFieldName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1019,16 +1019,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.getCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1044,16 +1044,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.getEXTCLSID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1069,16 +1069,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.getExtension();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1094,16 +1094,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classProxy = new IClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classProxy.getExtensionProperties();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1122,16 +1122,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.createRow();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1150,16 +1150,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.getRow(paramLong);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1178,16 +1178,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.getRows(paramObject, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1203,16 +1203,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.createRowBuffer();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1228,16 +1228,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.tableProxy.updateSearchedRows(paramIQueryFilter, paramIRowBuffer);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1253,16 +1253,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.tableProxy.deleteSearchedRows(paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1281,16 +1281,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.rowCount(paramIQueryFilter);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1309,16 +1309,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.ITable_search(paramIQueryFilter, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1334,16 +1334,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.update(paramIQueryFilter, paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1359,16 +1359,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.insert(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1388,16 +1388,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableProxy = new ITableProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableProxy.select(paramIQueryFilter, paramInt1, paramInt2, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1416,16 +1416,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.objectClassProxy = new IObjectClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.objectClassProxy.getObjectClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1444,16 +1444,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.objectClassProxy = new IObjectClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.objectClassProxy.getRelationshipClasses(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1469,16 +1469,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.objectClassProxy = new IObjectClassProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.objectClassProxy.getAliasName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1498,16 +1498,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.classSchemaEditProxy.registerAsObjectClass(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1523,16 +1523,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterInstanceCLSID(paramIUID);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1548,16 +1548,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterClassExtensionCLSID(paramIUID, paramIPropertySet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1577,16 +1577,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterAliasName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1602,16 +1602,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterFieldAliasName(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1627,16 +1627,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterModelName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1652,16 +1652,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterFieldModelName(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1677,16 +1677,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterDomain(paramString, paramIDomain);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1705,16 +1705,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditProxy = new IClassSchemaEditProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditProxy.alterDefaultValue(paramString, paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1733,16 +1733,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit2Proxy = new IClassSchemaEdit2Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit2Proxy.alterClassExtensionProperties(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1761,16 +1761,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit3Proxy = new IClassSchemaEdit3Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit3Proxy.addGlobalID(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1786,16 +1786,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit3Proxy = new IClassSchemaEdit3Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit3Proxy.deleteGlobalID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1815,16 +1815,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit4Proxy.setEditorFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1840,16 +1840,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit4Proxy.setCreatorFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1865,16 +1865,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit4Proxy.setEditedAtFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1890,16 +1890,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit4Proxy.setCreatedAtFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1915,16 +1915,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit4Proxy.setIsTimeInUTC(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1944,16 +1944,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEdit4Proxy = new IClassSchemaEdit4Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEdit4Proxy.alterFieldName(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1972,16 +1972,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditExProxy = new IClassSchemaEditExProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditExProxy.registerGlobalIDColumn(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -1997,16 +1997,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.classSchemaEditExProxy = new IClassSchemaEditExProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.classSchemaEditExProxy.unregisterGlobalIDColumn(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2026,16 +2026,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.modelInfoProxy = new IModelInfoProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.modelInfoProxy.getModelName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2051,16 +2051,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.modelInfoProxy = new IModelInfoProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.modelInfoProxy.setModelName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2079,16 +2079,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.isHasSubtype();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2104,16 +2104,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.getDefaultSubtypeCode();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2129,16 +2129,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.subtypesProxy.setDefaultSubtypeCode(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2154,16 +2154,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.getDefaultValue(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2183,16 +2183,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.subtypesProxy.setDefaultValue(paramInt, paramString, paramObject);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2211,16 +2211,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.getDomain(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2236,16 +2236,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.subtypesProxy.setDomainByRef(paramInt, paramString, paramIDomain);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2261,16 +2261,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.getSubtypeFieldName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2286,16 +2286,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.subtypesProxy.setSubtypeFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2311,16 +2311,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.getSubtypeFieldIndex();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2336,16 +2336,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.getSubtypeName(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2361,16 +2361,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.subtypesProxy.getSubtypes();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2386,16 +2386,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.subtypesProxy.addSubtype(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2411,16 +2411,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.subtypesProxy = new ISubtypesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.subtypesProxy.deleteSubtype(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2439,16 +2439,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.validationProxy.getRules();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2464,16 +2464,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.validationProxy.getRulesByField(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2489,16 +2489,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.validationProxy.getRulesBySubtypeCode(paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2514,16 +2514,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.validationProxy.addRule(paramIRule);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2539,16 +2539,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.validationProxy.deleteRule(paramIRule);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2568,16 +2568,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.validationProxy.validate(paramIQueryFilter, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2593,16 +2593,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.validationProxy.validateSelection(paramISelectionSet, paramIWorkspace);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2621,16 +2621,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validationProxy = new IValidationProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.validationProxy.validateSet(paramISet);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2650,16 +2650,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.validation2Proxy = new IValidation2Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       this.validation2Proxy.alterRule(paramIRule);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2678,16 +2678,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.objectClassInfoProxy = new IObjectClassInfoProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.objectClassInfoProxy.canBypassStoreMethod();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2706,16 +2706,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.objectClassInfo2Proxy = new IObjectClassInfo2Proxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.objectClassInfo2Proxy.canBypassEditSession();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -2734,16 +2734,16 @@ public class ObjectClass implements RemoteObjRef, IDataset, IDatasetEdit, IDatas
           this.tableCapabilitiesProxy = new ITableCapabilitiesProxy(this.datasetProxy);
         }
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw unwrap(localAutomationException1);
+        throw unwrap(e);
       }
       return this.tableCapabilitiesProxy.isCanSelect();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -126,20 +126,20 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // A failure while building the proxy is rethrown unchanged. Because this sits inside the
         // outer try, it also passes through the outer catch below.
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setTileWidth(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this wrapper method before rethrowing, so callers see
       // where the call entered this class. Every accessor below follows the same nested try
       // pattern.
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -150,15 +150,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getTileWidth();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -169,15 +169,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setTileHeight(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -188,15 +188,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getTileHeight();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -207,15 +207,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setPyramidResampleType(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -226,15 +226,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getPyramidResampleType();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -245,15 +245,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setPyramidLevel(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -264,15 +264,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getPyramidLevel();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -283,15 +283,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setCompressionType(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -302,15 +302,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getCompressionType();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -321,15 +321,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setCompressionQuality(paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -340,15 +340,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getCompressionQuality();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -359,15 +359,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setOriginByRef(paramIPoint);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -378,15 +378,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getOrigin();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -397,15 +397,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDefProxy.setCellSizeByRef(paramIPnt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -416,15 +416,15 @@ public class RasterStorageDef
         if (this.rasterStorageDefProxy == null)
           this.rasterStorageDefProxy = new IRasterStorageDefProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDefProxy.getCellSize();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -437,15 +437,15 @@ public class RasterStorageDef
         if (this.rasterStorageDef2Proxy == null)
           this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.rasterStorageDef2Proxy.isTiled();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -456,15 +456,15 @@ public class RasterStorageDef
         if (this.rasterStorageDef2Proxy == null)
           this.rasterStorageDef2Proxy = new IRasterStorageDef2Proxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.rasterStorageDef2Proxy.setTiled(paramBoolean);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -478,15 +478,15 @@ public class RasterStorageDef
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.cloneProxy.esri_clone();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -501,15 +501,15 @@ public class RasterStorageDef
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.cloneProxy.assign(paramIClone);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -520,15 +520,15 @@ public class RasterStorageDef
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.cloneProxy.isEqual(paramIClone);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -539,15 +539,15 @@ public class RasterStorageDef
         if (this.cloneProxy == null)
           this.cloneProxy = new ICloneProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       return this.cloneProxy.isIdentical(paramIClone);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -560,15 +560,15 @@ public class RasterStorageDef
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -579,15 +579,15 @@ public class RasterStorageDef
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.persistStreamProxy.load(paramIStream);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -601,15 +601,15 @@ public class RasterStorageDef
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -624,15 +624,15 @@ public class RasterStorageDef
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -647,15 +647,15 @@ public class RasterStorageDef
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.persistStreamProxy.getClassID(paramArrayOfGUID);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -667,15 +667,15 @@ public class RasterStorageDef
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -686,15 +686,15 @@ public class RasterStorageDef
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterStorageDefProxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw passException(localAutomationException);
+        throw passException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
     }
-    catch (AutomationException localAutomationException1)
+    catch (AutomationException e)
     {
-      localAutomationException1.fillInStackTrace(); throw localAutomationException1;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -725,8 +725,8 @@ public class RasterStorageDef
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
     }
-    catch (Exception localException) {
-      throw new IOException(localException);
+    catch (Exception e) {
+      throw new IOException(e);
     }
   }
 }

@@ -64,24 +64,24 @@ public class Relationship
         // The outer catch calls fillInStackTrace before rethrowing, so the reported trace starts
         // at this wrapper method and not where the exception was first built. IOException is not
         // caught and passes through unchanged.
-        if (this.proxy == null) this.proxy = new IRelationshipProxy(this.proxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.proxy.getRelationshipClass(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.proxy == null) this.proxy = new IRelationshipProxy(this.proxy);  } catch (AutomationException e) { throw passThrough(e); } return this.proxy.getRelationshipClass(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IObject getOriginObject() throws IOException, AutomationException {
     try {
       try {
-        if (this.proxy == null) this.proxy = new IRelationshipProxy(this.proxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.proxy.getOriginObject(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.proxy == null) this.proxy = new IRelationshipProxy(this.proxy);  } catch (AutomationException e) { throw passThrough(e); } return this.proxy.getOriginObject(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IObject getDestinationObject() throws IOException, AutomationException {
     try {
       try {
-        if (this.proxy == null) this.proxy = new IRelationshipProxy(this.proxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.proxy.getDestinationObject(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.proxy == null) this.proxy = new IRelationshipProxy(this.proxy);  } catch (AutomationException e) { throw passThrough(e); } return this.proxy.getDestinationObject(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

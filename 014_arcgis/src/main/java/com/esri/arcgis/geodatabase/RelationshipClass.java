@@ -89,10 +89,10 @@ public class RelationshipClass
   @Override
   public String getOriginPrimaryKey() throws IOException, AutomationException { try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getOriginPrimaryKey(); } catch (AutomationException localAutomationException) {
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getOriginPrimaryKey(); } catch (AutomationException e) {
       // fillInStackTrace records the current stack, so callers see this wrapper method as the
       // throw site.
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -103,24 +103,24 @@ public class RelationshipClass
   public String getDestinationPrimaryKey() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getDestinationPrimaryKey(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getDestinationPrimaryKey(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public String getOriginForeignKey() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getOriginForeignKey(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getOriginForeignKey(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public String getDestinationForeignKey() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getDestinationForeignKey(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getDestinationForeignKey(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -130,8 +130,8 @@ public class RelationshipClass
   public int getRelationshipClassID() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getRelationshipClassID(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipClassID(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -141,24 +141,24 @@ public class RelationshipClass
   public IObjectClass getOriginClass() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getOriginClass(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getOriginClass(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IObjectClass getDestinationClass() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getDestinationClass(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getDestinationClass(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IFeatureDataset getFeatureDataset() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getFeatureDataset(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getFeatureDataset(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -169,16 +169,16 @@ public class RelationshipClass
   public String getForwardPathLabel() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getForwardPathLabel(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getForwardPathLabel(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public String getBackwardPathLabel() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getBackwardPathLabel(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getBackwardPathLabel(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -188,8 +188,8 @@ public class RelationshipClass
   public int getCardinality() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getCardinality(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getCardinality(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -199,24 +199,24 @@ public class RelationshipClass
   public int getNotification() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getNotification(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getNotification(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public boolean isAttributed() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.isAttributed(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.isAttributed(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public boolean isComposite() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.isComposite(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.isComposite(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -227,8 +227,8 @@ public class RelationshipClass
   public IRelationship createRelationship(IObject paramIObject1, IObject paramIObject2) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.createRelationship(paramIObject1, paramIObject2); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.createRelationship(paramIObject1, paramIObject2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -239,8 +239,8 @@ public class RelationshipClass
   public IRelationship getRelationship(IObject paramIObject1, IObject paramIObject2) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getRelationship(paramIObject1, paramIObject2); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationship(paramIObject1, paramIObject2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -251,8 +251,8 @@ public class RelationshipClass
   public void deleteRelationship(IObject paramIObject1, IObject paramIObject2) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.relationshipClassProxy.deleteRelationship(paramIObject1, paramIObject2); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationship(paramIObject1, paramIObject2); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -263,24 +263,24 @@ public class RelationshipClass
   public ISet getObjectsRelatedToObject(IObject paramIObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getObjectsRelatedToObject(paramIObject); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsRelatedToObject(paramIObject); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IEnumRelationship getRelationshipsForObject(IObject paramIObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getRelationshipsForObject(paramIObject); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipsForObject(paramIObject); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public void deleteRelationshipsForObject(IObject paramIObject) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.relationshipClassProxy.deleteRelationshipsForObject(paramIObject); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipsForObject(paramIObject); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -291,24 +291,24 @@ public class RelationshipClass
   public ISet getObjectsRelatedToObjectSet(ISet paramISet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getObjectsRelatedToObjectSet(paramISet); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsRelatedToObjectSet(paramISet); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IEnumRelationship getRelationshipsForObjectSet(ISet paramISet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getRelationshipsForObjectSet(paramISet); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipsForObjectSet(paramISet); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IRelClassEnumRowPairs getObjectsMatchingObjectSet(ISet paramISet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getObjectsMatchingObjectSet(paramISet); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getObjectsMatchingObjectSet(paramISet); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -319,8 +319,8 @@ public class RelationshipClass
   public void deleteRelationshipsForObjectSet(ISet paramISet) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.relationshipClassProxy.deleteRelationshipsForObjectSet(paramISet); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipsForObjectSet(paramISet); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -330,24 +330,24 @@ public class RelationshipClass
   public IEnumRule getRelationshipRules() throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClassProxy.getRelationshipRules(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClassProxy.getRelationshipRules(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public void addRelationshipRule(IRule paramIRule) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.relationshipClassProxy.addRelationshipRule(paramIRule); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.addRelationshipRule(paramIRule); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public void deleteRelationshipRule(IRule paramIRule) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.relationshipClassProxy.deleteRelationshipRule(paramIRule); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClassProxy == null) this.relationshipClassProxy = new IRelationshipClassProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.relationshipClassProxy.deleteRelationshipRule(paramIRule); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -358,24 +358,24 @@ public class RelationshipClass
   public String getName() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getName(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getName(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IName getFullName() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getFullName(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getFullName(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public String getBrowseName() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getBrowseName(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getBrowseName(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -385,56 +385,56 @@ public class RelationshipClass
   public void setBrowseName(String paramString) throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.datasetProxy.setBrowseName(paramString); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.datasetProxy.setBrowseName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public int getType() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getType(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getType(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public String getCategory() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getCategory(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getCategory(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IEnumDataset getSubsets() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getSubsets(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getSubsets(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IWorkspace getWorkspace() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getWorkspace(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getWorkspace(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IPropertySet getPropertySet() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.getPropertySet(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.getPropertySet(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public boolean canCopy() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.canCopy(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.canCopy(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -445,16 +445,16 @@ public class RelationshipClass
   public IDataset copy(String paramString, IWorkspace paramIWorkspace) throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.copy(paramString, paramIWorkspace); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.copy(paramString, paramIWorkspace); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public boolean canDelete() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.canDelete(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.canDelete(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -465,16 +465,16 @@ public class RelationshipClass
   public void delete() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.datasetProxy.delete(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.datasetProxy.delete(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public boolean canRename() throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.datasetProxy.canRename(); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.datasetProxy.canRename(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -484,8 +484,8 @@ public class RelationshipClass
   public void rename(String paramString) throws IOException, AutomationException {
     try {
       try {
-        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.datasetProxy.rename(paramString); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.datasetProxy == null) this.datasetProxy = new IDatasetProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.datasetProxy.rename(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -496,16 +496,16 @@ public class RelationshipClass
   public IRelClassEnumRowPairs getObjectsMatchingObjectSetEx(ISet paramISet, IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClass2Proxy.getObjectsMatchingObjectSetEx(paramISet, paramIQueryFilter, paramBoolean); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClass2Proxy.getObjectsMatchingObjectSetEx(paramISet, paramIQueryFilter, paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public IRelClassEnumRowPairs getObjectsMatchingObjectArray(IArray paramIArray, IQueryFilter paramIQueryFilter, boolean paramBoolean) throws IOException, AutomationException {
     try {
       try {
-        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } return this.relationshipClass2Proxy.getObjectsMatchingObjectArray(paramIArray, paramIQueryFilter, paramBoolean); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.relationshipClass2Proxy == null) this.relationshipClass2Proxy = new IRelationshipClass2Proxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } return this.relationshipClass2Proxy.getObjectsMatchingObjectArray(paramIArray, paramIQueryFilter, paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**
@@ -516,24 +516,24 @@ public class RelationshipClass
   public void alterForwardPathLabel(String paramString) throws IOException, AutomationException {
     try {
       try {
-        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.schemaEditProxy.alterForwardPathLabel(paramString); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterForwardPathLabel(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public void alterBackwardPathLabel(String paramString) throws IOException, AutomationException {
     try {
       try {
-        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.schemaEditProxy.alterBackwardPathLabel(paramString); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterBackwardPathLabel(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   @Override
   public void alterIsComposite(boolean paramBoolean) throws IOException, AutomationException {
     try {
       try {
-        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException localAutomationException) { throw passThrough(localAutomationException); } this.schemaEditProxy.alterIsComposite(paramBoolean); } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+        if (this.schemaEditProxy == null) this.schemaEditProxy = new IRelClassSchemaEditProxy(this.relationshipClassProxy);  } catch (AutomationException e) { throw passThrough(e); } this.schemaEditProxy.alterIsComposite(paramBoolean); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     } }
 
   /**

@@ -76,9 +76,9 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
 	    this.persistProxy = new com.esri.arcgis.system.IPersistProxy(localNativeObjRef);
 	    this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(localNativeObjRef);
 	  }
-	  catch(Exception localException)
+	  catch(Exception e)
 	  {
-	    throw new java.io.IOException(localException);
+	    throw new java.io.IOException(e);
 	  }
 	}   
 	
@@ -137,35 +137,35 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
           this.nameProxy = new com.esri.arcgis.system.INameProxy(this.nameProxy);
         }     
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw passThrough(e); }
 
       try {
         // fillInStackTrace replaces the trace with the current thread's stack, so the rethrown
         // exception shows this wrapper method as its origin and loses the deeper frames of the
         // native call.
-        this.nameProxy.setNameString(paramString); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+        this.nameProxy.setNameString(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e; } 
     }
 
     public String getNameString() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.nameProxy == null)
           this.nameProxy = new com.esri.arcgis.system.INameProxy(this.nameProxy); }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.nameProxy.getNameString(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.nameProxy.getNameString(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
     public Object open() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.nameProxy == null)
           this.nameProxy = new com.esri.arcgis.system.INameProxy(this.nameProxy); }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.nameProxy.open(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.nameProxy.open(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -186,21 +186,21 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
           this.queryNameProxy = new com.esri.arcgis.geodatabase.IQueryNameProxy(this.nameProxy);
         }     
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw passThrough(e); }
 
       try {
-        return this.queryNameProxy.getQueryDef(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+        return this.queryNameProxy.getQueryDef(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e; } 
     }
 
     public void setQueryDef(com.esri.arcgis.geodatabase.IQueryDef paramIQueryDef) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.queryNameProxy == null)
           this.queryNameProxy = new com.esri.arcgis.geodatabase.IQueryNameProxy(this.nameProxy); }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.queryNameProxy.setQueryDef(paramIQueryDef); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.queryNameProxy.setQueryDef(paramIQueryDef); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -217,33 +217,33 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
         if (this.queryName2Proxy == null)
           this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(this.nameProxy); 
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw passThrough(e); }
 
       try {
-        this.queryName2Proxy.setCopyLocally(paramBoolean); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+        this.queryName2Proxy.setCopyLocally(paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e; } 
     }
 
     public boolean isCopyLocally() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.queryName2Proxy == null) {
           this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.queryName2Proxy.isCopyLocally(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.queryName2Proxy.isCopyLocally(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
     public void setPrimaryKey(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.queryName2Proxy == null)
           this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(this.nameProxy); }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.queryName2Proxy.setPrimaryKey(paramString); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.queryName2Proxy.setPrimaryKey(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -251,11 +251,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { if (this.queryName2Proxy == null) {
           this.queryName2Proxy = new com.esri.arcgis.geodatabase.IQueryName2Proxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.queryName2Proxy.getPrimaryKey(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.queryName2Proxy.getPrimaryKey(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 	
@@ -274,32 +274,32 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy);
         }     
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw passThrough(e); }
 
       try {
-        return this.datasetNameProxy.getName(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+        return this.datasetNameProxy.getName(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e; } 
     }
 
     public void setName(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.datasetNameProxy == null)
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.datasetNameProxy.setName(paramString); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.datasetNameProxy.setName(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
     public int getType() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.datasetNameProxy == null)
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.datasetNameProxy.getType(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.datasetNameProxy.getType(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -307,11 +307,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { if (this.datasetNameProxy == null) {
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.datasetNameProxy.getCategory(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.datasetNameProxy.getCategory(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -319,11 +319,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { if (this.datasetNameProxy == null) {
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.datasetNameProxy.setCategory(paramString); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.datasetNameProxy.setCategory(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -331,11 +331,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { if (this.datasetNameProxy == null) {
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.datasetNameProxy.getWorkspaceName(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.datasetNameProxy.getWorkspaceName(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -343,11 +343,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { if (this.datasetNameProxy == null) {
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.datasetNameProxy.setWorkspaceNameByRef(paramIWorkspaceName); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
 
@@ -355,11 +355,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { if (this.datasetNameProxy == null) {
           this.datasetNameProxy = new com.esri.arcgis.geodatabase.IDatasetNameProxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { return this.datasetNameProxy.getSubsetNames(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { return this.datasetNameProxy.getSubsetNames(); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
     
@@ -373,11 +373,11 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
       try { if (this.persistProxy == null) {
           this.persistProxy = new com.esri.arcgis.system.IPersistProxy(this.nameProxy); }
       }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistProxy.getClassID(paramArrayOfGUID); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.persistProxy.getClassID(paramArrayOfGUID); } catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw e;
       }
     }
     /**
@@ -393,10 +393,10 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
     public void isDirty() throws java.io.IOException, com.esri.arcgis.interop.AutomationException { try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
         } }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistStreamProxy.isDirty(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+      try { this.persistStreamProxy.isDirty(); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; } 
     }
 
     public void load(com.esri.arcgis.system.IStream paramIStream) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
@@ -405,20 +405,20 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
         if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
         } }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistStreamProxy.load(paramIStream); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException; }
+      try { this.persistStreamProxy.load(paramIStream); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e; }
     }
 
     public void save(com.esri.arcgis.system.IStream paramIStream, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
       try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
         } }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistStreamProxy.save(paramIStream, paramInt); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.persistStreamProxy.save(paramIStream, paramInt); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;
       }
     }
 
@@ -429,10 +429,10 @@ public class TableQueryName implements com.esri.arcgis.interop.RemoteObjRef, com
     public void getSizeMax(com.esri.arcgis.system._ULARGE_INTEGER[] paramArrayOf_ULARGE_INTEGER) throws java.io.IOException, com.esri.arcgis.interop.AutomationException { try { if (this.persistStreamProxy == null) {
           this.persistStreamProxy = new com.esri.arcgis.system.IPersistStreamProxy(this.nameProxy);
         } }
-      catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-        localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+      catch (com.esri.arcgis.interop.AutomationException e) {
+        e.fillInStackTrace(); throw passThrough(e); }
 
-      try { this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw localAutomationException;
+      try { this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER); } catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw e;
       }
     }
 

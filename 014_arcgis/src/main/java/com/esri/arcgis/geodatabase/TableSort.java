@@ -89,56 +89,56 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy);
       }     
     }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) { localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) { e.fillInStackTrace(); throw passThrough(e); }
 
     try {
       // fillInStackTrace replaces the trace with the current stack, so the rethrown exception
       // points at this wrapper method and drops the frames of the native call.
-      this.tableSortProxy.setTableByRef(paramITable); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException; } 
+      this.tableSortProxy.setTableByRef(paramITable); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e; } 
   }
 
   public void setSelectionSetByRef(com.esri.arcgis.geodatabase.ISelectionSet paramISelectionSet) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setSelectionSetByRef(paramISelectionSet); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setSelectionSetByRef(paramISelectionSet); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public void setCursorByRef(com.esri.arcgis.geodatabase.ICursor paramICursor) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setCursorByRef(paramICursor); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setCursorByRef(paramICursor); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public void setQueryFilterByRef(com.esri.arcgis.geodatabase.IQueryFilter paramIQueryFilter) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setQueryFilterByRef(paramIQueryFilter); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setQueryFilterByRef(paramIQueryFilter); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public com.esri.arcgis.geodatabase.IQueryFilter getQueryFilter() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { return this.tableSortProxy.getQueryFilter(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { return this.tableSortProxy.getQueryFilter(); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -149,55 +149,55 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
   public void setFields(String paramString) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setFields(paramString); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setFields(paramString); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public void setAscending(String paramString, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setAscending(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setAscending(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public void setSortCharacters(String paramString, int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setSortCharacters(paramString, paramInt); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setSortCharacters(paramString, paramInt); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public void setCaseSensitive(String paramString, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setCaseSensitive(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setCaseSensitive(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public void setCompareByRef(com.esri.arcgis.geodatabase.ITableSortCallBack paramITableSortCallBack) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.setCompareByRef(paramITableSortCallBack); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.setCompareByRef(paramITableSortCallBack); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -208,22 +208,22 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
   public com.esri.arcgis.geodatabase.IEnumIDs getIDs() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { return this.tableSortProxy.getIDs(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { return this.tableSortProxy.getIDs(); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public com.esri.arcgis.geodatabase.ICursor getRows() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { return this.tableSortProxy.getRows(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { return this.tableSortProxy.getRows(); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -235,11 +235,11 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
   public void sort(com.esri.arcgis.system.ITrackCancel paramITrackCancel) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSortProxy.sort(paramITrackCancel); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSortProxy.sort(paramITrackCancel); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -250,33 +250,33 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
   public long getIDByIndex(int paramInt) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { return this.tableSortProxy.getIDByIndex(paramInt); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { return this.tableSortProxy.getIDByIndex(paramInt); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public com.esri.arcgis.geodatabase.ITable getTable() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { return this.tableSortProxy.getTable(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { return this.tableSortProxy.getTable(); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public com.esri.arcgis.geodatabase.ISelectionSet getSelectionSet() throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSortProxy == null)
         this.tableSortProxy = new com.esri.arcgis.geodatabase.ITableSortProxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { return this.tableSortProxy.getSelectionSet(); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { return this.tableSortProxy.getSelectionSet(); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -289,11 +289,11 @@ public class TableSort implements com.esri.arcgis.interop.RemoteObjRef, com.esri
   public void setSortByCodedValueDescription(String paramString, boolean paramBoolean) throws java.io.IOException, com.esri.arcgis.interop.AutomationException {
     try { if (this.tableSort2Proxy == null)
         this.tableSort2Proxy = new com.esri.arcgis.geodatabase.ITableSort2Proxy(this.tableSortProxy); }
-    catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw passThrough(localAutomationException); }
+    catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw passThrough(e); }
 
-    try { this.tableSort2Proxy.setSortByCodedValueDescription(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace(); throw localAutomationException;
+    try { this.tableSort2Proxy.setSortByCodedValueDescription(paramString, paramBoolean); } catch (com.esri.arcgis.interop.AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -63,16 +63,16 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 				// construction is reused.
 				if (ienumTinElement == null)
 					ienumTinElement = new IEnumTinElementProxy(ienumTinElement);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			ienumTinElement.reset();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
 			// Refilling the stack trace makes it start at this call before the exception is
 			// rethrown.
-			throw localAutomationException2;
+			throw e;
 		}
 	}
 
@@ -82,14 +82,14 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (ienumTinElement == null)
 					ienumTinElement = new IEnumTinElementProxy(ienumTinElement);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return ienumTinElement.next();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -99,14 +99,14 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (ienumTinElement == null)
 					ienumTinElement = new IEnumTinElementProxy(ienumTinElement);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			ienumTinElement.queryNext(tinElement);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -118,14 +118,14 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 				// object given to the constructor.
 				if (ienumTinEdge == null)
 					ienumTinEdge = new IEnumTinEdgeProxy(ienumTinElement);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			return ienumTinEdge.IEnumTinEdge_next();
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -135,14 +135,14 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (ienumTinEdge == null)
 					ienumTinEdge = new IEnumTinEdgeProxy(ienumTinElement);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			ienumTinEdge.queryNext(tinEdge);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -152,14 +152,14 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (ienumTinEdge == null)
 					ienumTinEdge = new IEnumTinEdgeProxy(ienumTinElement);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			ienumTinEdge.queryNextAsWKSPointZs(paramArrayOf_WKSPointZ1, paramArrayOf_WKSPointZ2, paramArrayOfBoolean);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 
@@ -169,14 +169,14 @@ public class TinEdgeEnumerator implements RemoteObjRef, com.esri.arcgis.geodatab
 			try {
 				if (isupportErrorInfo == null)
 					isupportErrorInfo = new com.esri.arcgis.system.ISupportErrorInfoProxy(ienumTinElement);
-			} catch (AutomationException localAutomationException1) {
-				throw passThrough(localAutomationException1);
+			} catch (AutomationException e) {
+				throw passThrough(e);
 			}
 
 			isupportErrorInfo.interfaceSupportsErrorInfo(paramGUID);
-		} catch (AutomationException localAutomationException2) {
-			localAutomationException2.fillInStackTrace();
-			throw localAutomationException2;
+		} catch (AutomationException e) {
+			e.fillInStackTrace();
+			throw e;
 		}
 	}
 

@@ -81,20 +81,20 @@ public class UNAsset
         if (this.proxy == null)
           this.proxy = new IUNAssetProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
         // This rethrow is still inside the outer try, so failures while building the proxy also
         // get their trace reset below.
-        unwrap(localAutomationException); throw localAutomationException;
+        unwrap(e); throw e;
       }
       return this.proxy.getNetworkSourceID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this point so it shows the wrapper method. IOException is not
       // caught and passes through unchanged.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -108,16 +108,16 @@ public class UNAsset
         if (this.proxy == null)
           this.proxy = new IUNAssetProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        unwrap(localAutomationException); throw localAutomationException;
+        unwrap(e); throw e;
       }
       this.proxy.setNetworkSourceID(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -131,16 +131,16 @@ public class UNAsset
         if (this.proxy == null)
           this.proxy = new IUNAssetProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        unwrap(localAutomationException); throw localAutomationException;
+        unwrap(e); throw e;
       }
       return this.proxy.getAssetGroupCode();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -154,16 +154,16 @@ public class UNAsset
         if (this.proxy == null)
           this.proxy = new IUNAssetProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        unwrap(localAutomationException); throw localAutomationException;
+        unwrap(e); throw e;
       }
       this.proxy.setAssetGroupCode(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -177,16 +177,16 @@ public class UNAsset
         if (this.proxy == null)
           this.proxy = new IUNAssetProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        unwrap(localAutomationException); throw localAutomationException;
+        unwrap(e); throw e;
       }
       return this.proxy.getAssetTypeCode();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -200,16 +200,16 @@ public class UNAsset
         if (this.proxy == null)
           this.proxy = new IUNAssetProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        unwrap(localAutomationException); throw localAutomationException;
+        unwrap(e); throw e;
       }
       this.proxy.setAssetTypeCode(paramInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

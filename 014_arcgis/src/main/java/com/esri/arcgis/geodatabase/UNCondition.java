@@ -82,16 +82,16 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // The inner rethrow lands in the outer catch, so errors from building the proxy and from
         // the call are handled alike.
-        unwrap(localAutomationException); throw localAutomationException; }
+        unwrap(e); throw e; }
       return this.proxy.getName();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // fillInStackTrace makes the trace start in this method. IOException is not caught here.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -102,14 +102,14 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       // The name is passed on as given, null included; no check is made in this class.
       this.proxy.setName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -119,13 +119,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getType();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -136,13 +136,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -152,13 +152,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getOperator();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -169,13 +169,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setOperator(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -185,13 +185,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getValue();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -202,14 +202,14 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       // Any Object is forwarded unchanged; no type check is made before the proxy call.
       this.proxy.setValue(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -219,13 +219,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.isCombineUsingOr();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -236,13 +236,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setCombineUsingOr(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -252,13 +252,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.isSpecificValue();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -272,13 +272,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setIsSpecificValue(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -288,13 +288,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getSchemaGeneration();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -305,13 +305,13 @@ public class UNCondition
         if (this.proxy == null)
           this.proxy = new IUNConditionProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setSchemaGeneration(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -80,16 +80,16 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // Because this rethrow sits inside the outer try, proxy-creation errors also pass through
         // the trace reset below.
-        unwrap(localAutomationException); throw localAutomationException; }
+        unwrap(e); throw e; }
       return this.proxy.getFunctionType();
     }
-    catch (AutomationException localAutomationException) {
+    catch (AutomationException e) {
       // Resets the trace to this method. IOException bypasses this catch and propagates unchanged.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -100,13 +100,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setFunctionType(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -117,13 +117,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getNetworkAttributeName();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -134,13 +134,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setNetworkAttributeName(paramString);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -150,13 +150,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getOperator();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -167,13 +167,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setOperator(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,13 +183,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getValue();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -200,14 +200,14 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       // The value is forwarded as any Object, null included, with no type check in this class.
       this.proxy.setValue(paramObject);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -217,13 +217,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.isUseLocalValues();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -234,14 +234,14 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       // The flag is passed straight to the proxy; the getter paired with it is isUseLocalValues.
       this.proxy.setUseLocalValues(paramBoolean);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -251,13 +251,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       return this.proxy.getSchemaGeneration();
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -268,13 +268,13 @@ public class UNFunctionBarrier
         if (this.proxy == null)
           this.proxy = new IUNFunctionBarrierProxy(this.proxy);
       }
-      catch (AutomationException localAutomationException) {
-        unwrap(localAutomationException); throw localAutomationException; }
+      catch (AutomationException e) {
+        unwrap(e); throw e; }
       this.proxy.setSchemaGeneration(paramInt);
     }
-    catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

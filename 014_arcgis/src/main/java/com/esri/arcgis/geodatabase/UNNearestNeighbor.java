@@ -90,15 +90,15 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // unwrapException returns its argument unchanged.
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.proxy.getCount();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // The trace is re-recorded here, so it starts at this wrapper method rather than inside the
       // proxy.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -112,11 +112,11 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setCount(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setCount(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -127,12 +127,12 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getCostNetworkAttributeName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -146,11 +146,11 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setCostNetworkAttributeName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setCostNetworkAttributeName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -163,12 +163,12 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getNearestCategories();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -183,11 +183,11 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setNearestCategoriesByRef(paramIStringArray); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setNearestCategoriesByRef(paramIStringArray); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -200,12 +200,12 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getNearestAssets();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -220,11 +220,11 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setNearestAssetsByRef(paramIArray); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setNearestAssetsByRef(paramIArray); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -235,12 +235,12 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getSchemaGeneration();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -251,11 +251,11 @@ public class UNNearestNeighbor implements RemoteObjRef, IUNNearestNeighbor {
         if (this.proxy == null) {
           this.proxy = new IUNNearestNeighborProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

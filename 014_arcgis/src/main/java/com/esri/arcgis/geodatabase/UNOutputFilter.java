@@ -88,14 +88,14 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // unwrapException returns its argument unchanged.
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.proxy.getNetworkSourceID();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // The trace is re-recorded here so it starts at this wrapper method.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -110,11 +110,11 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setNetworkSourceID(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setNetworkSourceID(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -125,12 +125,12 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getAssetGroupCode();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -141,11 +141,11 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setAssetGroupCode(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setAssetGroupCode(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -156,12 +156,12 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getAssetTypeCode();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -172,11 +172,11 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setAssetTypeCode(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setAssetTypeCode(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -187,12 +187,12 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getSchemaGeneration();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -203,11 +203,11 @@ public class UNOutputFilter implements RemoteObjRef, IUNOutputFilter {
         if (this.proxy == null) {
           this.proxy = new IUNOutputFilterProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

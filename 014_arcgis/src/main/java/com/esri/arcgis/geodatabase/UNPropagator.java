@@ -88,15 +88,15 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
+      } catch (AutomationException e) {
         // unwrapException returns its argument unchanged, so the exception is rethrown as it came.
-        throw unwrapException(localAutomationException1);
+        throw unwrapException(e);
       }
       return this.proxy.getNetworkAttributeName();
-    } catch (AutomationException localAutomationException2) {
+    } catch (AutomationException e) {
       // fillInStackTrace re-records the trace at this point, so it starts at this wrapper method
       // rather than inside the proxy call.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -110,11 +110,11 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setNetworkAttributeName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setNetworkAttributeName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -127,12 +127,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getSubstitutionAttributeName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -143,11 +143,11 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setSubstitutionAttributeName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setSubstitutionAttributeName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -160,12 +160,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getPropagatorFunctionType();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -180,11 +180,11 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setPropagatorFunctionType(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setPropagatorFunctionType(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -197,12 +197,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getOperator();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -216,11 +216,11 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setOperator(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setOperator(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -237,12 +237,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getValue();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -257,11 +257,11 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setValue(paramObject); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setValue(paramObject); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -274,12 +274,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getPropagatedAttributeName();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -290,11 +290,11 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setPropagatedAttributeName(paramString); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setPropagatedAttributeName(paramString); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -305,12 +305,12 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
       return this.proxy.getSchemaGeneration();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -321,11 +321,11 @@ public class UNPropagator implements RemoteObjRef, IUNPropagator {
         if (this.proxy == null) {
           this.proxy = new IUNPropagatorProxy(this.proxy);
         }
-      } catch (AutomationException localAutomationException1) {
-        throw unwrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw unwrapException(e);
       }
-      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      this.proxy.setSchemaGeneration(paramInt); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 

@@ -128,17 +128,17 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       {
         if (this.xmlFilterDefProxy == null)
           this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.xmlFilterDefProxy.getFieldName();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // Refilling the stack trace makes the rethrown exception point at this wrapper method rather
       // than where it was first created. The same pattern repeats in every interface method below.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -151,15 +151,15 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       {
         if (this.xmlFilterDefProxy == null)
           this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.xmlFilterDefProxy.setFieldName(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -172,15 +172,15 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       {
         if (this.xmlFilterDefProxy == null)
           this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.xmlFilterDefProxy.getExpression();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -193,15 +193,15 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       {
         if (this.xmlFilterDefProxy == null)
           this.xmlFilterDefProxy = new IXMLFilterDefProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.xmlFilterDefProxy.setExpression(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -214,13 +214,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
         // proxy has to exist beforehand.
         if (this.persistProxy == null)
           this.persistProxy = new IPersistProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -231,13 +231,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
         // All four stream persistence methods share this one lazily created proxy.
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -247,13 +247,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -266,13 +266,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -282,13 +282,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       try {
         if (this.persistStreamProxy == null)
           this.persistStreamProxy = new IPersistStreamProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -299,13 +299,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
         // Serialize and deserialize share one lazily created proxy.
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -315,13 +315,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       try {
         if (this.xmlSerializeProxy == null)
           this.xmlSerializeProxy = new IXMLSerializeProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -332,13 +332,13 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
         // The version support proxy is created on first use, like the others.
         if (this.xmlVersionSupportProxy == null)
           this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.xmlFilterDefProxy);
-      } catch (AutomationException localAutomationException1) {
-        throw wrapException(localAutomationException1);
+      } catch (AutomationException e) {
+        throw wrapException(e);
       }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -364,8 +364,8 @@ public class XMLFilterDef implements RemoteObjRef, IXMLFilterDef, IFilterDef, IP
       this.persistProxy = new IPersistProxy(localNativeObjRef);
       this.persistStreamProxy = new IPersistStreamProxy(localNativeObjRef);
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
-      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception localException) {
-      throw new IOException(localException);
+      this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef); } catch (Exception e) {
+      throw new IOException(e);
     }
   }
 

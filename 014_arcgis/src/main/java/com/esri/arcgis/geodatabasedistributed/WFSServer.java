@@ -108,9 +108,9 @@ public class WFSServer
       this.wfsServerProxy = new IWFSServerProxy(paramObject);
       this.webHandlerProxy = new IWebRequestHandlerProxy(paramObject);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw localIOException;
+      throw e;
     }
   }
 
@@ -136,12 +136,12 @@ public class WFSServer
         this.extensionProxy = new IServerObjectExtensionProxy(this.extensionProxy);
       this.extensionProxy.init(paramIServerObjectHelper);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // fillInStackTrace resets the trace to this rethrow point, so it shows this wrapper method
       // rather than the proxy's frames.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -154,10 +154,10 @@ public class WFSServer
         this.extensionProxy = new IServerObjectExtensionProxy(this.extensionProxy);
       this.extensionProxy.shutdown();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -171,10 +171,10 @@ public class WFSServer
         this.constructProxy = new IObjectConstructProxy(this.extensionProxy);
       this.constructProxy.construct(paramIPropertySet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -187,10 +187,10 @@ public class WFSServer
         this.activateProxy = new IObjectActivateProxy(this.extensionProxy);
       this.activateProxy.activate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,10 +203,10 @@ public class WFSServer
         this.activateProxy = new IObjectActivateProxy(this.extensionProxy);
       this.activateProxy.deactivate();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -219,10 +219,10 @@ public class WFSServer
         this.logSupport = new ILogSupportProxy(this.extensionProxy);
       this.logSupport.initLogging(paramILog);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -235,10 +235,10 @@ public class WFSServer
         this.wfsServerProxy = new IWFSServerProxy(this.extensionProxy);
       return this.wfsServerProxy.getData(paramInt, paramString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -251,10 +251,10 @@ public class WFSServer
         this.wfsServerProxy = new IWFSServerProxy(this.extensionProxy);
       this.wfsServerProxy.setParameter(paramString1, paramString2);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -267,10 +267,10 @@ public class WFSServer
         this.webHandlerProxy = new IWebRequestHandlerProxy(this.extensionProxy);
       return this.webHandlerProxy.handleStringWebRequest(paramInt, paramString1, paramString2, paramString3, paramString4, paramArrayOfString, paramArrayOfInt);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -165,13 +165,13 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try
       {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
-       } catch (AutomationException localAutomationException1) {
-        throw checkAutomationError(localAutomationException1);
-      }return this.rasterFunctionArgs2Proxy.toJSON(); } catch (AutomationException localAutomationException2) {
+       } catch (AutomationException e) {
+        throw checkAutomationError(e);
+      }return this.rasterFunctionArgs2Proxy.toJSON(); } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this method's frame, so a native failure is reported
       // as coming from this wrapper method, not from deep inside the proxy. The same exception
       // object is rethrown.
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -180,10 +180,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.rasterFunctionArgs2Proxy.fromJSON(paramIJSONObject, paramIRasterFunctionTemplateMapper);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -200,16 +200,16 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkAutomationError(localAutomationException1);
+        throw checkAutomationError(e);
       }
       return this.rasterFunctionArgs2Proxy.getValue(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -222,10 +222,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.rasterFunctionArgs2Proxy.putValue(paramString, paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -234,10 +234,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.rasterFunctionArgs2Proxy.remove(paramString);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -246,40 +246,40 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.rasterFunctionArgs2Proxy.removeAll();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public IStringArray getNames() throws IOException, AutomationException {
     try {
       try { if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
-       } catch (AutomationException localAutomationException1) {
-        throw checkAutomationError(localAutomationException1);
-      }return this.rasterFunctionArgs2Proxy.getNames(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+       } catch (AutomationException e) {
+        throw checkAutomationError(e);
+      }return this.rasterFunctionArgs2Proxy.getNames(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public IVariantArray getValues() throws IOException, AutomationException {
     try {
       try { if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
-       } catch (AutomationException localAutomationException1) {
-        throw checkAutomationError(localAutomationException1);
-      }return this.rasterFunctionArgs2Proxy.getValues(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+       } catch (AutomationException e) {
+        throw checkAutomationError(e);
+      }return this.rasterFunctionArgs2Proxy.getValues(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
   public IStringArray getFileList() throws IOException, AutomationException {
     try {
       try { if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy);
-       } catch (AutomationException localAutomationException1) {
-        throw checkAutomationError(localAutomationException1);
-      }return this.rasterFunctionArgs2Proxy.getFileList(); } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+       } catch (AutomationException e) {
+        throw checkAutomationError(e);
+      }return this.rasterFunctionArgs2Proxy.getFileList(); } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -292,10 +292,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.rasterFunctionArgs2Proxy.resolve(paramIRow, paramIPropertySet);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -304,10 +304,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.rasterFunctionArgs2Proxy == null) this.rasterFunctionArgs2Proxy = new IRasterFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.rasterFunctionArgs2Proxy.update(paramIRow, paramIPropertySet, paramIRasterFunctionArguments);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -320,10 +320,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       return this.elevationVoidFillProxy.getRaster();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -332,10 +332,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.elevationVoidFillProxy.setRasterByRef(paramObject);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -344,10 +344,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       return this.elevationVoidFillProxy.getMaxVoidWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -356,10 +356,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.elevationVoidFillProxy.setMaxVoidWidth(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -368,10 +368,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       return this.elevationVoidFillProxy.getAddedFrameWidth();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -380,10 +380,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillProxy == null) this.elevationVoidFillProxy = new IElevationVoidFillFunctionArgumentsProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.elevationVoidFillProxy.setAddedFrameWidth(paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -396,10 +396,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillArgs2Proxy == null) this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       return this.elevationVoidFillArgs2Proxy.getShortRangeIDWRadius();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -408,10 +408,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.elevationVoidFillArgs2Proxy == null) this.elevationVoidFillArgs2Proxy = new IElevationVoidFillFunctionArguments2Proxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.elevationVoidFillArgs2Proxy.setShortRangeIDWRadius(paramDouble);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -423,10 +423,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.persistProxy == null) this.persistProxy = new IPersistProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.persistProxy.getClassID(paramArrayOfGUID);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -438,10 +438,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.persistStreamProxy.isDirty();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -450,10 +450,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.persistStreamProxy.load(paramIStream);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -462,10 +462,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.persistStreamProxy.save(paramIStream, paramInt);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -474,10 +474,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.persistStreamProxy == null) this.persistStreamProxy = new IPersistStreamProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.persistStreamProxy.getSizeMax(paramArrayOf_ULARGE_INTEGER);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -486,10 +486,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.xmlSerializeProxy.serialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -498,10 +498,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.xmlSerializeProxy == null) this.xmlSerializeProxy = new IXMLSerializeProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       this.xmlSerializeProxy.deserialize(paramIXMLSerializeData);
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -510,10 +510,10 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       try {
         if (this.xmlVersionSupportProxy == null) this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(this.rasterFunctionArgs2Proxy); 
       }
-      catch (AutomationException localAutomationException1) { throw checkAutomationError(localAutomationException1); }
+      catch (AutomationException e) { throw checkAutomationError(e); }
       return this.xmlVersionSupportProxy.getMinNamespaceSupported();
-    } catch (AutomationException localAutomationException2) {
-      localAutomationException2.fillInStackTrace(); throw localAutomationException2;
+    } catch (AutomationException e) {
+      e.fillInStackTrace(); throw e;
     }
   }
 
@@ -547,9 +547,9 @@ public class ElevationVoidFillFunctionArguments implements RemoteObjRef, IRaster
       this.xmlSerializeProxy = new IXMLSerializeProxy(localNativeObjRef);
       this.xmlVersionSupportProxy = new IXMLVersionSupportProxy(localNativeObjRef);
     }
-    catch (Exception localException)
+    catch (Exception e)
     {
-      throw new IOException(localException);
+      throw new IOException(e);
     }
   }
 

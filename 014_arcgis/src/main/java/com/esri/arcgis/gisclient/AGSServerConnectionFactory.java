@@ -112,16 +112,16 @@ public class AGSServerConnectionFactory
           this.factoryProxy = new IAGSServerConnectionFactoryProxy(this.factoryProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.factoryProxy.open(pPropSet, streamType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -137,16 +137,16 @@ public class AGSServerConnectionFactory
           this.factory2Proxy = new IAGSServerConnectionFactory2Proxy(this.factoryProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.factory2Proxy.openFromFile(filePath, streamType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -160,16 +160,16 @@ public class AGSServerConnectionFactory
           this.factory2Proxy = new IAGSServerConnectionFactory2Proxy(this.factoryProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.factory2Proxy.readConnectionPropertiesFromFile(filePath);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -186,16 +186,16 @@ public class AGSServerConnectionFactory
           this.factory2Proxy = new IAGSServerConnectionFactory2Proxy(this.factoryProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.factory2Proxy.setDefaultHttpTimeout(timeout);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,16 +209,16 @@ public class AGSServerConnectionFactory
           this.factory2Proxy = new IAGSServerConnectionFactory2Proxy(this.factoryProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.factory2Proxy.getDefaultHttpTimeout();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -234,16 +234,16 @@ public class AGSServerConnectionFactory
           this.factory3Proxy = new IAGSServerConnectionFactory3Proxy(this.factoryProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.factory3Proxy.getHostedServers(ServerType);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -257,16 +257,16 @@ public class AGSServerConnectionFactory
           this.factory3Proxy = new IAGSServerConnectionFactory3Proxy(this.factoryProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.factory3Proxy.getInServerConnectionName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 

@@ -128,17 +128,17 @@ public class AGSServerConnectionName
           this.connectionNameProxy = new IAGSServerConnectionNameProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.connectionNameProxy.setConnectionProperties(connectionProperties);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // Resets the stack trace to this method before rethrowing. Every method below does the same.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -152,16 +152,16 @@ public class AGSServerConnectionName
           this.connectionNameProxy = new IAGSServerConnectionNameProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.connectionNameProxy.getConnectionProperties();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -175,16 +175,16 @@ public class AGSServerConnectionName
           this.connectionNameProxy = new IAGSServerConnectionNameProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.connectionNameProxy.getConnectionType();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -200,16 +200,16 @@ public class AGSServerConnectionName
           this.connectionName2Proxy = new IAGSServerConnectionName2Proxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.connectionName2Proxy.getConnectionString();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -223,16 +223,16 @@ public class AGSServerConnectionName
           this.connectionName2Proxy = new IAGSServerConnectionName2Proxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.connectionName2Proxy.setConnectionString(connectionString);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -246,16 +246,16 @@ public class AGSServerConnectionName
           this.connectionName2Proxy = new IAGSServerConnectionName2Proxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.connectionName2Proxy.getServerConnectionFactoryProgID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -269,16 +269,16 @@ public class AGSServerConnectionName
           this.connectionName2Proxy = new IAGSServerConnectionName2Proxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.connectionName2Proxy.setServerConnectionFactoryProgID(progID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -293,16 +293,16 @@ public class AGSServerConnectionName
           this.nameProxy = new INameProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.nameProxy.setNameString(name);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -316,16 +316,16 @@ public class AGSServerConnectionName
           this.nameProxy = new INameProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.nameProxy.getNameString();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -339,16 +339,16 @@ public class AGSServerConnectionName
           this.nameProxy = new INameProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       return this.nameProxy.open();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -364,16 +364,16 @@ public class AGSServerConnectionName
           this.persistStreamProxy = new IPersistStreamProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -387,16 +387,16 @@ public class AGSServerConnectionName
           this.persistStreamProxy = new IPersistStreamProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.load(pStm);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -413,16 +413,16 @@ public class AGSServerConnectionName
           this.persistStreamProxy = new IPersistStreamProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.save(pStm, fClearDirty);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -440,16 +440,16 @@ public class AGSServerConnectionName
           this.persistStreamProxy = new IPersistStreamProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getSizeMax(pcbSize);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -466,16 +466,16 @@ public class AGSServerConnectionName
           this.persistStreamProxy = new IPersistStreamProxy(this.connectionNameProxy);
         }
       }
-      catch (AutomationException localAutomationException)
+      catch (AutomationException e)
       {
-        throw unwrapException(localAutomationException);
+        throw unwrapException(e);
       }
       this.persistStreamProxy.getClassID(pClassID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -504,8 +504,8 @@ public class AGSServerConnectionName
       this.connectionName2Proxy = new IAGSServerConnectionName2Proxy(rof);
       this.nameProxy = new INameProxy(rof);
       this.persistStreamProxy = new IPersistStreamProxy(rof);
-    } catch (Exception localException) {
-      throw new IOException(localException);
+    } catch (Exception e) {
+      throw new IOException(e);
     }
   }
   /**

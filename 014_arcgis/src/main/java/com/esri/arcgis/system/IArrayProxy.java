@@ -80,14 +80,14 @@ public class IArrayProxy
 					return localObject;
 				}
 			}
-			catch (IOException localIOException)
+			catch (IOException e)
 			{
-				throw passThroughException(localIOException);
+				throw passThroughException(e);
 			}
 		}
-		catch (IOException localIOException)
+		catch (IOException e)
 		{
-			throw passThroughException(localIOException);
+			throw passThroughException(e);
 		}
 		return arrayOfObject[0];
 	}

@@ -84,8 +84,8 @@ public class ISetProxy extends Dispatch implements ISet, Serializable {
       if ((localObject != null) && (localObject != arrayOfObject[0]))
         return localObject;
       return arrayOfObject[0];
-    } catch (IOException localIOException) {
-      throw passException(localIOException);
+    } catch (IOException e) {
+      throw passException(e);
     }
   }
 

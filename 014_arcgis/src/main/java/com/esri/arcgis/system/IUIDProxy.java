@@ -91,9 +91,9 @@ public class IUIDProxy extends Dispatch implements IUID, Serializable
       }
       if ((obj != null) && (obj != arrayOfObject[0])) return obj; 
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw returnSameIOException(localIOException);
+      throw returnSameIOException(e);
     }
 
     return arrayOfObject[0];

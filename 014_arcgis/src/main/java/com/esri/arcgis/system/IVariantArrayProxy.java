@@ -104,9 +104,9 @@ public class IVariantArrayProxy extends Dispatch implements IVariantArray, Seria
       }
       if ((obj != null) && (obj != arrayOfObject[0])) return obj; 
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw returnSameIOException(localIOException);
+      throw returnSameIOException(e);
     }
 
     return arrayOfObject[0];

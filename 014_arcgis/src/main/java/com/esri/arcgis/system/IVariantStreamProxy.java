@@ -86,9 +86,9 @@ public class IVariantStreamProxy extends Dispatch implements IVariantStream, Ser
       }
       if ((obj != null) && (obj != arrayOfObject[0])) return obj; 
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-      throw returnSameIOException(localIOException);
+      throw returnSameIOException(e);
     }
 
     return arrayOfObject[0];
