@@ -116,18 +116,18 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.open(paramIPropertySet, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
       // This resets the stack trace to the point of rethrow, so the trace starts in this method
       // rather than inside the proxy call.
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -141,16 +141,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.openFromFile(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -164,16 +164,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.create(paramString1, paramString2, paramIPropertySet, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -187,16 +187,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.containsWorkspace(paramString, paramIFileNames);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -210,16 +210,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.getWorkspaceName(paramString, paramIFileNames);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -233,16 +233,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.getClassID();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -256,16 +256,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.isWorkspace(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -279,16 +279,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.readConnectionPropertiesFromFile(paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,16 +302,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.getWorkspaceDescription(paramBoolean);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -325,16 +325,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.getWorkspaceType();
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -348,16 +348,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.copy(paramIWorkspaceName, paramString, paramArrayOfIWorkspaceName);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -371,16 +371,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory == null)
           this.workspaceFactory = new IWorkspaceFactoryProxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory.move(paramIWorkspaceName, paramString);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -397,16 +397,16 @@ public class StreamServiceDBWorkspaceFactory
         if (this.workspaceFactory2 == null)
           this.workspaceFactory2 = new IWorkspaceFactory2Proxy(this.workspaceFactory);
       }
-      catch (AutomationException localAutomationException1)
+      catch (AutomationException e)
       {
-        throw checkError(localAutomationException1);
+        throw checkError(e);
       }
       return this.workspaceFactory2.openFromString(paramString, paramInt);
     }
-    catch (AutomationException localAutomationException2)
+    catch (AutomationException e)
     {
-      localAutomationException2.fillInStackTrace();
-      throw localAutomationException2;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
