@@ -115,8 +115,8 @@ public class IACAcetateLayerProxy extends Dispatch implements IACAcetateLayer, S
     try {
       // Rethrown as an Error because static initializers cannot throw checked exceptions. A
       // missing class therefore stops this class from loading.
-      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -97,9 +97,9 @@ public class IACAxlProxy extends Dispatch
   {
     try
     {
-      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
+      return Class.forName(paramString); } catch (ClassNotFoundException e) {
       // Rethrown as an Error so static initializers can call this without a checked exception.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

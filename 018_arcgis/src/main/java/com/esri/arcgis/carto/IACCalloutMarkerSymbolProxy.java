@@ -310,8 +310,8 @@ public class IACCalloutMarkerSymbolProxy extends Dispatch
     {
       // Rethrown as an Error so the static field initializers and the registration block can call
       // this without handling a checked exception.
-      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

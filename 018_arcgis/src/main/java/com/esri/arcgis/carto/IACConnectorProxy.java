@@ -93,8 +93,8 @@ public class IACConnectorProxy extends Dispatch
     {
       // Rethrown as an Error so static initializers can call this. A missing class stops class
       // loading.
-      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -145,8 +145,8 @@ public class IAnnotateMapPropertiesProxy extends IAnnotatePropertiesProxy
 	static Class loadClass3(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

@@ -88,11 +88,11 @@ public class IDimensionClassExtensionProxy extends Dispatch implements IDimensio
 		{
 			return java.lang.Class.forName(paramString);
 		}
-		catch (java.lang.ClassNotFoundException localClassNotFoundException)
+		catch (java.lang.ClassNotFoundException e)
 		{
 			// Static initializers cannot throw checked exceptions, so a missing proxy class fails
 			// class loading with an Error instead.
-			throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 

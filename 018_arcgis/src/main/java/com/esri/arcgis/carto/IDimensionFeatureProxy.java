@@ -125,11 +125,11 @@ public class IDimensionFeatureProxy extends Dispatch implements IDimensionFeatur
 		{
 			return java.lang.Class.forName(paramString);
 		}
-		catch (java.lang.ClassNotFoundException localClassNotFoundException)
+		catch (java.lang.ClassNotFoundException e)
 		{
 			// Static initializers cannot throw checked exceptions, so a missing class fails
 			// loading this proxy with an Error.
-			throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 

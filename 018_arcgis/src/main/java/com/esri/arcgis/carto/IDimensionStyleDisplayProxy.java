@@ -398,8 +398,8 @@ public class IDimensionStyleDisplayProxy extends Dispatch implements IDimensionS
   static Class<?> classForName(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

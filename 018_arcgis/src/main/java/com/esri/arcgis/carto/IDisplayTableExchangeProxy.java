@@ -111,8 +111,8 @@ public class IDisplayTableExchangeProxy extends Dispatch implements com.esri.arc
 	static java.lang.Class loadClass(java.lang.String paramString) {
 		try {
 			return java.lang.Class.forName(paramString);
-		} catch (java.lang.ClassNotFoundException localClassNotFoundException) {
-			throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (java.lang.ClassNotFoundException e) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -239,8 +239,8 @@ public class IDotDensityRendererProxy extends Dispatch implements com.esri.arcgi
 	static java.lang.Class loadClass(java.lang.String paramString) {
 		try {
 			return java.lang.Class.forName(paramString);
-		} catch (java.lang.ClassNotFoundException localClassNotFoundException) {
-			throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (java.lang.ClassNotFoundException e) {
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

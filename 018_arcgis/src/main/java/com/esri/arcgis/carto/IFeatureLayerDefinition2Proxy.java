@@ -183,12 +183,12 @@ public class IFeatureLayerDefinition2Proxy extends Dispatch implements IFeatureL
 
 			return java.lang.Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
+		catch (ClassNotFoundException e) {
 
 			// Turns the checked exception into an Error so the static initializers need no try
 			// blocks. A missing class therefore fails class initialization rather than yielding
 			// null.
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

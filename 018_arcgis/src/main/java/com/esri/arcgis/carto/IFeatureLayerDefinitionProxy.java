@@ -161,11 +161,11 @@ public class IFeatureLayerDefinitionProxy extends Dispatch implements IFeatureLa
 
 			return java.lang.Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
+		catch (ClassNotFoundException e) {
 
 			// Rethrows as an Error so a missing class aborts static initialization instead of
 			// leaving a cached field null.
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -90,10 +90,10 @@ public class IFeatureLayerExtendedDefinitionProxy extends Dispatch implements IF
 
 			return java.lang.Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
+		catch (ClassNotFoundException e) {
 
 			// A missing class surfaces as an Error during static initialization.
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -158,8 +158,8 @@ public class ILayerDescriptionsProxy extends Dispatch implements com.esri.arcgis
 static Class classForName(String paramString)  {
       try {
         return Class.forName(paramString);
-      } catch (ClassNotFoundException localClassNotFoundException) {
-        throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      } catch (ClassNotFoundException e) {
+        throw new NoClassDefFoundError(e.getMessage());
       }
     }
 }

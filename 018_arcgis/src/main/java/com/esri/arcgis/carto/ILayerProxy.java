@@ -233,9 +233,9 @@ public class ILayerProxy extends com.esri.arcgis.interop.Dispatch implements ILa
       {
          return Class.forName(paramString);
       }
-      catch (ClassNotFoundException localClassNotFoundException)
+      catch (ClassNotFoundException e)
       {
-         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

@@ -76,8 +76,8 @@ public class ILayerStatusProxy extends com.esri.arcgis.interop.Dispatch implemen
       try {
          return Class.forName(paramString);
       }
-      catch (ClassNotFoundException localClassNotFoundException) {
-         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

@@ -80,8 +80,8 @@ public class ILayerSymbologyExtentsProxy extends com.esri.arcgis.interop.Dispatc
       try {
          return Class.forName(paramString);
       }
-      catch (ClassNotFoundException localClassNotFoundException) {
-         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
       }
    }
 }

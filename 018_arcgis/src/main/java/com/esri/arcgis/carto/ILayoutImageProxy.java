@@ -91,8 +91,8 @@ public class ILayoutImageProxy extends IImageResultProxy
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

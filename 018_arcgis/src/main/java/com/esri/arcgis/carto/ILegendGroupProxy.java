@@ -196,9 +196,9 @@ public class ILegendGroupProxy
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

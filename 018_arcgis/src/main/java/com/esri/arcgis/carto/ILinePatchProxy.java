@@ -75,8 +75,8 @@ public class ILinePatchProxy extends Dispatch implements ILinePatch, Serializabl
   {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

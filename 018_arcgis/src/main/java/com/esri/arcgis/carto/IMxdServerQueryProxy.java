@@ -174,9 +174,9 @@ public class IMxdServerQueryProxy extends Dispatch implements IMxdServerQuery, S
           {
               return Class.forName(paramString);
           }
-        catch (ClassNotFoundException localClassNotFoundException)
+        catch (ClassNotFoundException e)
           {
-              throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+              throw new NoClassDefFoundError(e.getMessage());
           }
     }
 }

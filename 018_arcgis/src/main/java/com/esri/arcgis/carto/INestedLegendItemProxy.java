@@ -187,9 +187,9 @@ public class INestedLegendItemProxy extends Dispatch implements INestedLegendIte
           {
               return Class.forName(paramString);
           }
-        catch (ClassNotFoundException localClassNotFoundException)
+        catch (ClassNotFoundException e)
           {
-              throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+              throw new NoClassDefFoundError(e.getMessage());
           }
     }
 }

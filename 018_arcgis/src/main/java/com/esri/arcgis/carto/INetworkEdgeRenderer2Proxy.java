@@ -89,9 +89,9 @@ public class INetworkEdgeRenderer2Proxy extends INetworkEdgeRendererProxy implem
           {
               return Class.forName(paramString);
           }
-        catch (ClassNotFoundException localClassNotFoundException)
+        catch (ClassNotFoundException e)
           {
-              throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+              throw new NoClassDefFoundError(e.getMessage());
           }
     }
 }

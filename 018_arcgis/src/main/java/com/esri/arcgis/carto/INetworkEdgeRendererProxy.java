@@ -240,8 +240,8 @@ public class INetworkEdgeRendererProxy extends Dispatch implements INetworkEdgeR
 		try {
 			Class localClass = Class.forName(paramString);
 			return localClass;
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

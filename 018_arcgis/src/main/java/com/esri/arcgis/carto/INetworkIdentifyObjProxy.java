@@ -154,8 +154,8 @@ public class INetworkIdentifyObjProxy extends Dispatch implements
 		try {
 			Class localClass = Class.forName(paramString);
 			return localClass;
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

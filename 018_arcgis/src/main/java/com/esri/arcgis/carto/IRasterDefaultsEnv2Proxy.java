@@ -280,9 +280,9 @@ public class IRasterDefaultsEnv2Proxy extends IRasterDefaultsEnvProxy implements
 		{
 			return Class.forName(paramString);
 		}
-		catch (final ClassNotFoundException localClassNotFoundException)
+		catch (final ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

@@ -207,9 +207,9 @@ public class IRasterDefaultsEnv3Proxy extends IRasterDefaultsEnv2Proxy implement
 		{
 			return Class.forName(paramString);
 		}
-		catch (final ClassNotFoundException localClassNotFoundException)
+		catch (final ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

@@ -332,9 +332,9 @@ public class IRasterDefaultsEnvProxy extends Dispatch implements IRasterDefaults
 		{
 			return Class.forName(paramString);
 		}
-		catch (final ClassNotFoundException localClassNotFoundException)
+		catch (final ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -218,9 +218,9 @@ public class IRasterDisplayPropsProxy extends Dispatch implements IRasterDisplay
 		{
 			return Class.forName(paramString);
 		}
-		catch (final ClassNotFoundException localClassNotFoundException)
+		catch (final ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

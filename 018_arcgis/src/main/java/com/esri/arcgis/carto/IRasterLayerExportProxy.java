@@ -144,8 +144,8 @@ public class IRasterLayerExportProxy extends com.esri.arcgis.interop.Dispatch im
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

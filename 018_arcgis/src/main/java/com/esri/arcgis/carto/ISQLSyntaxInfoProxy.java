@@ -182,9 +182,9 @@ public class ISQLSyntaxInfoProxy extends Dispatch implements ISQLSyntaxInfo, Ser
 			{
 				return Class.forName(paramString);
 			}
-			catch(ClassNotFoundException localClassNotFoundException)
+			catch(ClassNotFoundException e)
 			{
-				throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+				throw new NoClassDefFoundError(e.getMessage());
 			}
 		}
 }

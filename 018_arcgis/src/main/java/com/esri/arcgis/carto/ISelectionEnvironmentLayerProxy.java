@@ -93,8 +93,8 @@ public class ISelectionEnvironmentLayerProxy extends Dispatch implements ISelect
     static Class classForName(String paramString) {
         try {
             return Class.forName(paramString);
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

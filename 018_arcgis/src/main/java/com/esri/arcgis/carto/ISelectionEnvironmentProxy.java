@@ -288,8 +288,8 @@ public class ISelectionEnvironmentProxy extends Dispatch implements ISelectionEn
     static Class classForName(String paramString) {
         try {
             return Class.forName(paramString);
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

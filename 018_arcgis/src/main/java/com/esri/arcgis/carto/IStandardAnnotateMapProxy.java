@@ -103,11 +103,11 @@ public class IStandardAnnotateMapProxy extends Dispatch implements IStandardAnno
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
     	// This is rethrown as an Error, so a missing class fails class initialization without a
     	// checked catch at each use.
-    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    	throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

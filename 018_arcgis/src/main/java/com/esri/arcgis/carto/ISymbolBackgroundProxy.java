@@ -116,9 +116,9 @@ public class ISymbolBackgroundProxy extends IBackgroundProxy
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    	throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

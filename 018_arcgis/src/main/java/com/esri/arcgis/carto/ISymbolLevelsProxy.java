@@ -89,10 +89,10 @@ public class ISymbolLevelsProxy extends Dispatch
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
     	// A missing class surfaces as an Error during class initialization.
-    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    	throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

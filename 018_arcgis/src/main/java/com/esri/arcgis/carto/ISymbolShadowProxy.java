@@ -113,9 +113,9 @@ public class ISymbolShadowProxy extends IShadowProxy
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-    	throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    	throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -384,8 +384,8 @@ public class ITinRendererProxy extends Dispatch implements ITinRenderer,
 	static java.lang.Class classForName(java.lang.String paramString) {
 		try {
 			return java.lang.Class.forName(paramString);
-		} catch (java.lang.ClassNotFoundException localClassNotFoundException) {
-			throw new java.lang.NoClassDefFoundError(localClassNotFoundException
+		} catch (java.lang.ClassNotFoundException e) {
+			throw new java.lang.NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

@@ -102,8 +102,8 @@ public class IPageLayoutControl3Proxy extends IPageLayoutControl2Proxy implement
     static Class findClass(String paramString) {
         try {
             return Class.forName(paramString);
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+        } catch (ClassNotFoundException e) {
+            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

@@ -150,8 +150,8 @@ public class ITOCBuddyProxy extends Dispatch implements ITOCBuddy,
 	static Class loadClass(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

@@ -196,8 +196,8 @@ public class IArcInfoItemEditProxy extends IArcInfoItemProxy
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

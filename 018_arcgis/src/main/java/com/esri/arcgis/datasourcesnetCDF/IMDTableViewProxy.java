@@ -195,8 +195,8 @@ return;
 	{
 	  try {
 	    return Class.forName(paramString);
-	  } catch (ClassNotFoundException localClassNotFoundException) {
-	    throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+	  } catch (ClassNotFoundException e) {
+	    throw new NoClassDefFoundError(e.getMessage());
 	  }
 	}
 

@@ -77,8 +77,8 @@ public class IDERasterBandTypeProxy extends Dispatch
       // A missing class becomes an Error, since initializers cannot throw checked exceptions.
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -114,8 +114,8 @@ public class IRasterSdeCatalogProxy extends Dispatch implements IRasterSdeCatalo
 	static Class loadClass(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

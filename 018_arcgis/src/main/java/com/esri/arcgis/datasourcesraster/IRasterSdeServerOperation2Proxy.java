@@ -121,8 +121,8 @@ public class IRasterSdeServerOperation2Proxy extends Dispatch implements IRaster
 		try {
 			Class localClass = Class.forName(paramString);
 			return localClass;
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

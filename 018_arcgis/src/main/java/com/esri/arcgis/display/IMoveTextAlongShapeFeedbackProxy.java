@@ -234,8 +234,8 @@ public class IMoveTextAlongShapeFeedbackProxy extends IDisplayFeedbackProxy
     try
     {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

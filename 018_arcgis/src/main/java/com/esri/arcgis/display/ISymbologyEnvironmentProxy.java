@@ -171,8 +171,8 @@ public class ISymbologyEnvironmentProxy extends Dispatch implements com.esri.arc
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -225,8 +225,8 @@ public class IForwardStarGENProxy extends Dispatch
   {
     try
     {
-      return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -153,8 +153,8 @@ public class IGPVersionInfosProxy extends Dispatch
     try
     {
       nextClass = Class.forName(className);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
     return nextClass;
   }

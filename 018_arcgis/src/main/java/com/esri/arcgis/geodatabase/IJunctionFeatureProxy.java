@@ -113,8 +113,8 @@ public class IJunctionFeatureProxy extends Dispatch
    * block as is and leaves the class unusable.
    */
   static Class classForName(String paramString) {
-    try { return Class.forName(paramString); } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    try { return Class.forName(paramString); } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
   static {

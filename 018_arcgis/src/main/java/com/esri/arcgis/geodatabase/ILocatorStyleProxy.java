@@ -52,8 +52,8 @@ public class ILocatorStyleProxy extends Dispatch implements ILocatorStyle, Seria
 		try {
 			return java.lang.Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

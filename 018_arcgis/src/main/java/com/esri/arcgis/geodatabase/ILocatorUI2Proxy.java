@@ -69,8 +69,8 @@ public class ILocatorUI2Proxy extends ILocatorUIProxy implements ILocatorUI2, Se
 		try {
 			return java.lang.Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -69,8 +69,8 @@ public class ILocatorWorkspace2Proxy extends ILocatorWorkspaceProxy implements I
 		try {
 			return java.lang.Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

@@ -87,8 +87,8 @@ public class IRasterCatalogHelper2Proxy extends IRasterCatalogHelperProxy implem
 	static Class loadClassByName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

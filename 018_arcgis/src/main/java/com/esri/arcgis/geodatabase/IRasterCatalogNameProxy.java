@@ -105,9 +105,9 @@ public class IRasterCatalogNameProxy extends Dispatch implements IRasterCatalogN
   static java.lang.Class classForName(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
+    } catch (ClassNotFoundException e) {
       // An Error needs no checked handling, which lets the static initializer use this directly.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -73,9 +73,9 @@ static Class classForName(String paramString)
 	{
 		return Class.forName(paramString);
 	}
-	catch (ClassNotFoundException localClassNotFoundException)
+	catch (ClassNotFoundException e)
 	{
-		throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		throw new NoClassDefFoundError(e.getMessage());
 	}
 }
 

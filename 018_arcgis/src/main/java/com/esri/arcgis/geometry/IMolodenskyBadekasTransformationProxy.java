@@ -115,8 +115,8 @@ public class IMolodenskyBadekasTransformationProxy extends com.esri.arcgis.geome
     try
     {
       return java.lang.Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -97,12 +97,12 @@ public class IGPCoordinateSystemProxy extends Dispatch
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
       // Turns the checked ClassNotFoundException into an Error so loadClass can be called from
       // static initializers, which cannot throw checked exceptions. A missing class then fails
       // class initialization.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

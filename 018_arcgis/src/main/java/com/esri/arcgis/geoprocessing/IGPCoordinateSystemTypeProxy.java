@@ -72,11 +72,11 @@ public class IGPCoordinateSystemTypeProxy extends Dispatch
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
       // Rethrown as an Error because static initializers call this and cannot throw checked
       // exceptions.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

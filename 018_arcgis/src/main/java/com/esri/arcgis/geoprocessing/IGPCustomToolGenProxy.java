@@ -81,11 +81,11 @@ public class IGPCustomToolGenProxy extends Dispatch
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
       // Rethrown as an Error because static initializers call loadClass and cannot throw checked
       // exceptions.
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

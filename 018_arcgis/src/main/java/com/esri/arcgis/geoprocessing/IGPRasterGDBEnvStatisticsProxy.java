@@ -284,9 +284,9 @@ public class IGPRasterGDBEnvStatisticsProxy extends Dispatch implements IGPRaste
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
+		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
-					localClassNotFoundException.getMessage());
+					e.getMessage());
 		}
 	}
 }

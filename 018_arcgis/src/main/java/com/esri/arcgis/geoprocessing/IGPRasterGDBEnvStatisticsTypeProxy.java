@@ -84,9 +84,9 @@ public class IGPRasterGDBEnvStatisticsTypeProxy extends Dispatch implements
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
+		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
-					localClassNotFoundException.getMessage());
+					e.getMessage());
 		}
 	}
 }

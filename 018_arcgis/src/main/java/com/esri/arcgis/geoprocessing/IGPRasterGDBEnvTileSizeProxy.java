@@ -180,9 +180,9 @@ public class IGPRasterGDBEnvTileSizeProxy extends Dispatch implements
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
+		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
-					localClassNotFoundException.getMessage());
+					e.getMessage());
 		}
 	}
 }

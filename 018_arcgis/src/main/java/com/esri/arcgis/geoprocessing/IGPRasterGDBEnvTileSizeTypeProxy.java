@@ -82,9 +82,9 @@ public class IGPRasterGDBEnvTileSizeTypeProxy extends Dispatch implements
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
+		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(
-					localClassNotFoundException.getMessage());
+					e.getMessage());
 		}
 	}
 }

@@ -103,9 +103,9 @@ public class IGPTestProxy extends Dispatch
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

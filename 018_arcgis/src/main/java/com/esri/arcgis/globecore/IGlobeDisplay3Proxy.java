@@ -187,8 +187,8 @@ public class IGlobeDisplay3Proxy extends IGlobeDisplay2Proxy implements IGlobeDi
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 

@@ -67,8 +67,8 @@ public class IGlobeLayerProxy extends Dispatch
     try {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

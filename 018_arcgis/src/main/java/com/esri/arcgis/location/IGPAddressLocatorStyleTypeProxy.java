@@ -72,8 +72,8 @@ public class IGPAddressLocatorStyleTypeProxy extends Dispatch implements IGPAddr
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localException) {
-			throw new NoClassDefFoundError(localException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

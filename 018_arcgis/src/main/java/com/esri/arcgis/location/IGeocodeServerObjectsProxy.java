@@ -94,8 +94,8 @@ public class IGeocodeServerObjectsProxy extends Dispatch implements IGeocodeServ
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localException) {
-			throw new NoClassDefFoundError(localException.getMessage());
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

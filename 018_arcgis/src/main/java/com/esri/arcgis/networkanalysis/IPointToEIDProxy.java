@@ -143,9 +143,9 @@ public class IPointToEIDProxy extends Dispatch implements IPointToEID, Serializa
 		{
 			return Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

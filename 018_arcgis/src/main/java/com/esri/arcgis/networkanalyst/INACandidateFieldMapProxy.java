@@ -132,8 +132,8 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 			try {
 				targetClassCache = Class
 						.forName("com.esri.arcgis.networkanalyst.INACandidateFieldMap");
-			} catch (ClassNotFoundException localClassNotFoundException) {
-				throw new NoClassDefFoundError(localClassNotFoundException
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e
 						.getMessage());
 			}
 			targetClass = targetClassCache;
@@ -205,8 +205,8 @@ public class INACandidateFieldMapProxy extends Dispatch implements INACandidateF
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

@@ -108,8 +108,8 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 			try {
 				targetClassCache = Class
 						.forName("com.esri.arcgis.networkanalyst.INAClassCandidateFieldMap");
-			} catch (ClassNotFoundException localClassNotFoundException) {
-				throw new NoClassDefFoundError(localClassNotFoundException
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e
 						.getMessage());
 			}
 			targetClass = targetClassCache;
@@ -178,8 +178,8 @@ public class INAClassCandidateFieldMapProxy extends Dispatch implements INAClass
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

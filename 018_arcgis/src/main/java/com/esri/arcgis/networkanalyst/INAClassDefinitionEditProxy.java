@@ -165,8 +165,8 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 			try {
 				targetClassCache = Class
 						.forName("com.esri.arcgis.networkanalyst.INAClassDefinitionEdit");
-			} catch (ClassNotFoundException localClassNotFoundException) {
-				throw new NoClassDefFoundError(localClassNotFoundException
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e
 						.getMessage());
 			}
 			targetClass = targetClassCache;
@@ -298,8 +298,8 @@ public class INAClassDefinitionEditProxy extends Dispatch implements INAClassDef
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

@@ -150,8 +150,8 @@ public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinit
 			try {
 				targetClassCache = Class
 						.forName("com.esri.arcgis.networkanalyst.INAClassDefinition");
-			} catch (ClassNotFoundException localClassNotFoundException) {
-				throw new NoClassDefFoundError(localClassNotFoundException
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e
 						.getMessage());
 			}
 			targetClass = targetClassCache;
@@ -259,8 +259,8 @@ public class INAClassDefinitionProxy extends Dispatch implements INAClassDefinit
 	static Class classForName(String paramString) {
 		try {
 			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e
 					.getMessage());
 		}
 	}

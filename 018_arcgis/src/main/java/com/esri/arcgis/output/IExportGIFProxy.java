@@ -183,9 +183,9 @@ public class IExportGIFProxy extends com.esri.arcgis.interop.Dispatch implements
 		{
 			return java.lang.Class.forName(paramString);
 		}
-		catch( java.lang.ClassNotFoundException localClassNotFoundException )
+		catch( java.lang.ClassNotFoundException e )
 		{
-			throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new java.lang.NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

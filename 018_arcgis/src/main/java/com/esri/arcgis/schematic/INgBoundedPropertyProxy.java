@@ -134,9 +134,9 @@ try
 {
 return java.lang.Class.forName(paramString);
 }
-catch (java.lang.ClassNotFoundException localClassNotFoundException)
+catch (java.lang.ClassNotFoundException e)
 {
-throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+throw new java.lang.NoClassDefFoundError(e.getMessage());
 }
 }
 }

@@ -108,9 +108,9 @@ public class ISchematicDrawingProxy extends IObjectProxy
 		{
 			return Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -85,8 +85,8 @@ public class ISchematicGeoProcessingEventsProxy extends Dispatch implements ISch
 		{
 			return Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

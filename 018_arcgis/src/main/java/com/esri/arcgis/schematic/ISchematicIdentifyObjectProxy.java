@@ -83,8 +83,8 @@ public class ISchematicIdentifyObjectProxy extends Dispatch implements ISchemati
 		{
 			return Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException) {
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+		catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

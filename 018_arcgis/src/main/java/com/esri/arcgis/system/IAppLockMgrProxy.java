@@ -191,8 +191,8 @@ public class IAppLockMgrProxy extends Dispatch implements IAppLockMgr, java.io.S
   static Class classForName(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -105,8 +105,8 @@ public class IClassIDProxy extends Dispatch implements IClassID, Serializable
   {
     try {
       return java.lang.Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -21,8 +21,8 @@ public class ATLWizardHelperBeanInfo extends java.beans.SimpleBeanInfo
       // Loads the bean class without initializing it, using this BeanInfo's class loader.
       // beanInfoClass is cached on first use.
       beanClass = java.lang.Class.forName("com.esri.arcgis.trackinganalyst.ATLWizardHelper", false, (beanInfoClass == null ? (beanInfoClass = loadClass("com.esri.arcgis.trackinganalyst.ATLWizardHelperBeanInfo")) : beanInfoClass).getClassLoader());
-    } catch (Exception localException) {
-      localException.printStackTrace();
+    } catch (Exception e) {
+      e.printStackTrace();
     }
 
     beanDescriptor = new java.beans.BeanDescriptor(beanClass);
@@ -56,9 +56,9 @@ public class ATLWizardHelperBeanInfo extends java.beans.SimpleBeanInfo
       methodDescriptors = (java.beans.MethodDescriptor[])localVector2.toArray(new java.beans.MethodDescriptor[0]);
       // Property order follows Hashtable iteration, not the order of definition.
       propertyDescriptors = (java.beans.PropertyDescriptor[])localHashtable.values().toArray(new java.beans.PropertyDescriptor[0]);
-    } catch (java.lang.Throwable localThrowable) {
+    } catch (java.lang.Throwable e) {
       // On failure the descriptor arrays stay null, and the getters return null.
-      localThrowable.printStackTrace(java.lang.System.out);
+      e.printStackTrace(java.lang.System.out);
     }
   }
 
@@ -90,8 +90,8 @@ public class ATLWizardHelperBeanInfo extends java.beans.SimpleBeanInfo
    * Converts the checked exception to an error so the static initializer can call this inline.
    */
   static java.lang.Class loadClass(java.lang.String paramString) {
-    try { return java.lang.Class.forName(paramString); } catch (java.lang.ClassNotFoundException localClassNotFoundException) {
-      throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+    try { return java.lang.Class.forName(paramString); } catch (java.lang.ClassNotFoundException e) {
+      throw new java.lang.NoClassDefFoundError(e.getMessage());
     }
   }
 }

@@ -366,9 +366,9 @@ public class IAMSDatasetNameProxy extends IDatasetNameProxy implements IAMSDatas
 		{
 			clas = Class.forName(paramString);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 
 		return clas;

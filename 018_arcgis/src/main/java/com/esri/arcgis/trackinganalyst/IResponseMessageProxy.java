@@ -180,8 +180,8 @@ public class IResponseMessageProxy extends Dispatch
   static Class classForName(String paramString) {
     try {
       return Class.forName(paramString);
-    } catch (ClassNotFoundException localClassNotFoundException) {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+    } catch (ClassNotFoundException e) {
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }

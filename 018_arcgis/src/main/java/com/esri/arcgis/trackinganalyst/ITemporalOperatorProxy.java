@@ -577,9 +577,9 @@ public class ITemporalOperatorProxy extends Dispatch
     {
       return Class.forName(paramString);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+      throw new NoClassDefFoundError(e.getMessage());
     }
   }
 }
