@@ -159,13 +159,13 @@ public void isDirty()
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
       this.d_IPersistStreamProxy.isDirty();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
       // This resets the recorded stack trace to this frame before rethrowing. The reported trace
       // then starts at this wrapper method, not at the point inside the proxy where the exception
       // was created. The same pattern repeats in every delegating method below.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -183,10 +183,10 @@ public void load(IStream stream)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
       this.d_IPersistStreamProxy.load(stream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -203,10 +203,10 @@ public void save(IStream stream, int fClearDirty)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
       this.d_IPersistStreamProxy.save(stream, fClearDirty);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -223,10 +223,10 @@ public void getSizeMax(_ULARGE_INTEGER[] pcbSize)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
       this.d_IPersistStreamProxy.getSizeMax(pcbSize);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -243,10 +243,10 @@ public void getClassID(GUID[] pclassID)
         this.d_IPersistStreamProxy = new IPersistStreamProxy(this.d_IPersistStreamProxy);
       this.d_IPersistStreamProxy.getClassID(pclassID);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -264,10 +264,10 @@ public IUID getID()
         this.d_IPersistVariantProxy = new IPersistVariantProxy(this.d_IPersistStreamProxy);
       return this.d_IPersistVariantProxy.getID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -285,10 +285,10 @@ public void load(IVariantStream variantStream)
         this.d_IPersistVariantProxy = new IPersistVariantProxy(this.d_IPersistStreamProxy);
       this.d_IPersistVariantProxy.load(variantStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -302,10 +302,10 @@ public void save(IVariantStream variantStream)
         this.d_IPersistVariantProxy = new IPersistVariantProxy(this.d_IPersistStreamProxy);
       this.d_IPersistVariantProxy.save(variantStream);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -321,10 +321,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.getName();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -337,10 +337,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.getDescription();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -353,10 +353,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.canRender(fc);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -369,10 +369,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.canRenderFeature(feature);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -385,10 +385,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       this.d_ICacheRendererProxy.renderFeature(display, feature, displayList);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -401,10 +401,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.graphicByFeature(display, feature);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -421,10 +421,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       this.d_ICacheRendererProxy.renderCursor(display, featureCursor, displayList);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -437,10 +437,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.isEnabled();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -453,10 +453,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       this.d_ICacheRendererProxy.setIsEnabled(newIsEnabled);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -469,10 +469,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.getEXTCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -490,10 +490,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.getCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -506,10 +506,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.getFieldNameSet();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -522,10 +522,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       this.d_ICacheRendererProxy.setFieldNameSetByRef(fieldNameSet);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -538,10 +538,10 @@ public void save(IVariantStream variantStream)
         this.d_ICacheRendererProxy = new ICacheRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ICacheRendererProxy.isOK();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -558,10 +558,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ITacticalGraphicRendererProxy.getTextSize();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -574,10 +574,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       this.d_ITacticalGraphicRendererProxy.setTextSize(textSize);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -590,10 +590,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ITacticalGraphicRendererProxy.isUsesAffiliationColor();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -606,10 +606,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       this.d_ITacticalGraphicRendererProxy.setUsesAffiliationColor(newUsesAffiliationColor);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -622,10 +622,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ITacticalGraphicRendererProxy.getStyle();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -638,10 +638,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       this.d_ITacticalGraphicRendererProxy.setStyleByRef(style);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -654,10 +654,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ITacticalGraphicRendererProxy.graphicByTacticalElement(display, tacticalElement);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -670,10 +670,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicRendererProxy = new ITacticalGraphicRendererProxy(this.d_IPersistStreamProxy);
       return this.d_ITacticalGraphicRendererProxy.canRenderTacticalElement(tacticalElement);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -690,10 +690,10 @@ public void save(IVariantStream variantStream)
         this.d_IConstructTacticalElementProxy = new IConstructTacticalElementProxy(this.d_IPersistStreamProxy);
       return this.d_IConstructTacticalElementProxy.returnSampleElement(affiliation, echelon, graphicDef, referenceBounds, referenceLocation, hasZ);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -709,10 +709,10 @@ public void save(IVariantStream variantStream)
         this.d_IGraphicDefSetProxy = new IGraphicDefSetProxy(this.d_IPersistStreamProxy);
       return this.d_IGraphicDefSetProxy.getGraphicDefSet();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -725,10 +725,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicAPP6ARendererProxy = new ITacticalGraphicAPP6ARendererProxy(this.d_IPersistStreamProxy);
       return this.d_ITacticalGraphicAPP6ARendererProxy.isUseSwoopyArrows();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -741,10 +741,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicAPP6ARendererProxy = new ITacticalGraphicAPP6ARendererProxy(this.d_IPersistStreamProxy);
       this.d_ITacticalGraphicAPP6ARendererProxy.setUseSwoopyArrows(pVal);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -762,10 +762,10 @@ public void save(IVariantStream variantStream)
         this.d_ITacticalGraphicAPP6ARendererProxy = new ITacticalGraphicAPP6ARendererProxy(this.d_IPersistStreamProxy);
       this.d_ITacticalGraphicAPP6ARendererProxy.canRenderSymbolID(symbolID, geometryType, renderer, graphicDef, canRender);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -779,10 +779,10 @@ public int getCanRenderStatus()
         this.d_IRendererInfoProxy = new IRendererInfoProxy(this.d_IPersistStreamProxy);
       return this.d_IRendererInfoProxy.getCanRenderStatus();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -800,10 +800,10 @@ public double getSize()
         this.d_ITacticalGraphicRenderer2Proxy = new ITacticalGraphicRenderer2Proxy(this.d_IPersistStreamProxy);
       return this.d_ITacticalGraphicRenderer2Proxy.getSize();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -817,10 +817,10 @@ public void setSize(double size)
         this.d_ITacticalGraphicRenderer2Proxy = new ITacticalGraphicRenderer2Proxy(this.d_IPersistStreamProxy);
       this.d_ITacticalGraphicRenderer2Proxy.setSize(size);
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -837,10 +837,10 @@ public GUID IClassID_getCLSID()
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
       return this.d_IClassIDProxy.getCLSID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -853,10 +853,10 @@ public String getProgID()
         this.d_IClassIDProxy = new IClassIDProxy(this.d_IPersistStreamProxy);
       return this.d_IClassIDProxy.getProgID();
     }
-    catch (AutomationException localAutomationException)
+    catch (AutomationException e)
     {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }
