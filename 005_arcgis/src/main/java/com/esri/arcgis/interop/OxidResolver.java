@@ -90,7 +90,7 @@ final class OxidResolver
     {
       handler.sendFault(e, callId, rpcSequence);
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
     }
   }
