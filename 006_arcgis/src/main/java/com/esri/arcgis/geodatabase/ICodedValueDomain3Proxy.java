@@ -54,10 +54,10 @@ public class ICodedValueDomain3Proxy extends ICodedValueDomain2Proxy implements 
       // the other calls the wrong member.
       vtblInvoke("alterCodedValueDescription", 10, new Object[] { value == null ? new Variant("value") : value, newDescription, localObject });
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
       // unwrapException2 returns its argument, so the same IOException reaches the caller.
-      throw unwrapException2(localIOException);
+      throw unwrapException2(e);
     }
   }
 

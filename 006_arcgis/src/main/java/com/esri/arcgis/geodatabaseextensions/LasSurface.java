@@ -102,15 +102,15 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurfaceProxy == null) {
           this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       // All five arguments are forwarded unchanged and in order; this wrapper checks none of them.
       // The two doubles sit on either side of the int, so swapping them still compiles but changes
       // the call.
       return this.lasSurfaceProxy.asTin(paramITrackCancel, paramILasFilter, paramDouble1, paramInt, paramDouble2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -124,12 +124,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurfaceProxy == null) {
           this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurfaceProxy.asRaster(paramITrackCancel, paramILasFilter, paramIRasterDataset, paramInt1, paramInt2, paramInt3, paramInt4, paramDouble);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -143,12 +143,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurfaceProxy == null) {
           this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurfaceProxy.interpolateRaster(paramITrackCancel, paramILasFilter, paramIRasterDataset, paramDouble1, paramInt1, paramInt2, paramDouble2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -162,12 +162,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurfaceProxy == null) {
           this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurfaceProxy.interpolateFeatureClass(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -181,12 +181,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurfaceProxy == null) {
           this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurfaceProxy.interpolateFeatureClassVertices(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -203,12 +203,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurfaceProxy == null) {
           this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.lasSurfaceProxy.isCanDoCurvature();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -222,12 +222,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurfaceProxy == null) {
           this.lasSurfaceProxy = new ILasSurfaceProxy(this.lasSurfaceProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurfaceProxy.getLineOfSightFeatureClass(paramITrackCancel, paramILasFilter, paramDouble1, paramInt, paramDouble2, paramIFeatureClass1, paramIQueryFilter, paramIFeatureClass2, paramIFeatureClass3, paramBoolean1, paramBoolean2, paramObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -243,12 +243,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurface2Proxy == null)
           this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurface2Proxy.updateFeatureClassVertexZs(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramInt2, paramDouble2, paramIFeatureClass, paramIQueryFilter, paramString);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -267,12 +267,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurface2Proxy == null)
           this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurface2Proxy.getVolumeAndArea(paramITrackCancel, paramILasFilter, paramDouble1, paramInt1, paramDouble2, paramInt2, paramDouble3, paramArrayOfBoolean, paramArrayOfObject1, paramArrayOfObject2, paramArrayOfObject3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -290,12 +290,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurface2Proxy == null)
           this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurface2Proxy.intersectLas(paramITrackCancel, paramIGeometry, paramILasFilter, paramDouble1, paramInt1, paramILasSurface, paramILasFilter1, paramDouble2, paramInt2, paramIFeatureClass, paramString1, paramString2, paramString3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -313,12 +313,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurface2Proxy == null)
           this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurface2Proxy.intersectTerrain(paramITrackCancel, paramBoolean, paramIGeometry, paramILasFilter, paramDouble1, paramInt, paramIDynamicSurface, paramDouble2, paramIFeatureClass, paramString1, paramString2, paramString3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -332,12 +332,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurface2Proxy == null)
           this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasSurface2Proxy.intersectTin(paramITrackCancel, paramBoolean, paramIGeometry, paramILasFilter, paramDouble, paramInt, paramITinSurface, paramIFeatureClass, paramString1, paramString2, paramString3);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -350,12 +350,12 @@ public class LasSurface implements RemoteObjRef, ILasSurface, ILasSurface2
         if (this.lasSurface2Proxy == null)
           this.lasSurface2Proxy = new ILasSurface2Proxy(this.lasSurfaceProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.lasSurface2Proxy.getLasDataset();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 

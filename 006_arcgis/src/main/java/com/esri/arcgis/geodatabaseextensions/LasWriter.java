@@ -93,13 +93,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.setEmpty();
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -112,13 +112,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.setTempFilePath(fileName);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -136,13 +136,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.init(trackCancel, inputSR, fileName, hasColor, hasIntensity, hasTime, hasWaveform, versionMajor, versionMinor, pointFormat, pointRecordLength, scaleX, scaleY, scaleZ, offsetX, offsetY, offsetZ);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -158,13 +158,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.esri_finalize(invalidFields, deleteOld);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -177,13 +177,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.setGUID(guid);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -196,13 +196,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.setSystemID(systemID);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -215,13 +215,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.setFileSourceID(sourceID);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -234,13 +234,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.setGeneratingSoftware(softw);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -256,13 +256,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.addVlrCStyle(userIDString, recordID, data);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -275,13 +275,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.addVlr(userIDString, recordData);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -299,12 +299,12 @@ public class LasWriter
         if (this.lasWriterProxy == null)
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.addPointsCStyle(numOfPoints, offsets, xVals, yVals, zVals, timeVals, rgbVals, intensityVals, allFlags, extendedInfo);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -321,13 +321,13 @@ public class LasWriter
         if (this.lasWriterProxy == null) {
           this.lasWriterProxy = new ILasWriterProxy(this.lasWriterProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.lasWriterProxy.addPoints(xyzArray, flagArray, classArray, userDataArray, timeArray, rgbArray, intensityArray, extendedInfo);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 

@@ -77,12 +77,12 @@ public class RgbArray
         if (this.rgbArrayProxy == null) {
           this.rgbArrayProxy = new IRgbArrayProxy(this.rgbArrayProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.rgbArrayProxy.getCount();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -98,12 +98,12 @@ public class RgbArray
         if (this.rgbArrayProxy == null) {
           this.rgbArrayProxy = new IRgbArrayProxy(this.rgbArrayProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       return this.rgbArrayProxy.getElement(indexVal);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -116,13 +116,13 @@ public class RgbArray
         if (this.rgbArrayProxy == null) {
           this.rgbArrayProxy = new IRgbArrayProxy(this.rgbArrayProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.rgbArrayProxy.add(newValue);
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 
@@ -135,13 +135,13 @@ public class RgbArray
         if (this.rgbArrayProxy == null) {
           this.rgbArrayProxy = new IRgbArrayProxy(this.rgbArrayProxy);
         }
-      } catch (AutomationException localAutomationException) {
-        throw passThrough(localAutomationException);
+      } catch (AutomationException e) {
+        throw passThrough(e);
       }
       this.rgbArrayProxy.removeAll();
       return;
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();throw e;
     }
   }
 

@@ -130,20 +130,20 @@ public class JSONConverterGeometry
         if (this.serializerProxy == null)
           this.serializerProxy = new IJSONSerializerProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
+      catch (AutomationException e) {
         // A failure while building the proxy is rethrown here and then caught again by the outer
         // handler. It therefore gets the same trace reset as a failure of the forwarded call
         // itself.
-        throw wrapException(localAutomationException);
+        throw wrapException(e);
       }
 
       return this.serializerProxy.getWriter();
-    } catch (AutomationException localAutomationException) {
+    } catch (AutomationException e) {
       // fillInStackTrace resets the trace to this point, so a rethrown failure shows this wrapper
       // method as its origin rather than the inside of the proxy call. Every forwarding method
       // below does the same.
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -154,14 +154,14 @@ public class JSONConverterGeometry
         if (this.serializerProxy == null)
           this.serializerProxy = new IJSONSerializerProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.serializerProxy.initSerializer(paramIJSONWriter, paramIPropertySet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -172,14 +172,14 @@ public class JSONConverterGeometry
         if (this.serializerProxy == null)
           this.serializerProxy = new IJSONSerializerProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.serializerProxy.writeObject(paramObject, paramIPropertySet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -191,14 +191,14 @@ public class JSONConverterGeometry
         if (this.deserializerProxy == null)
           this.deserializerProxy = new IJSONDeserializerProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.deserializerProxy.getReader();
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -209,14 +209,14 @@ public class JSONConverterGeometry
         if (this.deserializerProxy == null)
           this.deserializerProxy = new IJSONDeserializerProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.deserializerProxy.initDeserializer(paramIJSONReader, paramIPropertySet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -230,14 +230,14 @@ public class JSONConverterGeometry
         if (this.deserializerProxy == null)
           this.deserializerProxy = new IJSONDeserializerProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.deserializerProxy.readObject(paramGUID, paramIPropertySet);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -250,14 +250,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverterProxy.writeSpatialReference(paramIJSONWriter, paramString, paramISpatialReference);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -268,14 +268,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverterProxy.writeGeoTransformation(paramIJSONWriter, paramString, paramIGeoTransformation);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -286,14 +286,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverterProxy.writeGeometry(paramIJSONWriter, paramString, paramIGeometry, paramBoolean);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -304,14 +304,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverterProxy.queryJSONSpatialReference(paramISpatialReference, paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -322,14 +322,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverterProxy.queryJSONGeoTransformation(paramIGeoTransformation, paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -340,14 +340,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverterProxy.queryJSONEnvelope(paramIEnvelope, paramBoolean, paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -358,14 +358,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverterProxy.queryJSONGeometry(paramIGeometry, paramBoolean, paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -376,14 +376,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readSpatialReference(paramIJSONReader);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -394,14 +394,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readGeoTransformation(paramIJSONReader);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -412,14 +412,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readGeometry(paramIJSONReader, paramInt, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -430,14 +430,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readPoint(paramIJSONReader);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -448,14 +448,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readMultipoint(paramIJSONReader, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -466,14 +466,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readPolygon(paramIJSONReader, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -484,14 +484,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readPolyline(paramIJSONReader, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -502,14 +502,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.readEnvelope(paramIJSONReader);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -520,14 +520,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toGeometry(paramIJSONObject, paramInt, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -538,14 +538,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toEnvelope(paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -556,14 +556,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toSpatialReference(paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -574,14 +574,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toGeoTransformation(paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -592,14 +592,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toPoint(paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -610,14 +610,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toMultipoint(paramIJSONObject, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -628,14 +628,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toPolygon(paramIJSONObject, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -646,14 +646,14 @@ public class JSONConverterGeometry
         if (this.geometryConverterProxy == null)
           this.geometryConverterProxy = new IJSONConverterGeometryProxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverterProxy.toPolyline(paramIJSONObject, paramBoolean1, paramBoolean2);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -670,14 +670,14 @@ public class JSONConverterGeometry
         if (this.geometryConverter2Proxy == null)
           this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverter2Proxy.queryJSONUnit(paramIUnit, paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -688,14 +688,14 @@ public class JSONConverterGeometry
         if (this.geometryConverter2Proxy == null)
           this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverter2Proxy.toUnit(paramIJSONObject);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -706,14 +706,14 @@ public class JSONConverterGeometry
         if (this.geometryConverter2Proxy == null)
           this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       return this.geometryConverter2Proxy.readUnit(paramIJSONReader);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 
@@ -724,14 +724,14 @@ public class JSONConverterGeometry
         if (this.geometryConverter2Proxy == null)
           this.geometryConverter2Proxy = new IJSONConverterGeometry2Proxy(this.serializerProxy);
       }
-      catch (AutomationException localAutomationException) {
-        throw wrapException(localAutomationException);
+      catch (AutomationException e) {
+        throw wrapException(e);
       }
 
       this.geometryConverter2Proxy.writeUnit(paramIJSONWriter, paramString, paramIUnit);
-    } catch (AutomationException localAutomationException) {
-      localAutomationException.fillInStackTrace();
-      throw localAutomationException;
+    } catch (AutomationException e) {
+      e.fillInStackTrace();
+      throw e;
     }
   }
 }
